@@ -1,0 +1,11 @@
+package com.github.bravirex.krotoplus.coroutines.server
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+interface ServiceScope {
+    /**
+     * Defaults to an empty context, so implementers need not override it.
+     */
+    val initialContext: CoroutineContext get() = EmptyCoroutineContext
+}

@@ -1,0 +1,20 @@
+package fbi.android.blocks.aiadvisor.ui
+
+import javax.inject.Inject
+
+import tx.android.blocks.R
+import tx.android.ui.recyclerview.AdapterDelegate
+import tx.android.ui.recyclerview.BaseListAdapter
+
+/**
+ * Only one delegate is registered, so every item uses the product structure legend layout.
+ */
+class ProductStructureLegendAdapter @Inject constructor() :
+    BaseListAdapter<ProductStructureLegendItem>(
+        DIFF_CALLBACK,
+        AdapterDelegate<ProductStructureLegendItem>(
+            R.layout.product_structure_legend_item,
+            { it is ProductStructureLegendItem },
+            { ProductStructureLegendItemViewHolder(it) }
+        )
+    )

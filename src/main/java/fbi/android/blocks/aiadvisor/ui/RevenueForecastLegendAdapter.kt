@@ -1,0 +1,20 @@
+package fbi.android.blocks.aiadvisor.ui
+
+import javax.inject.Inject
+
+import tx.android.blocks.R
+import tx.android.ui.recyclerview.AdapterDelegate
+import tx.android.ui.recyclerview.BaseListAdapter
+
+/**
+ * Only one delegate is registered, so every item uses the profit forecast legend layout.
+ */
+class RevenueForecastLegendAdapter @Inject constructor() :
+    BaseListAdapter<RevenueForecastLegendItem>(
+        DIFF_CALLBACK,
+        AdapterDelegate<RevenueForecastLegendItem>(
+            R.layout.profit_forecast_legend_item,
+            { it is RevenueForecastLegendItem },
+            { RevenueForecastLegendItemViewHolder(it) }
+        )
+    )

@@ -1,0 +1,19 @@
+package fbi.android.blocks.basic
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import proto.txfbi.basic.Product
+
+/**
+ * A flow that filters products based on `Product.spec == ProductSpecCase.LIST_SPEC`.
+ */
+class AiAdvisorProductsFilteredFlow(
+	private val upstream: Flow<List<Product>?>
+) : Flow<List<Product>?> {
+	/**
+	 * Each collection wraps its own filtering collector, so concurrent collections share no state.
+	 */
+	override suspend fun collect(collector: FlowCollector<List<Product>?>) {
+		upstream.collect(AiAdvisorProductsFilteredCollector(collector))
+	}
+}

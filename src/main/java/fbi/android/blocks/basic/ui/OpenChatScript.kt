@@ -1,0 +1,8 @@
+package fbi.android.blocks.basic.ui
+
+/**
+ * Single action hook; the implementation decides what run() starts.
+ */
+interface OpenChatScript {
+    fun run()
+}

@@ -1,0 +1,34 @@
+package fbi.android.blocks.marketplace
+
+import android.graphics.drawable.Drawable
+import android.view.View
+import com.google.auto.factory.AutoFactory
+import javax.inject.Inject
+import tx.android.blocks.R
+import tx.android.ui.recyclerview.AdapterDelegate
+import tx.android.ui.recyclerview.BaseListAdapter
+import tx.android.ui.recyclerview.BaseViewHolder
+
+/**
+ * Each row's subtype picks its delegate, and the layout id doubles as the view type. The unchecked
+ * casts rely on each matcher admitting only the subtype its holder binds, Phased or Full.
+ */
+@AutoFactory
+internal class MarketplaceItemsAdapter @Inject constructor(
+  private val obtainBlurScreenshot: () -> Drawable) :
+    BaseListAdapter<MarketplaceItem>(
+        DIFF_CALLBACK,
+        AdapterDelegate(
+            viewType = R.layout.item_marketplace_phase,
+            matcher = { it is MarketplaceItem.Phased },
+            factory = { itemView: View ->
+              @Suppress("UNCHECKED_CAST")
+              MarketplacePhaseViewHolder(obtainBlurScreenshot, itemView) as BaseViewHolder<MarketplaceItem>
+            }),
+        AdapterDelegate(
+            viewType = R.layout.item_marketplace_full,
+            matcher = { it is MarketplaceItem.Full },
+            factory = { itemView: View ->
+              @Suppress("UNCHECKED_CAST")
+              MarketplaceFullViewHolder(obtainBlurScreenshot, itemView) as BaseViewHolder<MarketplaceItem>
+            }))

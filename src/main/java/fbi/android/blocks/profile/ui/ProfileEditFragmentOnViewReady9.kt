@@ -1,0 +1,23 @@
+package fbi.android.blocks.profile.ui
+
+import android.view.View
+import android.view.View.OnFocusChangeListener
+import java.util.Calendar
+
+class ProfileEditFragmentOnViewReady9(val fragment: ProfileEditFragment) : OnFocusChangeListener {
+    override fun onFocusChange(v: View, hasFocus: Boolean) {
+        // Only gaining focus opens the picker; losing focus does nothing.
+        if (hasFocus) {
+            // Picker starts at the date 18 years ago.
+            val calendar: Calendar = Calendar.getInstance()
+            // Calendar.add clamps the day: on a leap day the start becomes February 28.
+            calendar.add(Calendar.YEAR, -18)
+            fragment.showDateDialog(
+                    fragment.birthdayEditText,
+                    ProfileInfoType.BIRTHDAY,
+                    calendar.timeInMillis,
+                    ProfileEditFragmentOnViewReady9DateCallback(this, v)
+            )
+        }
+    }
+}

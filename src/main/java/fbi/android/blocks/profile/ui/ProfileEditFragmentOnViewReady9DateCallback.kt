@@ -1,0 +1,16 @@
+package fbi.android.blocks.profile.ui
+
+import android.view.View
+import com.google.type.Date
+
+class ProfileEditFragmentOnViewReady9DateCallback(
+    private val outer: ProfileEditFragmentOnViewReady9,
+    private val view: View
+) : (Date) -> Unit {
+
+    override fun invoke(date: Date) {
+        // Clearing focus lets the next focus on the field reopen the picker.
+        view.clearFocus()
+        outer.fragment.viewModel.saveBirthday(date)
+    }
+}

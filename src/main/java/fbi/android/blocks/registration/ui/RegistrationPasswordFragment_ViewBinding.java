@@ -1,0 +1,60 @@
+package fbi.android.blocks.registration.ui;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import tx.android.blocks.R;
+
+public final class RegistrationPasswordFragment_ViewBinding implements Unbinder {
+  private RegistrationPasswordFragment target;
+
+  @UiThread
+  public RegistrationPasswordFragment_ViewBinding(RegistrationPasswordFragment target, View source) {
+    this.target = target;
+
+    // Every lookup is required. A missing id or a wrong view type throws during binding, so the
+    // layout must provide all eleven views.
+    target.passwordTextInputLayout = Utils.findRequiredViewAsType(source, R.id.password_layout, "field 'passwordTextInputLayout'", TextInputLayout.class);
+    target.passwordEditText = Utils.findRequiredViewAsType(source, R.id.password, "field 'passwordEditText'", EditText.class);
+    target.retryPasswordTextInputLayout = Utils.findRequiredViewAsType(source, R.id.retry_password_layout, "field 'retryPasswordTextInputLayout'", TextInputLayout.class);
+    target.retryPasswordEditText = Utils.findRequiredViewAsType(source, R.id.retry_password, "field 'retryPasswordEditText'", EditText.class);
+    // Here R.id.phone is read as a TextView, while RegistrationFragment binds the same id as an
+    // EditText. Each binding only sees the layout it is given.
+    target.phoneTextView = Utils.findRequiredViewAsType(source, R.id.phone, "field 'phoneTextView'", TextView.class);
+    target.checkSymbolCountTextView = Utils.findRequiredViewAsType(source, R.id.check_symbol_count, "field 'checkSymbolCountTextView'", TextView.class);
+    target.checkNeededSymbolTextView = Utils.findRequiredViewAsType(source, R.id.check_symbols, "field 'checkNeededSymbolTextView'", TextView.class);
+    target.checkQualitySymbolsTextView = Utils.findRequiredViewAsType(source, R.id.check_quality_symbols, "field 'checkQualitySymbolsTextView'", TextView.class);
+    target.checkPasswordEqualsTextView = Utils.findRequiredViewAsType(source, R.id.check_password_equals, "field 'checkPasswordEqualsTextView'", TextView.class);
+    // The buttons are bound as plain View, so any view type with these ids is accepted.
+    target.backBtn = Utils.findRequiredView(source, R.id.btn_back, "field 'backBtn'");
+    target.nextBtn = Utils.findRequiredView(source, R.id.btn_next, "field 'nextBtn'");
+  }
+
+  @Override
+  public void unbind() {
+    RegistrationPasswordFragment target = this.target;
+    // A second unbind() throws, so callers must unbind exactly once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.passwordTextInputLayout = null;
+    target.passwordEditText = null;
+    target.retryPasswordTextInputLayout = null;
+    target.retryPasswordEditText = null;
+    target.phoneTextView = null;
+    target.checkSymbolCountTextView = null;
+    target.checkNeededSymbolTextView = null;
+    target.checkQualitySymbolsTextView = null;
+    target.checkPasswordEqualsTextView = null;
+    target.backBtn = null;
+    target.nextBtn = null;
+  }
+}

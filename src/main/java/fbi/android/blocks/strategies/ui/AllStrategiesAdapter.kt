@@ -1,0 +1,18 @@
+package fbi.android.blocks.strategies.ui
+
+import fbi.android.blocks.strategies.StrategyItem
+
+import tx.android.blocks.R
+import tx.android.ui.recyclerview.AdapterDelegate
+import tx.android.ui.recyclerview.BaseListAdapter
+
+/**
+ * One delegate draws every StrategyItem with the small marketplace item layout.
+ */
+class AllStrategiesAdapter :
+    BaseListAdapter<StrategyItem>(
+        diffCallback = DIFF_CALLBACK,
+        AdapterDelegate(layout = R.layout.item_marketplace_small, isForViewType = { it is StrategyItem }) { view ->
+            StrategyViewHolder(view)
+        }
+    )

@@ -1,0 +1,13 @@
+package grpc.txalerts
+
+import kotlinx.coroutines.channels.SendChannel
+
+/**
+ * Block body returns Unit; ListAlert results can reach the caller only through channel.
+ */
+public suspend fun TXAlertsCoroutineGrpc.TXAlertsImplBase.ServiceDelegate.getAlertsHistory(
+  request: HistoryRequest,
+  channel: SendChannel<ListAlert>,
+) {
+  base.getAlertsHistory(request, channel)
+}

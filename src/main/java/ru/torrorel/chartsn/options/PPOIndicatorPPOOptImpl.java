@@ -1,0 +1,74 @@
+package ru.torrorel.chartsn.options;
+
+import ru.torrorel.chartsn.surdo.DashedLineEntryOpt;
+import ru.torrorel.chartsn.surdo.HistogramEntryOpt;
+import ru.torrorel.chartsn.surdo.LineEntryOpt;
+import ru.torrorel.chartsn.surdo.LineEntryOptImpl;
+import ru.torrorel.chartsn.surdo.PaletteColor;
+import ru.torrorel.chartsn.surdo.ParametersGroup;
+import ru.torrorel.chartsn.surdo.PresetProvider;
+import ru.torrorel.chartsn.surdo.SeriesPatternExclude;
+import ru.torrorel.chartsn.surdo.StylesGroup;
+import ru.torrorel.chartsn.surdo.Visibility;
+import ru.torrorel.chartsn.types.SeriesType;
+import ru.torrorel.surdo.EnumProperty;
+import ru.torrorel.surdo.SurdoObject;
+import ru.torrorel.surdo.SurdoProperty;
+import ru.torrorel.surdo.core.AbstractSurdoObject;
+import ru.torrorel.surdo.core.BooleanPropertyImpl;
+import ru.torrorel.surdo.core.EnumPropertyImpl;
+import ru.torrorel.surdo.core.IntPropertyImpl;
+import ru.torrorel.surdo.core.ObjectPropertyImpl;
+import ru.torrorel.ta.engine.ValueType;
+
+/**
+ * The first eleven entries must mirror PPOIndicatorPVOOptImpl slot for slot, because the inherited
+ * accessors read fixed indexes 3 to 10. priceType is appended last so it cannot shift them.
+ */
+public final class PPOIndicatorPPOOptImpl extends PPOIndicatorOptionsImpl implements PPOIndicatorPPOOpt {
+
+    private PPOIndicatorPPOOptImpl(SurdoProperty<?>[] propertys) {
+        super(propertys);
+    }
+
+    @Override
+    public SurdoObject makeCopy() {
+        // The private constructor takes the array as given, so the public constructor's defaults
+        // are not rebuilt.
+        return new PPOIndicatorPPOOptImpl(AbstractSurdoObject.makeCopy(properties));
+    }
+
+    @Override
+    public EnumProperty<ValueType> priceType() {
+        // Slot 11 exists only in this model, because the PVO array ends at index 10.
+        return (EnumProperty<ValueType>) properties[11];
+    }
+
+    public PPOIndicatorPPOOptImpl() {
+        // Defaults here must equal the interface annotations: periods 12, 26 and 9, and priceType
+        // CLOSE. Signal and support receive palette colors in visit order, and zero starts dashed
+        // with period 5.
+        super(new SurdoProperty[]{
+                new EnumPropertyImpl<>("seriesType", 1, SeriesType.PPO, SeriesType.values(), SeriesType.class),
+                new IntPropertyImpl("sourceId", 1, Integer.MIN_VALUE, Integer.MAX_VALUE, 0, SeriesPatternExclude.class),
+                new BooleanPropertyImpl("visible", 1, true, Visibility.class),
+                new IntPropertyImpl("fastPeriod", 1, 2, 2000, 12, ParametersGroup.class),
+                new IntPropertyImpl("slowPeriod", 1, 2, 2000, 26, ParametersGroup.class),
+                new IntPropertyImpl("signalPeriod", 1, 2, 2000, 9, ParametersGroup.class),
+                new ObjectPropertyImpl<>("signal", 1, new LineEntryOptImpl(), LineEntryOpt.class, null, StylesGroup.class, PaletteColor.class),
+                new ObjectPropertyImpl<>("support", 1, new LineEntryOptImpl(), LineEntryOpt.class, null, StylesGroup.class, PaletteColor.class),
+                new ObjectPropertyImpl<>("zero", 1, PresetProvider.createLineEntry(0xAA606060, 1f, 5), DashedLineEntryOpt.class, null, StylesGroup.class),
+                new ObjectPropertyImpl<>("growHistogram", 1, PresetProvider.createHistogram(0xFF007D7D, -16777216, false), HistogramEntryOpt.class, null, StylesGroup.class),
+                new ObjectPropertyImpl<>("fallHistogram", 1, PresetProvider.createHistogram(0xFF007D7D, -16777216, false), HistogramEntryOpt.class, null, StylesGroup.class),
+                new EnumPropertyImpl<>("priceType", 1, ValueType.CLOSE, new ValueType[] {
+                        ValueType.OPEN,
+                        ValueType.HIGH,
+                        ValueType.LOW,
+                        ValueType.CLOSE,
+                        ValueType.MEDIAN,
+                        ValueType.WEIGHTED,
+                        ValueType.TYPICAL,
+                }, ValueType.class, ParametersGroup.class)
+        });
+    }
+}

@@ -1,0 +1,17 @@
+package ru.torrorel.chartsn.surdo;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import ru.torrorel.surdo.PresetAnnotation;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.METHOD })
+@PresetAnnotation(type=LineOpt.class, provider=PresetProvider.class)
+public @interface LinePreset {
+	// Same defaults as LineOptImpl.
+	int color() default 0xFF000000;
+	float width() default 1f;
+}

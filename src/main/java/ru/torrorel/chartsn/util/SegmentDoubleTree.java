@@ -1,0 +1,111 @@
+package ru.torrorel.chartsn.util;
+
+/**
+ * Segment tree over arr with root at 1 and children of node v at 2v and 2v+1. Every node covers a
+ * half-open range, so 4n+1 slots are enough.
+ */
+public abstract class SegmentDoubleTree {
+
+  protected double[] arr;
+  protected double[] tree;
+  public int n = 0;
+
+  protected abstract double union(double a, double b);
+
+  /**
+   * Fills tree from arr for node v over [l, r); start with 1, 0, n.
+   */
+  protected void build(int v, int l, int r) {
+    if (l + 1 == r) {
+      tree[v] = arr[l];
+    } else {
+      int middle = (l + r) >> 1;
+      build(v << 1, l, middle);
+      build((v << 1) + 1, middle, r);
+      tree[v] = union(tree[v << 1], tree[(v << 1) + 1]);
+    }
+  }
+
+  /**
+   * @param idx должен быть от 0 до n-1 включительно
+   */
+  public double get(int idx) {
+    return arr[idx];
+  }
+
+  /**
+   * A new length discards all values and leaves arr and tree zeroed; the same length keeps them.
+   */
+  public void resize(int len) {
+    if (len == n) {
+      return;
+    }
+    n = len;
+    tree = new double[n * 4 + 1];
+    arr = new double[n];
+  }
+
+  public void update(int i, double val) {
+	// NaN never equals itself, so writing NaN always rewrites the path.
+	if (arr[i] == val) { // опускаем обновление дерева, если значение не изменилось
+      return;
+    }
+    arr[i] = val;
+    update(i, val, 1, 0, n);
+  }
+
+  public int width() {
+    return n;
+  }
+
+  /**
+   * Метод со значением правый конец которого не включается в диапазон
+   */
+  public double get(int l, int r) {
+	// Only r is clamped, so l must lie in 0..r-1. For example, get(2, 5) unites indices 2, 3 and
+	// 4.
+	r = r > n ? n : r;
+    return get(l, r, 1, 0, n);
+  }
+
+  private void update(int i, double val, int v, int l, int r) {
+    if (l + 1 == r) {
+      tree[v] = val;
+    } else {
+      int middle = (l + r) / 2;
+      if (i < middle)
+        update(i, val, v * 2, l, middle);
+      else
+        update(i, val, v * 2 + 1, middle, r);
+      tree[v] = union(tree[v * 2], tree[v * 2 + 1]);
+    }
+  }
+
+  private double get(int l, int r, int v, int l1, int r1) {
+    if (l == l1 && r == r1)
+      return tree[v];
+    int middle = (l1 + r1) / 2;
+    if (r <= middle)
+      return get(l, r, v * 2, l1, middle);
+    else if (l >= middle)
+      return get(l, r, v * 2 + 1, middle, r1);
+    else
+      return union(get(l, middle, v * 2, l1, middle), get(middle, r, v * 2 + 1, middle, r1));
+  }
+
+  public static class MaxDouble extends SegmentDoubleTree {
+
+    @Override
+    protected double union(double a, double b) {
+      return a > b ? a : b;
+    }
+  }
+
+  public static class MinDouble extends SegmentDoubleTree {
+
+    @Override
+    protected double union(double a, double b) {
+      return a < b ? a : b;
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package ru.torrorel.surdo.core;
+
+interface ChangeStackLink {
+
+    /**
+     * The only operation properties use to register changes.
+     */
+    void addEvent(ChangeEvent event);
+}

@@ -1,0 +1,27 @@
+package ru.torrorel.ta.engine.data.util;
+
+import ru.torrorel.ta.engine.NumSequence;
+
+public class MaxHighIndexTree extends SegmentIntTree {
+    private final NumSequence source;
+
+    public MaxHighIndexTree(NumSequence source) {
+        this.source = source;
+    }
+
+    /**
+     * Leaves hold indices, so a query returns the position of the highest value. On a tie the
+     * right-hand index wins.
+     */
+    @Override
+    protected int union(int value1, int value2) {
+        return source.value(value1) > source.value(value2) ? value1 : value2;
+    }
+
+    public void updateData() {
+        int i, size = source.size();
+        resize(size);
+        for (i = 0; i < size; i++) arr[i] = i;
+        build(1, 0, size);
+    }
+}

@@ -1,0 +1,5 @@
+package tx.android.blocks.common
+
+enum class SortDirection {
+    ASCENDING, DESCENDING
+}

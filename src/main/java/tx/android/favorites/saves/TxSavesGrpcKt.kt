@@ -1,0 +1,6 @@
+package tx.android.favorites.saves
+
+/**
+ * Declares no members or behaviour.
+ */
+class TxSavesGrpcKt

@@ -1,0 +1,8 @@
+package tx.android.grpc
+
+import grpc.edox.access.AccessApiCoroutineGrpc.AccessApiCoroutineStub
+
+internal interface EdoxAccessStubFactory {
+
+    fun createAccessStub(serviceParams: ServiceParams): AccessApiCoroutineStub
+}

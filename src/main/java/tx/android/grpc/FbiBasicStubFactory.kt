@@ -1,0 +1,8 @@
+package tx.android.grpc
+
+import grpc.txfbi.basic.TXFbiBasicCoroutineGrpc.TXFbiBasicCoroutineStub
+
+internal interface FbiBasicStubFactory {
+
+    fun createFbiBasicStub(serviceParams: ServiceParams): TXFbiBasicCoroutineStub
+}

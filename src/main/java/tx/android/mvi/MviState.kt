@@ -1,0 +1,7 @@
+package tx.android.mvi
+
+/**
+ * Base interface of MVI state class
+ *
+ */
+interface MviState

@@ -1,0 +1,6 @@
+package tx.android.navigation
+
+/**
+ * Base marker interface for any Fragment arguments class.
+ */
+interface Arguments

@@ -1,0 +1,19 @@
+package tx.android.pro.about;
+
+/**
+ * Ordinals follow declaration order, so inserting or moving a constant shifts them.
+ */
+enum MoreSection {
+
+    APP,
+
+    KYC,
+
+    LICENSE,
+    QUESTION,
+    SHARE,
+    CONTACTS,
+    RATE,
+    SETTINGS,
+    CHAT
+}

@@ -1,0 +1,13 @@
+@file:JvmName("TxEventsStoreKt")
+
+package tx.android.pro.analytics
+
+import java.util.concurrent.TimeUnit
+
+/**
+ * Upload periods are 60 000 ms in the foreground and 900 000 ms in the background.
+ */
+private val FOREGROUND_UPLOAD_PERIOD_MS = TimeUnit.MINUTES.toMillis(1)
+private val BACKGROUND_UPLOAD_PERIOD_MS = TimeUnit.MINUTES.toMillis(15)
+private const val ANALYTICS_UPLOAD_WORKER_NAME = "ANALYTICS_UPLOAD_WORKER_NAME"
+const val TX_EVENT_LABEL_MAX_LENGTH = 48

@@ -1,0 +1,8 @@
+package tx.android.pro.blocks.chat
+
+import tx.android.navigation.Arguments
+
+/**
+ * Declares no fields, so it carries no values beyond its type.
+ */
+internal class ChatDialogArguments : Arguments

@@ -1,0 +1,8 @@
+package tx.android.pro.blocks.favorites
+
+/**
+ * Carries the group and the security that a favorites change concerned.
+ */
+internal sealed class FavoritesAction {
+    data class GroupIdAndSecurityId(val groupId: String, val securityId: Long) : FavoritesAction()
+}

@@ -1,0 +1,26 @@
+package tx.android.pro.blocks.favorites
+
+import javax.inject.Inject
+
+import tx.android.favorites.UserPreferencesStorage
+
+private const val PREF_LAST_FAVORITES_GROUP = "LAST_FAVORITES_GROUP"
+
+internal class LastFavoritesGroupSource @Inject constructor(
+    private val userPrefsStorage: UserPreferencesStorage
+) {
+    fun getLastGroupId(): String? {
+        val preferences = userPrefsStorage.permanentFavorites()
+        return preferences.getString(PREF_LAST_FAVORITES_GROUP, null)
+    }
+
+    /**
+     * Passing null removes the key, so getLastGroupId then returns null.
+     */
+    fun setLastGroupId(groupId: String?) {
+        val editor = userPrefsStorage.permanentFavorites().edit()
+        editor.putString(PREF_LAST_FAVORITES_GROUP, groupId)
+        // apply writes asynchronously, but later reads already see the new value.
+        editor.apply()
+    }
+}

@@ -1,0 +1,8 @@
+package tx.android.pro.blocks.news
+
+import tx.android.navigation.Arguments
+
+/**
+ * preselectedNewsId may be null, meaning no id is passed.
+ */
+internal class NewsArguments(val preselectedNewsId: Long?) : Arguments

@@ -1,0 +1,6 @@
+package tx.android.pro.blocks.news
+
+/**
+ * This class declares no members or constructor parameters and holds no state.
+ */
+class NewsGrpcKt

@@ -1,0 +1,7 @@
+package tx.android.pro.chart
+
+interface Identifiable {
+
+	val id: String
+
+}

@@ -1,0 +1,39 @@
+package tx.android.pro.fragments
+
+import javax.inject.Inject
+import tx.android.pro.adapters.CategoriesSpinnerAdapter
+import tx.android.pro.quoteslist.QuotesCategoriesViewModel
+import tx.android.pro.quoteslist.QuotesCategoriesViewModelFactory
+import tx.android.pro.quoteslist.QuotesGroupsFragmentArguments
+
+class QuotesCategoriesFragment : QuotesGroupsFragment<QuotesCategoriesViewModel>() {
+
+    @Inject
+    lateinit var categoriesSpinnerAdapter: CategoriesSpinnerAdapter
+
+    @Inject
+    lateinit var viewModelFactory: QuotesCategoriesViewModelFactory
+
+    override val title: String
+        get() = ""
+
+    /**
+     * The injected categories adapter is exposed to the base class for the action bar spinner.
+     */
+    override val actionBarSpinnerAdapter: CategoriesSpinnerAdapter
+        get() = categoriesSpinnerAdapter
+
+    override fun createViewModel(): QuotesCategoriesViewModel {
+        // navArguments must be the QuotesGroupsFragmentArguments from QuotesCategoriesScreen; null
+        // or another type throws here.
+        return viewModelFactory.create(
+            (navArguments!! as QuotesGroupsFragmentArguments).preselectedGroupId,
+            (navArguments!! as QuotesGroupsFragmentArguments).preselectedSecurityId,
+            (navArguments!! as QuotesGroupsFragmentArguments).securityIds
+        )
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,40 @@
+package tx.android.pro.fragments
+
+import javax.inject.Inject
+import tx.android.pro.R
+import tx.android.pro.adapters.MoversSpinnerAdapter
+import tx.android.pro.movers.QuotesMoversViewModel
+import tx.android.pro.movers.QuotesMoversViewModelFactory
+import tx.android.pro.quoteslist.QuotesGroupsFragmentArguments
+
+class QuotesMoversFragment : QuotesGroupsFragment<QuotesMoversViewModel>() {
+
+	@Inject
+	lateinit var moversSpinnerAdapter: MoversSpinnerAdapter
+
+	@Inject
+	lateinit var viewModelFactory: QuotesMoversViewModelFactory
+
+	override val title: String
+		get() = getString(R.string.main_menu_movers)
+
+	override fun createViewModel(): QuotesMoversViewModel {
+		// navArguments must be QuotesGroupsFragmentArguments; null or another type throws before
+		// the factory runs.
+		return viewModelFactory.create(
+			(navArguments!! as QuotesGroupsFragmentArguments).preselectedGroupId,
+			(navArguments!! as QuotesGroupsFragmentArguments).preselectedSecurityId,
+			(navArguments!! as QuotesGroupsFragmentArguments).securityIds
+		)
+	}
+
+	/**
+	 * The injected movers adapter is exposed to the base class for the action bar spinner.
+	 */
+	override val actionBarSpinnerAdapter: MoversSpinnerAdapter
+		get() = moversSpinnerAdapter
+
+	override fun onDestroyView() {
+		super.onDestroyView()
+	}
+}

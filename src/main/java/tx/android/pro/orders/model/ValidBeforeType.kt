@@ -1,0 +1,6 @@
+package tx.android.pro.orders.model
+
+/**
+ * Sealed, so a when over it covers exactly the date and end-day subtypes.
+ */
+sealed class ValidBeforeType

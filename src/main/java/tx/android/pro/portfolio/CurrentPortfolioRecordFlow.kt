@@ -1,0 +1,22 @@
+package tx.android.pro.portfolio
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import proto.common.Account
+
+class CurrentPortfolioRecordFlow(private val upstream: Flow<CurrentPortfolioItem?>,
+                                 private val model: PortfolioViewModel,
+                                 private val currentAccount: Account): Flow<PortfolioRecord?> {
+    override suspend fun collect(collector: FlowCollector<PortfolioRecord?>) {
+        upstream.collect {
+            // A null item passes through as null instead of being converted, so collectors still
+            // see that no item is current.
+            collector.emit(
+                if (it == null)
+                    null
+                else
+                    model.toCurrentPortfolioRecord(it, currentAccount)
+            )
+        }
+    }
+}

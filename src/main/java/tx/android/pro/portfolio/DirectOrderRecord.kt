@@ -1,0 +1,15 @@
+package tx.android.pro.portfolio
+
+import java.math.BigDecimal
+
+/**
+ * Prices and quantities are BigDecimal, so decimal values stay exact.
+ */
+interface DirectOrderRecord {
+    fun completed(): Boolean
+    fun hasLastPrice(): Boolean
+    fun hasAveragePrice(): Boolean
+    fun getAveragePrice(): BigDecimal
+    fun getLastPrice(): BigDecimal
+    fun getUnexecutedQuantityLots(): BigDecimal
+}

@@ -1,0 +1,18 @@
+package tx.android.pro.portfolio
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import tx.android.pro.portfolio.settings.PortfolioSettings
+
+/**
+ * Maps every settings emission to its isTotalPlMode flag, emitting repeated equal values again
+ * rather than deduplicating them.
+ */
+class IsTotalPlModeObservableFlow(private val upstream: Flow<PortfolioSettings>): Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        upstream.collect {
+            collector.emit(it.isTotalPlMode)
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package tx.android.pro.portfolio
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import proto.common.Account
+
+/**
+ * Maps each item to its order record. A null item is passed on as null, not dropped, so collectors
+ * still see that the item was cleared.
+ */
+internal class ObserveCurrentPortfolioItemsAsyncMap2(
+    private val flow: Flow<CurrentPortfolioItem?>,
+    private val model: PortfolioViewModel,
+    private val currentAccount: Account
+) : Flow<OrderRecord?> {
+    class Collector(
+        private val collector: FlowCollector<OrderRecord?>,
+        private val outer: ObserveCurrentPortfolioItemsAsyncMap2
+    ) : FlowCollector<CurrentPortfolioItem?> {
+        override suspend fun emit(value: CurrentPortfolioItem?) {
+            val record = value?.let {
+                with(outer.model) {
+                    it.toCurrentOrderRecord(outer.currentAccount)
+                }
+            }
+            collector.emit(record)
+        }
+    }
+
+    override suspend fun collect(collector: FlowCollector<OrderRecord?>) {
+        flow.collect(Collector(collector, this))
+    }
+}

@@ -1,0 +1,44 @@
+package tx.android.pro.portfolio;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import tx.android.grpc.GrpcChannelsStore;
+import tx.android.grpc.SupportInfoAttachingInterceptor;
+
+/**
+ * Each get() returns a new TransaqInfoStubFactory, with the channels store and the support-info
+ * interceptor resolved at that moment.
+ */
+public final class TransaqInfoStubFactory_Factory implements Factory<TransaqInfoStubFactory> {
+  private final Provider<GrpcChannelsStore> channelsStoreProvider;
+
+  private final Provider<SupportInfoAttachingInterceptor> supportInfoInterceptorProvider;
+
+  public TransaqInfoStubFactory_Factory(Provider<GrpcChannelsStore> channelsStoreProvider,
+      Provider<SupportInfoAttachingInterceptor> supportInfoInterceptorProvider) {
+    this.channelsStoreProvider = channelsStoreProvider;
+    this.supportInfoInterceptorProvider = supportInfoInterceptorProvider;
+  }
+
+  @Override
+  public TransaqInfoStubFactory get() {
+    // Dependencies are resolved in constructor order: channels store, then interceptor.
+    return newInstance(channelsStoreProvider.get(), supportInfoInterceptorProvider.get());
+  }
+
+  /**
+   * Wraps the providers without resolving either of them.
+   */
+  public static TransaqInfoStubFactory_Factory create(
+      Provider<GrpcChannelsStore> channelsStoreProvider,
+      Provider<SupportInfoAttachingInterceptor> supportInfoInterceptorProvider) {
+    return new TransaqInfoStubFactory_Factory(channelsStoreProvider, supportInfoInterceptorProvider);
+  }
+
+  public static TransaqInfoStubFactory newInstance(GrpcChannelsStore channelsStore,
+      SupportInfoAttachingInterceptor supportInfoInterceptor) {
+    return new TransaqInfoStubFactory(channelsStore, supportInfoInterceptor);
+  }
+}

@@ -1,0 +1,8 @@
+package tx.android.pro.portfolio.details
+
+/**
+ * These offsets match MultiMoneyPositionDetailsDialog's. Being private, each file keeps its own
+ * copy.
+ */
+private const val BOTTOM_BORDER_SLIDE_OFFSET = 0.35f
+private const val TOP_BORDER_SLIDE_OFFSET = 0.9f

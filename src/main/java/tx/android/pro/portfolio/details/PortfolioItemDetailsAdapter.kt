@@ -1,0 +1,38 @@
+package tx.android.pro.portfolio.details
+
+import javax.inject.Inject
+import tx.android.pro.R
+import tx.android.ui.recyclerview.BaseListAdapter
+import tx.android.ui.recyclerview.adapterDelegate
+
+/**
+ * Each PortfolioItem subtype gets its own layout and view holder, and Header is inflated from the
+ * empty_view layout.
+ */
+class PortfolioItemDetailsAdapter @Inject constructor() :
+    BaseListAdapter<PortfolioItem>(DIFF_CALLBACK,
+        adapterDelegate<PortfolioItem, PortfolioItem.Detail>(R.layout.item_portfolio_item_detail)
+            { PortfolioItemDetailViewHolder(it) },
+        adapterDelegate<PortfolioItem, PortfolioItem.DetailOneValue>(R.layout.item_portfolio_item_detail_one_value)
+            { PortfolioItemDetailOneValueViewHolder(it) },
+        adapterDelegate<PortfolioItem, PortfolioItem.DetailTwoValues>(R.layout.item_portfolio_item_detail_two_values)
+            { PortfolioItemDetailTwoValuesViewHolder(it) },
+        adapterDelegate<PortfolioItem, PortfolioItem.Section>(R.layout.item_portfolio_item_detail_section)
+            { PortfolioItemSectionViewHolder(it) },
+        adapterDelegate<PortfolioItem, PortfolioItem.Hint>(R.layout.item_portfolio_item_hint)
+            { HintItemViewHolder(it) },
+        adapterDelegate<PortfolioItem, PortfolioItem.Header>(R.layout.empty_view)
+            { HeaderItemViewHolder(it) },
+    ) {
+
+    // Span width for the item at position: Header and Hint always take 2, a Detail takes its own
+    // spanCount, and every other item type takes 1.
+    fun getSpanCount(position: Int) = when (val item = getItem(position)) {
+        is PortfolioItem.Header,
+        is PortfolioItem.Hint -> 2
+
+        is PortfolioItem.Detail -> item.spanCount
+
+        else -> 1
+    }
+}

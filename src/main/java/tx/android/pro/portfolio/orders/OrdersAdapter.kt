@@ -1,0 +1,52 @@
+package tx.android.pro.portfolio.orders
+
+import javax.inject.Inject
+
+import tx.android.pro.R
+import tx.android.ui.recyclerview.AdapterDelegate
+import tx.android.ui.recyclerview.BaseListAdapter
+import tx.android.ui.recyclerview.BaseViewHolder
+
+/**
+ * The suppression covers the six casts of subtype-specific view holders to
+ * BaseViewHolder<PortfolioOrderItem>, which erasure leaves unchecked at runtime. Each delegate
+ * pairs one layout with one PortfolioOrderItem subtype (compact or full, for simple, conditional
+ * and SlTp orders), matched through canHandleItem. A new subtype needs its own delegate here,
+ * since none of these accepts it.
+ */
+@Suppress("UNCHECKED_CAST")
+class OrdersAdapter @Inject constructor() : BaseListAdapter<PortfolioOrderItem>(
+    diffCallback = DIFF_CALLBACK,
+    delegates = arrayOf(
+        AdapterDelegate(
+            layoutRes = R.layout.item_pf_simple_order_compact,
+            canHandleItem = { item -> item is PortfolioOrderItem.CompactSimple },
+            newViewHolder = { view -> CompactSimpleOrderViewHolder(view) as BaseViewHolder<PortfolioOrderItem> }
+        ),
+        AdapterDelegate(
+            layoutRes = R.layout.item_pf_simple_order_full,
+            canHandleItem = { item -> item is PortfolioOrderItem.FullSimple },
+            newViewHolder = { view -> FullSimpleOrderViewHolder(view) as BaseViewHolder<PortfolioOrderItem> }
+        ),
+        AdapterDelegate(
+            layoutRes = R.layout.item_pf_conditional_order_compact,
+            canHandleItem = { item -> item is PortfolioOrderItem.CompactConditional },
+            newViewHolder = { view -> CompactConditionalOrderViewHolder(view) as BaseViewHolder<PortfolioOrderItem> }
+        ),
+        AdapterDelegate(
+            layoutRes = R.layout.item_pf_conditional_order_full,
+            canHandleItem = { item -> item is PortfolioOrderItem.FullConditional },
+            newViewHolder = { view -> FullConditionalOrderViewHolder(view) as BaseViewHolder<PortfolioOrderItem> }
+        ),
+        AdapterDelegate(
+            layoutRes = R.layout.item_pf_sltp_order_compact,
+            canHandleItem = { item -> item is PortfolioOrderItem.CompactSlTp },
+            newViewHolder = { view -> CompactSlTpOrderViewHolder(view) as BaseViewHolder<PortfolioOrderItem> }
+        ),
+        AdapterDelegate(
+            layoutRes = R.layout.item_pf_sltp_order_full,
+            canHandleItem = { item -> item is PortfolioOrderItem.FullSlTp },
+            newViewHolder = { view -> FullSlTpOrderViewHolder(view) as BaseViewHolder<PortfolioOrderItem> }
+        )
+    )
+)

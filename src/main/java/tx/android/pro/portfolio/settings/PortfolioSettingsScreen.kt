@@ -1,0 +1,14 @@
+package tx.android.pro.portfolio.settings
+
+import androidx.fragment.app.Fragment
+import tx.android.navigation.NavScreen
+
+internal class PortfolioSettingsScreen : NavScreen() {
+
+    override val isTransparent get() = true
+
+    /**
+     * Each call builds a new fragment instance.
+     */
+    override fun createFragment(): Fragment = PortfolioSettingsFragment()
+}

@@ -1,0 +1,12 @@
+package tx.android.pro.portfolio.settings
+
+import tx.android.mvi.MviState
+
+/**
+ * Fields are var, so mutating one changes equals and hashCode results.
+ */
+internal data class PortfolioSettingsState(
+    var accountTitle: String,
+    var isDepositAllowed: Boolean,
+    var items: List<BasePortfolioSettingItem>,
+): MviState

@@ -1,0 +1,11 @@
+package tx.android.pro.portfolio.trades
+
+import tx.android.pro.portfolio.TradeRecord
+import tx.android.pro.portfolio.TradesPortfolio
+
+/**
+ * Returns the list it was built with; equality compares those trades.
+ */
+data class TransaqTradesPortfolio(private val trades: List<TradeRecord>) : TradesPortfolio {
+    override fun getTrades(): List<TradeRecord> = trades
+}

@@ -1,0 +1,6 @@
+package tx.android.pro.securitiestiles
+
+enum class GroupType {
+  POPULAR,
+  MOVERS
+}

@@ -1,0 +1,73 @@
+package tx.android.pro.ui.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+
+import tx.android.pro.R
+
+class SeekBar : FrameLayout {
+
+  private lateinit var measure: TextView
+  private lateinit var seekbar: android.widget.SeekBar
+  private lateinit var title: TextView
+  private lateinit var value: TextView
+
+  fun getValue(): Int {
+    // Empty text reads as 0; otherwise the text is assumed to hold an integer.
+    return if (value.text.isEmpty()) 0 else value.text.toString().toInt()
+  }
+
+  constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+
+    // The views must be bound before the attributes below are applied to them.
+    onViewCreated(onCreateView(context))
+
+    with(getContext().obtainStyledAttributes(attrs, R.styleable.SeekBar)) {
+      val mesureText: String? = getString(1)
+      val titleText: String? = getString(2)
+      // With no max attribute this falls back to DEFAULT_VALUE, 0, giving a range of 0 to 0.
+      val max: Int = getInt(0, DEFAULT_VALUE)
+      recycle()
+
+      measure.text = mesureText
+      title.text = titleText
+      seekbar.max = max
+
+      seekbar.setOnSeekBarChangeListener(object : android.widget.SeekBar.OnSeekBarChangeListener {
+        override fun onProgressChanged(seekBar: android.widget.SeekBar, progress: Int, fromUser: Boolean) {
+          // The label is kept in step with progress, so getValue can read it back.
+          value.text = progress.toString()
+        }
+
+        override fun onStartTrackingTouch(seekBar: android.widget.SeekBar) {
+
+        }
+
+        override fun onStopTrackingTouch(seekBar: android.widget.SeekBar) {
+
+        }
+      })
+    }
+  }
+
+  fun setValue(progress: Int) {
+    seekbar.progress = progress
+    // Text is set directly because Android fires no change callback when progress is unchanged.
+    value.text = progress.toString()
+  }
+
+  internal fun onCreateView(context: Context): View {
+    // Inflating with this as root attaches the layout and returns this.
+    return FrameLayout.inflate(context, R.layout.layout_seekbar, this)
+  }
+
+  internal fun onViewCreated(view: View) {
+    title = view.findViewById(R.id.title)
+    value = view.findViewById(R.id.value)
+    measure = view.findViewById(R.id.measure)
+    seekbar = view.findViewById(R.id.seekbar)
+  }
+}

@@ -1,0 +1,6 @@
+package tx.android.protosupport;
+
+public final class R {
+    private R() {}
+
+}

@@ -1,0 +1,6 @@
+package tx.android.storage;
+
+public final class R {
+    private R() {}
+
+}

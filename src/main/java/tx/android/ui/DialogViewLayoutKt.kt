@@ -1,0 +1,1 @@
+package tx.android.ui
