@@ -5,6 +5,11 @@ import tx.android.pro.R
 import tx.android.ui.recyclerview.BaseListAdapter
 import tx.android.ui.recyclerview.adapterDelegate
 
+import androidx.recyclerview.widget.DiffUtil
+import tx.android.pro.portfolio.details.PortfolioItem.Detail
+import tx.android.pro.portfolio.details.PortfolioItem.DetailOneValue
+import tx.android.pro.portfolio.details.PortfolioItem.DetailTwoValues
+
 /**
  * Each PortfolioItem subtype gets its own layout and view holder, and Header is inflated from the
  * empty_view layout.
@@ -34,5 +39,20 @@ class PortfolioItemDetailsAdapter @Inject constructor() :
         is PortfolioItem.Detail -> item.spanCount
 
         else -> 1
+    }
+}
+
+private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<PortfolioItem>() {
+
+    // Full equality drives rebinding, so any changed field redraws the row.
+    override fun areContentsTheSame(oldItem: PortfolioItem, newItem: PortfolioItem): Boolean = oldItem == newItem
+
+    // Detail rows keep identity by name, the others by id; the safe cast avoids throwing when the
+    // subtype changed.
+    override fun areItemsTheSame(oldItem: PortfolioItem, newItem: PortfolioItem): Boolean = when (oldItem) {
+        is Detail -> oldItem.name == (newItem as? Detail)?.name
+        is DetailOneValue -> oldItem.id == (newItem as? DetailOneValue)?.id
+        is DetailTwoValues -> oldItem.id == (newItem as? DetailTwoValues)?.id
+        else -> oldItem == newItem
     }
 }
