@@ -1,0 +1,6 @@
+package ru.torrorel.guafa.utils;
+
+public interface Supplier<T> {
+
+    T get();
+}
