@@ -166,7 +166,7 @@ public class ListPropertyImpl<E extends SurdoObject> extends AbstractProperty<Li
         checkState();
         // Replacement is two events at the same index, REMOVE then ADD; an invalid index throws
         // from list.get.
-        SurdoObject removeElem = list.get(index);
+        E removeElem = list.get(index);
         procChange(new ListAddRemoveEvent<E>(this, removeElem, index, CollectionEventType.REMOVE));
         procChange(new ListAddRemoveEvent<E>(this, elem, index, CollectionEventType.ADD));
     }
@@ -233,7 +233,7 @@ public class ListPropertyImpl<E extends SurdoObject> extends AbstractProperty<Li
         checkState();
         if (index < 0 || index >= list.size())
             throw new IndexOutOfBoundsException();
-        SurdoObject removeElem = list.get(index);
+        E removeElem = list.get(index);
         procChange(new ListAddRemoveEvent<E>(this, removeElem, index, CollectionEventType.REMOVE));
     }
 

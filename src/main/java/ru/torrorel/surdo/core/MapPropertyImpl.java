@@ -153,7 +153,7 @@ public class MapPropertyImpl<E extends SurdoObject> extends AbstractProperty<Map
         // FIXME надо _нормально_ сделать. Ведь тут по сути replace, а не
         // put.
         if (map.containsKey(key)) {
-            SurdoObject removeElem = map.get(key);
+            E removeElem = map.get(key);
             // The replaced element is recorded in its own REMOVE event, so undoing it can put that
             // element back.
             procChange(new MapAddRemoveEvent<E>(this, removeElem, key, CollectionEventType.REMOVE));
@@ -168,7 +168,7 @@ public class MapPropertyImpl<E extends SurdoObject> extends AbstractProperty<Map
         if (!map.containsKey(key)) {
             return;
         }
-        SurdoObject removeElem = map.get(key);
+        E removeElem = map.get(key);
         procChange(new MapAddRemoveEvent<E>(this, removeElem, key, CollectionEventType.REMOVE));
     }
 

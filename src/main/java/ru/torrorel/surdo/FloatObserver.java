@@ -1,0 +1,6 @@
+package ru.torrorel.surdo;
+
+public interface FloatObserver extends PropertyObserver {
+
+    void onChange(float value);
+}

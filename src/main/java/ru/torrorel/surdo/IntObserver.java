@@ -1,0 +1,6 @@
+package ru.torrorel.surdo;
+
+public interface IntObserver extends PropertyObserver {
+
+    void onChange(int value);
+}

@@ -1,0 +1,13 @@
+package ru.torrorel.surdo;
+
+/**
+ * Called after the list has changed.
+ */
+public interface ListObserver<E extends SurdoObject> extends PropertyObserver {
+
+    void onAdd(E element, int index);
+
+    void onMove(int srcIndex, int dstIndex);
+
+    void onRemove(E element, int index);
+}

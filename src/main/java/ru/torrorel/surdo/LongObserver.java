@@ -1,0 +1,6 @@
+package ru.torrorel.surdo;
+
+public interface LongObserver extends PropertyObserver {
+
+    void onChange(long value);
+}

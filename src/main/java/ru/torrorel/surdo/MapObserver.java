@@ -1,0 +1,11 @@
+package ru.torrorel.surdo;
+
+/**
+ * Called after the map has changed.
+ */
+public interface MapObserver<E extends SurdoObject> extends PropertyObserver {
+
+    void onAdd(E element, String key);
+
+    void onRemove(E element, String key);
+}
