@@ -6022,6 +6022,254 @@ public final class R2 {
          */
         @IdRes
         public static final int label_transaction_rate = 2148;
+        /**
+         * The ids that the @BindView sites name, appended in name order with the numbers after 2148,
+         * so no value above moves. 2149 to 2270 are free in both R2 classes.
+         */
+        @IdRes
+        public static final int accounts = 2149;
+        @IdRes
+        public static final int accountsSpinner = 2150;
+        @IdRes
+        public static final int accountsView = 2151;
+        @IdRes
+        public static final int action_btn = 2152;
+        @IdRes
+        public static final int activate_button = 2153;
+        @IdRes
+        public static final int amountEditLayout = 2154;
+        @IdRes
+        public static final int amountEditText = 2155;
+        @IdRes
+        public static final int amountSlider = 2156;
+        @IdRes
+        public static final int back_btn = 2157;
+        @IdRes
+        public static final int bottomLeft = 2158;
+        @IdRes
+        public static final int bottomRight = 2159;
+        @IdRes
+        public static final int btn_nav_back = 2160;
+        @IdRes
+        public static final int btn_nav_next = 2161;
+        @IdRes
+        public static final int btn_negative = 2162;
+        @IdRes
+        public static final int btn_positive = 2163;
+        @IdRes
+        public static final int btn_sig_btn = 2164;
+        @IdRes
+        public static final int btn_to_cabinet = 2165;
+        @IdRes
+        public static final int cb_is_public_agent = 2166;
+        @IdRes
+        public static final int cb_no_financial_activity = 2167;
+        @IdRes
+        public static final int cb_no_investment_profile = 2168;
+        @IdRes
+        public static final int check_needed_symbol_text_view = 2169;
+        @IdRes
+        public static final int check_password_equals_text_view = 2170;
+        @IdRes
+        public static final int check_quality_symbols_text_view = 2171;
+        @IdRes
+        public static final int check_symbol_count_text_view = 2172;
+        @IdRes
+        public static final int close_button = 2173;
+        @IdRes
+        public static final int contentView = 2174;
+        @IdRes
+        public static final int content_card_view = 2175;
+        @IdRes
+        public static final int coordinator_layout = 2176;
+        @IdRes
+        public static final int descriptionText = 2177;
+        @IdRes
+        public static final int descriptionTextView = 2178;
+        @IdRes
+        public static final int description_text_view = 2179;
+        @IdRes
+        public static final int document_card = 2180;
+        @IdRes
+        public static final int expectedAmountTextView = 2181;
+        @IdRes
+        public static final int expectedProfitTextView = 2182;
+        @IdRes
+        public static final int fbiProductForecastView = 2183;
+        @IdRes
+        public static final int filename_textview = 2184;
+        @IdRes
+        public static final int frame_documents = 2185;
+        @IdRes
+        public static final int frame_fill_personal = 2186;
+        @IdRes
+        public static final int goalCompositionView = 2187;
+        @IdRes
+        public static final int growPotentialText = 2188;
+        @IdRes
+        public static final int historicalProfitText = 2189;
+        @IdRes
+        public static final int historicalProfitTextView = 2190;
+        @IdRes
+        public static final int horizonFieldText = 2191;
+        @IdRes
+        public static final int ident_done = 2192;
+        @IdRes
+        public static final int indicatorProgressBar = 2193;
+        @IdRes
+        public static final int items_viewpager = 2194;
+        @IdRes
+        public static final int line_chart = 2195;
+        @IdRes
+        public static final int ll_more = 2196;
+        @IdRes
+        public static final int ll_story_compact_wrapper = 2197;
+        @IdRes
+        public static final int logo = 2198;
+        @IdRes
+        public static final int logout_btn = 2199;
+        @IdRes
+        public static final int middleLeft = 2200;
+        @IdRes
+        public static final int middleRight = 2201;
+        @IdRes
+        public static final int newAccountText = 2202;
+        @IdRes
+        public static final int newAccountTextView = 2203;
+        @IdRes
+        public static final int next_btn = 2204;
+        @IdRes
+        public static final int password_input_edit_text = 2205;
+        @IdRes
+        public static final int password_text_input_layout = 2206;
+        @IdRes
+        public static final int percentTextView = 2207;
+        @IdRes
+        public static final int periodLabel = 2208;
+        @IdRes
+        public static final int periodSlider = 2209;
+        @IdRes
+        public static final int periodText = 2210;
+        @IdRes
+        public static final int phase1ImageView = 2211;
+        @IdRes
+        public static final int phase1TextView = 2212;
+        @IdRes
+        public static final int phase2ImageView = 2213;
+        @IdRes
+        public static final int phase2TextView = 2214;
+        @IdRes
+        public static final int phase3ImageView = 2215;
+        @IdRes
+        public static final int phase3TextView = 2216;
+        @IdRes
+        public static final int phone_text_view = 2217;
+        @IdRes
+        public static final int productStructureBtn = 2218;
+        @IdRes
+        public static final int productStructureChart = 2219;
+        @IdRes
+        public static final int productStructureGroup = 2220;
+        @IdRes
+        public static final int productStructureLegend = 2221;
+        @IdRes
+        public static final int profile_done = 2222;
+        @IdRes
+        public static final int profile_label_birthplace = 2223;
+        @IdRes
+        public static final int profile_label_residence_addr = 2224;
+        @IdRes
+        public static final int profile_nickname_value = 2225;
+        @IdRes
+        public static final int profile_value_authority = 2226;
+        @IdRes
+        public static final int profile_value_birthday = 2227;
+        @IdRes
+        public static final int profile_value_birthplace = 2228;
+        @IdRes
+        public static final int profile_value_department = 2229;
+        @IdRes
+        public static final int profile_value_email = 2230;
+        @IdRes
+        public static final int profile_value_fullname = 2231;
+        @IdRes
+        public static final int profile_value_gender = 2232;
+        @IdRes
+        public static final int profile_value_issuedate = 2233;
+        @IdRes
+        public static final int profile_value_itn = 2234;
+        @IdRes
+        public static final int profile_value_passport = 2235;
+        @IdRes
+        public static final int profile_value_phone = 2236;
+        @IdRes
+        public static final int profile_value_registration_addr = 2237;
+        @IdRes
+        public static final int profile_value_residence_addr = 2238;
+        @IdRes
+        public static final int profitText = 2239;
+        @IdRes
+        public static final int profitabilityText = 2240;
+        @IdRes
+        public static final int retry_password_input_edit_text = 2241;
+        @IdRes
+        public static final int retry_password_text_input_layout = 2242;
+        @IdRes
+        public static final int revenueForecastBtn = 2243;
+        @IdRes
+        public static final int revenueForecastChart = 2244;
+        @IdRes
+        public static final int revenueForecastGroup = 2245;
+        @IdRes
+        public static final int revenueForecastLegend = 2246;
+        @IdRes
+        public static final int riskFieldText = 2247;
+        @IdRes
+        public static final int riskLevelLabel = 2248;
+        @IdRes
+        public static final int riskLevelSlider = 2249;
+        @IdRes
+        public static final int riskLevelText = 2250;
+        @IdRes
+        public static final int riskTextView = 2251;
+        @IdRes
+        public static final int stick1To2View = 2252;
+        @IdRes
+        public static final int stick2To3View = 2253;
+        @IdRes
+        public static final int strategyView = 2254;
+        @IdRes
+        public static final int subtitleTextView = 2255;
+        @IdRes
+        public static final int subtitle_text_view = 2256;
+        @IdRes
+        public static final int title = 2257;
+        @IdRes
+        public static final int titleTextView = 2258;
+        @IdRes
+        public static final int title_text_view = 2259;
+        @IdRes
+        public static final int toolbar_profile = 2260;
+        @IdRes
+        public static final int topRight = 2261;
+        @IdRes
+        public static final int tv_main_text = 2262;
+        @IdRes
+        public static final int tv_message = 2263;
+        @IdRes
+        public static final int tv_more = 2264;
+        @IdRes
+        public static final int tv_part1_info = 2265;
+        @IdRes
+        public static final int tv_part2_info = 2266;
+        @IdRes
+        public static final int tv_part3_info = 2267;
+        @IdRes
+        public static final int tv_title = 2268;
+        @IdRes
+        public static final int v_dialog = 2269;
+        @IdRes
+        public static final int video_outer = 2270;
     }
 
 

@@ -11,6 +11,7 @@ import javax.inject.Inject
 import kotlin.properties.Delegates
 import kotlinx.coroutines.runBlocking
 import tx.android.blocks.R
+import tx.android.blocks.R2
 import tx.android.blocks.common.navigation.MainNavController
 import tx.android.navigation.NavController
 import tx.android.ui.viewpager.BaseFragmentStateAdapter

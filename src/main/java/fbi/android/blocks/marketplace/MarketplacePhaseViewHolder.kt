@@ -6,6 +6,7 @@ import android.view.View
 import butterknife.BindView
 
 import fbi.android.blocks.marketplace.MarketplaceItem.Phased
+import tx.android.blocks.R2
 import tx.android.ui.setTextIfChanged
 
 /**

@@ -3806,5 +3806,28 @@ public final class R2 {
          */
         @androidx.annotation.IdRes
         public static final int zero_corner_chip = 2012;
+
+        /**
+         * The ids that WaitingFragment binds, appended in name order. They take 2271 on rather than
+         * 2013, which tx.android.blocks.R2 already uses, so no number stands in both R2 classes.
+         */
+
+        @androidx.annotation.IdRes
+        public static final int background_view = 2271;
+
+        @androidx.annotation.IdRes
+        public static final int continue_text_view = 2272;
+
+        @androidx.annotation.IdRes
+        public static final int icon_image_view = 2273;
+
+        @androidx.annotation.IdRes
+        public static final int loading_bar = 2274;
+
+        @androidx.annotation.IdRes
+        public static final int message_text_view = 2275;
+
+        @androidx.annotation.IdRes
+        public static final int title_text_view = 2276;
     }
 }

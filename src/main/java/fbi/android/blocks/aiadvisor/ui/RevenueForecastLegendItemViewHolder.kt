@@ -3,6 +3,7 @@ package fbi.android.blocks.aiadvisor.ui
 import android.view.View
 import android.widget.TextView
 import butterknife.BindView
+import tx.android.blocks.R
 import tx.android.ui.recyclerview.BaseViewHolder
 import tx.android.ui.setTextIfChanged
 

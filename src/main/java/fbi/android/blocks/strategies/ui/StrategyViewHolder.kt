@@ -6,6 +6,7 @@ import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.Unbinder
 import fbi.android.blocks.strategies.StrategyItem
+import tx.android.blocks.R2
 import tx.android.ui.recyclerview.BaseViewHolder
 
 internal class StrategyViewHolder(view: View) : BaseViewHolder<StrategyItem>(view) {
