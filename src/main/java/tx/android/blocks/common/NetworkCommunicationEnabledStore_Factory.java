@@ -15,8 +15,11 @@ public final class NetworkCommunicationEnabledStore_Factory implements Factory<N
     return InstanceHolder.INSTANCE;
   }
 
+  /**
+   * The store is abstract with no abstract members, so a plain anonymous subclass stands for it.
+   */
   public static NetworkCommunicationEnabledStore newInstance() {
-    return new NetworkCommunicationEnabledStore();
+    return new NetworkCommunicationEnabledStore() {};
   }
 
   private static final class InstanceHolder {

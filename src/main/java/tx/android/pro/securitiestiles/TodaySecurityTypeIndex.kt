@@ -1,6 +1,10 @@
 package tx.android.pro.securitiestiles
 
+import javax.inject.Qualifier
+
 /**
- * Position of the popular entry, which TypeSpinnerAdapter adds first.
+ * Qualifies the value holding the security type tab chosen on the Today screen.
  */
-const val POPULAR_TYPE_INDEX = 0
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class TodaySecurityTypeIndex
