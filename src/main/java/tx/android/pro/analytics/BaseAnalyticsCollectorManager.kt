@@ -24,7 +24,7 @@ import tx.android.pro.navigation.NavControllers
  * Reports auth transitions, the current person id and the top screen to analytics between start
  * and stop. Subclasses can extend onAuthStateChanged and onLogin.
  */
-internal abstract class BaseAnalyticsCollectorManager(
+abstract class BaseAnalyticsCollectorManager(
     protected val analyticsStore: AnalyticsStore,
     protected val authLogic: TXAuthLogic,
     protected val navControllers: NavControllers,

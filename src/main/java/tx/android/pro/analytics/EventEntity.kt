@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * One serialized event stored as a blob. id stays null until Room assigns it on insert.
  */
 @Entity
-internal data class EventEntity(
+data class EventEntity(
         @PrimaryKey(autoGenerate = true)
         val id: Int? = null,
 

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * Same columns as EventEntity, kept in a separate table.
  */
 @Entity
-internal data class LargeEventEntity(
+data class LargeEventEntity(
         @PrimaryKey(autoGenerate = true)
         val id: Int? = null,
 

@@ -152,7 +152,7 @@ class TxEventsStore @Inject constructor(
         withContext(Dispatchers.IO) {
             txEventsDatabase
                 .eventsDao()
-                .add(EventEntity(data = normalizedEvent.toByteArray()))
+                .add(EventEntity(event = normalizedEvent.toByteArray()))
         }
     }
 
@@ -183,7 +183,7 @@ class TxEventsStore @Inject constructor(
         withContext(Dispatchers.IO) {
             txEventsDatabase
                 .largeEventsDao()
-                .add(LargeEventEntity(data = normalizedEvent.toByteArray()))
+                .add(LargeEventEntity(event = normalizedEvent.toByteArray()))
         }
     }
 
