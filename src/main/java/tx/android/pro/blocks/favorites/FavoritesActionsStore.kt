@@ -3,7 +3,7 @@ package tx.android.pro.blocks.favorites
 import javax.inject.Inject
 
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 
 import tx.android.blocks.common.inject.ActivityScope
