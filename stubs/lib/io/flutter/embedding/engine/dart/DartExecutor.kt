@@ -30,8 +30,7 @@ class DartExecutor internal constructor() : BinaryMessenger {
     /** The Dart module's end: what it sends reaches the app's handlers, and the app's calls reach its handlers. */
     val dartMessenger: BinaryMessenger = End(own = dartHandlers, other = appHandlers)
 
-    var isExecutingDart = false
-        private set
+    private var isExecutingDart = false
 
     /** Runs the installed Dart module once; with none installed the app's calls are answered notImplemented. */
     fun executeDartEntrypoint(dartEntrypoint: DartEntrypoint) {
