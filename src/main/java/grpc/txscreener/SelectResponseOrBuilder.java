@@ -1,0 +1,21 @@
+// Read access shared by SelectResponse and its builder (the interface its class implements).
+package grpc.txscreener;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import proto.txscreener.ScreenerItem;
+
+public interface SelectResponseOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  java.util.List<proto.txscreener.ScreenerItem> getItemList();
+  java.util.List<? extends proto.txscreener.ScreenerItemOrBuilder> getItemOrBuilderList();
+  int getItemCount();
+  proto.txscreener.ScreenerItem getItem(int index);
+  proto.txscreener.ScreenerItemOrBuilder getItemOrBuilder(int index);
+  int getCount();
+}

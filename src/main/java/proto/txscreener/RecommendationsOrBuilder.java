@@ -1,0 +1,42 @@
+// Read access shared by Recommendations and its builder (the interface its class implements).
+package proto.txscreener;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import proto.estimates.Measure;
+import proto.estimates.MeasureOrBuilder;
+import proto.estimates.PriceTarget;
+import proto.estimates.PriceTargetOrBuilder;
+import proto.estimates.Recommendation;
+import proto.estimates.RecommendationOrBuilder;
+
+public interface RecommendationsOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  java.util.List<Recommendation> getRecommendationList();
+  java.util.List<? extends RecommendationOrBuilder> getRecommendationOrBuilderList();
+  int getRecommendationCount();
+  Recommendation getRecommendation(int index);
+  RecommendationOrBuilder getRecommendationOrBuilder(int index);
+  java.util.List<Measure> getMeasureList();
+  java.util.List<? extends MeasureOrBuilder> getMeasureOrBuilderList();
+  int getMeasureCount();
+  Measure getMeasure(int index);
+  MeasureOrBuilder getMeasureOrBuilder(int index);
+  java.util.List<PriceTarget> getPriceTargetList();
+  java.util.List<? extends PriceTargetOrBuilder> getPriceTargetOrBuilderList();
+  int getPriceTargetCount();
+  PriceTarget getPriceTarget(int index);
+  PriceTargetOrBuilder getPriceTargetOrBuilder(int index);
+  boolean hasFiftyFiftyForecast();
+  FiftyFiftyForecast getFiftyFiftyForecast();
+}
