@@ -262,7 +262,9 @@ public interface Chart {
 
 	void addTrade(long time, double price, double volume, int quatitiy, Trade.Type type);
 
-	ETrade buildTrade(String number, double price, double volume, int date, String type);
+	default ETrade buildTrade(String number, double price, double volume, int date, String type) {
+		return ChartDefaults.$default$buildTrade(this, number, price, volume, date, type);
+	}
 
 	/**
 	 * Immutable trade record. Arrays of these are passed to setupDiagnosis; buildTrade makes one

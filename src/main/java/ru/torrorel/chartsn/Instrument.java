@@ -12,9 +12,13 @@ import ru.torrorel.chartsn.types.InstrumentType;
  */
 @JsType
 public interface Instrument extends UIElement, HasOptions<InstrumentOpt> {
-	void reset();
+	default void reset() {
+		InstrumentDefaults.$default$reset(this);
+	}
 
-	boolean resetEnabled();
+	default boolean resetEnabled() {
+		return InstrumentDefaults.$default$resetEnabled(this);
+	}
 
 	boolean isLocked();
 

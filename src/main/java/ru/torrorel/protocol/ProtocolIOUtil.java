@@ -18,6 +18,12 @@ import ru.torrorel.protocol.data.transport.Packet;
 public class ProtocolIOUtil {
 
   /**
+   * Whether the schemas read and write enums as numbers rather than names. The protocol is
+   * carried in protobuf's binary format only (ProtobufIOUtil), which holds enum numbers.
+   */
+  public static final boolean NUMERIC_ENUMS = true;
+
+  /**
    * Each thread gets its own 8192-byte buffer, reused across encodings. It must be cleared after
    * each use before that thread encodes again.
    */

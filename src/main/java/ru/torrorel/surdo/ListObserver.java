@@ -3,7 +3,7 @@ package ru.torrorel.surdo;
 /**
  * Called after the list has changed.
  */
-public interface ListObserver<E extends SurdoObject> extends PropertyObserver {
+public interface ListObserver<E> extends PropertyObserver {
 
     void onAdd(E element, int index);
 

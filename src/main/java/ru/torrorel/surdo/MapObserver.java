@@ -3,7 +3,7 @@ package ru.torrorel.surdo;
 /**
  * Called after the map has changed.
  */
-public interface MapObserver<E extends SurdoObject> extends PropertyObserver {
+public interface MapObserver<E> extends PropertyObserver {
 
     void onAdd(E element, String key);
 

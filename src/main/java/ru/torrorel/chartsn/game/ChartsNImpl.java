@@ -183,7 +183,7 @@ abstract class ChartsNImpl extends Game.Default implements ChartsN, ChartsNLink 
 
     @Override
     public Connection onDateProcessor(RConsumer<LocalDateProcessor> dateProcessor) {
-        Connection conn = chartsNWorldLink.getDateProcessor().connectNotifyConsumer(dateProcessor);
+        Connection conn = chartsNWorldLink.getDateProcessor().connectNotify(dateProcessor::accept);
         connList.add(conn);
         return conn;
     }

@@ -27,7 +27,7 @@ class FibonacciRetracement extends PointsModel<FibonacciRetracementOptions> {
     public void applyTheme(ThemeOpt themeOpt) {
         super.applyTheme(themeOpt);
 
-        final float textSize = themeOpt.instrumentsFontSize().get();
+        final int textSize = themeOpt.instrumentsFontSize().get();
         final Font font = supplier.fonts().getRegular(textSize);
         // render uses this, so it must run before the first render.
         textRenderData = supplier.createTextRenderData(

@@ -113,7 +113,7 @@ class TargetArea extends PointsModel<TargetInstrumentOpt> implements TargetInstr
 
 	@Override
 	public Connection addChangeListener(RConsumer<TargetInstrument> listener) {
-		return value.connectConsumer(listener);
+		return value.connect(listener::accept);
 	}
 
 	@Override
@@ -578,7 +578,7 @@ class TargetArea extends PointsModel<TargetInstrumentOpt> implements TargetInstr
 	private void updateListeners() {
 		ListProperty<PointOpt> points = options.points();
 		for (int i = 0; i < points.size(); i++) {
-			SurdoProperty<PositionOpt> pos = points.get(i).pos();
+			SurdoProperty<ObjectObserver<PositionOpt>> pos = points.get(i).pos();
 			// Called after every add and remove. Unsubscribing first keeps each position from
 			// holding the observer twice.
 			pos.unsubscribe(observer);

@@ -1684,7 +1684,7 @@ class ChartImpl implements Chart, ChartLink, CursorMaster.CursorChartSupplier {
       resetAxis(AxisType.Y);
       setVisiblePeriod(50);
 
-      waitReady().map(v -> setTrades(trades)).connectConsumer(t -> {
+      waitReady().map(v -> setTrades(trades)).onSuccess(t -> {
         System.out.println("setup trades completed");
         chartGroup.diagnosticsElement.updateTrades();
         System.out.println("update trades completed");

@@ -17,8 +17,12 @@ class SelectManager {
 	interface SelectionListener {
 		void onSelection(UIElement elem);
 		void onSelectionClear();
-		void onHover(UIElement elem);
-		void onHoverClear();
+		default void onHover(UIElement elem) {
+			SelectionListenerDefaults.onHover(this, elem);
+		}
+		default void onHoverClear() {
+			SelectionListenerDefaults.onHoverClear(this);
+		}
 	}
 	
 	private void fireHoverEvent() {

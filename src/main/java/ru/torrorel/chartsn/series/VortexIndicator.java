@@ -21,7 +21,7 @@ public class VortexIndicator extends SeriesModel<VortexIndicatorOptions> {
 		
 		// The reference line sits at the constant 1, whatever its name says, since VI+ and VI- are
 		// compared against it.
-		LineEntry<?> zero = new LineEntry<ConstSingleData>(new ConstSingleData(1));
+		LineEntry<ConstSingleData> zero = new LineEntry<ConstSingleData>(new ConstSingleData(1));
 		
 		addRenderer(new LineRenderer(plus));
 		addRenderer(new LineRenderer(minus));

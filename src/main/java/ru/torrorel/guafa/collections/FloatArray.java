@@ -63,6 +63,12 @@ public class FloatArray {
         items[size++] = v4;
     }
 
+    public void push(float... values) {
+        ensureCapacity(size + values.length);
+        System.arraycopy(values, 0, items, size, values.length);
+        size += values.length;
+    }
+
     public float get(int index) {
         if (index >= size) throw new IndexOutOfBoundsException("index " + index + ", size " + size);
         return items[index];

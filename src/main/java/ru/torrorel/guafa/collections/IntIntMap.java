@@ -8,7 +8,15 @@ import java.util.Map;
  */
 public class IntIntMap {
 
-    private final Map<Integer, Integer> map = new HashMap<>();
+    private final Map<Integer, Integer> map;
+
+    public IntIntMap() {
+        map = new HashMap<>();
+    }
+
+    public IntIntMap(int initialCapacity) {
+        map = new HashMap<>(initialCapacity);
+    }
 
     public void put(int key, int value) {
         map.put(key, value);

@@ -113,6 +113,6 @@ public class ParserObserverImpl extends ParserObserver {
                                                     final Cmd cmd,
                                                     final int requestId) {
         // Each call returns a new filtered view over the shared class signal.
-        return getEventSignal(aClass).filter(event -> dontSkip(event, cmd.getId(), requestId));
+        return this.<T>getEventSignal(aClass).filter(event -> dontSkip(event, cmd.getId(), requestId));
     }
 }

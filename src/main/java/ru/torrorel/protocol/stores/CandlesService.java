@@ -86,7 +86,7 @@ public class CandlesService {
         final long issueId = Long.parseLong(issue);
         // This subscription is not stored, so reject cannot cancel it.
         this.requestTzOffset(issueId, tzOffset -> candlesStore.getHistory(issueId, timeframe, dateFrom, dateTo, zip)
-                .connectConsumer(candles -> {
+                .onSuccess(candles -> {
                     // onInitialize runs before every batch, not just the first.
                     callback.onInitialize(tzOffset, context.getFirstDayOfWeek());
                     callback.onResponse(candles);
@@ -107,7 +107,7 @@ public class CandlesService {
         final long issueId = Long.parseLong(issue);
         this.requestTzOffset(issueId, tzOffset -> {
             final Connection connection = candlesStore.getOnline(issueId, timeframe, count)
-                    .connectConsumer(candles -> {
+                    .connect(candles -> {
                         callback.onInitialize(tzOffset, context.getFirstDayOfWeek());
                         if (candles.update) {
                             callback.onUpdate(candles.candles);

@@ -61,7 +61,7 @@ class QuoteListHolder extends SubscribedValue<Void> {
     // in use.
     for (LongSet.LongSetIterator iterator = issueSet.iterator(); iterator.hasNext; ) {
       long issueId = iterator.next();
-      Connection connection = quotesStore.getQuote(issueId).connectConsumer(quote -> {
+      Connection connection = quotesStore.getQuote(issueId).connect(quote -> {
         // no-op, the connection only keeps the quote subscribed
       });
 

@@ -202,7 +202,7 @@ public final class AuthorizationAnswer implements Message<AuthorizationAnswer>, 
                     // Numeric formats carry the wire number and other formats the constant name,
                     // matching writeTo. Enum.valueOf(String) throws IllegalArgumentException on an
                     // unknown name, while an unknown number gives null.
-                    authorizationAnswer.setStatus ( (input.isNumeric ( )) ? LoginState.valueOf ( input.readInt32 ( ) ) : LoginState.valueOf ( input.readString ( ) ) );
+                    authorizationAnswer.setStatus ( (ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS) ? LoginState.valueOf ( input.readInt32 ( ) ) : LoginState.valueOf ( input.readString ( ) ) );
                     break;
                 }
                 case 17: {
@@ -247,7 +247,7 @@ public final class AuthorizationAnswer implements Message<AuthorizationAnswer>, 
         // Status is written in the same form mergeFrom reads it: its number for numeric outputs
         // and its name otherwise.
         if (authorizationAnswer.status_ != null) {
-            if (output.isNumeric ( ))
+            if (ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
                 output.writeInt32 ( 4, authorizationAnswer.status_.number, false );
             else
                 output.writeString ( 4, authorizationAnswer.status_.name ( ), false );

@@ -286,7 +286,7 @@ public final class MessageInfo implements Message<MessageInfo>, Schema<MessageIn
                 case 2:
                     // A number with no constant stores null while hasTp() turns true. An unknown
                     // name makes iType.valueOf(String) throw IllegalArgumentException.
-                    message.setTp(input.isNumeric()?iType.valueOf(input.readInt32()):iType.valueOf(input.readString()));
+                    message.setTp(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS?iType.valueOf(input.readInt32()):iType.valueOf(input.readString()));
                     break;
                 case 3:
                     message.setMessage(input.readString());
@@ -318,7 +318,7 @@ public final class MessageInfo implements Message<MessageInfo>, Schema<MessageIn
 	 
          // Numeric formats get the wire number and text formats get the constant name, so renaming
          // an iType constant changes the text encoding.
-         if(output.isNumeric()){
+         if(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS){
             output.writeInt32(2, message.tp_.getNumber(), false);
         }else{
             output.writeString(2, message.tp_.name(), false);

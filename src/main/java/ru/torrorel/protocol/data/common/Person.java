@@ -364,7 +364,7 @@ public final class Person implements Message<Person>, Schema<Person>
                 case 7:
                     // An unmapped number stores null, and getSex then gives undefine. An unmapped
                     // name makes SEX.valueOf(String) throw IllegalArgumentException.
-                    message.setSex(input.isNumeric()?SEX.valueOf(input.readInt32()):SEX.valueOf(input.readString()));
+                    message.setSex(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS?SEX.valueOf(input.readInt32()):SEX.valueOf(input.readString()));
                     break;
                 case 8:
                     message.setImageProfile(input.readString());
@@ -417,7 +417,7 @@ public final class Person implements Message<Person>, Schema<Person>
          // constant changes the text encoding.
          if(message.sex_ != null){
 
-            if(output.isNumeric())
+            if(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
                  output.writeInt32(7, message.sex_.getNumber(), false);
             else
                  output.writeString(7, message.sex_.name(), false);      

@@ -287,7 +287,7 @@ public final class Start implements Message<Start>, Schema<Start> {
           // State may arrive as a number or a name, depending on the format. An unknown number
           // gives null, which then reads as ok. An unknown name makes Enum.valueOf throw
           // IllegalArgumentException.
-          if (input.isNumeric())
+          if (ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
             message.setState(StartState.valueOf(input.readInt32()));
           else
             message.setState(StartState.valueOf(input.readString()));
@@ -326,7 +326,7 @@ public final class Start implements Message<Start>, Schema<Start> {
     if (message.state_ != null)
     {
       // Uses the same number-or-name choice that mergeFrom accepts when reading.
-      if(output.isNumeric())
+      if(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
         output.writeInt32(2, message.state_.getNumber(), false);
       else
         output.writeString(2, message.state_.name(), false);

@@ -217,7 +217,7 @@ public final class CollectionSaves implements Message<CollectionSaves>, Schema<C
                     // The enum arrives as a number or a name depending on the input format. An
                     // unknown number yields null, stored with hasSaveType true and then not
                     // written; an unknown name makes Enum.valueOf throw IllegalArgumentException.
-                    message.setSaveType(input.isNumeric() ? SaveType.valueOf(input.readInt32()) : SaveType.valueOf(input.readString()));
+                    message.setSaveType(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS ? SaveType.valueOf(input.readInt32()) : SaveType.valueOf(input.readString()));
                     break;
 
                 default:
@@ -243,7 +243,7 @@ public final class CollectionSaves implements Message<CollectionSaves>, Schema<C
         // Numeric formats carry the enum number, others the constant name, matching the two read
         // paths in mergeFrom.
         if(message.saveType_ != null)
-             if(output.isNumeric())
+             if(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
                 output.writeInt32(2, message.saveType_.number, false);
              else    
                 output.writeString(2, message.saveType_.name(), false);

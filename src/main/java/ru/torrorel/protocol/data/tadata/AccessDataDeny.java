@@ -191,7 +191,7 @@ public final class AccessDataDeny implements Message<AccessDataDeny>, Schema<Acc
                     // An unknown number sets dataType to null while hasDataType becomes true; an
                     // unknown name throws IllegalArgumentException from Enum.valueOf.
                     message.setDataType(
-                            input.isNumeric() ?
+                            ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS ?
                                     m_data_dype.valueOf(input.readInt32()) : 
                                     m_data_dype.valueOf(input.readString())
                             );
@@ -218,7 +218,7 @@ public final class AccessDataDeny implements Message<AccessDataDeny>, Schema<Acc
         {
             throw new UninitializedMessageException(message);
         }
-        if(output.isNumeric())
+        if(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
             output.writeInt32(2, message.dataType_.number, false);
         else
             output.writeString(2, message.dataType_.name(), false);

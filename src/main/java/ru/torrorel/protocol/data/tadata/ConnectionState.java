@@ -181,17 +181,17 @@ public final class ConnectionState implements Message<ConnectionState>, Schema<C
 
                     // Numeric inputs carry the enum number and other inputs carry its name,
                     // matching how writeTo picks the form.
-                    message.setQuoteState(input.isNumeric() ? State.valueOf(input.readInt32()) : State.valueOf(input.readString()));
+                    message.setQuoteState(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS ? State.valueOf(input.readInt32()) : State.valueOf(input.readString()));
 
                     break;
                 case 2:
 
-                    message.setApiState(input.isNumeric() ? State.valueOf(input.readInt32()) : State.valueOf(input.readString()));
+                    message.setApiState(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS ? State.valueOf(input.readInt32()) : State.valueOf(input.readString()));
 
                     break;
                 case 3:
 
-                    message.setServiceState(input.isNumeric() ? State.valueOf(input.readInt32()) : State.valueOf(input.readString()));
+                    message.setServiceState(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS ? State.valueOf(input.readInt32()) : State.valueOf(input.readString()));
 
                     break;
                 default:
@@ -207,19 +207,19 @@ public final class ConnectionState implements Message<ConnectionState>, Schema<C
     public void writeTo(Output output, ConnectionState message) throws IOException
     {
         if (message.quoteState_ != null)
-            if (output.isNumeric())
+            if (ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
                 output.writeInt32(1, message.quoteState_.number, false);
             else
                 output.writeString(1, message.quoteState_.name(), false);
 
         if (message.apiState_ != null)
-            if (output.isNumeric())
+            if (ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
                 output.writeInt32(2, message.apiState_.number, false);
             else
                 output.writeString(2, message.apiState_.name(), false);
 
         if (message.serviceState_ != null)
-            if (output.isNumeric())
+            if (ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
                 output.writeInt32(3, message.serviceState_.number, false);
             else
                 output.writeString(3, message.serviceState_.name(), false);

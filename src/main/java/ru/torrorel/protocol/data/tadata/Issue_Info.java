@@ -716,14 +716,14 @@ public final class Issue_Info implements Message<Issue_Info>, Schema<Issue_Info>
         // true while getStatus() still returns good and writeTo leaves field 8 out. An unknown
         // name makes the enum's built-in valueOf throw IllegalArgumentException.
         case 8:
-          if (input.isNumeric())
+          if (ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
             message.setStatus(IssueStatus.valueOf(input.readInt32()));
           else
             message.setStatus(IssueStatus.valueOf(input.readString()));
         break;
 
         case 9:
-          if (input.isNumeric())
+          if (ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
             message.setExch(Exchange.valueOf(input.readInt32()));
           else
             message.setExch(Exchange.valueOf(input.readString()));
@@ -747,7 +747,7 @@ public final class Issue_Info implements Message<Issue_Info>, Schema<Issue_Info>
         case 32: message.setExchangeId(input.readUInt32()); break;
 
         case 33:
-          if (input.isNumeric())
+          if (ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
             message.setCurrency(Currency.valueOf(input.readInt32()));
           else
             message.setCurrency(Currency.valueOf(input.readString()));
@@ -767,7 +767,7 @@ public final class Issue_Info implements Message<Issue_Info>, Schema<Issue_Info>
         // Same dual format as field 8. An unknown number gives null, so getSex() falls back to
         // undef.
         case 39:
-          if (input.isNumeric())
+          if (ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
             message.setSex(SEX.valueOf(input.readInt32()));
           else
             message.setSex(SEX.valueOf(input.readString()));
@@ -779,7 +779,7 @@ public final class Issue_Info implements Message<Issue_Info>, Schema<Issue_Info>
         case 43: message.setPricelot(input.readInt32()); break;
 
         case 44:
-          if (input.isNumeric())
+          if (ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
             message.setLevel(QUOTE_LEVEL.valueOf(input.readInt32()));
           else
             message.setLevel(QUOTE_LEVEL.valueOf(input.readString()));
@@ -829,14 +829,14 @@ public final class Issue_Info implements Message<Issue_Info>, Schema<Issue_Info>
       output.writeUInt32(7, message.lotSize_, false);
 
     if (message.status_ != null) {
-      if(output.isNumeric())
+      if(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
         output.writeInt32(8, message.status_.number, false);
       else
         output.writeString(8, message.status_.name(), false);
     }
 
     if (message.exch_ != null) {
-      if(output.isNumeric())
+      if(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
         output.writeInt32(9, message.exch_.number, false);
       else
         output.writeString(9, message.exch_.name(), false);
@@ -885,7 +885,7 @@ public final class Issue_Info implements Message<Issue_Info>, Schema<Issue_Info>
       output.writeUInt32(32, message.exchangeId_, false);
 
     if (message.currency_ != null) {
-      if(output.isNumeric())
+      if(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
         output.writeInt32(33, message.currency_.number, false);
       else
         output.writeString(33, message.currency_.name(), false);
@@ -915,7 +915,7 @@ public final class Issue_Info implements Message<Issue_Info>, Schema<Issue_Info>
 
     // In a protobuf varint encoding, undef (-1) takes ten bytes, as does any negative int32.
     if (message.sex_ != null) {
-      if(output.isNumeric())
+      if(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
         output.writeInt32(39, message.sex_.number, false);
       else
         output.writeString(39, message.sex_.name(), false);
@@ -934,7 +934,7 @@ public final class Issue_Info implements Message<Issue_Info>, Schema<Issue_Info>
       output.writeInt32(43, message.pricelot_, false);
 
     if (message.level_ != null) {
-      if(output.isNumeric())
+      if(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
         output.writeInt32(44, message.level_.number, false);
       else
         output.writeString(44, message.level_.name(), false);

@@ -208,7 +208,7 @@ public final class IssuesInfoList implements Message<IssuesInfoList>, Schema<Iss
             case 3:
                 // Platform arrives as its number on numeric formats and as its name otherwise,
                 // matching the two branches in writeTo. Both sides must change together.
-                message.setPlatform(input.isNumeric() ? Platform.valueOf(input.readInt32())
+                message.setPlatform(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS ? Platform.valueOf(input.readInt32())
                         : Platform.valueOf(input.readString()));
 
                 break;
@@ -252,7 +252,7 @@ public final class IssuesInfoList implements Message<IssuesInfoList>, Schema<Iss
         // Numeric outputs get Platform.number and text outputs get name(). Renaming an enum
         // constant changes the text encoding but not the numeric one.
         if (message.platform_ != null) {
-            if (output.isNumeric())
+            if (ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
                 output.writeInt32(3, message.platform_.number, false);
             else
                 output.writeString(3, message.platform_.name(), false);

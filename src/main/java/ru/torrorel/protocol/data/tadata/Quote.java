@@ -1037,11 +1037,11 @@ public final class Quote implements Message<Quote>, Schema<Quote>
                     // reporting actual. An unknown name instead makes the enum's built-in
                     // valueOf(String) throw IllegalArgumentException out of mergeFrom, and any
                     // fields merged before it stay set.
-                    message.setStatus(input.isNumeric() ? QuoteStatus.valueOf(input.readInt32()) : QuoteStatus.valueOf(input.readString()));
+                    message.setStatus(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS ? QuoteStatus.valueOf(input.readInt32()) : QuoteStatus.valueOf(input.readString()));
                     break;
 
                 case 22:
-                    message.setMarketState(input.isNumeric() ? State.valueOf(input.readInt32()) : State.valueOf(input.readString()));
+                    message.setMarketState(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS ? State.valueOf(input.readInt32()) : State.valueOf(input.readString()));
                     break;
 
                 case 23:
@@ -1215,14 +1215,14 @@ public final class Quote implements Message<Quote>, Schema<Quote>
         // scalar fields above depend only on their flags, so a scalar explicitly set to 0 is still
         // written.
         if(message.status_ != null) {
-            if(output.isNumeric())
+            if(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
                 output.writeInt32(21, message.status_.number, false);
             else
                 output.writeString(21, message.status_.name(), false);
         }
 
         if(message.marketState_ != null) {
-            if(output.isNumeric())
+            if(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
                 output.writeInt32(22, message.marketState_.number, false);
             else
                 output.writeString(22, message.marketState_.name(), false);

@@ -340,7 +340,7 @@ public final class Trade implements Message<Trade>, Schema<Trade>
                     // Numeric formats carry the enum number and text formats carry the constant
                     // name ("buy" or "sell"). An unknown number yields null, while an unknown name
                     // makes the enum's valueOf(String) throw IllegalArgumentException.
-                    message.setDirection(input.isNumeric()
+                    message.setDirection(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS
                         ? TradeDirection.valueOf(input.readInt32())
                         : TradeDirection.valueOf(input.readString()));
                     break;
@@ -385,7 +385,7 @@ public final class Trade implements Message<Trade>, Schema<Trade>
         {
             // Mirrors mergeFrom, writing the number for numeric outputs and the name for text
             // outputs, so both forms round-trip.
-            if(output.isNumeric())
+            if(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
                 output.writeInt32(7, message.direction_.number, false);
             else
                 output.writeString(7, message.direction_.name(), false);

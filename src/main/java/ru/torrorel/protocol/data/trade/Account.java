@@ -405,7 +405,7 @@ public final class Account implements Message<Account>, Schema<Account> {
                   // In numeric formats the platform arrives as its number, otherwise as its name.
                   // writeTo uses the same split, so writer and reader must use the same kind of
                   // format.
-                  message.setPlatform(input.isNumeric() ? Platform.valueOf(input.readInt32()) : Platform.valueOf(input.readString()));
+                  message.setPlatform(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS ? Platform.valueOf(input.readInt32()) : Platform.valueOf(input.readString()));
                   break;
               case 4:
                   message.setIsTest(input.readBool());
@@ -642,7 +642,7 @@ public final class Account implements Message<Account>, Schema<Account> {
       {
           // Written as the enum number or the enum name, matching the output's format and the
           // split in mergeFrom.
-          if (output.isNumeric()) output.writeInt32(2, message.platform_.number, false);
+          if (ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS) output.writeInt32(2, message.platform_.number, false);
           else output.writeString(2, message.platform_.name(), false);
       }
       // Only false is written, because true equals the default a fresh reader instance starts

@@ -160,7 +160,7 @@ public final class ServerMessage implements Message<ServerMessage>, Schema<Serve
                   // Numeric formats carry the enum number, others the enum name. An unrecognized
                   // number stores null with has_messageType_ true. An unrecognized name makes
                   // Enum.valueOf throw IllegalArgumentException.
-                  message.setMessageType(input.isNumeric() ? MessageType.valueOf(input.readInt32()) : MessageType.valueOf(input.readString()));
+                  message.setMessageType(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS ? MessageType.valueOf(input.readInt32()) : MessageType.valueOf(input.readString()));
                   break;
               default:
                   input.handleUnknownField(fieldNumber, this);
@@ -218,7 +218,7 @@ public final class ServerMessage implements Message<ServerMessage>, Schema<Serve
       {
           // Written as number or name to match the output's format. A null type is omitted, and
           // readers then see defaultMessage through the getter.
-          if (output.isNumeric()) output.writeInt32(2, message.messageType_.number, false);
+          if (ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS) output.writeInt32(2, message.messageType_.number, false);
           else output.writeString(2, message.messageType_.name(), false);
       }
   

@@ -475,7 +475,7 @@ public final class Packet implements Message<Packet>, Schema<Packet> {
                     // Field 5 is read as a number in numeric formats and as a constant name
                     // otherwise, matching writeTo. For an unknown name, Enum.valueOf(String)
                     // throws IllegalArgumentException.
-                    message.setAm(input.isNumeric() ? Packet.arhive_method.valueOf(input.readInt32()) :
+                    message.setAm(ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS ? Packet.arhive_method.valueOf(input.readInt32()) :
                             Packet.arhive_method.valueOf(input.readString()));
 
                     break;
@@ -536,7 +536,7 @@ public final class Packet implements Message<Packet>, Schema<Packet> {
         // The form written here must match the reader in mergeFrom: the number in numeric formats,
         // the constant name otherwise.
         if(message.am_ != null) {
-            if (output.isNumeric())
+            if (ru.torrorel.protocol.ProtocolIOUtil.NUMERIC_ENUMS)
                 output.writeInt32(5, message.am_.getNumber(), false);
             else
                 output.writeString(5, message.am_.name(), false);

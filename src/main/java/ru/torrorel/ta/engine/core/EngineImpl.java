@@ -36,7 +36,7 @@ public class EngineImpl implements Engine {
     return new DerivativeSequence.Num<NumSequence>(sq) {
       @Override
       public double value(int index) {
-        return Math.abs(a.value(index));
+        return Math.abs(source.value(index));
       }
     };
   }
@@ -122,7 +122,7 @@ public class EngineImpl implements Engine {
     return new DerivativeSequence.Num<NumSequence>(sequence) {
       @Override
       public double value(int index) {
-        return MathUtils.clamp(a.value(index), min, max);
+        return MathUtils.clamp(source.value(index), min, max);
       }
     };
   }
@@ -153,16 +153,16 @@ public class EngineImpl implements Engine {
       public boolean value(int index) {
         // There is no earlier element at from(), so the first position never reports a cross.
         if (index == from()) return false;
-        double val = this.a.value(index) - b.value(index);
+        double val = this.first.value(index) - b.value(index);
         // A difference of exactly zero at the current index is a touch, not a cross.
         if (val == 0) return false;
 
-        double chk = this.a.value(index - 1) - b.value(index - 1);
+        double chk = this.first.value(index - 1) - b.value(index - 1);
         // If the previous difference is zero, the one before it is used instead, so a touch
         // followed by a move to the other side still counts. Example: differences -1, 0, 2 give
         // chk 0, then -1, and -1 * 2 < 0, so the result is true. Two zeros in a row leave chk at
         // 0, and the result is false.
-        if (chk == 0 && index - 2 >= from()) chk = this.a.value(index - 2) - b.value(index - 2);
+        if (chk == 0 && index - 2 >= from()) chk = this.first.value(index - 2) - b.value(index - 2);
 
         // Opposite signs give a negative product. NaN on either side makes the comparison false.
         return val * chk < 0;
@@ -185,12 +185,12 @@ public class EngineImpl implements Engine {
       public boolean value(int index) {
         if (index == from()) return false;
         // Written as a negated comparison so that NaN on either side returns false.
-        if (!(this.a.value(index) > b.value(index))) return false;
+        if (!(this.first.value(index) > b.value(index))) return false;
 
-        double chk = this.a.value(index - 1) - b.value(index - 1);
+        double chk = this.first.value(index - 1) - b.value(index - 1);
         // A zero previous difference falls back to index - 2, but only when that index is still in
         // range.
-        if (chk == 0 && index - 2 >= from()) chk = this.a.value(index - 2) - b.value(index - 2);
+        if (chk == 0 && index - 2 >= from()) chk = this.first.value(index - 2) - b.value(index - 2);
         return chk < 0;
       }
     };
@@ -209,10 +209,10 @@ public class EngineImpl implements Engine {
       public boolean value(int index) {
         if (index == from()) return false;
         // Written as a negated comparison so that NaN on either side returns false.
-        if (!(this.a.value(index) < b.value(index))) return false;
+        if (!(this.first.value(index) < b.value(index))) return false;
 
-        double chk = this.a.value(index - 1) - b.value(index - 1);
-        if (chk == 0 && index - 2 >= from()) chk = this.a.value(index - 2) - b.value(index - 2);
+        double chk = this.first.value(index - 1) - b.value(index - 1);
+        if (chk == 0 && index - 2 >= from()) chk = this.first.value(index - 2) - b.value(index - 2);
         return chk > 0;
       }
     };
@@ -287,7 +287,7 @@ public class EngineImpl implements Engine {
     return new CompositeSequence.Num<NumSequence, NumSequence>(a, b) {
       @Override
       public double value(int index) {
-        return this.a.value(index) / b.value(index);
+        return this.first.value(index) / b.value(index);
       }
     };
   }
@@ -314,7 +314,7 @@ public class EngineImpl implements Engine {
     return new CompositeSequence.Bool<BoolSequence, BoolSequence>(a, b) {
       @Override
       public boolean value(int index) {
-        return this.a.value(index) == b.value(index);
+        return this.first.value(index) == b.value(index);
       }
     };
   }
@@ -324,7 +324,7 @@ public class EngineImpl implements Engine {
     return new CompositeSequence.Bool<NumSequence, NumSequence>(a, b) {
       @Override
       public boolean value(int index) {
-        return this.a.value(index) == b.value(index);
+        return this.first.value(index) == b.value(index);
       }
     };
   }
@@ -334,7 +334,7 @@ public class EngineImpl implements Engine {
     return new CompositeSequence.Bool<NumSequence, NumSequence>(a, b) {
       @Override
       public boolean value(int index) {
-        return this.a.value(index) > b.value(index);
+        return this.first.value(index) > b.value(index);
       }
     };
   }
@@ -346,12 +346,12 @@ public class EngineImpl implements Engine {
       @Override
       public int to() {
         // The result is capped at a.to(), so a size larger than the sequence keeps all of it.
-        return Math.min(a.from() + size, a.to());
+        return Math.min(source.from() + size, source.to());
       }
 
       @Override
       public double value(int index) {
-        return a.value(index);
+        return source.value(index);
       }
     };
   }
@@ -446,7 +446,7 @@ public class EngineImpl implements Engine {
     return new CompositeSequence.Bool<NumSequence, NumSequence>(a, b) {
       @Override
       public boolean value(int index) {
-        return this.a.value(index) < b.value(index);
+        return this.first.value(index) < b.value(index);
       }
     };
   }
@@ -456,7 +456,7 @@ public class EngineImpl implements Engine {
     return new CompositeSequence.Bool<NumSequence, NumSequence>(a, b) {
       @Override
       public boolean value(int index) {
-        return this.a.value(index) <= b.value(index);
+        return this.first.value(index) <= b.value(index);
       }
     };
   }
@@ -517,7 +517,7 @@ public class EngineImpl implements Engine {
     return new DerivativeSequence.Num<NumSequence>(a) {
       @Override
       public double value(int index) {
-        return Math.log(this.a.value(index));
+        return Math.log(this.source.value(index));
       }
     };
   }
@@ -606,7 +606,7 @@ public class EngineImpl implements Engine {
     return new CompositeSequence.Num<NumSequence, NumSequence>(a, b) {
       @Override
       public double value(int index) {
-        return this.a.value(index) - b.value(index);
+        return this.first.value(index) - b.value(index);
       }
     };
   }
@@ -660,7 +660,7 @@ public class EngineImpl implements Engine {
     return new CompositeSequence.Num<NumSequence, NumSequence>(a, b) {
       @Override
       public double value(int index) {
-        return this.a.value(index) * b.value(index);
+        return this.first.value(index) * b.value(index);
       }
     };
   }
@@ -670,7 +670,7 @@ public class EngineImpl implements Engine {
     return new DerivativeSequence.Num<NumSequence>(a) {
       @Override
       public double value(int index) {
-        return -this.a.value(index);
+        return -this.source.value(index);
       }
     };
   }
@@ -691,7 +691,7 @@ public class EngineImpl implements Engine {
 
       @Override
       public boolean value(int index) {
-        return this.a.value(index) != b.value(index);
+        return this.first.value(index) != b.value(index);
       }
     };
   }
@@ -701,7 +701,7 @@ public class EngineImpl implements Engine {
     return new DerivativeSequence.Num<NumSequence>(source) {
       @Override
       public double value(int index) {
-        double value = a.value(index);
+        double value = source.value(index);
         // Only NaN is replaced. Infinities pass through.
         return Double.isNaN(value) ? 0 : value;
       }
@@ -713,7 +713,7 @@ public class EngineImpl implements Engine {
     return new CompositeSequence.Bool<BoolSequence, BoolSequence>(a, b) {
       @Override
       public boolean value(int index) {
-        return this.a.value(index) || b.value(index);
+        return this.first.value(index) || b.value(index);
       }
     };
   }
@@ -735,7 +735,7 @@ public class EngineImpl implements Engine {
     return new CompositeSequence.Num<NumSequence, NumSequence>(a, b) {
       @Override
       public double value(int index) {
-        return this.a.value(index) + b.value(index);
+        return this.first.value(index) + b.value(index);
       }
     };
   }
@@ -745,7 +745,7 @@ public class EngineImpl implements Engine {
     return new DerivativeSequence.Num<NumSequence>(source) {
       @Override
       public double value(int index) {
-        return Math.pow(a.value(index), power);
+        return Math.pow(source.value(index), power);
       }
     };
   }
@@ -785,7 +785,7 @@ public class EngineImpl implements Engine {
     return new DerivativeSequence.Num<NumSequence>(sq) {
       @Override
       public double value(int index) {
-        return Math.signum(a.value(index));
+        return Math.signum(source.value(index));
       }
     };
 
@@ -872,7 +872,7 @@ public class EngineImpl implements Engine {
     return new DerivativeSequence.Num<NumSequence>(a) {
       @Override
       public double value(int index) {
-        double value = this.a.value(index);
+        double value = this.source.value(index);
         return value * value;
       }
     };
@@ -883,7 +883,7 @@ public class EngineImpl implements Engine {
     return new DerivativeSequence.Num<NumSequence>(source) {
       @Override
       public double value(int index) {
-        return Math.sqrt(a.value(index));
+        return Math.sqrt(source.value(index));
       }
     };
   }
@@ -911,20 +911,20 @@ public class EngineImpl implements Engine {
       public int indexSize() {
         // Only source numbers offset, offset + period, offset + 2*period and so on are kept.
         // Sources with no element at offset give size 0.
-        if (a.indexSize() - 1 < offset) return 0;
+        if (source.indexSize() - 1 < offset) return 0;
         // Example: a.indexSize() = 10, offset = 2, period = 3 gives (10 - 1 - 2) / 3 + 1 = 3,
         // which keeps numbers 2, 5 and 8.
-        return (a.indexSize() - 1 - offset) / period + 1;
+        return (source.indexSize() - 1 - offset) / period + 1;
       }
 
       @Override
       public int index(int n) {
-        return a.index(n * period + offset);
+        return source.index(n * period + offset);
       }
 
       @Override
       public int number(int index) {
-        int number = a.number(index);
+        int number = source.number(index);
         // Positions before offset map to -1. Positions between grid points round down to the
         // previous kept number.
         if (number < offset) return -1;
@@ -933,14 +933,14 @@ public class EngineImpl implements Engine {
 
       @Override
       public void update() {
-        a.update();
+        source.update();
       }
 
       @Override
       public double value(int index) {
-        double v = a.value(index);
+        double v = source.value(index);
         // Values off the period grid become NaN. A NaN from the source is returned as is.
-        if (!Double.isNaN(v) && (a.number(index) - offset) % period != 0) return Double.NaN;
+        if (!Double.isNaN(v) && (source.number(index) - offset) % period != 0) return Double.NaN;
         return v;
       }
     };
@@ -967,12 +967,12 @@ public class EngineImpl implements Engine {
       public int from() {
         // If size exceeds the length, the whole sequence is kept. The last size elements end at
         // the exclusive bound to().
-        return Math.max(a.to() - size, a.from());
+        return Math.max(source.to() - size, source.from());
       }
 
       @Override
       public double value(int index) {
-        return a.value(index);
+        return source.value(index);
       }
     };
   }
@@ -1078,7 +1078,7 @@ public class EngineImpl implements Engine {
     return new CompositeSequence.Bool<BoolSequence, BoolSequence>(a, b) {
       @Override
       public boolean value(int index) {
-        return this.b.value(index) ^ a.value(index);
+        return this.second.value(index) ^ a.value(index);
       }
     };
   }
@@ -1106,7 +1106,7 @@ public class EngineImpl implements Engine {
     return new DerivativeSequence.Num<NumSequence>(a) {
       @Override
       public double value(int index) {
-        return this.a.value(index) / d;
+        return this.source.value(index) / d;
       }
     };
   }
@@ -1116,7 +1116,7 @@ public class EngineImpl implements Engine {
     return new DerivativeSequence.Bool<NumSequence>(a) {
       @Override
       public boolean value(int index) {
-        return this.a.value(index) == d;
+        return this.source.value(index) == d;
       }
     };
   }
@@ -1126,7 +1126,7 @@ public class EngineImpl implements Engine {
     return new DerivativeSequence.Bool<NumSequence>(a) {
       @Override
       public boolean value(int index) {
-        return this.a.value(index) > d;
+        return this.source.value(index) > d;
       }
     };
   }
@@ -1137,12 +1137,12 @@ public class EngineImpl implements Engine {
 
       @Override
       public int to() {
-        return Math.min(a.from() + size, a.to());
+        return Math.min(source.from() + size, source.to());
       }
 
       @Override
       public boolean value(int index) {
-        return a.value(index);
+        return source.value(index);
       }
 
     };
@@ -1153,7 +1153,7 @@ public class EngineImpl implements Engine {
     return new DerivativeSequence.Bool<NumSequence>(a) {
       @Override
       public boolean value(int index) {
-        return this.a.value(index) < d;
+        return this.source.value(index) < d;
       }
     };
   }
@@ -1163,7 +1163,7 @@ public class EngineImpl implements Engine {
     return new DerivativeSequence.Bool<NumSequence>(a) {
       @Override
       public boolean value(int index) {
-        return this.a.value(index) <= d;
+        return this.source.value(index) <= d;
       }
     };
   }
@@ -1204,7 +1204,7 @@ public class EngineImpl implements Engine {
     return new DerivativeSequence.Num<NumSequence>(a) {
       @Override
       public double value(int index) {
-        return this.a.value(index) * d;
+        return this.source.value(index) * d;
       }
     };
   }
@@ -1214,7 +1214,7 @@ public class EngineImpl implements Engine {
     return new DerivativeSequence.Bool<NumSequence>(a) {
       @Override
       public boolean value(int index) {
-        return this.a.value(index) != d;
+        return this.source.value(index) != d;
       }
     };
   }
@@ -1224,7 +1224,7 @@ public class EngineImpl implements Engine {
     return new DerivativeSequence.Num<NumSequence>(a) {
       @Override
       public double value(int index) {
-        return this.a.value(index) + d;
+        return this.source.value(index) + d;
       }
     };
   }
@@ -1245,12 +1245,12 @@ public class EngineImpl implements Engine {
 
       @Override
       public int from() {
-        return Math.max(a.to() - size, a.from());
+        return Math.max(source.to() - size, source.from());
       }
 
       @Override
       public boolean value(int index) {
-        return a.value(index);
+        return source.value(index);
       }
     };
   }

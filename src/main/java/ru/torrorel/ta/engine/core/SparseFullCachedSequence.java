@@ -20,7 +20,7 @@ class SparseFullCachedSequence extends AbstractSparseCachedSequence {
     public int generation(int from, int to) {
         // Every range reports the whole source generation, because any change causes a full
         // rebuild.
-        return a.generation();
+        return source.generation();
     }
 
     /**
@@ -28,9 +28,9 @@ class SparseFullCachedSequence extends AbstractSparseCachedSequence {
      */
     void recalculate() {
         // Only non-NaN values are stored, in ascending index order as SparseArray requires.
-        int to = this.a.to();
-        for (int idx = this.a.from(); idx < to; idx++) {
-            double value = this.a.value(idx);
+        int to = this.source.to();
+        for (int idx = this.source.from(); idx < to; idx++) {
+            double value = this.source.value(idx);
             if (!Double.isNaN(value)) {
                 this.array.add(idx, value);
             }
@@ -41,16 +41,16 @@ class SparseFullCachedSequence extends AbstractSparseCachedSequence {
     public void update() {
         // An empty source clears the cache and resets gen, so the next non-empty data always
         // rebuilds.
-        if (this.a.size() == 0) {
+        if (this.source.size() == 0) {
             this.array.clear();
             this.gen = 0;
             return;
         }
 
-        if (this.a.generation() > this.gen) {
+        if (this.source.generation() > this.gen) {
             this.array.clear();
             recalculate();
-            this.gen = this.a.generation();
+            this.gen = this.source.generation();
         }
     }
 }

@@ -63,7 +63,7 @@ public class TimeEngineImpl implements TimeEngine {
     public NumSequence bars(TimeSequence first, TimeSequence second) {
         return new CompositeSequence.Num<TimeSequence, TimeSequence>(first, second) {
             public double value(int idx) {
-                return segments.distance(a.value(idx), b.value(idx));
+                return segments.distance(first.value(idx), second.value(idx));
             }
         };
     }
@@ -102,7 +102,7 @@ public class TimeEngineImpl implements TimeEngine {
     public TimeSequence next(TimeSequence source, int timeUnit) {
         return new DerivativeSequence.Time<TimeSequence>(source) {
             public int value(int idx) {
-                int candleIdx = a.value(idx);
+                int candleIdx = source.value(idx);
                 return converter.nextTimeUnitCandle(timeUnit, candleIdx);
             }
         };
@@ -111,7 +111,7 @@ public class TimeEngineImpl implements TimeEngine {
     public TimeSequence plus(TimeSequence source, int timeUnit, int value) {
         return new DerivativeSequence.Time<TimeSequence>(source) {
             public int value(int idx) {
-                int candleIdx = a.value(idx);
+                int candleIdx = source.value(idx);
                 return converter.addTimeToCandle(timeUnit, value, candleIdx);
             }
         };
@@ -120,7 +120,7 @@ public class TimeEngineImpl implements TimeEngine {
     public TimeSequence reset(TimeSequence source, int timeUnit) {
         return new DerivativeSequence.Time<TimeSequence>(source) {
             public int value(int idx) {
-                int candleIdx = a.value(idx);
+                int candleIdx = source.value(idx);
                 return converter.resetTimeUnitCandle(timeUnit, candleIdx);
             }
         };
@@ -132,7 +132,7 @@ public class TimeEngineImpl implements TimeEngine {
     public TimeSequence time(NumSequence source) {
         return new DerivativeSequence.Time<NumSequence>(source) {
             public int value(int idx) {
-                return a.candleIdx(idx);
+                return source.candleIdx(idx);
             }
         };
     }
