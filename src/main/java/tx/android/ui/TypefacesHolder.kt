@@ -40,6 +40,6 @@ object TypefacesHolder {
             typeface = Typeface.createFromAsset(context.assets, typefaceFilePath)
             typefacesByFilePath[typefaceFilePath] = typeface
         }
-        return typeface
+        return typeface!!
     }
 }

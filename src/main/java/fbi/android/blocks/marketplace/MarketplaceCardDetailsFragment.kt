@@ -19,7 +19,7 @@ import tx.android.mvi.MviFragment
 import tx.android.mvi.MviState
 import tx.android.mvi.MviViewModel
 import tx.android.navigation.Navigable
-import tx.android.ui.locationOnScreen
+import tx.android.ui.getLocationOnScreen as getPointOnScreen
 
 /**
  * Base for a card details screen that grows out of the tapped card in the list and shrinks back
@@ -110,8 +110,8 @@ abstract class MarketplaceCardDetailsFragment<TState : MviState, TViewModel : Mv
         marketplaceCardId?.also {
             val cardView = mediator.obtainCardView(marketplaceCardType, it)
             if (cardView != null) {
-                val cardLocation = cardView.locationOnScreen
-                val coordinatorLocation = coordinatorLayout.locationOnScreen
+                val cardLocation = cardView.getPointOnScreen()
+                val coordinatorLocation = coordinatorLayout.getPointOnScreen()
                 val collapsedPoint = Point(cardLocation.x, cardLocation.y).apply {
                     offset(-coordinatorLocation.x, -coordinatorLocation.y)
                 }

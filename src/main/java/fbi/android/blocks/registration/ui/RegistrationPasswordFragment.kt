@@ -25,7 +25,7 @@ import tx.android.base.getDrawableByResId
 import tx.android.blocks.R
 import tx.android.blocks.R2
 import tx.android.mvi.MviFragment
-import tx.android.ui.getLeftDrawable
+import tx.android.ui.leftDrawable
 import tx.android.ui.setDrawables
 
 class RegistrationPasswordFragment :
@@ -249,7 +249,7 @@ class RegistrationPasswordFragment :
       textView: TextView,
       isCorrect: Boolean
   ) {
-    val leftDrawable = textView.getLeftDrawable()
+    val leftDrawable = textView.leftDrawable
 
     // The positive colour is used for a passed rule, and the secondary text colour for one not yet
     // met.
