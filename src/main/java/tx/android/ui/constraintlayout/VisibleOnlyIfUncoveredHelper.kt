@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import tx.android.ui.R
 
 /**
- * Shows the view named by `whoId` only while no referenced view overlaps it, and never while
- * [alwaysHide] is set. The view is made invisible rather than gone, so hiding it doesn't move the
- * others; a view that its owner made gone is left alone.
+ * Shows the referenced views only while the view named by `whoId` doesn't overlap them, and never
+ * while [alwaysHide] is set. A hidden view is made invisible rather than gone, so hiding it doesn't
+ * move the others; a view that its owner made gone is left alone.
  */
 class VisibleOnlyIfUncoveredHelper @JvmOverloads constructor(
     context: Context,
@@ -38,13 +38,13 @@ class VisibleOnlyIfUncoveredHelper @JvmOverloads constructor(
     }
 
     override fun updatePostLayout(container: ConstraintLayout) {
-        val who = container.getViewById(whoId) ?: return
-        if (who.visibility == View.GONE) return
-        val whoBounds = Rect(who.left, who.top, who.right, who.bottom)
-        val covered = getViews(container).any { view ->
-            view != null && view !== who && view.visibility != View.GONE &&
+        val who = container.getViewById(whoId)?.takeIf { it.visibility != View.GONE }
+        val whoBounds = who?.let { Rect(it.left, it.top, it.right, it.bottom) }
+        for (view in getViews(container)) {
+            if (view == null || view.visibility == View.GONE) continue
+            val covered = whoBounds != null &&
                 Rect.intersects(whoBounds, Rect(view.left, view.top, view.right, view.bottom))
+            view.visibility = if (alwaysHide || covered) View.INVISIBLE else View.VISIBLE
         }
-        who.visibility = if (alwaysHide || covered) View.INVISIBLE else View.VISIBLE
     }
 }
