@@ -73,7 +73,7 @@ class EulaFragment : RoboFragment() {
     internal fun onEulaAccepted() {
         // Set the flag before notifying lifecycleManager, so it already reads as accepted when the
         // manager reacts.
-        appSettings.isParamEulaAccepted = true
+        appSettings.setParamEulaAccepted(true)
         lifecycleManager.onEulaAccepted()
     }
 

@@ -5,7 +5,7 @@ import tx.android.navigation.NavScreen
 /**
  * Shows an InfoFragment rather than an EulaFragment.
  */
-class EulaScreen(args: InfoArguments) : NavScreen<InfoArguments>(args) {
+class EulaScreen(args: InfoArguments) : NavScreen(args) {
     override fun createFragment(): InfoFragment =
             InfoFragment()
 }

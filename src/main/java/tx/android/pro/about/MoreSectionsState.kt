@@ -5,4 +5,4 @@ import tx.android.mvi.MviState
 /**
  * The list's order is the on-screen row order; equality compares it.
  */
-internal data class MoreSectionsState(var sectionItems: List<MoreSectionItem>) : MviState
+data class MoreSectionsState(var sectionItems: List<MoreSectionItem>) : MviState

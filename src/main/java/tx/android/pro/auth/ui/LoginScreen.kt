@@ -8,6 +8,6 @@ import tx.android.pro.fragments.LoginFragment
 /**
  * The auth provider reaches the fragment through LoginArguments, not its constructor.
  */
-class LoginScreen(authProvider: AuthProvider) : NavScreen<LoginFragment>(LoginArguments(authProvider)) {
+class LoginScreen(authProvider: AuthProvider) : NavScreen(LoginArguments(authProvider)) {
     override fun createFragment(): LoginFragment = LoginFragment()
 }

@@ -6,6 +6,6 @@ import tx.android.pro.fragments.PersonLoginFragment
 /**
  * Takes no arguments, unlike LoginScreen; the fragment is created empty.
  */
-class PersonLoginScreen : NavScreen<PersonLoginFragment>() {
+class PersonLoginScreen : NavScreen() {
     override fun createFragment(): PersonLoginFragment = PersonLoginFragment()
 }

@@ -2,7 +2,7 @@ package tx.android.pro.blocks.news
 
 import tx.android.navigation.NavScreen
 
-class NewsDetailsScreen(args: NewsArguments? = null) : NavScreen<NewsPagerFragment, NewsArguments>(args) {
+class NewsDetailsScreen(args: NewsArguments? = null) : NavScreen(args) {
 
     /**
      * A new fragment is created on every call. The arguments go to NavScreen.

@@ -5,6 +5,6 @@ import tx.android.navigation.NavScreen
 /**
  * Navigation screen opening the conditional order confirmation with these arguments.
  */
-class CondOrderConfirmationScreen(args: OrderInfoArguments) : NavScreen<OrderInfoArguments>(args) {
+class CondOrderConfirmationScreen(args: OrderInfoArguments) : NavScreen(args) {
     override fun createFragment() = CondOrderConfirmationDialog()
 }

@@ -2,7 +2,7 @@ package tx.android.pro.orders.dialogs
 
 import tx.android.navigation.NavScreen
 
-class OrderConfirmationScreen(args: OrderInfoArguments) : NavScreen<OrderInfoArguments>(args) {
+class OrderConfirmationScreen(args: OrderInfoArguments) : NavScreen(args) {
 
     /**
      * The arguments stay with NavScreen, and each call builds a new dialog.

@@ -5,6 +5,6 @@ import tx.android.navigation.NavScreen
 /**
  * Opens the stop order confirmation dialog for the given arguments.
  */
-class StopOrderConfirmationScreen (args: OrderInfoArguments): NavScreen<OrderInfoArguments, StopOrderConfirmationDialog>(args) {
+class StopOrderConfirmationScreen (args: OrderInfoArguments): NavScreen(args) {
     override fun createFragment(): StopOrderConfirmationDialog = StopOrderConfirmationDialog()
 }

@@ -12,7 +12,7 @@ import tx.android.pro.portfolio.DepositFragmentArguments
  * sum is optional; null is passed unchanged into DepositFragmentArguments.
  */
 class DepositScreen(account: Account, sum: BigDecimal? = null) :
-    NavScreen<DepositFragment>(DepositFragmentArguments(account, sum)) {
+    NavScreen(DepositFragmentArguments(account, sum)) {
 
     override fun createFragment(): DepositFragment = DepositFragment()
 }

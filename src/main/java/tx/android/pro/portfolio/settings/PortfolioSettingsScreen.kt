@@ -5,7 +5,7 @@ import tx.android.navigation.NavScreen
 
 internal class PortfolioSettingsScreen : NavScreen() {
 
-    override val isTransparent get() = true
+    override fun isTransparent() = true
 
     /**
      * Each call builds a new fragment instance.
