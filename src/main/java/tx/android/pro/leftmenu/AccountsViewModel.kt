@@ -75,7 +75,7 @@ class AccountsViewModel @Inject constructor(
 
     private fun createAccountItem(account: Account): AccountItem {
         return AccountItem(
-                id = account.id,
+                accountId = account.id,
                 text1 = if (account.demo) {
                     context.getString(R.string.accounts_list_demo)
                 } else {
