@@ -282,8 +282,8 @@ internal class PositionItemsFactory @Inject constructor(
           MultiMoneyPositionDetailsScreen(
             MultiMoneyPositionDetailsDialogArguments(
               account = account!!,
-              moneyPositionRecord = pseudoDefaultRecord,
-              moneyPositionRecords = moneyRecords
+              moneyRecord = pseudoDefaultRecord,
+              allMoneyRecords = moneyRecords
             )
           )
         )

@@ -98,7 +98,7 @@ class MoneyPositionDetailsDialog : RoboFragment(), Navigable {
     lateinit var contentView: View
 
     private lateinit var moneyRecord: MoneyRecord
-    private lateinit var account: Account
+    internal lateinit var account: Account
 
     private lateinit var detailsFactory: MoneyPositionDetailsFactory
 
