@@ -24,10 +24,12 @@ import com.google.protobuf.Int32Value;
 public final class TransaqFixV4P2 {
 
 
+
   /**
    * Holder for nested types only, and never instantiated.
    */
   private TransaqFixV4P2() {}
+
 
   /**
    * Does nothing, because no extensions are declared in this file.
@@ -35,6 +37,7 @@ public final class TransaqFixV4P2 {
   public static void registerAllExtensions(
       ExtensionRegistryLite registry) {
   }
+
 
   /**
    * <pre>
@@ -48,6 +51,7 @@ public final class TransaqFixV4P2 {
       // @@protoc_insertion_point(message_implements:TransaqFixV4P2.Trade)
       TradeOrBuilder {
 
+
     /**
      * String fields start non-null and every setter rejects null, so a string field is never null.
      */
@@ -58,6 +62,7 @@ public final class TransaqFixV4P2 {
       symbol_ = "";
     }
 
+
     /**
      * <pre>
      * Trade ID.
@@ -67,10 +72,12 @@ public final class TransaqFixV4P2 {
      */
     public static final int TRADE_ID_FIELD_NUMBER = 4002;
 
+
         /**
          * #4002 TradeId
          */
         private String tradeId_ = "";
+
 
 
     /**
@@ -88,6 +95,7 @@ public final class TransaqFixV4P2 {
       tradeId_ = value;
     }
 
+
     /**
      * <pre>
      * Trade ID.
@@ -100,6 +108,7 @@ public final class TransaqFixV4P2 {
       // Restores the value the default instance got from the private constructor.
       tradeId_ = getDefaultInstance().getTradeId();
     }
+
 
     /**
      * <pre>
@@ -119,6 +128,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * <pre>
      * Execution ID.
@@ -128,10 +138,12 @@ public final class TransaqFixV4P2 {
      */
     public static final int EXEC_ID_FIELD_NUMBER = 17;
 
+
         /**
          * #17 ExecId
          */
         private String execId_ = "";
+
 
 
     /**
@@ -148,6 +160,7 @@ public final class TransaqFixV4P2 {
       execId_ = value;
     }
 
+
     /**
      * <pre>
      * Execution ID.
@@ -159,6 +172,7 @@ public final class TransaqFixV4P2 {
       
       execId_ = getDefaultInstance().getExecId();
     }
+
 
     /**
      * <pre>
@@ -177,6 +191,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * <pre>
      * Order ID.
@@ -186,10 +201,12 @@ public final class TransaqFixV4P2 {
      */
     public static final int ORDER_ID_FIELD_NUMBER = 37;
 
+
         /**
          * #37 OrderId
          */
         private String orderId_ = "";
+
 
 
     /**
@@ -206,6 +223,7 @@ public final class TransaqFixV4P2 {
       orderId_ = value;
     }
 
+
     /**
      * <pre>
      * Order ID.
@@ -217,6 +235,7 @@ public final class TransaqFixV4P2 {
       
       orderId_ = getDefaultInstance().getOrderId();
     }
+
 
     /**
      * <pre>
@@ -235,6 +254,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * <pre>
      * Account ID.
@@ -245,6 +265,7 @@ public final class TransaqFixV4P2 {
     public static final int ACCOUNT_FIELD_NUMBER = 4000;
 
     private AccountId account_;
+
 
     /**
      * <pre>
@@ -262,6 +283,7 @@ public final class TransaqFixV4P2 {
       account_ = value;
       
       }
+
 
     /**
      * <pre>
@@ -288,6 +310,7 @@ public final class TransaqFixV4P2 {
       
     }
 
+
     /**
      * <pre>
      * Account ID.
@@ -298,6 +321,7 @@ public final class TransaqFixV4P2 {
     private void clearAccount() {  account_ = null;
       
     }
+
 
 
     /**
@@ -311,6 +335,7 @@ public final class TransaqFixV4P2 {
 
     private int accountType_;
 
+
     /**
      * <pre>
      * Account type.
@@ -323,6 +348,7 @@ public final class TransaqFixV4P2 {
         // kept as they are.
         accountType_ = value;
     }
+
 
     /**
      * <pre>
@@ -341,6 +367,7 @@ public final class TransaqFixV4P2 {
       accountType_ = value.getNumber();
     }
 
+
     /**
      * <pre>
      * Account type.
@@ -356,6 +383,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * <pre>
      * Market identifier.
@@ -366,6 +394,7 @@ public final class TransaqFixV4P2 {
     public static final int MARKET_FIELD_NUMBER = 10013;
 
     private StringValue market_;
+
 
     /**
      * <pre>
@@ -381,6 +410,7 @@ public final class TransaqFixV4P2 {
       market_ = value;
       
       }
+
 
     /**
      * <pre>
@@ -403,6 +433,7 @@ public final class TransaqFixV4P2 {
       
     }
 
+
     /**
      * <pre>
      * Market identifier.
@@ -415,6 +446,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * <pre>
      * Instrument's board code.
@@ -425,6 +457,7 @@ public final class TransaqFixV4P2 {
     public static final int BOARD_FIELD_NUMBER = 10014;
 
     private StringValue board_;
+
 
     /**
      * <pre>
@@ -440,6 +473,7 @@ public final class TransaqFixV4P2 {
       board_ = value;
       
       }
+
 
     /**
      * <pre>
@@ -461,6 +495,7 @@ public final class TransaqFixV4P2 {
       
     }
 
+
     /**
      * <pre>
      * Instrument's board code.
@@ -473,6 +508,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * <pre>
      * Instrument's symbol code.
@@ -482,10 +518,12 @@ public final class TransaqFixV4P2 {
      */
     public static final int SYMBOL_FIELD_NUMBER = 55;
 
+
         /**
          * #55 Symbol
          */
         private String symbol_ = "";
+
 
 
     /**
@@ -502,6 +540,7 @@ public final class TransaqFixV4P2 {
       symbol_ = value;
     }
 
+
     /**
      * <pre>
      * Instrument's symbol code.
@@ -513,6 +552,7 @@ public final class TransaqFixV4P2 {
       
       symbol_ = getDefaultInstance().getSymbol();
     }
+
 
     /**
      * <pre>
@@ -531,6 +571,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * <pre>
      * Security exchange code.
@@ -541,6 +582,7 @@ public final class TransaqFixV4P2 {
     public static final int SECURITY_EXCHANGE_FIELD_NUMBER = 207;
 
     private StringValue securityExchange_;
+
 
     /**
      * <pre>
@@ -556,6 +598,7 @@ public final class TransaqFixV4P2 {
       securityExchange_ = value;
       
       }
+
 
     /**
      * <pre>
@@ -577,6 +620,7 @@ public final class TransaqFixV4P2 {
       
     }
 
+
     /**
      * <pre>
      * Security exchange code.
@@ -589,6 +633,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * <pre>
      * Trading session ID.
@@ -599,6 +644,7 @@ public final class TransaqFixV4P2 {
     public static final int TRADING_SESSION_ID_FIELD_NUMBER = 336;
 
     private StringValue tradingSessionId_;
+
 
     /**
      * <pre>
@@ -614,6 +660,7 @@ public final class TransaqFixV4P2 {
       tradingSessionId_ = value;
       
       }
+
 
     /**
      * <pre>
@@ -635,6 +682,7 @@ public final class TransaqFixV4P2 {
       
     }
 
+
     /**
      * <pre>
      * Trading session ID.
@@ -645,6 +693,7 @@ public final class TransaqFixV4P2 {
     private void clearTradingSessionId() {  tradingSessionId_ = null;
       
     }
+
 
 
     /**
@@ -658,6 +707,7 @@ public final class TransaqFixV4P2 {
 
     private int side_;
 
+
     /**
      * <pre>
      * Trade side.
@@ -669,6 +719,7 @@ public final class TransaqFixV4P2 {
         // Stores the raw side number unchecked, the same as setAccountTypeValue.
         side_ = value;
     }
+
 
     /**
      * <pre>
@@ -685,6 +736,7 @@ public final class TransaqFixV4P2 {
       side_ = value.getNumber();
     }
 
+
     /**
      * <pre>
      * Trade side.
@@ -699,6 +751,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * <pre>
      * Timestamp of transact event.
@@ -709,6 +762,7 @@ public final class TransaqFixV4P2 {
     public static final int TRANSACT_TIME_FIELD_NUMBER = 60;
 
     private Timestamp transactTime_;
+
 
     /**
      * <pre>
@@ -724,6 +778,7 @@ public final class TransaqFixV4P2 {
       transactTime_ = value;
       
       }
+
 
     /**
      * <pre>
@@ -746,6 +801,7 @@ public final class TransaqFixV4P2 {
       
     }
 
+
     /**
      * <pre>
      * Timestamp of transact event.
@@ -756,6 +812,7 @@ public final class TransaqFixV4P2 {
     private void clearTransactTime() {  transactTime_ = null;
       
     }
+
 
 
     /**
@@ -769,6 +826,7 @@ public final class TransaqFixV4P2 {
 
     private boolean former_;
 
+
     /**
      * <pre>
      * Former flag.
@@ -780,6 +838,7 @@ public final class TransaqFixV4P2 {
       
       former_ = value;
     }
+
 
     /**
      * <pre>
@@ -795,6 +854,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * <pre>
      * Fill price.
@@ -805,6 +865,7 @@ public final class TransaqFixV4P2 {
     public static final int PRICE_FIELD_NUMBER = 44;
 
     private Decimal price_;
+
 
     /**
      * <pre>
@@ -820,6 +881,7 @@ public final class TransaqFixV4P2 {
       price_ = value;
       
       }
+
 
     /**
      * <pre>
@@ -841,6 +903,7 @@ public final class TransaqFixV4P2 {
       
     }
 
+
     /**
      * <pre>
      * Fill price.
@@ -853,6 +916,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * <pre>
      * Fill quantity.
@@ -863,6 +927,7 @@ public final class TransaqFixV4P2 {
     public static final int QUANTITY_FIELD_NUMBER = 32;
 
     private Decimal quantity_;
+
 
     /**
      * <pre>
@@ -878,6 +943,7 @@ public final class TransaqFixV4P2 {
       quantity_ = value;
       
       }
+
 
     /**
      * <pre>
@@ -899,6 +965,7 @@ public final class TransaqFixV4P2 {
       
     }
 
+
     /**
      * <pre>
      * Fill quantity.
@@ -911,6 +978,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * <pre>
      * Fill quantity in lots.
@@ -921,6 +989,7 @@ public final class TransaqFixV4P2 {
     public static final int QUANTITY_LOTS_FIELD_NUMBER = 10006;
 
     private Decimal quantityLots_;
+
 
     /**
      * <pre>
@@ -936,6 +1005,7 @@ public final class TransaqFixV4P2 {
       quantityLots_ = value;
       
       }
+
 
     /**
      * <pre>
@@ -957,6 +1027,7 @@ public final class TransaqFixV4P2 {
       
     }
 
+
     /**
      * <pre>
      * Fill quantity in lots.
@@ -969,6 +1040,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * <pre>
      * Cumulative quantity.
@@ -979,6 +1051,7 @@ public final class TransaqFixV4P2 {
     public static final int CUM_QTY_FIELD_NUMBER = 14;
 
     private Decimal cumQty_;
+
 
     /**
      * <pre>
@@ -994,6 +1067,7 @@ public final class TransaqFixV4P2 {
       cumQty_ = value;
       
       }
+
 
     /**
      * <pre>
@@ -1015,6 +1089,7 @@ public final class TransaqFixV4P2 {
       
     }
 
+
     /**
      * <pre>
      * Cumulative quantity.
@@ -1027,6 +1102,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * <pre>
      * Cumulative quantity in lots.
@@ -1037,6 +1113,7 @@ public final class TransaqFixV4P2 {
     public static final int CUM_QTY_LOTS_FIELD_NUMBER = 10001;
 
     private Decimal cumQtyLots_;
+
 
     /**
      * <pre>
@@ -1052,6 +1129,7 @@ public final class TransaqFixV4P2 {
       cumQtyLots_ = value;
       
       }
+
 
     /**
      * <pre>
@@ -1073,6 +1151,7 @@ public final class TransaqFixV4P2 {
       
     }
 
+
     /**
      * <pre>
      * Cumulative quantity in lots.
@@ -1083,6 +1162,7 @@ public final class TransaqFixV4P2 {
     private void clearCumQtyLots() {  cumQtyLots_ = null;
       
     }
+
 
 
     /**
@@ -1096,6 +1176,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * Reads a varint length prefix, then exactly that many bytes, so several messages can share
      * one stream. Returns null if the stream is already at its end.
@@ -1104,6 +1185,7 @@ public final class TransaqFixV4P2 {
         throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
+
 
 
     /**
@@ -1115,21 +1197,14 @@ public final class TransaqFixV4P2 {
     }
 
 
-    /**
-     * Built with the private constructor, so its strings hold the initial values and its message
-     * fields are null.
-     */
-    private static final Trade DEFAULT_INSTANCE = new Trade();
 
-    static {
-      // Frozen once at class load. The instance is shared by newBuilder, parsing, clear and the
-      // merge reference checks, so it must not change afterwards.
-      DEFAULT_INSTANCE.makeImmutable();
-    }
+    // @@protoc_insertion_point(class_scope:proto.trade.transaq.Trade)
+    private static final proto.trade.transaq.TransaqFixV4P2.Trade DEFAULT_INSTANCE;
 
     public static Trade getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
+
 
 
     /**
@@ -1141,10 +1216,12 @@ public final class TransaqFixV4P2 {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
+
         /**
          * #12 Commission
          */
         private Decimal commission_;
+
 
 
 
@@ -1621,6 +1698,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * Builds the value at call time, so later changes to the passed builder do not reach this
          * message.
@@ -1711,6 +1789,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * Номер счета клиента
          */
@@ -1753,6 +1832,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * Наименование инструмента
          */
@@ -1761,6 +1841,7 @@ public final class TransaqFixV4P2 {
             // Returns an empty string, never null, when the symbol is unset.
             return symbol_;
         }
+
 
 
         /**
@@ -1783,6 +1864,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * Номер поручения
          */
@@ -1790,6 +1872,7 @@ public final class TransaqFixV4P2 {
         public String getOrderId() {
             return orderId_;
         }
+
 
 
         /**
@@ -1823,6 +1906,7 @@ public final class TransaqFixV4P2 {
         public boolean hasCumQtyLots() {
             return cumQtyLots_ != null;
         }
+
 
 
         /**
@@ -1862,6 +1946,7 @@ public final class TransaqFixV4P2 {
         public boolean hasMarket() {
             return market_ != null;
         }
+
 
 
         /**
@@ -1908,6 +1993,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * Stores a built snapshot. Later changes to the builder do not reach this message.
          */
@@ -1924,6 +2010,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * Malformed input throws InvalidProtocolBufferException. The registry is consulted only
          * for extension fields.
@@ -1932,6 +2019,7 @@ public final class TransaqFixV4P2 {
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
+
 
 
         /**
@@ -1947,6 +2035,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * Reads until the end of input or the stream's current limit. Setting a limit lets one
          * message be read out of a larger stream.
@@ -1959,6 +2048,7 @@ public final class TransaqFixV4P2 {
                 throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
+
 
 
         /**
@@ -2274,6 +2364,7 @@ public final class TransaqFixV4P2 {
             }
 
 
+
             /**
              * Merges into the current account instead of replacing it. Fields set in the argument
              * win, and fields unset in the argument keep their current values.
@@ -2361,6 +2452,7 @@ public final class TransaqFixV4P2 {
                 ((Trade) instance).setAccountType(type);
                 return this;
             }
+
 
 
             /**
@@ -2464,6 +2556,7 @@ public final class TransaqFixV4P2 {
             }
 
 
+
             /**
              * Stores the number as given. Use this form to keep a value that Side has no constant
              * for.
@@ -2511,6 +2604,7 @@ public final class TransaqFixV4P2 {
             }
 
 
+
             /**
              * Starts from the shared default. The first mutator copies it, so the default itself
              * is never written.
@@ -2518,6 +2612,7 @@ public final class TransaqFixV4P2 {
             private Builder() {
                 super(Trade.DEFAULT_INSTANCE);
             }
+
 
 
             /**
@@ -2596,7 +2691,53 @@ public final class TransaqFixV4P2 {
                 return this;
             }
         }
+
+    public static final int COMMISSION_FIELD_NUMBER = 12;
+
+    /**
+     * <code>optional .proto.common.Decimal commission = 12;</code>
+     */
+    private void setCommission(proto.common.Decimal value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      commission_ = value;
+      
+      }
+
+    /**
+     * <code>optional .proto.common.Decimal commission = 12;</code>
+     */
+    private void mergeCommission(proto.common.Decimal value) {
+      if (commission_ != null &&
+          commission_ != proto.common.Decimal.getDefaultInstance()) {
+        commission_ =
+          proto.common.Decimal.newBuilder(commission_).mergeFrom(value).buildPartial();
+      } else {
+        commission_ = value;
+      }
+      
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal commission = 12;</code>
+     */
+    private void clearCommission() {  commission_ = null;
+      
+    }
+
+    static {
+      DEFAULT_INSTANCE = new Trade();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    static {
+      // Frozen once at class load. The instance is shared by newBuilder, parsing, clear and the
+      // merge reference checks, so it must not change afterwards.
+      DEFAULT_INSTANCE.makeImmutable();
+    }
   }
+
 
 
     /**
@@ -2655,6 +2796,7 @@ public final class TransaqFixV4P2 {
         Timestamp getTransactTime();
 
 
+
         /**
          * Presence is tracked only for message-typed fields. For strings, booleans and enums, a
          * field set to its default and an unset field look the same.
@@ -2686,6 +2828,7 @@ public final class TransaqFixV4P2 {
 
     public static final class MultilegOrder extends GeneratedMessageLite<MultilegOrder, MultilegOrder.Builder>
             implements MultilegOrderOrBuilder {
+
 
         /**
          * These are wire field numbers. Changing one makes data that was already serialized decode
@@ -2720,6 +2863,7 @@ public final class TransaqFixV4P2 {
 
         public static final int ORDER_ID_FIELD_NUMBER = 37;
 
+
         /**
          * volatile so that a Parser written by one thread is seen fully constructed by other
          * threads.
@@ -2736,7 +2880,10 @@ public final class TransaqFixV4P2 {
 
         public static final int TRANSACT_TIME_FIELD_NUMBER = 60;
 
-        private static final MultilegOrder DEFAULT_INSTANCE = new MultilegOrder();
+
+
+    // @@protoc_insertion_point(class_scope:proto.trade.transaq.MultilegOrder)
+    private static final proto.trade.transaq.TransaqFixV4P2.MultilegOrder DEFAULT_INSTANCE;
 
         private Decimal avgFillPrice_;
 
@@ -2772,11 +2919,13 @@ public final class TransaqFixV4P2 {
 
         private Transaction transaction_;
 
+
         /**
          * Starts as the shared immutable empty list. The first add or addAll replaces it with a
          * private mutable copy.
          */
         private Internal.ProtobufList<Leg> legs_ = GeneratedMessageLite.emptyProtobufList();
+
 
         /**
          * Strings start non-null, so reading an unset id never yields null.
@@ -2784,13 +2933,6 @@ public final class TransaqFixV4P2 {
         private String execId_ = "";
 
         private String orderId_ = "";
-
-        static {
-            // Freezes the shared default so nothing can change it. Every builder starts from this
-            // object and copies it before its first write. This block has to follow the
-            // DEFAULT_INSTANCE declaration, because static initializers run in source order.
-            DEFAULT_INSTANCE.makeImmutable();
-        }
 
         private MultilegOrder() {}
 
@@ -2812,6 +2954,7 @@ public final class TransaqFixV4P2 {
             ensureLegsIsMutable();
             legs_.add(leg);
         }
+
 
 
         /**
@@ -2909,6 +3052,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * Returns the one shared frozen instance. Callers must not expect a new object on each
          * call.
@@ -2916,6 +3060,7 @@ public final class TransaqFixV4P2 {
         public static MultilegOrder getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
+
 
 
         // Merges into the current value, or replaces it when it is unset or the default.
@@ -2933,6 +3078,7 @@ public final class TransaqFixV4P2 {
                 this.avgFillPrice_ = value;
             }
         }
+
 
 
         /**
@@ -2956,6 +3102,7 @@ public final class TransaqFixV4P2 {
                 this.commission_ = value;
             }
         }
+
 
 
     /**
@@ -3006,6 +3153,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * One transaction message. Its field numbers 11, 38, 40, 44, 54, 55, 58 and 59 are the FIX tag
      * numbers of the same-named fields; account data uses 4000 and 4001.
@@ -3016,12 +3164,14 @@ public final class TransaqFixV4P2 {
         implements
         TransactionOrBuilder {
 
+
       /**
        * <pre>
        * account section
        * </pre>
        */
       private AccountId account_;
+
 
       /**
        * <pre>
@@ -3034,6 +3184,7 @@ public final class TransaqFixV4P2 {
         return account_ != null;
       }
 
+
       /**
        * <pre>
        * account section
@@ -3044,6 +3195,7 @@ public final class TransaqFixV4P2 {
         // An absent account reads as the default instance, not null.
         return account_ == null ? AccountId.getDefaultInstance() : account_;
       }
+
 
       /**
        * <pre>
@@ -3058,12 +3210,14 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * <pre>
        * account type section
        * </pre>
        */
       private int accountType_;
+
 
       /**
        * <pre>
@@ -3074,6 +3228,7 @@ public final class TransaqFixV4P2 {
       public int getAccountTypeValue() {
         return accountType_;
       }
+
 
       /**
        * <pre>
@@ -3089,6 +3244,7 @@ public final class TransaqFixV4P2 {
         return result == null ? Account.Type.UNRECOGNIZED : result;
       }
 
+
       /**
        * <pre>
        * account type section
@@ -3098,6 +3254,7 @@ public final class TransaqFixV4P2 {
           // No range check: any int is stored, including numbers without an enum constant.
           accountType_ = value;
       }
+
 
       /**
        * <pre>
@@ -3115,12 +3272,14 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * <pre>
        * unique identifier of the order assigned by client
        * </pre>
        */
       private com.google.protobuf.StringValue clOrdId_;
+
 
       /**
        * <pre>
@@ -3132,6 +3291,7 @@ public final class TransaqFixV4P2 {
         return clOrdId_ != null;
       }
 
+
       /**
        * <pre>
        * unique identifier of the order assigned by client
@@ -3141,6 +3301,7 @@ public final class TransaqFixV4P2 {
       public com.google.protobuf.StringValue getClOrdId() {
         return clOrdId_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : clOrdId_;
       }
+
 
       /**
        * <pre>
@@ -3155,6 +3316,7 @@ public final class TransaqFixV4P2 {
 
       }
 
+
       /**
        * <pre>
        * unique identifier of the order assigned by client
@@ -3167,12 +3329,14 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * <pre>
        * the quantity of financial instrument in the order
        * </pre>
        */
       private proto.common.Decimal orderQty_;
+
 
       /**
        * <pre>
@@ -3184,6 +3348,7 @@ public final class TransaqFixV4P2 {
         return orderQty_ != null;
       }
 
+
       /**
        * <pre>
        * the quantity of financial instrument in the order
@@ -3193,6 +3358,7 @@ public final class TransaqFixV4P2 {
       public proto.common.Decimal getOrderQty() {
         return orderQty_ == null ? proto.common.Decimal.getDefaultInstance() : orderQty_;
       }
+
 
       /**
        * <pre>
@@ -3207,6 +3373,7 @@ public final class TransaqFixV4P2 {
 
       }
 
+
       /**
        * <pre>
        * the quantity of financial instrument in the order
@@ -3219,12 +3386,14 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * <pre>
        * order type
        * </pre>
        */
       private int ordType_;
+
 
       /**
        * <pre>
@@ -3235,6 +3404,7 @@ public final class TransaqFixV4P2 {
       public int getOrdTypeValue() {
         return ordType_;
       }
+
 
       /**
        * <pre>
@@ -3248,6 +3418,7 @@ public final class TransaqFixV4P2 {
         return result == null ? OrdType.UNRECOGNIZED : result;
       }
 
+
       /**
        * <pre>
        * order type
@@ -3256,6 +3427,7 @@ public final class TransaqFixV4P2 {
       private void setOrdTypeValue(int value) {
           ordType_ = value;
       }
+
 
       /**
        * <pre>
@@ -3271,12 +3443,14 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * <pre>
        * price
        * </pre>
        */
       private proto.common.Decimal price_;
+
 
       /**
        * <pre>
@@ -3288,6 +3462,7 @@ public final class TransaqFixV4P2 {
         return price_ != null;
       }
 
+
       /**
        * <pre>
        * price
@@ -3297,6 +3472,7 @@ public final class TransaqFixV4P2 {
       public proto.common.Decimal getPrice() {
         return price_ == null ? proto.common.Decimal.getDefaultInstance() : price_;
       }
+
 
       /**
        * <pre>
@@ -3311,6 +3487,7 @@ public final class TransaqFixV4P2 {
 
       }
 
+
       /**
        * <pre>
        * price
@@ -3323,12 +3500,14 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * <pre>
        * specifies the side of transaction
        * </pre>
        */
       private int side_;
+
 
       /**
        * <pre>
@@ -3339,6 +3518,7 @@ public final class TransaqFixV4P2 {
       public int getSideValue() {
         return side_;
       }
+
 
       /**
        * <pre>
@@ -3352,6 +3532,7 @@ public final class TransaqFixV4P2 {
         return result == null ? Side.UNRECOGNIZED : result;
       }
 
+
       /**
        * <pre>
        * specifies the side of transaction
@@ -3360,6 +3541,7 @@ public final class TransaqFixV4P2 {
       private void setSideValue(int value) {
           side_ = value;
       }
+
 
       /**
        * <pre>
@@ -3375,12 +3557,14 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * <pre>
        * financial instrument symbol
        * </pre>
        */
       private String symbol_ = "";
+
 
       /**
        * <pre>
@@ -3391,6 +3575,7 @@ public final class TransaqFixV4P2 {
       public String getSymbol() {
         return symbol_;
       }
+
 
       /**
        * <pre>
@@ -3403,6 +3588,7 @@ public final class TransaqFixV4P2 {
         // Each call encodes symbol_ anew into a fresh ByteString; the bytes are not cached.
         return com.google.protobuf.ByteString.copyFromUtf8(symbol_);
       }
+
 
       /**
        * <pre>
@@ -3417,6 +3603,7 @@ public final class TransaqFixV4P2 {
 
         symbol_ = value;
       }
+
 
       /**
        * <pre>
@@ -3436,12 +3623,14 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * <pre>
        * text
        * </pre>
        */
       private com.google.protobuf.StringValue text_;
+
 
       /**
        * <pre>
@@ -3453,6 +3642,7 @@ public final class TransaqFixV4P2 {
         return text_ != null;
       }
 
+
       /**
        * <pre>
        * text
@@ -3462,6 +3652,7 @@ public final class TransaqFixV4P2 {
       public com.google.protobuf.StringValue getText() {
         return text_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : text_;
       }
+
 
       /**
        * <pre>
@@ -3476,6 +3667,7 @@ public final class TransaqFixV4P2 {
 
       }
 
+
       /**
        * <pre>
        * text
@@ -3488,12 +3680,14 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * <pre>
        * time in force
        * </pre>
        */
       private int timeInForce_;
+
 
       /**
        * <pre>
@@ -3504,6 +3698,7 @@ public final class TransaqFixV4P2 {
       public int getTimeInForceValue() {
         return timeInForce_;
       }
+
 
       /**
        * <pre>
@@ -3517,6 +3712,7 @@ public final class TransaqFixV4P2 {
         return result == null ? TimeInForce.UNRECOGNIZED : result;
       }
 
+
       /**
        * <pre>
        * time in force
@@ -3525,6 +3721,7 @@ public final class TransaqFixV4P2 {
       private void setTimeInForceValue(int value) {
           timeInForce_ = value;
       }
+
 
       /**
        * <pre>
@@ -3538,6 +3735,7 @@ public final class TransaqFixV4P2 {
 
         timeInForce_ = value.getNumber();
       }
+
 
 
       /**
@@ -3848,10 +4046,9 @@ public final class TransaqFixV4P2 {
       }
 
 
-      /**
-       * Shared empty Transaction; every parse and every new builder starts from it.
-       */
-      private static final Transaction DEFAULT_INSTANCE = new Transaction();
+
+      // @@protoc_insertion_point(class_scope:proto.trade.transaq.MultilegOrder.Transaction)
+      private static final proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Transaction DEFAULT_INSTANCE;
 
       private static volatile com.google.protobuf.Parser<Transaction> PARSER;
 
@@ -3896,6 +4093,7 @@ public final class TransaqFixV4P2 {
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
+
       /**
        * Reads a varint length prefix, then exactly that many bytes as one message. Returns null if
        * the stream is already at its end.
@@ -3921,6 +4119,700 @@ public final class TransaqFixV4P2 {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
+
+      private Transaction() {
+        symbol_ = "";
+      }
+
+      public static final int CL_ORD_ID_FIELD_NUMBER = 11;
+
+      /**
+       * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+       */
+      private void mergeClOrdId(com.google.protobuf.StringValue value) {
+        if (clOrdId_ != null &&
+            clOrdId_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+          clOrdId_ =
+            com.google.protobuf.StringValue.newBuilder(clOrdId_).mergeFrom(value).buildPartial();
+        } else {
+          clOrdId_ = value;
+        }
+        
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+       */
+      private void clearClOrdId() {  clOrdId_ = null;
+        
+      }
+
+      public static final int ORDER_QTY_FIELD_NUMBER = 38;
+
+      /**
+       * <code>optional .proto.common.Decimal order_qty = 38;</code>
+       */
+      private void mergeOrderQty(proto.common.Decimal value) {
+        if (orderQty_ != null &&
+            orderQty_ != proto.common.Decimal.getDefaultInstance()) {
+          orderQty_ =
+            proto.common.Decimal.newBuilder(orderQty_).mergeFrom(value).buildPartial();
+        } else {
+          orderQty_ = value;
+        }
+        
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal order_qty = 38;</code>
+       */
+      private void clearOrderQty() {  orderQty_ = null;
+        
+      }
+
+      public static final int ORD_TYPE_FIELD_NUMBER = 40;
+
+      /**
+       * <code>optional .proto.trade.transaq.OrdType ord_type = 40;</code>
+       */
+      private void clearOrdType() {
+        
+        ordType_ = 0;
+      }
+
+      public static final int PRICE_FIELD_NUMBER = 44;
+
+      /**
+       * <code>optional .proto.common.Decimal price = 44;</code>
+       */
+      private void mergePrice(proto.common.Decimal value) {
+        if (price_ != null &&
+            price_ != proto.common.Decimal.getDefaultInstance()) {
+          price_ =
+            proto.common.Decimal.newBuilder(price_).mergeFrom(value).buildPartial();
+        } else {
+          price_ = value;
+        }
+        
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal price = 44;</code>
+       */
+      private void clearPrice() {  price_ = null;
+        
+      }
+
+      public static final int SIDE_FIELD_NUMBER = 54;
+
+      /**
+       * <code>optional .proto.trade.transaq.Side side = 54;</code>
+       */
+      private void clearSide() {
+        
+        side_ = 0;
+      }
+
+      public static final int SYMBOL_FIELD_NUMBER = 55;
+
+      /**
+       * <code>optional string symbol = 55;</code>
+       */
+      private void clearSymbol() {
+        
+        symbol_ = getDefaultInstance().getSymbol();
+      }
+
+      public static final int TEXT_FIELD_NUMBER = 58;
+
+      /**
+       * <code>optional .google.protobuf.StringValue text = 58;</code>
+       */
+      private void mergeText(com.google.protobuf.StringValue value) {
+        if (text_ != null &&
+            text_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+          text_ =
+            com.google.protobuf.StringValue.newBuilder(text_).mergeFrom(value).buildPartial();
+        } else {
+          text_ = value;
+        }
+        
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue text = 58;</code>
+       */
+      private void clearText() {  text_ = null;
+        
+      }
+
+      public static final int TIME_IN_FORCE_FIELD_NUMBER = 59;
+
+      /**
+       * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+       */
+      private void clearTimeInForce() {
+        
+        timeInForce_ = 0;
+      }
+
+      public static final int ACCOUNT_FIELD_NUMBER = 4000;
+
+      /**
+       * <code>optional .proto.common.AccountId account = 4000;</code>
+       */
+      private void setAccount(proto.common.AccountId value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        account_ = value;
+        
+        }
+
+      /**
+       * <code>optional .proto.common.AccountId account = 4000;</code>
+       */
+      private void mergeAccount(proto.common.AccountId value) {
+        if (account_ != null &&
+            account_ != proto.common.AccountId.getDefaultInstance()) {
+          account_ =
+            proto.common.AccountId.newBuilder(account_).mergeFrom(value).buildPartial();
+        } else {
+          account_ = value;
+        }
+        
+      }
+
+      /**
+       * <code>optional .proto.common.AccountId account = 4000;</code>
+       */
+      private void clearAccount() {  account_ = null;
+        
+      }
+
+      public static final int ACCOUNT_TYPE_FIELD_NUMBER = 4001;
+
+      /**
+       * <code>optional .proto.common.Account.Type account_type = 4001;</code>
+       */
+      private void clearAccountType() {
+        
+        accountType_ = 0;
+      }
+
+      public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Transaction parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+
+      public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Transaction parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+
+
+      /**
+       * Protobuf type {@code proto.trade.transaq.MultilegOrder.Transaction}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Transaction, Builder> implements
+          // @@protoc_insertion_point(builder_implements:proto.trade.transaq.MultilegOrder.Transaction)
+          proto.trade.transaq.TransaqFixV4P2.MultilegOrder.TransactionOrBuilder {
+
+        // Construct using proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Transaction.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+
+        /**
+         * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+         */
+        public boolean hasClOrdId() {
+          return instance.hasClOrdId();
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+         */
+        public com.google.protobuf.StringValue getClOrdId() {
+          return instance.getClOrdId();
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+         */
+        public Builder setClOrdId(com.google.protobuf.StringValue value) {
+          copyOnWrite();
+          instance.setClOrdId(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+         */
+        public Builder setClOrdId(
+            com.google.protobuf.StringValue.Builder builderForValue) {
+          copyOnWrite();
+          instance.setClOrdId(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+         */
+        public Builder mergeClOrdId(com.google.protobuf.StringValue value) {
+          copyOnWrite();
+          instance.mergeClOrdId(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+         */
+        public Builder clearClOrdId() {  copyOnWrite();
+          instance.clearClOrdId();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.common.Decimal order_qty = 38;</code>
+         */
+        public boolean hasOrderQty() {
+          return instance.hasOrderQty();
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal order_qty = 38;</code>
+         */
+        public proto.common.Decimal getOrderQty() {
+          return instance.getOrderQty();
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal order_qty = 38;</code>
+         */
+        public Builder setOrderQty(proto.common.Decimal value) {
+          copyOnWrite();
+          instance.setOrderQty(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .proto.common.Decimal order_qty = 38;</code>
+         */
+        public Builder setOrderQty(
+            proto.common.Decimal.Builder builderForValue) {
+          copyOnWrite();
+          instance.setOrderQty(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal order_qty = 38;</code>
+         */
+        public Builder mergeOrderQty(proto.common.Decimal value) {
+          copyOnWrite();
+          instance.mergeOrderQty(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal order_qty = 38;</code>
+         */
+        public Builder clearOrderQty() {  copyOnWrite();
+          instance.clearOrderQty();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.trade.transaq.OrdType ord_type = 40;</code>
+         */
+        public int getOrdTypeValue() {
+          return instance.getOrdTypeValue();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.OrdType ord_type = 40;</code>
+         */
+        public Builder setOrdTypeValue(int value) {
+          copyOnWrite();
+          instance.setOrdTypeValue(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.OrdType ord_type = 40;</code>
+         */
+        public proto.trade.transaq.TransaqFixV4P2.OrdType getOrdType() {
+          return instance.getOrdType();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.OrdType ord_type = 40;</code>
+         */
+        public Builder setOrdType(proto.trade.transaq.TransaqFixV4P2.OrdType value) {
+          copyOnWrite();
+          instance.setOrdType(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.OrdType ord_type = 40;</code>
+         */
+        public Builder clearOrdType() {
+          copyOnWrite();
+          instance.clearOrdType();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.common.Decimal price = 44;</code>
+         */
+        public boolean hasPrice() {
+          return instance.hasPrice();
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal price = 44;</code>
+         */
+        public proto.common.Decimal getPrice() {
+          return instance.getPrice();
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal price = 44;</code>
+         */
+        public Builder setPrice(proto.common.Decimal value) {
+          copyOnWrite();
+          instance.setPrice(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .proto.common.Decimal price = 44;</code>
+         */
+        public Builder setPrice(
+            proto.common.Decimal.Builder builderForValue) {
+          copyOnWrite();
+          instance.setPrice(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal price = 44;</code>
+         */
+        public Builder mergePrice(proto.common.Decimal value) {
+          copyOnWrite();
+          instance.mergePrice(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal price = 44;</code>
+         */
+        public Builder clearPrice() {  copyOnWrite();
+          instance.clearPrice();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.trade.transaq.Side side = 54;</code>
+         */
+        public int getSideValue() {
+          return instance.getSideValue();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.Side side = 54;</code>
+         */
+        public Builder setSideValue(int value) {
+          copyOnWrite();
+          instance.setSideValue(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.Side side = 54;</code>
+         */
+        public proto.trade.transaq.TransaqFixV4P2.Side getSide() {
+          return instance.getSide();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.Side side = 54;</code>
+         */
+        public Builder setSide(proto.trade.transaq.TransaqFixV4P2.Side value) {
+          copyOnWrite();
+          instance.setSide(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.Side side = 54;</code>
+         */
+        public Builder clearSide() {
+          copyOnWrite();
+          instance.clearSide();
+          return this;
+        }
+
+
+        /**
+         * <code>optional string symbol = 55;</code>
+         */
+        public java.lang.String getSymbol() {
+          return instance.getSymbol();
+        }
+
+        /**
+         * <code>optional string symbol = 55;</code>
+         */
+        public com.google.protobuf.ByteString
+            getSymbolBytes() {
+          return instance.getSymbolBytes();
+        }
+
+        /**
+         * <code>optional string symbol = 55;</code>
+         */
+        public Builder setSymbol(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setSymbol(value);
+          return this;
+        }
+
+        /**
+         * <code>optional string symbol = 55;</code>
+         */
+        public Builder clearSymbol() {
+          copyOnWrite();
+          instance.clearSymbol();
+          return this;
+        }
+
+        /**
+         * <code>optional string symbol = 55;</code>
+         */
+        public Builder setSymbolBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setSymbolBytes(value);
+          return this;
+        }
+
+
+        /**
+         * <code>optional .google.protobuf.StringValue text = 58;</code>
+         */
+        public boolean hasText() {
+          return instance.hasText();
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue text = 58;</code>
+         */
+        public com.google.protobuf.StringValue getText() {
+          return instance.getText();
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue text = 58;</code>
+         */
+        public Builder setText(com.google.protobuf.StringValue value) {
+          copyOnWrite();
+          instance.setText(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .google.protobuf.StringValue text = 58;</code>
+         */
+        public Builder setText(
+            com.google.protobuf.StringValue.Builder builderForValue) {
+          copyOnWrite();
+          instance.setText(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue text = 58;</code>
+         */
+        public Builder mergeText(com.google.protobuf.StringValue value) {
+          copyOnWrite();
+          instance.mergeText(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue text = 58;</code>
+         */
+        public Builder clearText() {  copyOnWrite();
+          instance.clearText();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+         */
+        public int getTimeInForceValue() {
+          return instance.getTimeInForceValue();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+         */
+        public Builder setTimeInForceValue(int value) {
+          copyOnWrite();
+          instance.setTimeInForceValue(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+         */
+        public proto.trade.transaq.TransaqFixV4P2.TimeInForce getTimeInForce() {
+          return instance.getTimeInForce();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+         */
+        public Builder setTimeInForce(proto.trade.transaq.TransaqFixV4P2.TimeInForce value) {
+          copyOnWrite();
+          instance.setTimeInForce(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+         */
+        public Builder clearTimeInForce() {
+          copyOnWrite();
+          instance.clearTimeInForce();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.common.AccountId account = 4000;</code>
+         */
+        public boolean hasAccount() {
+          return instance.hasAccount();
+        }
+
+        /**
+         * <code>optional .proto.common.AccountId account = 4000;</code>
+         */
+        public proto.common.AccountId getAccount() {
+          return instance.getAccount();
+        }
+
+        /**
+         * <code>optional .proto.common.AccountId account = 4000;</code>
+         */
+        public Builder setAccount(proto.common.AccountId value) {
+          copyOnWrite();
+          instance.setAccount(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .proto.common.AccountId account = 4000;</code>
+         */
+        public Builder setAccount(
+            proto.common.AccountId.Builder builderForValue) {
+          copyOnWrite();
+          instance.setAccount(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.AccountId account = 4000;</code>
+         */
+        public Builder mergeAccount(proto.common.AccountId value) {
+          copyOnWrite();
+          instance.mergeAccount(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.AccountId account = 4000;</code>
+         */
+        public Builder clearAccount() {  copyOnWrite();
+          instance.clearAccount();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.common.Account.Type account_type = 4001;</code>
+         */
+        public int getAccountTypeValue() {
+          return instance.getAccountTypeValue();
+        }
+
+        /**
+         * <code>optional .proto.common.Account.Type account_type = 4001;</code>
+         */
+        public Builder setAccountTypeValue(int value) {
+          copyOnWrite();
+          instance.setAccountTypeValue(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Account.Type account_type = 4001;</code>
+         */
+        public proto.common.Account.Type getAccountType() {
+          return instance.getAccountType();
+        }
+
+        /**
+         * <code>optional .proto.common.Account.Type account_type = 4001;</code>
+         */
+        public Builder setAccountType(proto.common.Account.Type value) {
+          copyOnWrite();
+          instance.setAccountType(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Account.Type account_type = 4001;</code>
+         */
+        public Builder clearAccountType() {
+          copyOnWrite();
+          instance.clearAccountType();
+          return this;
+        }
+      }
+
+      static {
+        DEFAULT_INSTANCE = new Transaction();
+        DEFAULT_INSTANCE.makeImmutable();
+      }
+
+      public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Transaction getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static com.google.protobuf.Parser<Transaction> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
     }
 
     public static final class Leg extends
@@ -3930,7 +4822,11 @@ public final class TransaqFixV4P2 {
 
       private static volatile Parser<Leg> PARSER;
 
-      private static final Leg DEFAULT_INSTANCE = new Leg();
+
+
+      // @@protoc_insertion_point(class_scope:proto.trade.transaq.MultilegOrder.Leg)
+      private static final proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg DEFAULT_INSTANCE;
+
 
 
       /**
@@ -3953,7 +4849,10 @@ public final class TransaqFixV4P2 {
 
         public static final int SYMBOL_FIELD_NUMBER = 600;
 
-        private static final Transaction DEFAULT_INSTANCE = new Transaction();
+
+
+        // @@protoc_insertion_point(class_scope:proto.trade.transaq.MultilegOrder.Leg.Transaction)
+        private static final proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.Transaction DEFAULT_INSTANCE;
 
         private Decimal price_;
 
@@ -3962,12 +4861,6 @@ public final class TransaqFixV4P2 {
         private int side_;
 
         private String symbol_ = "";
-
-        static {
-          // The shared default is frozen once, when the class loads. Every builder starts from it,
-          // and copyOnWrite copies it before the first change.
-          DEFAULT_INSTANCE.makeImmutable();
-        }
 
         private Transaction() {
         }
@@ -4037,6 +4930,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * Null is rejected here. To unset the field, use clearPrice.
          */
@@ -4061,6 +4955,7 @@ public final class TransaqFixV4P2 {
 
           side_ = value.getNumber();
         }
+
 
 
         /**
@@ -4380,6 +5275,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * The getters read the builder's current instance directly. The setters are the only route
          * to the private mutators.
@@ -4388,6 +5284,7 @@ public final class TransaqFixV4P2 {
             GeneratedMessageLite.Builder<
                 Transaction, Builder> implements
             TransactionOrBuilder {
+
 
           /**
            * copyOnWrite runs before every change, so messages already built from this builder, and
@@ -4524,6 +5421,17 @@ public final class TransaqFixV4P2 {
             return this;
           }
         }
+
+        static {
+          DEFAULT_INSTANCE = new Transaction();
+          DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        static {
+          // The shared default is frozen once, when the class loads. Every builder starts from it,
+          // and copyOnWrite copies it before the first change.
+          DEFAULT_INSTANCE.makeImmutable();
+        }
       }
 
       public interface TransactionOrBuilder extends MessageLiteOrBuilder {
@@ -4544,6 +5452,462 @@ public final class TransaqFixV4P2 {
 
         boolean hasRationQty();
       }
+
+      private Leg() {
+      }
+
+      public static final int LAST_PX_FIELD_NUMBER = 31;
+
+      private proto.common.Decimal lastPx_;
+
+      /**
+       * <code>optional .proto.common.Decimal last_px = 31;</code>
+       */
+      public boolean hasLastPx() {
+        return lastPx_ != null;
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal last_px = 31;</code>
+       */
+      public proto.common.Decimal getLastPx() {
+        return lastPx_ == null ? proto.common.Decimal.getDefaultInstance() : lastPx_;
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal last_px = 31;</code>
+       */
+      private void setLastPx(proto.common.Decimal value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        lastPx_ = value;
+        
+        }
+
+      /**
+       * <code>optional .proto.common.Decimal last_px = 31;</code>
+       */
+      private void setLastPx(
+          proto.common.Decimal.Builder builderForValue) {
+        lastPx_ = builderForValue.build();
+        
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal last_px = 31;</code>
+       */
+      private void mergeLastPx(proto.common.Decimal value) {
+        if (lastPx_ != null &&
+            lastPx_ != proto.common.Decimal.getDefaultInstance()) {
+          lastPx_ =
+            proto.common.Decimal.newBuilder(lastPx_).mergeFrom(value).buildPartial();
+        } else {
+          lastPx_ = value;
+        }
+        
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal last_px = 31;</code>
+       */
+      private void clearLastPx() {  lastPx_ = null;
+        
+      }
+
+      public static final int TRANSACTION_FIELD_NUMBER = 4000;
+
+      private proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.Transaction transaction_;
+
+      /**
+       * <code>optional .proto.trade.transaq.MultilegOrder.Leg.Transaction transaction = 4000;</code>
+       */
+      public boolean hasTransaction() {
+        return transaction_ != null;
+      }
+
+      /**
+       * <code>optional .proto.trade.transaq.MultilegOrder.Leg.Transaction transaction = 4000;</code>
+       */
+      public proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.Transaction getTransaction() {
+        return transaction_ == null ? proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.Transaction.getDefaultInstance() : transaction_;
+      }
+
+      /**
+       * <code>optional .proto.trade.transaq.MultilegOrder.Leg.Transaction transaction = 4000;</code>
+       */
+      private void setTransaction(proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.Transaction value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        transaction_ = value;
+        
+        }
+
+      /**
+       * <code>optional .proto.trade.transaq.MultilegOrder.Leg.Transaction transaction = 4000;</code>
+       */
+      private void setTransaction(
+          proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.Transaction.Builder builderForValue) {
+        transaction_ = builderForValue.build();
+        
+      }
+
+      /**
+       * <code>optional .proto.trade.transaq.MultilegOrder.Leg.Transaction transaction = 4000;</code>
+       */
+      private void mergeTransaction(proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.Transaction value) {
+        if (transaction_ != null &&
+            transaction_ != proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.Transaction.getDefaultInstance()) {
+          transaction_ =
+            proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.Transaction.newBuilder(transaction_).mergeFrom(value).buildPartial();
+        } else {
+          transaction_ = value;
+        }
+        
+      }
+
+      /**
+       * <code>optional .proto.trade.transaq.MultilegOrder.Leg.Transaction transaction = 4000;</code>
+       */
+      private void clearTransaction() {  transaction_ = null;
+        
+      }
+
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (lastPx_ != null) {
+          output.writeMessage(31, getLastPx());
+        }
+        if (transaction_ != null) {
+          output.writeMessage(4000, getTransaction());
+        }
+      }
+
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (lastPx_ != null) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(31, getLastPx());
+        }
+        if (transaction_ != null) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(4000, getTransaction());
+        }
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+
+      public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+
+      public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+
+      public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+
+      public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+
+      public static Builder newBuilder(proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+
+
+      /**
+       * Protobuf type {@code proto.trade.transaq.MultilegOrder.Leg}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg, Builder> implements
+          // @@protoc_insertion_point(builder_implements:proto.trade.transaq.MultilegOrder.Leg)
+          proto.trade.transaq.TransaqFixV4P2.MultilegOrder.LegOrBuilder {
+
+        // Construct using proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+
+        /**
+         * <code>optional .proto.common.Decimal last_px = 31;</code>
+         */
+        public boolean hasLastPx() {
+          return instance.hasLastPx();
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal last_px = 31;</code>
+         */
+        public proto.common.Decimal getLastPx() {
+          return instance.getLastPx();
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal last_px = 31;</code>
+         */
+        public Builder setLastPx(proto.common.Decimal value) {
+          copyOnWrite();
+          instance.setLastPx(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .proto.common.Decimal last_px = 31;</code>
+         */
+        public Builder setLastPx(
+            proto.common.Decimal.Builder builderForValue) {
+          copyOnWrite();
+          instance.setLastPx(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal last_px = 31;</code>
+         */
+        public Builder mergeLastPx(proto.common.Decimal value) {
+          copyOnWrite();
+          instance.mergeLastPx(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal last_px = 31;</code>
+         */
+        public Builder clearLastPx() {  copyOnWrite();
+          instance.clearLastPx();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.trade.transaq.MultilegOrder.Leg.Transaction transaction = 4000;</code>
+         */
+        public boolean hasTransaction() {
+          return instance.hasTransaction();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.MultilegOrder.Leg.Transaction transaction = 4000;</code>
+         */
+        public proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.Transaction getTransaction() {
+          return instance.getTransaction();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.MultilegOrder.Leg.Transaction transaction = 4000;</code>
+         */
+        public Builder setTransaction(proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.Transaction value) {
+          copyOnWrite();
+          instance.setTransaction(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .proto.trade.transaq.MultilegOrder.Leg.Transaction transaction = 4000;</code>
+         */
+        public Builder setTransaction(
+            proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.Transaction.Builder builderForValue) {
+          copyOnWrite();
+          instance.setTransaction(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.MultilegOrder.Leg.Transaction transaction = 4000;</code>
+         */
+        public Builder mergeTransaction(proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.Transaction value) {
+          copyOnWrite();
+          instance.mergeTransaction(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.MultilegOrder.Leg.Transaction transaction = 4000;</code>
+         */
+        public Builder clearTransaction() {  copyOnWrite();
+          instance.clearTransaction();
+          return this;
+        }
+      }
+
+      protected final Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          case MAKE_IMMUTABLE: {
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            Visitor visitor = (Visitor) arg0;
+            proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg other = (proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg) arg1;
+            lastPx_ = visitor.visitMessage(lastPx_, other.lastPx_);
+            transaction_ = visitor.visitMessage(transaction_, other.transaction_);
+            if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+                .INSTANCE) {
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            com.google.protobuf.CodedInputStream input =
+                (com.google.protobuf.CodedInputStream) arg0;
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                (com.google.protobuf.ExtensionRegistryLite) arg1;
+            try {
+              boolean done = false;
+              while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!input.skipField(tag)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                  case 250: {
+                    proto.common.Decimal.Builder subBuilder = null;
+                    if (lastPx_ != null) {
+                      subBuilder = lastPx_.toBuilder();
+                    }
+                    lastPx_ = input.readMessage(proto.common.Decimal.parser(), extensionRegistry);
+                    if (subBuilder != null) {
+                      subBuilder.mergeFrom(lastPx_);
+                      lastPx_ = subBuilder.buildPartial();
+                    }
+
+                    break;
+                  }
+                  case 32002: {
+                    proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.Transaction.Builder subBuilder = null;
+                    if (transaction_ != null) {
+                      subBuilder = transaction_.toBuilder();
+                    }
+                    transaction_ = input.readMessage(proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.Transaction.parser(), extensionRegistry);
+                    if (subBuilder != null) {
+                      subBuilder.mergeFrom(transaction_);
+                      transaction_ = subBuilder.buildPartial();
+                    }
+
+                    break;
+                  }
+                }
+              }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
+            } catch (java.io.IOException e) {
+              throw new RuntimeException(
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
+            } finally {
+            }
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {    synchronized (proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.class) {
+                if (PARSER == null) {
+                  PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      static {
+        DEFAULT_INSTANCE = new Leg();
+        DEFAULT_INSTANCE.makeImmutable();
+      }
+
+      public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static com.google.protobuf.Parser<Leg> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
     }
 
     public interface LegOrBuilder extends MessageLiteOrBuilder {
@@ -4555,6 +5919,2377 @@ public final class TransaqFixV4P2 {
       boolean hasLastPx();
 
       boolean hasTransaction();
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal avg_fill_price = 10011;</code>
+     */
+    public boolean hasAvgFillPrice() {
+      return avgFillPrice_ != null;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal avg_fill_price = 10011;</code>
+     */
+    public proto.common.Decimal getAvgFillPrice() {
+      return avgFillPrice_ == null ? proto.common.Decimal.getDefaultInstance() : avgFillPrice_;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal avg_fill_price = 10011;</code>
+     */
+    private void setAvgFillPrice(proto.common.Decimal value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      avgFillPrice_ = value;
+      
+      }
+
+    /**
+     * <code>optional .proto.common.Decimal avg_fill_price = 10011;</code>
+     */
+    private void setAvgFillPrice(
+        proto.common.Decimal.Builder builderForValue) {
+      avgFillPrice_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .google.protobuf.StringValue board = 10014;</code>
+     */
+    public boolean hasBoard() {
+      return board_ != null;
+    }
+
+    /**
+     * <code>optional .google.protobuf.StringValue board = 10014;</code>
+     */
+    public com.google.protobuf.StringValue getBoard() {
+      return board_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : board_;
+    }
+
+    /**
+     * <code>optional .google.protobuf.StringValue board = 10014;</code>
+     */
+    private void setBoard(com.google.protobuf.StringValue value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      board_ = value;
+      
+      }
+
+    /**
+     * <code>optional .google.protobuf.StringValue board = 10014;</code>
+     */
+    private void setBoard(
+        com.google.protobuf.StringValue.Builder builderForValue) {
+      board_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal commission = 12;</code>
+     */
+    public boolean hasCommission() {
+      return commission_ != null;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal commission = 12;</code>
+     */
+    public proto.common.Decimal getCommission() {
+      return commission_ == null ? proto.common.Decimal.getDefaultInstance() : commission_;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal commission = 12;</code>
+     */
+    private void setCommission(proto.common.Decimal value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      commission_ = value;
+      
+      }
+
+    /**
+     * <code>optional .proto.common.Decimal commission = 12;</code>
+     */
+    private void setCommission(
+        proto.common.Decimal.Builder builderForValue) {
+      commission_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+     */
+    public boolean hasContractMultiplier() {
+      return contractMultiplier_ != null;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+     */
+    public proto.common.Decimal getContractMultiplier() {
+      return contractMultiplier_ == null ? proto.common.Decimal.getDefaultInstance() : contractMultiplier_;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+     */
+    private void setContractMultiplier(proto.common.Decimal value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      contractMultiplier_ = value;
+      
+      }
+
+    /**
+     * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+     */
+    private void setContractMultiplier(
+        proto.common.Decimal.Builder builderForValue) {
+      contractMultiplier_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+     */
+    private void mergeContractMultiplier(proto.common.Decimal value) {
+      if (contractMultiplier_ != null &&
+          contractMultiplier_ != proto.common.Decimal.getDefaultInstance()) {
+        contractMultiplier_ =
+          proto.common.Decimal.newBuilder(contractMultiplier_).mergeFrom(value).buildPartial();
+      } else {
+        contractMultiplier_ = value;
+      }
+      
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal cum_qty = 14;</code>
+     */
+    public boolean hasCumQty() {
+      return cumQty_ != null;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal cum_qty = 14;</code>
+     */
+    public proto.common.Decimal getCumQty() {
+      return cumQty_ == null ? proto.common.Decimal.getDefaultInstance() : cumQty_;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal cum_qty = 14;</code>
+     */
+    private void setCumQty(proto.common.Decimal value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      cumQty_ = value;
+      
+      }
+
+    /**
+     * <code>optional .proto.common.Decimal cum_qty = 14;</code>
+     */
+    private void setCumQty(
+        proto.common.Decimal.Builder builderForValue) {
+      cumQty_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal cum_qty = 14;</code>
+     */
+    private void mergeCumQty(proto.common.Decimal value) {
+      if (cumQty_ != null &&
+          cumQty_ != proto.common.Decimal.getDefaultInstance()) {
+        cumQty_ =
+          proto.common.Decimal.newBuilder(cumQty_).mergeFrom(value).buildPartial();
+      } else {
+        cumQty_ = value;
+      }
+      
+    }
+
+    /**
+     * <code>optional .proto.common.Currency currency = 15;</code>
+     */
+    public int getCurrencyValue() {
+      return currency_;
+    }
+
+    /**
+     * <code>optional .proto.common.Currency currency = 15;</code>
+     */
+    public proto.common.Currency getCurrency() {
+      proto.common.Currency result = proto.common.Currency.forNumber(currency_);
+      return result == null ? proto.common.Currency.UNRECOGNIZED : result;
+    }
+
+    /**
+     * <code>optional .proto.common.Currency currency = 15;</code>
+     */
+    private void setCurrencyValue(int value) {
+        currency_ = value;
+    }
+
+    /**
+     * <code>optional .proto.common.Currency currency = 15;</code>
+     */
+    private void setCurrency(proto.common.Currency value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      currency_ = value.getNumber();
+    }
+
+    /**
+     * <code>optional string exec_id = 17;</code>
+     */
+    public java.lang.String getExecId() {
+      return execId_;
+    }
+
+    /**
+     * <code>optional string exec_id = 17;</code>
+     */
+    public com.google.protobuf.ByteString
+        getExecIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(execId_);
+    }
+
+    /**
+     * <code>optional string exec_id = 17;</code>
+     */
+    private void setExecId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      execId_ = value;
+    }
+
+    /**
+     * <code>optional string exec_id = 17;</code>
+     */
+    private void setExecIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      execId_ = value.toStringUtf8();
+    }
+
+    /**
+     * <code>optional bool former = 10010;</code>
+     */
+    public boolean getFormer() {
+      return former_;
+    }
+
+    /**
+     * <code>optional bool former = 10010;</code>
+     */
+    private void setFormer(boolean value) {
+      
+      former_ = value;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal last_px = 31;</code>
+     */
+    public boolean hasLastPx() {
+      return lastPx_ != null;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal last_px = 31;</code>
+     */
+    public proto.common.Decimal getLastPx() {
+      return lastPx_ == null ? proto.common.Decimal.getDefaultInstance() : lastPx_;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal last_px = 31;</code>
+     */
+    private void setLastPx(proto.common.Decimal value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      lastPx_ = value;
+      
+      }
+
+    /**
+     * <code>optional .proto.common.Decimal last_px = 31;</code>
+     */
+    private void setLastPx(
+        proto.common.Decimal.Builder builderForValue) {
+      lastPx_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal last_px = 31;</code>
+     */
+    private void mergeLastPx(proto.common.Decimal value) {
+      if (lastPx_ != null &&
+          lastPx_ != proto.common.Decimal.getDefaultInstance()) {
+        lastPx_ =
+          proto.common.Decimal.newBuilder(lastPx_).mergeFrom(value).buildPartial();
+      } else {
+        lastPx_ = value;
+      }
+      
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal last_shares = 32;</code>
+     */
+    public boolean hasLastShares() {
+      return lastShares_ != null;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal last_shares = 32;</code>
+     */
+    public proto.common.Decimal getLastShares() {
+      return lastShares_ == null ? proto.common.Decimal.getDefaultInstance() : lastShares_;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal last_shares = 32;</code>
+     */
+    private void setLastShares(proto.common.Decimal value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      lastShares_ = value;
+      
+      }
+
+    /**
+     * <code>optional .proto.common.Decimal last_shares = 32;</code>
+     */
+    private void setLastShares(
+        proto.common.Decimal.Builder builderForValue) {
+      lastShares_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal last_shares = 32;</code>
+     */
+    private void mergeLastShares(proto.common.Decimal value) {
+      if (lastShares_ != null &&
+          lastShares_ != proto.common.Decimal.getDefaultInstance()) {
+        lastShares_ =
+          proto.common.Decimal.newBuilder(lastShares_).mergeFrom(value).buildPartial();
+      } else {
+        lastShares_ = value;
+      }
+      
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal leaves_qty = 151;</code>
+     */
+    public boolean hasLeavesQty() {
+      return leavesQty_ != null;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal leaves_qty = 151;</code>
+     */
+    public proto.common.Decimal getLeavesQty() {
+      return leavesQty_ == null ? proto.common.Decimal.getDefaultInstance() : leavesQty_;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal leaves_qty = 151;</code>
+     */
+    private void setLeavesQty(proto.common.Decimal value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      leavesQty_ = value;
+      
+      }
+
+    /**
+     * <code>optional .proto.common.Decimal leaves_qty = 151;</code>
+     */
+    private void setLeavesQty(
+        proto.common.Decimal.Builder builderForValue) {
+      leavesQty_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal leaves_qty = 151;</code>
+     */
+    private void mergeLeavesQty(proto.common.Decimal value) {
+      if (leavesQty_ != null &&
+          leavesQty_ != proto.common.Decimal.getDefaultInstance()) {
+        leavesQty_ =
+          proto.common.Decimal.newBuilder(leavesQty_).mergeFrom(value).buildPartial();
+      } else {
+        leavesQty_ = value;
+      }
+      
+    }
+
+    /**
+     * <code>repeated .proto.trade.transaq.MultilegOrder.Leg legs = 555;</code>
+     */
+    public java.util.List<proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg> getLegsList() {
+      return legs_;
+    }
+
+    /**
+     * <code>repeated .proto.trade.transaq.MultilegOrder.Leg legs = 555;</code>
+     */
+    public java.util.List<? extends proto.trade.transaq.TransaqFixV4P2.MultilegOrder.LegOrBuilder> 
+        getLegsOrBuilderList() {
+      return legs_;
+    }
+
+    /**
+     * <code>repeated .proto.trade.transaq.MultilegOrder.Leg legs = 555;</code>
+     */
+    public int getLegsCount() {
+      return legs_.size();
+    }
+
+    /**
+     * <code>repeated .proto.trade.transaq.MultilegOrder.Leg legs = 555;</code>
+     */
+    public proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg getLegs(int index) {
+      return legs_.get(index);
+    }
+
+    /**
+     * <code>repeated .proto.trade.transaq.MultilegOrder.Leg legs = 555;</code>
+     */
+    public proto.trade.transaq.TransaqFixV4P2.MultilegOrder.LegOrBuilder getLegsOrBuilder(
+        int index) {
+      return legs_.get(index);
+    }
+
+
+    /**
+     * <code>repeated .proto.trade.transaq.MultilegOrder.Leg legs = 555;</code>
+     */
+    private void setLegs(
+        int index, proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureLegsIsMutable();
+      legs_.set(index, value);
+    }
+
+    /**
+     * <code>repeated .proto.trade.transaq.MultilegOrder.Leg legs = 555;</code>
+     */
+    private void setLegs(
+        int index, proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.Builder builderForValue) {
+      ensureLegsIsMutable();
+      legs_.set(index, builderForValue.build());
+    }
+
+    /**
+     * <code>repeated .proto.trade.transaq.MultilegOrder.Leg legs = 555;</code>
+     */
+    private void addLegs(
+        int index, proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureLegsIsMutable();
+      legs_.add(index, value);
+    }
+
+    /**
+     * <code>repeated .proto.trade.transaq.MultilegOrder.Leg legs = 555;</code>
+     */
+    private void addLegs(
+        proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.Builder builderForValue) {
+      ensureLegsIsMutable();
+      legs_.add(builderForValue.build());
+    }
+
+    /**
+     * <code>repeated .proto.trade.transaq.MultilegOrder.Leg legs = 555;</code>
+     */
+    private void addLegs(
+        int index, proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.Builder builderForValue) {
+      ensureLegsIsMutable();
+      legs_.add(index, builderForValue.build());
+    }
+
+    /**
+     * <code>repeated .proto.trade.transaq.MultilegOrder.Leg legs = 555;</code>
+     */
+    private void removeLegs(int index) {
+      ensureLegsIsMutable();
+      legs_.remove(index);
+    }
+
+    /**
+     * <code>optional .google.protobuf.StringValue market = 10013;</code>
+     */
+    public boolean hasMarket() {
+      return market_ != null;
+    }
+
+    /**
+     * <code>optional .google.protobuf.StringValue market = 10013;</code>
+     */
+    public com.google.protobuf.StringValue getMarket() {
+      return market_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : market_;
+    }
+
+    /**
+     * <code>optional .google.protobuf.StringValue market = 10013;</code>
+     */
+    private void setMarket(com.google.protobuf.StringValue value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      market_ = value;
+      
+      }
+
+    /**
+     * <code>optional .google.protobuf.StringValue market = 10013;</code>
+     */
+    private void setMarket(
+        com.google.protobuf.StringValue.Builder builderForValue) {
+      market_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .google.protobuf.StringValue market = 10013;</code>
+     */
+    private void mergeMarket(com.google.protobuf.StringValue value) {
+      if (market_ != null &&
+          market_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+        market_ =
+          com.google.protobuf.StringValue.newBuilder(market_).mergeFrom(value).buildPartial();
+      } else {
+        market_ = value;
+      }
+      
+    }
+
+    /**
+     * <code>optional string order_id = 37;</code>
+     */
+    public java.lang.String getOrderId() {
+      return orderId_;
+    }
+
+    /**
+     * <code>optional string order_id = 37;</code>
+     */
+    public com.google.protobuf.ByteString
+        getOrderIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(orderId_);
+    }
+
+    /**
+     * <code>optional string order_id = 37;</code>
+     */
+    private void setOrderId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      orderId_ = value;
+    }
+
+    /**
+     * <code>optional string order_id = 37;</code>
+     */
+    private void setOrderIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      orderId_ = value.toStringUtf8();
+    }
+
+    /**
+     * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+     */
+    public boolean hasSecurityExchange() {
+      return securityExchange_ != null;
+    }
+
+    /**
+     * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+     */
+    public com.google.protobuf.StringValue getSecurityExchange() {
+      return securityExchange_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : securityExchange_;
+    }
+
+    /**
+     * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+     */
+    private void setSecurityExchange(com.google.protobuf.StringValue value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      securityExchange_ = value;
+      
+      }
+
+    /**
+     * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+     */
+    private void setSecurityExchange(
+        com.google.protobuf.StringValue.Builder builderForValue) {
+      securityExchange_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+     */
+    private void mergeSecurityExchange(com.google.protobuf.StringValue value) {
+      if (securityExchange_ != null &&
+          securityExchange_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+        securityExchange_ =
+          com.google.protobuf.StringValue.newBuilder(securityExchange_).mergeFrom(value).buildPartial();
+      } else {
+        securityExchange_ = value;
+      }
+      
+    }
+
+    /**
+     * <code>optional .proto.trade.transaq.OrdStatus status = 39;</code>
+     */
+    public int getStatusValue() {
+      return status_;
+    }
+
+    /**
+     * <code>optional .proto.trade.transaq.OrdStatus status = 39;</code>
+     */
+    public proto.trade.transaq.TransaqFixV4P2.OrdStatus getStatus() {
+      proto.trade.transaq.TransaqFixV4P2.OrdStatus result = proto.trade.transaq.TransaqFixV4P2.OrdStatus.forNumber(status_);
+      return result == null ? proto.trade.transaq.TransaqFixV4P2.OrdStatus.UNRECOGNIZED : result;
+    }
+
+    /**
+     * <code>optional .proto.trade.transaq.OrdStatus status = 39;</code>
+     */
+    private void setStatusValue(int value) {
+        status_ = value;
+    }
+
+    /**
+     * <code>optional .proto.trade.transaq.OrdStatus status = 39;</code>
+     */
+    private void setStatus(proto.trade.transaq.TransaqFixV4P2.OrdStatus value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      status_ = value.getNumber();
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal sum_fill_qty = 10012;</code>
+     */
+    public boolean hasSumFillQty() {
+      return sumFillQty_ != null;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal sum_fill_qty = 10012;</code>
+     */
+    public proto.common.Decimal getSumFillQty() {
+      return sumFillQty_ == null ? proto.common.Decimal.getDefaultInstance() : sumFillQty_;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal sum_fill_qty = 10012;</code>
+     */
+    private void setSumFillQty(proto.common.Decimal value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      sumFillQty_ = value;
+      
+      }
+
+    /**
+     * <code>optional .proto.common.Decimal sum_fill_qty = 10012;</code>
+     */
+    private void setSumFillQty(
+        proto.common.Decimal.Builder builderForValue) {
+      sumFillQty_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal sum_fill_qty = 10012;</code>
+     */
+    private void mergeSumFillQty(proto.common.Decimal value) {
+      if (sumFillQty_ != null &&
+          sumFillQty_ != proto.common.Decimal.getDefaultInstance()) {
+        sumFillQty_ =
+          proto.common.Decimal.newBuilder(sumFillQty_).mergeFrom(value).buildPartial();
+      } else {
+        sumFillQty_ = value;
+      }
+      
+    }
+
+    /**
+     * <code>optional .proto.trade.transaq.MultilegOrder.Transaction transaction = 4000;</code>
+     */
+    public boolean hasTransaction() {
+      return transaction_ != null;
+    }
+
+    /**
+     * <code>optional .proto.trade.transaq.MultilegOrder.Transaction transaction = 4000;</code>
+     */
+    public proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Transaction getTransaction() {
+      return transaction_ == null ? proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Transaction.getDefaultInstance() : transaction_;
+    }
+
+    /**
+     * <code>optional .proto.trade.transaq.MultilegOrder.Transaction transaction = 4000;</code>
+     */
+    private void setTransaction(proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Transaction value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      transaction_ = value;
+      
+      }
+
+    /**
+     * <code>optional .proto.trade.transaq.MultilegOrder.Transaction transaction = 4000;</code>
+     */
+    private void setTransaction(
+        proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Transaction.Builder builderForValue) {
+      transaction_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .proto.trade.transaq.MultilegOrder.Transaction transaction = 4000;</code>
+     */
+    private void mergeTransaction(proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Transaction value) {
+      if (transaction_ != null &&
+          transaction_ != proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Transaction.getDefaultInstance()) {
+        transaction_ =
+          proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Transaction.newBuilder(transaction_).mergeFrom(value).buildPartial();
+      } else {
+        transaction_ = value;
+      }
+      
+    }
+
+    /**
+     * <code>optional .google.protobuf.Timestamp transact_time = 60;</code>
+     */
+    public boolean hasTransactTime() {
+      return transactTime_ != null;
+    }
+
+    /**
+     * <code>optional .google.protobuf.Timestamp transact_time = 60;</code>
+     */
+    public com.google.protobuf.Timestamp getTransactTime() {
+      return transactTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : transactTime_;
+    }
+
+    /**
+     * <code>optional .google.protobuf.Timestamp transact_time = 60;</code>
+     */
+    private void setTransactTime(com.google.protobuf.Timestamp value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      transactTime_ = value;
+      
+      }
+
+    /**
+     * <code>optional .google.protobuf.Timestamp transact_time = 60;</code>
+     */
+    private void setTransactTime(
+        com.google.protobuf.Timestamp.Builder builderForValue) {
+      transactTime_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .google.protobuf.Timestamp transact_time = 60;</code>
+     */
+    private void mergeTransactTime(com.google.protobuf.Timestamp value) {
+      if (transactTime_ != null &&
+          transactTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+        transactTime_ =
+          com.google.protobuf.Timestamp.newBuilder(transactTime_).mergeFrom(value).buildPartial();
+      } else {
+        transactTime_ = value;
+      }
+      
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (commission_ != null) {
+        output.writeMessage(12, getCommission());
+      }
+      if (cumQty_ != null) {
+        output.writeMessage(14, getCumQty());
+      }
+      if (currency_ != proto.common.Currency.UNKNOWN.getNumber()) {
+        output.writeEnum(15, currency_);
+      }
+      if (!execId_.isEmpty()) {
+        output.writeString(17, getExecId());
+      }
+      if (lastPx_ != null) {
+        output.writeMessage(31, getLastPx());
+      }
+      if (lastShares_ != null) {
+        output.writeMessage(32, getLastShares());
+      }
+      if (!orderId_.isEmpty()) {
+        output.writeString(37, getOrderId());
+      }
+      if (status_ != proto.trade.transaq.TransaqFixV4P2.OrdStatus.ORDSTATUS_UNDEFINED.getNumber()) {
+        output.writeEnum(39, status_);
+      }
+      if (transactTime_ != null) {
+        output.writeMessage(60, getTransactTime());
+      }
+      if (leavesQty_ != null) {
+        output.writeMessage(151, getLeavesQty());
+      }
+      if (securityExchange_ != null) {
+        output.writeMessage(207, getSecurityExchange());
+      }
+      if (contractMultiplier_ != null) {
+        output.writeMessage(231, getContractMultiplier());
+      }
+      for (int i = 0; i < legs_.size(); i++) {
+        output.writeMessage(555, legs_.get(i));
+      }
+      if (transaction_ != null) {
+        output.writeMessage(4000, getTransaction());
+      }
+      if (former_ != false) {
+        output.writeBool(10010, former_);
+      }
+      if (avgFillPrice_ != null) {
+        output.writeMessage(10011, getAvgFillPrice());
+      }
+      if (sumFillQty_ != null) {
+        output.writeMessage(10012, getSumFillQty());
+      }
+      if (market_ != null) {
+        output.writeMessage(10013, getMarket());
+      }
+      if (board_ != null) {
+        output.writeMessage(10014, getBoard());
+      }
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (commission_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(12, getCommission());
+      }
+      if (cumQty_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(14, getCumQty());
+      }
+      if (currency_ != proto.common.Currency.UNKNOWN.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(15, currency_);
+      }
+      if (!execId_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(17, getExecId());
+      }
+      if (lastPx_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(31, getLastPx());
+      }
+      if (lastShares_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(32, getLastShares());
+      }
+      if (!orderId_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(37, getOrderId());
+      }
+      if (status_ != proto.trade.transaq.TransaqFixV4P2.OrdStatus.ORDSTATUS_UNDEFINED.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(39, status_);
+      }
+      if (transactTime_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(60, getTransactTime());
+      }
+      if (leavesQty_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(151, getLeavesQty());
+      }
+      if (securityExchange_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(207, getSecurityExchange());
+      }
+      if (contractMultiplier_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(231, getContractMultiplier());
+      }
+      for (int i = 0; i < legs_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(555, legs_.get(i));
+      }
+      if (transaction_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4000, getTransaction());
+      }
+      if (former_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(10010, former_);
+      }
+      if (avgFillPrice_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(10011, getAvgFillPrice());
+      }
+      if (sumFillQty_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(10012, getSumFillQty());
+      }
+      if (market_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(10013, getMarket());
+      }
+      if (board_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(10014, getBoard());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+    public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+    public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static proto.trade.transaq.TransaqFixV4P2.MultilegOrder parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(proto.trade.transaq.TransaqFixV4P2.MultilegOrder prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+
+    /**
+     * Protobuf type {@code proto.trade.transaq.MultilegOrder}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          proto.trade.transaq.TransaqFixV4P2.MultilegOrder, Builder> implements
+        // @@protoc_insertion_point(builder_implements:proto.trade.transaq.MultilegOrder)
+        proto.trade.transaq.TransaqFixV4P2.MultilegOrderOrBuilder {
+
+      // Construct using proto.trade.transaq.TransaqFixV4P2.MultilegOrder.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+
+      /**
+       * <code>optional .proto.common.Decimal avg_fill_price = 10011;</code>
+       */
+      public boolean hasAvgFillPrice() {
+        return instance.hasAvgFillPrice();
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal avg_fill_price = 10011;</code>
+       */
+      public proto.common.Decimal getAvgFillPrice() {
+        return instance.getAvgFillPrice();
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal avg_fill_price = 10011;</code>
+       */
+      public Builder setAvgFillPrice(proto.common.Decimal value) {
+        copyOnWrite();
+        instance.setAvgFillPrice(value);
+        return this;
+        }
+
+      /**
+       * <code>optional .proto.common.Decimal avg_fill_price = 10011;</code>
+       */
+      public Builder setAvgFillPrice(
+          proto.common.Decimal.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAvgFillPrice(builderForValue);
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal avg_fill_price = 10011;</code>
+       */
+      public Builder mergeAvgFillPrice(proto.common.Decimal value) {
+        copyOnWrite();
+        instance.mergeAvgFillPrice(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal avg_fill_price = 10011;</code>
+       */
+      public Builder clearAvgFillPrice() {  copyOnWrite();
+        instance.clearAvgFillPrice();
+        return this;
+      }
+
+
+      /**
+       * <code>optional .google.protobuf.StringValue board = 10014;</code>
+       */
+      public boolean hasBoard() {
+        return instance.hasBoard();
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue board = 10014;</code>
+       */
+      public com.google.protobuf.StringValue getBoard() {
+        return instance.getBoard();
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue board = 10014;</code>
+       */
+      public Builder setBoard(com.google.protobuf.StringValue value) {
+        copyOnWrite();
+        instance.setBoard(value);
+        return this;
+        }
+
+      /**
+       * <code>optional .google.protobuf.StringValue board = 10014;</code>
+       */
+      public Builder setBoard(
+          com.google.protobuf.StringValue.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBoard(builderForValue);
+        return this;
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue board = 10014;</code>
+       */
+      public Builder mergeBoard(com.google.protobuf.StringValue value) {
+        copyOnWrite();
+        instance.mergeBoard(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue board = 10014;</code>
+       */
+      public Builder clearBoard() {  copyOnWrite();
+        instance.clearBoard();
+        return this;
+      }
+
+
+      /**
+       * <code>optional .proto.common.Decimal commission = 12;</code>
+       */
+      public boolean hasCommission() {
+        return instance.hasCommission();
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal commission = 12;</code>
+       */
+      public proto.common.Decimal getCommission() {
+        return instance.getCommission();
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal commission = 12;</code>
+       */
+      public Builder setCommission(proto.common.Decimal value) {
+        copyOnWrite();
+        instance.setCommission(value);
+        return this;
+        }
+
+      /**
+       * <code>optional .proto.common.Decimal commission = 12;</code>
+       */
+      public Builder setCommission(
+          proto.common.Decimal.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCommission(builderForValue);
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal commission = 12;</code>
+       */
+      public Builder mergeCommission(proto.common.Decimal value) {
+        copyOnWrite();
+        instance.mergeCommission(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal commission = 12;</code>
+       */
+      public Builder clearCommission() {  copyOnWrite();
+        instance.clearCommission();
+        return this;
+      }
+
+
+      /**
+       * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+       */
+      public boolean hasContractMultiplier() {
+        return instance.hasContractMultiplier();
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+       */
+      public proto.common.Decimal getContractMultiplier() {
+        return instance.getContractMultiplier();
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+       */
+      public Builder setContractMultiplier(proto.common.Decimal value) {
+        copyOnWrite();
+        instance.setContractMultiplier(value);
+        return this;
+        }
+
+      /**
+       * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+       */
+      public Builder setContractMultiplier(
+          proto.common.Decimal.Builder builderForValue) {
+        copyOnWrite();
+        instance.setContractMultiplier(builderForValue);
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+       */
+      public Builder mergeContractMultiplier(proto.common.Decimal value) {
+        copyOnWrite();
+        instance.mergeContractMultiplier(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+       */
+      public Builder clearContractMultiplier() {  copyOnWrite();
+        instance.clearContractMultiplier();
+        return this;
+      }
+
+
+      /**
+       * <code>optional .proto.common.Decimal cum_qty = 14;</code>
+       */
+      public boolean hasCumQty() {
+        return instance.hasCumQty();
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal cum_qty = 14;</code>
+       */
+      public proto.common.Decimal getCumQty() {
+        return instance.getCumQty();
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal cum_qty = 14;</code>
+       */
+      public Builder setCumQty(proto.common.Decimal value) {
+        copyOnWrite();
+        instance.setCumQty(value);
+        return this;
+        }
+
+      /**
+       * <code>optional .proto.common.Decimal cum_qty = 14;</code>
+       */
+      public Builder setCumQty(
+          proto.common.Decimal.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCumQty(builderForValue);
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal cum_qty = 14;</code>
+       */
+      public Builder mergeCumQty(proto.common.Decimal value) {
+        copyOnWrite();
+        instance.mergeCumQty(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal cum_qty = 14;</code>
+       */
+      public Builder clearCumQty() {  copyOnWrite();
+        instance.clearCumQty();
+        return this;
+      }
+
+
+      /**
+       * <code>optional .proto.common.Currency currency = 15;</code>
+       */
+      public int getCurrencyValue() {
+        return instance.getCurrencyValue();
+      }
+
+      /**
+       * <code>optional .proto.common.Currency currency = 15;</code>
+       */
+      public Builder setCurrencyValue(int value) {
+        copyOnWrite();
+        instance.setCurrencyValue(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.common.Currency currency = 15;</code>
+       */
+      public proto.common.Currency getCurrency() {
+        return instance.getCurrency();
+      }
+
+      /**
+       * <code>optional .proto.common.Currency currency = 15;</code>
+       */
+      public Builder setCurrency(proto.common.Currency value) {
+        copyOnWrite();
+        instance.setCurrency(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.common.Currency currency = 15;</code>
+       */
+      public Builder clearCurrency() {
+        copyOnWrite();
+        instance.clearCurrency();
+        return this;
+      }
+
+
+      /**
+       * <code>optional string exec_id = 17;</code>
+       */
+      public java.lang.String getExecId() {
+        return instance.getExecId();
+      }
+
+      /**
+       * <code>optional string exec_id = 17;</code>
+       */
+      public com.google.protobuf.ByteString
+          getExecIdBytes() {
+        return instance.getExecIdBytes();
+      }
+
+      /**
+       * <code>optional string exec_id = 17;</code>
+       */
+      public Builder setExecId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setExecId(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string exec_id = 17;</code>
+       */
+      public Builder clearExecId() {
+        copyOnWrite();
+        instance.clearExecId();
+        return this;
+      }
+
+      /**
+       * <code>optional string exec_id = 17;</code>
+       */
+      public Builder setExecIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setExecIdBytes(value);
+        return this;
+      }
+
+
+      /**
+       * <code>optional bool former = 10010;</code>
+       */
+      public boolean getFormer() {
+        return instance.getFormer();
+      }
+
+      /**
+       * <code>optional bool former = 10010;</code>
+       */
+      public Builder setFormer(boolean value) {
+        copyOnWrite();
+        instance.setFormer(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool former = 10010;</code>
+       */
+      public Builder clearFormer() {
+        copyOnWrite();
+        instance.clearFormer();
+        return this;
+      }
+
+
+      /**
+       * <code>optional .proto.common.Decimal last_px = 31;</code>
+       */
+      public boolean hasLastPx() {
+        return instance.hasLastPx();
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal last_px = 31;</code>
+       */
+      public proto.common.Decimal getLastPx() {
+        return instance.getLastPx();
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal last_px = 31;</code>
+       */
+      public Builder setLastPx(proto.common.Decimal value) {
+        copyOnWrite();
+        instance.setLastPx(value);
+        return this;
+        }
+
+      /**
+       * <code>optional .proto.common.Decimal last_px = 31;</code>
+       */
+      public Builder setLastPx(
+          proto.common.Decimal.Builder builderForValue) {
+        copyOnWrite();
+        instance.setLastPx(builderForValue);
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal last_px = 31;</code>
+       */
+      public Builder mergeLastPx(proto.common.Decimal value) {
+        copyOnWrite();
+        instance.mergeLastPx(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal last_px = 31;</code>
+       */
+      public Builder clearLastPx() {  copyOnWrite();
+        instance.clearLastPx();
+        return this;
+      }
+
+
+      /**
+       * <code>optional .proto.common.Decimal last_shares = 32;</code>
+       */
+      public boolean hasLastShares() {
+        return instance.hasLastShares();
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal last_shares = 32;</code>
+       */
+      public proto.common.Decimal getLastShares() {
+        return instance.getLastShares();
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal last_shares = 32;</code>
+       */
+      public Builder setLastShares(proto.common.Decimal value) {
+        copyOnWrite();
+        instance.setLastShares(value);
+        return this;
+        }
+
+      /**
+       * <code>optional .proto.common.Decimal last_shares = 32;</code>
+       */
+      public Builder setLastShares(
+          proto.common.Decimal.Builder builderForValue) {
+        copyOnWrite();
+        instance.setLastShares(builderForValue);
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal last_shares = 32;</code>
+       */
+      public Builder mergeLastShares(proto.common.Decimal value) {
+        copyOnWrite();
+        instance.mergeLastShares(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal last_shares = 32;</code>
+       */
+      public Builder clearLastShares() {  copyOnWrite();
+        instance.clearLastShares();
+        return this;
+      }
+
+
+      /**
+       * <code>optional .proto.common.Decimal leaves_qty = 151;</code>
+       */
+      public boolean hasLeavesQty() {
+        return instance.hasLeavesQty();
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal leaves_qty = 151;</code>
+       */
+      public proto.common.Decimal getLeavesQty() {
+        return instance.getLeavesQty();
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal leaves_qty = 151;</code>
+       */
+      public Builder setLeavesQty(proto.common.Decimal value) {
+        copyOnWrite();
+        instance.setLeavesQty(value);
+        return this;
+        }
+
+      /**
+       * <code>optional .proto.common.Decimal leaves_qty = 151;</code>
+       */
+      public Builder setLeavesQty(
+          proto.common.Decimal.Builder builderForValue) {
+        copyOnWrite();
+        instance.setLeavesQty(builderForValue);
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal leaves_qty = 151;</code>
+       */
+      public Builder mergeLeavesQty(proto.common.Decimal value) {
+        copyOnWrite();
+        instance.mergeLeavesQty(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal leaves_qty = 151;</code>
+       */
+      public Builder clearLeavesQty() {  copyOnWrite();
+        instance.clearLeavesQty();
+        return this;
+      }
+
+
+      /**
+       * <code>repeated .proto.trade.transaq.MultilegOrder.Leg legs = 555;</code>
+       */
+      public java.util.List<proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg> getLegsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getLegsList());
+      }
+
+      /**
+       * <code>repeated .proto.trade.transaq.MultilegOrder.Leg legs = 555;</code>
+       */
+      public int getLegsCount() {
+        return instance.getLegsCount();
+      }
+
+/**
+       * <code>repeated .proto.trade.transaq.MultilegOrder.Leg legs = 555;</code>
+       */
+      public proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg getLegs(int index) {
+        return instance.getLegs(index);
+      }
+
+      /**
+       * <code>repeated .proto.trade.transaq.MultilegOrder.Leg legs = 555;</code>
+       */
+      public Builder setLegs(
+          int index, proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg value) {
+        copyOnWrite();
+        instance.setLegs(index, value);
+        return this;
+      }
+
+      /**
+       * <code>repeated .proto.trade.transaq.MultilegOrder.Leg legs = 555;</code>
+       */
+      public Builder setLegs(
+          int index, proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.Builder builderForValue) {
+        copyOnWrite();
+        instance.setLegs(index, builderForValue);
+        return this;
+      }
+
+      /**
+       * <code>repeated .proto.trade.transaq.MultilegOrder.Leg legs = 555;</code>
+       */
+      public Builder addLegs(proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg value) {
+        copyOnWrite();
+        instance.addLegs(value);
+        return this;
+      }
+
+      /**
+       * <code>repeated .proto.trade.transaq.MultilegOrder.Leg legs = 555;</code>
+       */
+      public Builder addLegs(
+          int index, proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg value) {
+        copyOnWrite();
+        instance.addLegs(index, value);
+        return this;
+      }
+
+      /**
+       * <code>repeated .proto.trade.transaq.MultilegOrder.Leg legs = 555;</code>
+       */
+      public Builder addLegs(
+          proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.Builder builderForValue) {
+        copyOnWrite();
+        instance.addLegs(builderForValue);
+        return this;
+      }
+
+      /**
+       * <code>repeated .proto.trade.transaq.MultilegOrder.Leg legs = 555;</code>
+       */
+      public Builder addLegs(
+          int index, proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.Builder builderForValue) {
+        copyOnWrite();
+        instance.addLegs(index, builderForValue);
+        return this;
+      }
+
+      /**
+       * <code>repeated .proto.trade.transaq.MultilegOrder.Leg legs = 555;</code>
+       */
+      public Builder addAllLegs(
+          java.lang.Iterable<? extends proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg> values) {
+        copyOnWrite();
+        instance.addAllLegs(values);
+        return this;
+      }
+
+      /**
+       * <code>repeated .proto.trade.transaq.MultilegOrder.Leg legs = 555;</code>
+       */
+      public Builder clearLegs() {
+        copyOnWrite();
+        instance.clearLegs();
+        return this;
+      }
+
+      /**
+       * <code>repeated .proto.trade.transaq.MultilegOrder.Leg legs = 555;</code>
+       */
+      public Builder removeLegs(int index) {
+        copyOnWrite();
+        instance.removeLegs(index);
+        return this;
+      }
+
+
+      /**
+       * <code>optional .google.protobuf.StringValue market = 10013;</code>
+       */
+      public boolean hasMarket() {
+        return instance.hasMarket();
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue market = 10013;</code>
+       */
+      public com.google.protobuf.StringValue getMarket() {
+        return instance.getMarket();
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue market = 10013;</code>
+       */
+      public Builder setMarket(com.google.protobuf.StringValue value) {
+        copyOnWrite();
+        instance.setMarket(value);
+        return this;
+        }
+
+      /**
+       * <code>optional .google.protobuf.StringValue market = 10013;</code>
+       */
+      public Builder setMarket(
+          com.google.protobuf.StringValue.Builder builderForValue) {
+        copyOnWrite();
+        instance.setMarket(builderForValue);
+        return this;
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue market = 10013;</code>
+       */
+      public Builder mergeMarket(com.google.protobuf.StringValue value) {
+        copyOnWrite();
+        instance.mergeMarket(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue market = 10013;</code>
+       */
+      public Builder clearMarket() {  copyOnWrite();
+        instance.clearMarket();
+        return this;
+      }
+
+
+      /**
+       * <code>optional string order_id = 37;</code>
+       */
+      public java.lang.String getOrderId() {
+        return instance.getOrderId();
+      }
+
+      /**
+       * <code>optional string order_id = 37;</code>
+       */
+      public com.google.protobuf.ByteString
+          getOrderIdBytes() {
+        return instance.getOrderIdBytes();
+      }
+
+      /**
+       * <code>optional string order_id = 37;</code>
+       */
+      public Builder setOrderId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setOrderId(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string order_id = 37;</code>
+       */
+      public Builder clearOrderId() {
+        copyOnWrite();
+        instance.clearOrderId();
+        return this;
+      }
+
+      /**
+       * <code>optional string order_id = 37;</code>
+       */
+      public Builder setOrderIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setOrderIdBytes(value);
+        return this;
+      }
+
+
+      /**
+       * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+       */
+      public boolean hasSecurityExchange() {
+        return instance.hasSecurityExchange();
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+       */
+      public com.google.protobuf.StringValue getSecurityExchange() {
+        return instance.getSecurityExchange();
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+       */
+      public Builder setSecurityExchange(com.google.protobuf.StringValue value) {
+        copyOnWrite();
+        instance.setSecurityExchange(value);
+        return this;
+        }
+
+      /**
+       * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+       */
+      public Builder setSecurityExchange(
+          com.google.protobuf.StringValue.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSecurityExchange(builderForValue);
+        return this;
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+       */
+      public Builder mergeSecurityExchange(com.google.protobuf.StringValue value) {
+        copyOnWrite();
+        instance.mergeSecurityExchange(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+       */
+      public Builder clearSecurityExchange() {  copyOnWrite();
+        instance.clearSecurityExchange();
+        return this;
+      }
+
+
+      /**
+       * <code>optional .proto.trade.transaq.OrdStatus status = 39;</code>
+       */
+      public int getStatusValue() {
+        return instance.getStatusValue();
+      }
+
+      /**
+       * <code>optional .proto.trade.transaq.OrdStatus status = 39;</code>
+       */
+      public Builder setStatusValue(int value) {
+        copyOnWrite();
+        instance.setStatusValue(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.trade.transaq.OrdStatus status = 39;</code>
+       */
+      public proto.trade.transaq.TransaqFixV4P2.OrdStatus getStatus() {
+        return instance.getStatus();
+      }
+
+      /**
+       * <code>optional .proto.trade.transaq.OrdStatus status = 39;</code>
+       */
+      public Builder setStatus(proto.trade.transaq.TransaqFixV4P2.OrdStatus value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.trade.transaq.OrdStatus status = 39;</code>
+       */
+      public Builder clearStatus() {
+        copyOnWrite();
+        instance.clearStatus();
+        return this;
+      }
+
+
+      /**
+       * <code>optional .proto.common.Decimal sum_fill_qty = 10012;</code>
+       */
+      public boolean hasSumFillQty() {
+        return instance.hasSumFillQty();
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal sum_fill_qty = 10012;</code>
+       */
+      public proto.common.Decimal getSumFillQty() {
+        return instance.getSumFillQty();
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal sum_fill_qty = 10012;</code>
+       */
+      public Builder setSumFillQty(proto.common.Decimal value) {
+        copyOnWrite();
+        instance.setSumFillQty(value);
+        return this;
+        }
+
+      /**
+       * <code>optional .proto.common.Decimal sum_fill_qty = 10012;</code>
+       */
+      public Builder setSumFillQty(
+          proto.common.Decimal.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSumFillQty(builderForValue);
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal sum_fill_qty = 10012;</code>
+       */
+      public Builder mergeSumFillQty(proto.common.Decimal value) {
+        copyOnWrite();
+        instance.mergeSumFillQty(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal sum_fill_qty = 10012;</code>
+       */
+      public Builder clearSumFillQty() {  copyOnWrite();
+        instance.clearSumFillQty();
+        return this;
+      }
+
+
+      /**
+       * <code>optional .proto.trade.transaq.MultilegOrder.Transaction transaction = 4000;</code>
+       */
+      public boolean hasTransaction() {
+        return instance.hasTransaction();
+      }
+
+      /**
+       * <code>optional .proto.trade.transaq.MultilegOrder.Transaction transaction = 4000;</code>
+       */
+      public proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Transaction getTransaction() {
+        return instance.getTransaction();
+      }
+
+      /**
+       * <code>optional .proto.trade.transaq.MultilegOrder.Transaction transaction = 4000;</code>
+       */
+      public Builder setTransaction(proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Transaction value) {
+        copyOnWrite();
+        instance.setTransaction(value);
+        return this;
+        }
+
+      /**
+       * <code>optional .proto.trade.transaq.MultilegOrder.Transaction transaction = 4000;</code>
+       */
+      public Builder setTransaction(
+          proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Transaction.Builder builderForValue) {
+        copyOnWrite();
+        instance.setTransaction(builderForValue);
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.trade.transaq.MultilegOrder.Transaction transaction = 4000;</code>
+       */
+      public Builder mergeTransaction(proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Transaction value) {
+        copyOnWrite();
+        instance.mergeTransaction(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.trade.transaq.MultilegOrder.Transaction transaction = 4000;</code>
+       */
+      public Builder clearTransaction() {  copyOnWrite();
+        instance.clearTransaction();
+        return this;
+      }
+
+
+      /**
+       * <code>optional .google.protobuf.Timestamp transact_time = 60;</code>
+       */
+      public boolean hasTransactTime() {
+        return instance.hasTransactTime();
+      }
+
+      /**
+       * <code>optional .google.protobuf.Timestamp transact_time = 60;</code>
+       */
+      public com.google.protobuf.Timestamp getTransactTime() {
+        return instance.getTransactTime();
+      }
+
+      /**
+       * <code>optional .google.protobuf.Timestamp transact_time = 60;</code>
+       */
+      public Builder setTransactTime(com.google.protobuf.Timestamp value) {
+        copyOnWrite();
+        instance.setTransactTime(value);
+        return this;
+        }
+
+      /**
+       * <code>optional .google.protobuf.Timestamp transact_time = 60;</code>
+       */
+      public Builder setTransactTime(
+          com.google.protobuf.Timestamp.Builder builderForValue) {
+        copyOnWrite();
+        instance.setTransactTime(builderForValue);
+        return this;
+      }
+
+      /**
+       * <code>optional .google.protobuf.Timestamp transact_time = 60;</code>
+       */
+      public Builder mergeTransactTime(com.google.protobuf.Timestamp value) {
+        copyOnWrite();
+        instance.mergeTransactTime(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .google.protobuf.Timestamp transact_time = 60;</code>
+       */
+      public Builder clearTransactTime() {  copyOnWrite();
+        instance.clearTransactTime();
+        return this;
+      }
+    }
+
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new proto.trade.transaq.TransaqFixV4P2.MultilegOrder();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          legs_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          proto.trade.transaq.TransaqFixV4P2.MultilegOrder other = (proto.trade.transaq.TransaqFixV4P2.MultilegOrder) arg1;
+          avgFillPrice_ = visitor.visitMessage(avgFillPrice_, other.avgFillPrice_);
+          board_ = visitor.visitMessage(board_, other.board_);
+          commission_ = visitor.visitMessage(commission_, other.commission_);
+          contractMultiplier_ = visitor.visitMessage(contractMultiplier_, other.contractMultiplier_);
+          cumQty_ = visitor.visitMessage(cumQty_, other.cumQty_);
+          currency_ = visitor.visitInt(currency_ != 0, currency_,    other.currency_ != 0, other.currency_);
+          execId_ = visitor.visitString(!execId_.isEmpty(), execId_,
+              !other.execId_.isEmpty(), other.execId_);
+          former_ = visitor.visitBoolean(former_ != false, former_,
+              other.former_ != false, other.former_);
+          lastPx_ = visitor.visitMessage(lastPx_, other.lastPx_);
+          lastShares_ = visitor.visitMessage(lastShares_, other.lastShares_);
+          leavesQty_ = visitor.visitMessage(leavesQty_, other.leavesQty_);
+          legs_= visitor.visitList(legs_, other.legs_);
+          market_ = visitor.visitMessage(market_, other.market_);
+          orderId_ = visitor.visitString(!orderId_.isEmpty(), orderId_,
+              !other.orderId_.isEmpty(), other.orderId_);
+          securityExchange_ = visitor.visitMessage(securityExchange_, other.securityExchange_);
+          status_ = visitor.visitInt(status_ != 0, status_,    other.status_ != 0, other.status_);
+          sumFillQty_ = visitor.visitMessage(sumFillQty_, other.sumFillQty_);
+          transaction_ = visitor.visitMessage(transaction_, other.transaction_);
+          transactTime_ = visitor.visitMessage(transactTime_, other.transactTime_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!input.skipField(tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 98: {
+                  proto.common.Decimal.Builder subBuilder = null;
+                  if (commission_ != null) {
+                    subBuilder = commission_.toBuilder();
+                  }
+                  commission_ = input.readMessage(proto.common.Decimal.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(commission_);
+                    commission_ = subBuilder.buildPartial();
+                  }
+
+                  break;
+                }
+                case 114: {
+                  proto.common.Decimal.Builder subBuilder = null;
+                  if (cumQty_ != null) {
+                    subBuilder = cumQty_.toBuilder();
+                  }
+                  cumQty_ = input.readMessage(proto.common.Decimal.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(cumQty_);
+                    cumQty_ = subBuilder.buildPartial();
+                  }
+
+                  break;
+                }
+                case 120: {
+                  int rawValue = input.readEnum();
+
+                  currency_ = rawValue;
+                  break;
+                }
+                case 138: {
+                  String s = input.readStringRequireUtf8();
+
+                  execId_ = s;
+                  break;
+                }
+                case 250: {
+                  proto.common.Decimal.Builder subBuilder = null;
+                  if (lastPx_ != null) {
+                    subBuilder = lastPx_.toBuilder();
+                  }
+                  lastPx_ = input.readMessage(proto.common.Decimal.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(lastPx_);
+                    lastPx_ = subBuilder.buildPartial();
+                  }
+
+                  break;
+                }
+                case 258: {
+                  proto.common.Decimal.Builder subBuilder = null;
+                  if (lastShares_ != null) {
+                    subBuilder = lastShares_.toBuilder();
+                  }
+                  lastShares_ = input.readMessage(proto.common.Decimal.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(lastShares_);
+                    lastShares_ = subBuilder.buildPartial();
+                  }
+
+                  break;
+                }
+                case 298: {
+                  String s = input.readStringRequireUtf8();
+
+                  orderId_ = s;
+                  break;
+                }
+                case 312: {
+                  int rawValue = input.readEnum();
+
+                  status_ = rawValue;
+                  break;
+                }
+                case 482: {
+                  com.google.protobuf.Timestamp.Builder subBuilder = null;
+                  if (transactTime_ != null) {
+                    subBuilder = transactTime_.toBuilder();
+                  }
+                  transactTime_ = input.readMessage(com.google.protobuf.Timestamp.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(transactTime_);
+                    transactTime_ = subBuilder.buildPartial();
+                  }
+
+                  break;
+                }
+                case 1210: {
+                  proto.common.Decimal.Builder subBuilder = null;
+                  if (leavesQty_ != null) {
+                    subBuilder = leavesQty_.toBuilder();
+                  }
+                  leavesQty_ = input.readMessage(proto.common.Decimal.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(leavesQty_);
+                    leavesQty_ = subBuilder.buildPartial();
+                  }
+
+                  break;
+                }
+                case 1658: {
+                  com.google.protobuf.StringValue.Builder subBuilder = null;
+                  if (securityExchange_ != null) {
+                    subBuilder = securityExchange_.toBuilder();
+                  }
+                  securityExchange_ = input.readMessage(com.google.protobuf.StringValue.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(securityExchange_);
+                    securityExchange_ = subBuilder.buildPartial();
+                  }
+
+                  break;
+                }
+                case 1850: {
+                  proto.common.Decimal.Builder subBuilder = null;
+                  if (contractMultiplier_ != null) {
+                    subBuilder = contractMultiplier_.toBuilder();
+                  }
+                  contractMultiplier_ = input.readMessage(proto.common.Decimal.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(contractMultiplier_);
+                    contractMultiplier_ = subBuilder.buildPartial();
+                  }
+
+                  break;
+                }
+                case 4442: {
+                  if (!legs_.isModifiable()) {
+                    legs_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(legs_);
+                  }
+                  legs_.add(
+                      input.readMessage(proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Leg.parser(), extensionRegistry));
+                  break;
+                }
+                case 32002: {
+                  proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Transaction.Builder subBuilder = null;
+                  if (transaction_ != null) {
+                    subBuilder = transaction_.toBuilder();
+                  }
+                  transaction_ = input.readMessage(proto.trade.transaq.TransaqFixV4P2.MultilegOrder.Transaction.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(transaction_);
+                    transaction_ = subBuilder.buildPartial();
+                  }
+
+                  break;
+                }
+                case 80080: {
+
+                  former_ = input.readBool();
+                  break;
+                }
+                case 80090: {
+                  proto.common.Decimal.Builder subBuilder = null;
+                  if (avgFillPrice_ != null) {
+                    subBuilder = avgFillPrice_.toBuilder();
+                  }
+                  avgFillPrice_ = input.readMessage(proto.common.Decimal.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(avgFillPrice_);
+                    avgFillPrice_ = subBuilder.buildPartial();
+                  }
+
+                  break;
+                }
+                case 80098: {
+                  proto.common.Decimal.Builder subBuilder = null;
+                  if (sumFillQty_ != null) {
+                    subBuilder = sumFillQty_.toBuilder();
+                  }
+                  sumFillQty_ = input.readMessage(proto.common.Decimal.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(sumFillQty_);
+                    sumFillQty_ = subBuilder.buildPartial();
+                  }
+
+                  break;
+                }
+                case 80106: {
+                  com.google.protobuf.StringValue.Builder subBuilder = null;
+                  if (market_ != null) {
+                    subBuilder = market_.toBuilder();
+                  }
+                  market_ = input.readMessage(com.google.protobuf.StringValue.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(market_);
+                    market_ = subBuilder.buildPartial();
+                  }
+
+                  break;
+                }
+                case 80114: {
+                  com.google.protobuf.StringValue.Builder subBuilder = null;
+                  if (board_ != null) {
+                    subBuilder = board_.toBuilder();
+                  }
+                  board_ = input.readMessage(com.google.protobuf.StringValue.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(board_);
+                    board_ = subBuilder.buildPartial();
+                  }
+
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (proto.trade.transaq.TransaqFixV4P2.MultilegOrder.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    static {
+      DEFAULT_INSTANCE = new MultilegOrder();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+        static {
+            // Freezes the shared default so nothing can change it. Every builder starts from this
+            // object and copies it before its first write. This block has to follow the
+            // DEFAULT_INSTANCE declaration, because static initializers run in source order.
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+    public static com.google.protobuf.Parser<MultilegOrder> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
     }
 
@@ -4642,6 +8377,7 @@ public final class TransaqFixV4P2 {
   }
 
 
+
   /**
    * StopOrder is another frozen-default, copy-on-write message like Transaction. Its wrapper and
    * Timestamp fields count as unset while null.
@@ -4687,7 +8423,10 @@ public final class TransaqFixV4P2 {
 
     public static final int WITHDRAW_TIME_FIELD_NUMBER = 7739;
 
-    private static final StopOrder DEFAULT_INSTANCE = new StopOrder();
+
+
+    // @@protoc_insertion_point(class_scope:proto.trade.transaq.StopOrder)
+    private static final proto.trade.transaq.TransaqFixV4P2.StopOrder DEFAULT_INSTANCE;
 
     private Timestamp acceptTime_;
 
@@ -4723,10 +8462,6 @@ public final class TransaqFixV4P2 {
 
     private String orderId_ = "";
 
-    static {
-      DEFAULT_INSTANCE.makeImmutable();
-    }
-
     private StopOrder() {
     }
 
@@ -4738,6 +8473,7 @@ public final class TransaqFixV4P2 {
 
     private void clearExchOrderId() {  exchOrderId_ = null;
     }
+
 
 
     /**
@@ -4796,6 +8532,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * This follows the same rule as mergePrice. An unset time, or one holding Timestamp's shared
      * default, is replaced outright. A set one has value merged field by field over it.
@@ -4809,6 +8546,7 @@ public final class TransaqFixV4P2 {
         acceptTime_ = value;
       }
     }
+
 
 
     /**
@@ -4931,12 +8669,14 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * Builders start from the empty default instance, never from a populated message.
      */
     public static StopOrder.Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
+
 
 
     /**
@@ -4954,6 +8694,7 @@ public final class TransaqFixV4P2 {
     public static Parser<StopOrder> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
+
 
 
     /**
@@ -4987,6 +8728,7 @@ public final class TransaqFixV4P2 {
       }
       execId_ = value;
     }
+
 
 
     /**
@@ -5042,6 +8784,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * Stores the enum's wire number, not the enum object, so status_ keeps whatever number was
      * parsed.
@@ -5052,6 +8795,7 @@ public final class TransaqFixV4P2 {
       }
       status_ = value.getNumber();
     }
+
 
 
     /**
@@ -5424,6 +9168,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * Never returns null. An unset timestamp comes back as the default instance, so use a presence
      * check rather than a null check to tell set from unset.
@@ -5447,6 +9192,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * Returns "" when the field is unset, never null.
      */
@@ -5454,6 +9200,7 @@ public final class TransaqFixV4P2 {
     public String getExecId() {
       return execId_;
     }
+
 
     /**
      * <code>string execId = 17;</code>
@@ -5465,6 +9212,7 @@ public final class TransaqFixV4P2 {
       return com.google.protobuf.ByteString.copyFromUtf8(execId_);
     }
 
+
     /**
      * <code>string orderId = 37;</code>
      */
@@ -5472,6 +9220,7 @@ public final class TransaqFixV4P2 {
     public java.lang.String getOrderId() {
       return orderId_;
     }
+
 
     /**
      * <code>string orderId = 37;</code>
@@ -5482,6 +9231,7 @@ public final class TransaqFixV4P2 {
       return com.google.protobuf.ByteString.copyFromUtf8(orderId_);
     }
 
+
     /**
      * <code>.proto.trade.transaq.StopOrdStatus status = 39;</code>
      */
@@ -5489,6 +9239,7 @@ public final class TransaqFixV4P2 {
     public int getStatusValue() {
       return status_;
     }
+
 
     /**
      * <code>.proto.trade.transaq.StopOrdStatus status = 39;</code>
@@ -5501,6 +9252,7 @@ public final class TransaqFixV4P2 {
       return result == null ? StopOrdStatus.UNRECOGNIZED : result;
     }
 
+
     /**
      * <code>.google.protobuf.Timestamp transactTime = 60;</code>
      */
@@ -5508,6 +9260,7 @@ public final class TransaqFixV4P2 {
     public boolean hasTransactTime() {
       return transactTime_ != null;
     }
+
 
     /**
      * <code>.google.protobuf.Timestamp transactTime = 60;</code>
@@ -5525,6 +9278,7 @@ public final class TransaqFixV4P2 {
       transactTime_ = builderForValue.build();
     }
 
+
     /**
      * <code>.proto.trade.transaq.Transaction transaction = 4000;</code>
      */
@@ -5532,6 +9286,7 @@ public final class TransaqFixV4P2 {
     public boolean hasTransaction() {
       return transaction_ != null;
     }
+
 
     /**
      * <code>.proto.trade.transaq.Transaction transaction = 4000;</code>
@@ -5545,6 +9300,7 @@ public final class TransaqFixV4P2 {
       transaction_ = builderForValue.build();
     }
 
+
     /**
      * <code>.proto.common.Decimal trailExtremum = 7728;</code>
      */
@@ -5552,6 +9308,7 @@ public final class TransaqFixV4P2 {
     public boolean hasTrailExtremum() {
       return trailExtremum_ != null;
     }
+
 
     /**
      * <code>.proto.common.Decimal trailExtremum = 7728;</code>
@@ -5565,6 +9322,7 @@ public final class TransaqFixV4P2 {
       trailExtremum_ = builderForValue.build();
     }
 
+
     /**
      * <code>.proto.common.Decimal trailExecLevel = 7729;</code>
      */
@@ -5572,6 +9330,7 @@ public final class TransaqFixV4P2 {
     public boolean hasTrailExecLevel() {
       return trailExecLevel_ != null;
     }
+
 
     /**
      * <code>.proto.common.Decimal trailExecLevel = 7729;</code>
@@ -5585,6 +9344,7 @@ public final class TransaqFixV4P2 {
       trailExecLevel_ = builderForValue.build();
     }
 
+
     /**
      * <code>.google.protobuf.StringValue switchTradeNo = 7730;</code>
      */
@@ -5592,6 +9352,7 @@ public final class TransaqFixV4P2 {
     public boolean hasSwitchTradeNo() {
       return switchTradeNo_ != null;
     }
+
 
     /**
      * <code>.google.protobuf.StringValue switchTradeNo = 7730;</code>
@@ -5605,6 +9366,7 @@ public final class TransaqFixV4P2 {
       switchTradeNo_ = builderForValue.build();
     }
 
+
     /**
      * <code>.google.protobuf.Timestamp acceptTime = 7737;</code>
      */
@@ -5616,6 +9378,7 @@ public final class TransaqFixV4P2 {
     private void setAcceptTime(Timestamp.Builder builderForValue) {
       acceptTime_ = builderForValue.build();
     }
+
 
     /**
      * <code>.google.protobuf.StringValue exchOrderId = 7738;</code>
@@ -5629,6 +9392,7 @@ public final class TransaqFixV4P2 {
       exchOrderId_ = builderForValue.build();
     }
 
+
     /**
      * <code>.google.protobuf.Timestamp withdrawTime = 7739;</code>
      */
@@ -5636,6 +9400,7 @@ public final class TransaqFixV4P2 {
     public boolean hasWithdrawTime() {
       return withdrawTime_ != null;
     }
+
 
     /**
      * <code>.google.protobuf.Timestamp withdrawTime = 7739;</code>
@@ -5649,6 +9414,7 @@ public final class TransaqFixV4P2 {
       withdrawTime_ = builderForValue.build();
     }
 
+
     /**
      * <code>.proto.common.Decimal slOrderQtyLots = 10004;</code>
      */
@@ -5656,6 +9422,7 @@ public final class TransaqFixV4P2 {
     public boolean hasSlOrderQtyLots() {
       return slOrderQtyLots_ != null;
     }
+
 
     /**
      * <code>.proto.common.Decimal slOrderQtyLots = 10004;</code>
@@ -5669,6 +9436,7 @@ public final class TransaqFixV4P2 {
       slOrderQtyLots_ = builderForValue.build();
     }
 
+
     /**
      * <code>.proto.common.Decimal tpOrderQtyLots = 10005;</code>
      */
@@ -5676,6 +9444,7 @@ public final class TransaqFixV4P2 {
     public boolean hasTpOrderQtyLots() {
       return tpOrderQtyLots_ != null;
     }
+
 
     /**
      * <code>.proto.common.Decimal tpOrderQtyLots = 10005;</code>
@@ -5689,6 +9458,7 @@ public final class TransaqFixV4P2 {
       tpOrderQtyLots_ = builderForValue.build();
     }
 
+
     /**
      * <code>bool former = 10010;</code>
      */
@@ -5697,6 +9467,7 @@ public final class TransaqFixV4P2 {
       return former_;
     }
 
+
     /**
      * <code>.google.protobuf.StringValue market = 10013;</code>
      */
@@ -5704,6 +9475,7 @@ public final class TransaqFixV4P2 {
     public boolean hasMarket() {
       return market_ != null;
     }
+
 
     /**
      * <code>.google.protobuf.StringValue market = 10013;</code>
@@ -5717,6 +9489,7 @@ public final class TransaqFixV4P2 {
       market_ = builderForValue.build();
     }
 
+
     /**
      * <code>.google.protobuf.StringValue board = 10014;</code>
      */
@@ -5729,6 +9502,7 @@ public final class TransaqFixV4P2 {
       board_ = builderForValue.build();
     }
 
+
     /**
      * <code>.google.protobuf.StringValue replacedOrderId = 10015;</code>
      */
@@ -5736,6 +9510,7 @@ public final class TransaqFixV4P2 {
     public boolean hasReplacedOrderId() {
       return replacedOrderId_ != null;
     }
+
 
     /**
      * <code>.google.protobuf.StringValue replacedOrderId = 10015;</code>
@@ -5938,6 +9713,7 @@ public final class TransaqFixV4P2 {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
+
     /**
      * Reads a varint length prefix and then that many bytes. It returns null if the stream is
      * already at end-of-input before the prefix.
@@ -5972,9 +9748,11 @@ public final class TransaqFixV4P2 {
     }
 
 
+
         /** Builder that copies the message on write and delegates each change to it. */
         public static final class Builder extends GeneratedMessageLite.Builder<StopOrder, StopOrder.Builder>
                 implements StopOrderOrBuilder {
+
 
             /**
              * Clearing also goes through copyOnWrite, even when the field is already unset, so the
@@ -6109,6 +9887,7 @@ public final class TransaqFixV4P2 {
             }
 
 
+
             /**
              * Bytes view of the same field that getExecId reads as text.
              */
@@ -6133,6 +9912,7 @@ public final class TransaqFixV4P2 {
                 // replacedOrderId, which are wrapped and report presence.
                 return instance.getOrderId();
             }
+
 
 
             /**
@@ -6472,6 +10252,7 @@ public final class TransaqFixV4P2 {
             }
 
 
+
             /**
              * Overload that takes a Timestamp.Builder instead of a built value. The other setters
              * below that take builders follow the same pattern.
@@ -6556,12 +10337,14 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * The clear and merge methods below change this object in place. They must only run on a
          * copy that a builder owns, never on DEFAULT_INSTANCE.
          */
         public static final class Transaction extends GeneratedMessageLite<Transaction, Transaction.Builder>
                 implements TransactionOrBuilder {
+
 
             // Field numbers.
             public static final int ACCOUNT_FIELD_NUMBER = 4000;
@@ -6575,6 +10358,7 @@ public final class TransaqFixV4P2 {
             public static final int EX_DESTINATION_FIELD_NUMBER = 100;
 
             public static final int LINKED_ORDER_ID_FIELD_NUMBER = 7726;
+
 
             /**
              * Volatile for the same reason as StopOrder.PARSER: the assigned parser must be
@@ -6632,11 +10416,16 @@ public final class TransaqFixV4P2 {
 
             public static final int VALID_EXPIRY_TIME_FIELD_NUMBER = 7736;
 
-            private static final Transaction DEFAULT_INSTANCE = new Transaction();
+
+
+      // @@protoc_insertion_point(class_scope:proto.trade.transaq.StopOrder.Transaction)
+      private static final proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction DEFAULT_INSTANCE;
+
 
 
             // Fields.
             private int accountType_;
+
 
             /**
              * Message-typed fields use null to mean unset, and every clear method for them sets
@@ -6644,6 +10433,7 @@ public final class TransaqFixV4P2 {
              * stored 0 can't be told apart from one never set.
              */
             private AccountId account_;
+
 
             /**
              * A StringValue wrapper, so presence is tracked: a set value and an absent one are
@@ -6663,6 +10453,7 @@ public final class TransaqFixV4P2 {
 
             private Decimal slActivationPrice_;
 
+
             /**
              * Int32Value rather than int, so an explicit zero stays distinguishable from an unset
              * field; the same holds for tpGuardTime_.
@@ -6678,6 +10469,7 @@ public final class TransaqFixV4P2 {
             private int slQtyMeasureExt_;
 
             private int slQtyMeasure_;
+
 
             /**
              * Plain String with no presence tracking. It starts out equal to the value that
@@ -6715,13 +10507,6 @@ public final class TransaqFixV4P2 {
 
             private Timestamp validExpiryTime_;
 
-            static {
-                // The default instance is shared by every caller of getDefaultInstance() and by
-                // builders that start from it. Freezing it here, right after it is created, means
-                // a builder must copy it before its first write instead of changing the shared
-                // object.
-                DEFAULT_INSTANCE.makeImmutable();
-            }
 
 
             // Methods.
@@ -6859,6 +10644,7 @@ public final class TransaqFixV4P2 {
             }
 
 
+
             /**
              * Returns the same shared, immutable object on every call. Changing it would change
              * the default seen everywhere, so the merge and clear methods in this class must never
@@ -6906,6 +10692,7 @@ public final class TransaqFixV4P2 {
                     contractMultiplier_ = value;
                 }
             }
+
 
 
             /**
@@ -7030,6 +10817,7 @@ public final class TransaqFixV4P2 {
             }
 
 
+
             /**
              * Timestamp is merged field by field, so nanos set to 0 in the incoming value does not
              * replace stored nanos. For example, a stored {seconds 10, nanos 500} merged with an
@@ -7049,6 +10837,7 @@ public final class TransaqFixV4P2 {
                 // already has fields set.
                 return DEFAULT_INSTANCE.toBuilder();
             }
+
 
 
             /**
@@ -7073,6 +10862,7 @@ public final class TransaqFixV4P2 {
             }
 
 
+
             /**
              * Null throws NullPointerException rather than clearing the field. Every object setter
              * in this class does the same.
@@ -7085,6 +10875,7 @@ public final class TransaqFixV4P2 {
             }
 
 
+
             /**
              * Null is rejected before the field changes, so a failed call leaves the previous
              * account type in place.
@@ -7095,6 +10886,7 @@ public final class TransaqFixV4P2 {
                 }
                 this.accountType_ = value.getNumber();
             }
+
 
 
             /**
@@ -7190,6 +10982,7 @@ public final class TransaqFixV4P2 {
                 }
                 this.slPrice_ = value;
             }
+
 
 
             /**
@@ -7372,6 +11165,7 @@ public final class TransaqFixV4P2 {
                 this.validExpiryTime_ = value;
             }
 
+
       /**
        * <pre>
        * Номер счета
@@ -7386,6 +11180,7 @@ public final class TransaqFixV4P2 {
         return account_ == null ? proto.common.AccountId.getDefaultInstance() : account_;
       }
 
+
       /**
        * <pre>
        * Тип счета
@@ -7399,6 +11194,7 @@ public final class TransaqFixV4P2 {
         // from newer senders are not lost.
         return accountType_;
       }
+
 
       /**
        * <pre>
@@ -7415,6 +11211,7 @@ public final class TransaqFixV4P2 {
         return result == null ? proto.common.Account.Type.UNRECOGNIZED : result;
       }
 
+
       /**
        * <pre>
        * Пользовательский идентификатор заявки
@@ -7426,6 +11223,7 @@ public final class TransaqFixV4P2 {
       public com.google.protobuf.StringValue getClOrdId() {
         return clOrdId_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : clOrdId_;
       }
+
 
       /**
        * <pre>
@@ -7439,6 +11237,7 @@ public final class TransaqFixV4P2 {
         return exDestination_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : exDestination_;
       }
 
+
       /**
        * <pre>
        * Биржа, на которой выставлен инструмент
@@ -7450,6 +11249,7 @@ public final class TransaqFixV4P2 {
       public com.google.protobuf.StringValue getSecurityExchange() {
         return securityExchange_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : securityExchange_;
       }
+
 
       /**
        * <pre>
@@ -7463,6 +11263,7 @@ public final class TransaqFixV4P2 {
         return contractMultiplier_ == null ? proto.common.Decimal.getDefaultInstance() : contractMultiplier_;
       }
 
+
       /**
        * <pre>
        * ID связанной заявки на ТС
@@ -7474,6 +11275,7 @@ public final class TransaqFixV4P2 {
       public com.google.protobuf.StringValue getLinkedOrderId() {
         return linkedOrderId_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : linkedOrderId_;
       }
+
 
 
       /**
@@ -7890,6 +11692,7 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * Sums the encoded length of every field that writeTo will emit. Each field here must use
        * the same presence test, field number and value as in writeTo. A mismatch would make the
@@ -8054,6 +11857,7 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * Emits fields in ascending field-number order, skipping exactly the fields
        * getSerializedSize skips. Reordering is harmless to parsers but breaks byte-for-byte
@@ -8163,6 +11967,7 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * Starts from the default instance and merges the prototype in. Message fields set in the
        * prototype are merged and scalar fields overwrite.
@@ -8170,6 +11975,7 @@ public final class TransaqFixV4P2 {
       public static Transaction.Builder newBuilder(Transaction prototype) {
         return ((Transaction.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
       }
+
 
 
       /**
@@ -8191,6 +11997,7 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * Reads a varint length prefix, then exactly that many bytes. It returns null instead of
        * throwing when the stream is already at its end, so callers looping over a stream must
@@ -8204,6 +12011,7 @@ public final class TransaqFixV4P2 {
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
+
       /**
        * Presence for message fields is tracked only by a null reference. There is no separate
        * has-bit.
@@ -8212,6 +12020,7 @@ public final class TransaqFixV4P2 {
       public boolean hasClOrdId() {
         return clOrdId_ != null;
       }
+
 
       /**
        * Stores the result of build(). Later changes to the same builder do not reach this message.
@@ -8248,6 +12057,7 @@ public final class TransaqFixV4P2 {
       public boolean hasText() {
         return text_ != null;
       }
+
 
       /**
        * Never returns null. When unset, this is the shared empty StringValue, so use hasText to
@@ -8352,6 +12162,7 @@ public final class TransaqFixV4P2 {
       private void setSlOrderQty(proto.common.Decimal.Builder builderForValue) {
         slOrderQty_ = builderForValue.build();
       }
+
 
       /**
        * Still serialized as field 7714 whenever it differs from QTYMEASURE_VALUE. Deprecation does
@@ -8583,6 +12394,7 @@ public final class TransaqFixV4P2 {
       }
 
 
+
             /**
              * Parses a complete serialized Transaction. Malformed or truncated input throws
              * InvalidProtocolBufferException, and no partial message is returned. The registry
@@ -8592,6 +12404,7 @@ public final class TransaqFixV4P2 {
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
+
 
 
             /**
@@ -8608,6 +12421,7 @@ public final class TransaqFixV4P2 {
             }
 
 
+
             /**
              * Parses from a CodedInputStream that the caller owns and may keep using. The caller
              * controls limits and position.
@@ -8620,6 +12434,7 @@ public final class TransaqFixV4P2 {
                     throws IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
+
 
 
             /**
@@ -8677,6 +12492,7 @@ public final class TransaqFixV4P2 {
                     instance.clearSecurityExchange();
                     return this;
                 }
+
 
 
                 /**
@@ -8816,6 +12632,7 @@ public final class TransaqFixV4P2 {
                 }
 
 
+
                 /**
                  * Resets the enum to number 0. The separate valid-expiry Timestamp is not cleared
                  * by this call.
@@ -8831,6 +12648,7 @@ public final class TransaqFixV4P2 {
                     instance.clearValidExpiryTime();
                     return this;
                 }
+
 
 
                 /**
@@ -8896,6 +12714,7 @@ public final class TransaqFixV4P2 {
                 }
 
 
+
                 /**
                  * Int32Value wraps the number so that "not set" differs from 0. hasSlGuardTime()
                  * reports which case applies, and a plain int field could not do that.
@@ -8949,6 +12768,7 @@ public final class TransaqFixV4P2 {
                 public String getSymbol() {
                     return instance.getSymbol();
                 }
+
 
 
                 /**
@@ -9071,6 +12891,7 @@ public final class TransaqFixV4P2 {
                 }
 
 
+
                 /**
                  * Returns the default Timestamp when unset, which cannot be told apart from a
                  * deliberately stored default. Check hasValidExpiryTime() first.
@@ -9079,6 +12900,7 @@ public final class TransaqFixV4P2 {
                 public Timestamp getValidExpiryTime() {
                     return instance.getValidExpiryTime();
                 }
+
 
 
                 /**
@@ -9167,6 +12989,7 @@ public final class TransaqFixV4P2 {
                 }
 
 
+
                 /**
                  * The only way to tell whether an expiry time was set. clearValidExpiryTime()
                  * makes this return false again.
@@ -9175,6 +12998,7 @@ public final class TransaqFixV4P2 {
                 public boolean hasValidExpiryTime() {
                     return instance.hasValidExpiryTime();
                 }
+
 
 
                 /**
@@ -9223,6 +13047,7 @@ public final class TransaqFixV4P2 {
                     instance.mergeSlActivationPrice(value);
                     return this;
                 }
+
 
 
                 /**
@@ -9285,6 +13110,7 @@ public final class TransaqFixV4P2 {
                 }
 
 
+
                 /**
                  * Same merge rule as the other message fields: a stored expiry time is merged
                  * field by field, so default inner values in value do not overwrite what is there.
@@ -9294,6 +13120,7 @@ public final class TransaqFixV4P2 {
                     instance.mergeValidExpiryTime(value);
                     return this;
                 }
+
 
 
                 /**
@@ -9310,6 +13137,7 @@ public final class TransaqFixV4P2 {
                     instance.setAccountType(value);
                     return this;
                 }
+
 
 
                 /**
@@ -9360,6 +13188,7 @@ public final class TransaqFixV4P2 {
                 }
 
 
+
                 /**
                  * Raw-number form of setSide. It has the same rule as the other *Value setters:
                  * undeclared numbers are kept and read back through getSide() as UNRECOGNIZED.
@@ -9407,6 +13236,7 @@ public final class TransaqFixV4P2 {
                 }
 
 
+
                 /**
                  * Sets only the deprecated field. This builder does nothing here to keep it in
                  * step with setSlQtyMeasureExt, so callers that need both fields populated must
@@ -9419,6 +13249,7 @@ public final class TransaqFixV4P2 {
                 }
 
 
+
                 /**
                  * Sets the Ext form of the stop-loss quantity measure. The deprecated SlQtyMeasure
                  * is not touched by this builder call.
@@ -9428,6 +13259,7 @@ public final class TransaqFixV4P2 {
                     instance.setSlQtyMeasureExt(value);
                     return this;
                 }
+
 
 
                 /**
@@ -9447,6 +13279,7 @@ public final class TransaqFixV4P2 {
                 }
 
 
+
                 /**
                  * Symbol is a plain string field with no has-method. An unset symbol and one set
                  * to its default look the same to readers.
@@ -9456,6 +13289,7 @@ public final class TransaqFixV4P2 {
                     instance.setSymbol(value);
                     return this;
                 }
+
 
 
                 /**
@@ -9480,6 +13314,7 @@ public final class TransaqFixV4P2 {
                     instance.setTpActivationPrice(value);
                     return this;
                 }
+
 
 
                 /**
@@ -9529,6 +13364,7 @@ public final class TransaqFixV4P2 {
                 }
 
 
+
                 /**
                  * Sets the take-profit order type by enum constant. For numbers outside OrdType,
                  * use the int form of the setter.
@@ -9538,9 +13374,671 @@ public final class TransaqFixV4P2 {
                     instance.setTpOrdType(value);
                     return this;
                 }
+
+        // Construct using proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+        /**
+         * <code>optional .proto.common.AccountId account = 4000;</code>
+         */
+        public Builder setAccount(
+            proto.common.AccountId.Builder builderForValue) {
+          copyOnWrite();
+          instance.setAccount(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+         */
+        public Builder setClOrdId(
+            com.google.protobuf.StringValue.Builder builderForValue) {
+          copyOnWrite();
+          instance.setClOrdId(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+         */
+        public Builder setContractMultiplier(
+            proto.common.Decimal.Builder builderForValue) {
+          copyOnWrite();
+          instance.setContractMultiplier(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue ex_destination = 100;</code>
+         */
+        public Builder setExDestination(
+            com.google.protobuf.StringValue.Builder builderForValue) {
+          copyOnWrite();
+          instance.setExDestination(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue linked_order_id = 7726;</code>
+         */
+        public Builder setLinkedOrderId(
+            com.google.protobuf.StringValue.Builder builderForValue) {
+          copyOnWrite();
+          instance.setLinkedOrderId(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+         */
+        public Builder setSecurityExchange(
+            com.google.protobuf.StringValue.Builder builderForValue) {
+          copyOnWrite();
+          instance.setSecurityExchange(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal sl_activation_price = 7710;</code>
+         */
+        public Builder setSlActivationPrice(
+            proto.common.Decimal.Builder builderForValue) {
+          copyOnWrite();
+          instance.setSlActivationPrice(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.Int32Value sl_guard_time = 7715;</code>
+         */
+        public Builder setSlGuardTime(
+            com.google.protobuf.Int32Value.Builder builderForValue) {
+          copyOnWrite();
+          instance.setSlGuardTime(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal sl_order_qty = 7713;</code>
+         */
+        public Builder setSlOrderQty(
+            proto.common.Decimal.Builder builderForValue) {
+          copyOnWrite();
+          instance.setSlOrderQty(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal sl_price = 7712;</code>
+         */
+        public Builder setSlPrice(
+            proto.common.Decimal.Builder builderForValue) {
+          copyOnWrite();
+          instance.setSlPrice(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue text = 58;</code>
+         */
+        public Builder setText(
+            com.google.protobuf.StringValue.Builder builderForValue) {
+          copyOnWrite();
+          instance.setText(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal tp_activation_price = 7717;</code>
+         */
+        public Builder setTpActivationPrice(
+            proto.common.Decimal.Builder builderForValue) {
+          copyOnWrite();
+          instance.setTpActivationPrice(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal tp_correction = 7718;</code>
+         */
+        public Builder setTpCorrection(
+            proto.common.Decimal.Builder builderForValue) {
+          copyOnWrite();
+          instance.setTpCorrection(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal tp_guard_spread = 7721;</code>
+         */
+        public Builder setTpGuardSpread(
+            proto.common.Decimal.Builder builderForValue) {
+          copyOnWrite();
+          instance.setTpGuardSpread(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.Int32Value tp_guard_time = 7725;</code>
+         */
+        public Builder setTpGuardTime(
+            com.google.protobuf.Int32Value.Builder builderForValue) {
+          copyOnWrite();
+          instance.setTpGuardTime(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal tp_order_qty = 7723;</code>
+         */
+        public Builder setTpOrderQty(proto.common.Decimal value) {
+          copyOnWrite();
+          instance.setTpOrderQty(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .proto.common.Decimal tp_order_qty = 7723;</code>
+         */
+        public Builder setTpOrderQty(
+            proto.common.Decimal.Builder builderForValue) {
+          copyOnWrite();
+          instance.setTpOrderQty(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.OrdType tp_ord_type = 7720;</code>
+         */
+        public Builder setTpOrdTypeValue(int value) {
+          copyOnWrite();
+          instance.setTpOrdTypeValue(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.SLTPQtyMeasureExt tp_qty_measure_ext = 77240;</code>
+         */
+        public Builder setTpQtyMeasureExtValue(int value) {
+          copyOnWrite();
+          instance.setTpQtyMeasureExtValue(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.SLTPQtyMeasureExt tp_qty_measure_ext = 77240;</code>
+         */
+        public Builder setTpQtyMeasureExt(proto.trade.transaq.TransaqFixV4P2.SLTPQtyMeasureExt value) {
+          copyOnWrite();
+          instance.setTpQtyMeasureExt(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.SLTPQtyMeasure tp_qty_measure = 7724;</code>
+         */
+        public Builder setTpQtyMeasureValue(int value) {
+          copyOnWrite();
+          instance.setTpQtyMeasureValue(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.SLTPQtyMeasure tp_qty_measure = 7724;</code>
+         */
+        public Builder setTpQtyMeasure(proto.trade.transaq.TransaqFixV4P2.SLTPQtyMeasure value) {
+          copyOnWrite();
+          instance.setTpQtyMeasure(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.TPSpreadMeasureExt tp_spread_measure_ext = 77220;</code>
+         */
+        public Builder setTpSpreadMeasureExtValue(int value) {
+          copyOnWrite();
+          instance.setTpSpreadMeasureExtValue(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.TPSpreadMeasureExt tp_spread_measure_ext = 77220;</code>
+         */
+        public Builder setTpSpreadMeasureExt(proto.trade.transaq.TransaqFixV4P2.TPSpreadMeasureExt value) {
+          copyOnWrite();
+          instance.setTpSpreadMeasureExt(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.TPSpreadMeasure tp_spread_measure = 7722;</code>
+         */
+        public Builder setTpSpreadMeasureValue(int value) {
+          copyOnWrite();
+          instance.setTpSpreadMeasureValue(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.TPSpreadMeasure tp_spread_measure = 7722;</code>
+         */
+        public Builder setTpSpreadMeasure(proto.trade.transaq.TransaqFixV4P2.TPSpreadMeasure value) {
+          copyOnWrite();
+          instance.setTpSpreadMeasure(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.ValidBefore valid_before = 7735;</code>
+         */
+        public Builder setValidBeforeValue(int value) {
+          copyOnWrite();
+          instance.setValidBeforeValue(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.ValidBefore valid_before = 7735;</code>
+         */
+        public Builder setValidBefore(proto.trade.transaq.TransaqFixV4P2.ValidBefore value) {
+          copyOnWrite();
+          instance.setValidBefore(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.Timestamp valid_expiry_time = 7736;</code>
+         */
+        public Builder setValidExpiryTime(com.google.protobuf.Timestamp value) {
+          copyOnWrite();
+          instance.setValidExpiryTime(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .google.protobuf.Timestamp valid_expiry_time = 7736;</code>
+         */
+        public Builder setValidExpiryTime(
+            com.google.protobuf.Timestamp.Builder builderForValue) {
+          copyOnWrite();
+          instance.setValidExpiryTime(builderForValue);
+          return this;
+        }
+            }
+
+      static {
+        DEFAULT_INSTANCE = new Transaction();
+        DEFAULT_INSTANCE.makeImmutable();
+      }
+
+            static {
+                // The default instance is shared by every caller of getDefaultInstance() and by
+                // builders that start from it. Freezing it here, right after it is created, means
+                // a builder must copy it before its first write instead of changing the shared
+                // object.
+                DEFAULT_INSTANCE.makeImmutable();
             }
         }
+
+    public interface TransactionOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:proto.trade.transaq.StopOrder.Transaction)
+        com.google.protobuf.MessageLiteOrBuilder {
+
+
+      /**
+       * <code>optional .proto.common.AccountId account = 4000;</code>
+       */
+      boolean hasAccount();
+
+      /**
+       * <code>optional .proto.common.AccountId account = 4000;</code>
+       */
+      proto.common.AccountId getAccount();
+
+
+      /**
+       * <code>optional .proto.common.Account.Type account_type = 4001;</code>
+       */
+      int getAccountTypeValue();
+
+      /**
+       * <code>optional .proto.common.Account.Type account_type = 4001;</code>
+       */
+      proto.common.Account.Type getAccountType();
+
+
+      /**
+       * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+       */
+      boolean hasClOrdId();
+
+      /**
+       * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+       */
+      com.google.protobuf.StringValue getClOrdId();
+
+
+      /**
+       * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+       */
+      boolean hasContractMultiplier();
+
+      /**
+       * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+       */
+      proto.common.Decimal getContractMultiplier();
+
+
+      /**
+       * <code>optional .google.protobuf.StringValue ex_destination = 100;</code>
+       */
+      boolean hasExDestination();
+
+      /**
+       * <code>optional .google.protobuf.StringValue ex_destination = 100;</code>
+       */
+      com.google.protobuf.StringValue getExDestination();
+
+
+      /**
+       * <code>optional .google.protobuf.StringValue linked_order_id = 7726;</code>
+       */
+      boolean hasLinkedOrderId();
+
+      /**
+       * <code>optional .google.protobuf.StringValue linked_order_id = 7726;</code>
+       */
+      com.google.protobuf.StringValue getLinkedOrderId();
+
+
+      /**
+       * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+       */
+      boolean hasSecurityExchange();
+
+      /**
+       * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+       */
+      com.google.protobuf.StringValue getSecurityExchange();
+
+
+      /**
+       * <code>optional .proto.trade.transaq.Side side = 54;</code>
+       */
+      int getSideValue();
+
+      /**
+       * <code>optional .proto.trade.transaq.Side side = 54;</code>
+       */
+      proto.trade.transaq.TransaqFixV4P2.Side getSide();
+
+
+      /**
+       * <code>optional .proto.common.Decimal sl_activation_price = 7710;</code>
+       */
+      boolean hasSlActivationPrice();
+
+      /**
+       * <code>optional .proto.common.Decimal sl_activation_price = 7710;</code>
+       */
+      proto.common.Decimal getSlActivationPrice();
+
+
+      /**
+       * <code>optional .google.protobuf.Int32Value sl_guard_time = 7715;</code>
+       */
+      boolean hasSlGuardTime();
+
+      /**
+       * <code>optional .google.protobuf.Int32Value sl_guard_time = 7715;</code>
+       */
+      com.google.protobuf.Int32Value getSlGuardTime();
+
+
+      /**
+       * <code>optional .proto.common.Decimal sl_order_qty = 7713;</code>
+       */
+      boolean hasSlOrderQty();
+
+      /**
+       * <code>optional .proto.common.Decimal sl_order_qty = 7713;</code>
+       */
+      proto.common.Decimal getSlOrderQty();
+
+
+      /**
+       * <code>optional .proto.trade.transaq.OrdType sl_ord_type = 7711;</code>
+       */
+      int getSlOrdTypeValue();
+
+      /**
+       * <code>optional .proto.trade.transaq.OrdType sl_ord_type = 7711;</code>
+       */
+      proto.trade.transaq.TransaqFixV4P2.OrdType getSlOrdType();
+
+
+      /**
+       * <code>optional .proto.common.Decimal sl_price = 7712;</code>
+       */
+      boolean hasSlPrice();
+
+      /**
+       * <code>optional .proto.common.Decimal sl_price = 7712;</code>
+       */
+      proto.common.Decimal getSlPrice();
+
+
+      /**
+       * <code>optional .proto.trade.transaq.SLTPQtyMeasureExt sl_qty_measure_ext = 77140;</code>
+       */
+      int getSlQtyMeasureExtValue();
+
+      /**
+       * <code>optional .proto.trade.transaq.SLTPQtyMeasureExt sl_qty_measure_ext = 77140;</code>
+       */
+      proto.trade.transaq.TransaqFixV4P2.SLTPQtyMeasureExt getSlQtyMeasureExt();
+
+
+      /**
+       * <code>optional .proto.trade.transaq.SLTPQtyMeasure sl_qty_measure = 7714;</code>
+       */
+      int getSlQtyMeasureValue();
+
+      /**
+       * <code>optional .proto.trade.transaq.SLTPQtyMeasure sl_qty_measure = 7714;</code>
+       */
+      proto.trade.transaq.TransaqFixV4P2.SLTPQtyMeasure getSlQtyMeasure();
+
+
+      /**
+       * <code>optional string symbol = 55;</code>
+       */
+      java.lang.String getSymbol();
+
+      /**
+       * <code>optional string symbol = 55;</code>
+       */
+      com.google.protobuf.ByteString
+          getSymbolBytes();
+
+
+      /**
+       * <code>optional .google.protobuf.StringValue text = 58;</code>
+       */
+      boolean hasText();
+
+      /**
+       * <code>optional .google.protobuf.StringValue text = 58;</code>
+       */
+      com.google.protobuf.StringValue getText();
+
+
+      /**
+       * <code>optional .proto.common.Decimal tp_activation_price = 7717;</code>
+       */
+      boolean hasTpActivationPrice();
+
+      /**
+       * <code>optional .proto.common.Decimal tp_activation_price = 7717;</code>
+       */
+      proto.common.Decimal getTpActivationPrice();
+
+
+      /**
+       * <code>optional .proto.common.Decimal tp_correction = 7718;</code>
+       */
+      boolean hasTpCorrection();
+
+      /**
+       * <code>optional .proto.common.Decimal tp_correction = 7718;</code>
+       */
+      proto.common.Decimal getTpCorrection();
+
+
+      /**
+       * <code>optional .proto.trade.transaq.TPCorrMeasureExt tp_corr_measure_ext = 77190;</code>
+       */
+      int getTpCorrMeasureExtValue();
+
+      /**
+       * <code>optional .proto.trade.transaq.TPCorrMeasureExt tp_corr_measure_ext = 77190;</code>
+       */
+      proto.trade.transaq.TransaqFixV4P2.TPCorrMeasureExt getTpCorrMeasureExt();
+
+
+      /**
+       * <code>optional .proto.trade.transaq.TPCorrMeasure tp_corr_measure = 7719;</code>
+       */
+      int getTpCorrMeasureValue();
+
+      /**
+       * <code>optional .proto.trade.transaq.TPCorrMeasure tp_corr_measure = 7719;</code>
+       */
+      proto.trade.transaq.TransaqFixV4P2.TPCorrMeasure getTpCorrMeasure();
+
+
+      /**
+       * <code>optional .proto.common.Decimal tp_guard_spread = 7721;</code>
+       */
+      boolean hasTpGuardSpread();
+
+      /**
+       * <code>optional .proto.common.Decimal tp_guard_spread = 7721;</code>
+       */
+      proto.common.Decimal getTpGuardSpread();
+
+
+      /**
+       * <code>optional .google.protobuf.Int32Value tp_guard_time = 7725;</code>
+       */
+      boolean hasTpGuardTime();
+
+      /**
+       * <code>optional .google.protobuf.Int32Value tp_guard_time = 7725;</code>
+       */
+      com.google.protobuf.Int32Value getTpGuardTime();
+
+
+      /**
+       * <code>optional .proto.common.Decimal tp_order_qty = 7723;</code>
+       */
+      boolean hasTpOrderQty();
+
+      /**
+       * <code>optional .proto.common.Decimal tp_order_qty = 7723;</code>
+       */
+      proto.common.Decimal getTpOrderQty();
+
+
+      /**
+       * <code>optional .proto.trade.transaq.OrdType tp_ord_type = 7720;</code>
+       */
+      int getTpOrdTypeValue();
+
+      /**
+       * <code>optional .proto.trade.transaq.OrdType tp_ord_type = 7720;</code>
+       */
+      proto.trade.transaq.TransaqFixV4P2.OrdType getTpOrdType();
+
+
+      /**
+       * <code>optional .proto.trade.transaq.SLTPQtyMeasureExt tp_qty_measure_ext = 77240;</code>
+       */
+      int getTpQtyMeasureExtValue();
+
+      /**
+       * <code>optional .proto.trade.transaq.SLTPQtyMeasureExt tp_qty_measure_ext = 77240;</code>
+       */
+      proto.trade.transaq.TransaqFixV4P2.SLTPQtyMeasureExt getTpQtyMeasureExt();
+
+
+      /**
+       * <code>optional .proto.trade.transaq.SLTPQtyMeasure tp_qty_measure = 7724;</code>
+       */
+      int getTpQtyMeasureValue();
+
+      /**
+       * <code>optional .proto.trade.transaq.SLTPQtyMeasure tp_qty_measure = 7724;</code>
+       */
+      proto.trade.transaq.TransaqFixV4P2.SLTPQtyMeasure getTpQtyMeasure();
+
+
+      /**
+       * <code>optional .proto.trade.transaq.TPSpreadMeasureExt tp_spread_measure_ext = 77220;</code>
+       */
+      int getTpSpreadMeasureExtValue();
+
+      /**
+       * <code>optional .proto.trade.transaq.TPSpreadMeasureExt tp_spread_measure_ext = 77220;</code>
+       */
+      proto.trade.transaq.TransaqFixV4P2.TPSpreadMeasureExt getTpSpreadMeasureExt();
+
+
+      /**
+       * <code>optional .proto.trade.transaq.TPSpreadMeasure tp_spread_measure = 7722;</code>
+       */
+      int getTpSpreadMeasureValue();
+
+      /**
+       * <code>optional .proto.trade.transaq.TPSpreadMeasure tp_spread_measure = 7722;</code>
+       */
+      proto.trade.transaq.TransaqFixV4P2.TPSpreadMeasure getTpSpreadMeasure();
+
+
+      /**
+       * <code>optional .proto.trade.transaq.ValidBefore valid_before = 7735;</code>
+       */
+      int getValidBeforeValue();
+
+      /**
+       * <code>optional .proto.trade.transaq.ValidBefore valid_before = 7735;</code>
+       */
+      proto.trade.transaq.TransaqFixV4P2.ValidBefore getValidBefore();
+
+
+      /**
+       * <code>optional .google.protobuf.Timestamp valid_expiry_time = 7736;</code>
+       */
+      boolean hasValidExpiryTime();
+
+      /**
+       * <code>optional .google.protobuf.Timestamp valid_expiry_time = 7736;</code>
+       */
+      com.google.protobuf.Timestamp getValidExpiryTime();
+    }
+
+    static {
+      DEFAULT_INSTANCE = new StopOrder();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    static {
+      DEFAULT_INSTANCE.makeImmutable();
+    }
   }
+
 
 
     /**
@@ -9549,6 +14047,7 @@ public final class TransaqFixV4P2 {
      */
     public interface CondOrderOrBuilder extends
             com.google.protobuf.MessageLiteOrBuilder {
+
 
 
         /**
@@ -9560,6 +14059,7 @@ public final class TransaqFixV4P2 {
         com.google.protobuf.Timestamp getAcceptTime();
 
 
+
         /**
          * <pre>
          * # Board
@@ -9567,6 +14067,7 @@ public final class TransaqFixV4P2 {
          * <code>.google.protobuf.StringValue Board = 10014;</code>
          */
         com.google.protobuf.StringValue getBoard();
+
 
 
         /**
@@ -9578,6 +14079,7 @@ public final class TransaqFixV4P2 {
         com.google.protobuf.StringValue getExchOrderId();
 
 
+
         /**
          * <pre>
          * # Execution Id
@@ -9585,6 +14087,7 @@ public final class TransaqFixV4P2 {
          * <code>string ExecId = 17;</code>
          */
         java.lang.String getExecId();
+
 
 
         /**
@@ -9597,6 +14100,7 @@ public final class TransaqFixV4P2 {
         getExecIdBytes();
 
 
+
         /**
          * <pre>
          * # Former
@@ -9604,6 +14108,7 @@ public final class TransaqFixV4P2 {
          * <code>bool Former = 10010;</code>
          */
         boolean getFormer();
+
 
 
 
@@ -9616,6 +14121,7 @@ public final class TransaqFixV4P2 {
         com.google.protobuf.StringValue getMarket();
 
 
+
         /**
          * <pre>
          * # Order Id
@@ -9623,6 +14129,7 @@ public final class TransaqFixV4P2 {
          * <code>string OrderId = 37;</code>
          */
         java.lang.String getOrderId();
+
 
 
         /**
@@ -9635,6 +14142,7 @@ public final class TransaqFixV4P2 {
         getOrderIdBytes();
 
 
+
         /**
          * <pre>
          * # Order Qty, lots
@@ -9642,6 +14150,7 @@ public final class TransaqFixV4P2 {
          * <code>.common.Decimal OrderQtyLots = 10000;</code>
          */
         Decimal getOrderQtyLots();
+
 
 
 
@@ -9654,16 +14163,19 @@ public final class TransaqFixV4P2 {
         com.google.protobuf.StringValue getReplacedOrderId();
 
 
+
         /**
          * <code>CondOrdStatus Status = 39;</code>
          */
         int getStatusValue();
 
 
+
         /**
          * @return The status.
          */
         CondOrdStatus getStatus();
+
 
 
 
@@ -9676,6 +14188,7 @@ public final class TransaqFixV4P2 {
         com.google.protobuf.Timestamp getTransactTime();
 
 
+
         /**
          * <pre>
          * # Transaction
@@ -9685,6 +14198,7 @@ public final class TransaqFixV4P2 {
         CondOrder.Transaction getTransaction();
 
 
+
         /**
          * <pre>
          * # Withdraw Time
@@ -9692,6 +14206,7 @@ public final class TransaqFixV4P2 {
          * <code>.google.protobuf.Timestamp WithdrawTime = 7739;</code>
          */
         com.google.protobuf.Timestamp getWithdrawTime();
+
 
 
         /**
@@ -9718,6 +14233,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * Protobuf message {@code CondOrder}.
      */
@@ -9725,17 +14241,18 @@ public final class TransaqFixV4P2 {
             CondOrder, CondOrder.Builder> implements
             CondOrderOrBuilder {
 
+
         /**
          * Created lazily under the class lock in GET_PARSER. It is volatile so the unlocked first
          * read there sees a fully built parser.
          */
         private static volatile com.google.protobuf.Parser<CondOrder> PARSER;
 
-        /**
-         * Shared instance with every field at its default. The parse methods and newBuilder start
-         * from it, and GET_PARSER builds the parser around it.
-         */
-        private static final CondOrder DEFAULT_INSTANCE = new CondOrder();
+
+
+    // @@protoc_insertion_point(class_scope:proto.trade.transaq.CondOrder)
+    private static final proto.trade.transaq.TransaqFixV4P2.CondOrder DEFAULT_INSTANCE;
+
 
 
         /**
@@ -9743,6 +14260,7 @@ public final class TransaqFixV4P2 {
          * default instance, and the has-methods report null as false.
          */
         private Transaction transaction_;
+
 
         /**
          * Strings start as "", so the isEmpty checks in VISIT, getSerializedSize and writeTo work
@@ -9771,6 +14289,7 @@ public final class TransaqFixV4P2 {
         private com.google.protobuf.StringValue board_;
 
         private com.google.protobuf.StringValue replacedOrderId_;
+
 
 
         /**
@@ -10037,6 +14556,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * <pre>
          * # Accept Time
@@ -10051,6 +14571,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * <pre>
          * # Board
@@ -10061,6 +14582,7 @@ public final class TransaqFixV4P2 {
         public com.google.protobuf.StringValue getBoard() {
             return board_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : board_;
         }
+
 
 
         /**
@@ -10075,6 +14597,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * <pre>
          * # Execution Id
@@ -10085,6 +14608,7 @@ public final class TransaqFixV4P2 {
         public java.lang.String getExecId() {
             return execId_;
         }
+
 
 
         /**
@@ -10101,6 +14625,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * <pre>
          * # Former
@@ -10111,6 +14636,7 @@ public final class TransaqFixV4P2 {
         public boolean getFormer() {
             return former_;
         }
+
 
 
         /**
@@ -10125,6 +14651,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * <pre>
          * # Order Id
@@ -10135,6 +14662,7 @@ public final class TransaqFixV4P2 {
         public java.lang.String getOrderId() {
             return orderId_;
         }
+
 
 
         /**
@@ -10148,6 +14676,7 @@ public final class TransaqFixV4P2 {
         getOrderIdBytes() {
             return com.google.protobuf.ByteString.copyFromUtf8(orderId_);
         }
+
 
 
         /**
@@ -10164,6 +14693,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * <pre>
          * # Replaced Order Id
@@ -10176,6 +14706,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * <code>CondOrdStatus Status = 39;</code>
          */
@@ -10183,6 +14714,7 @@ public final class TransaqFixV4P2 {
         public int getStatusValue() {
             return status_;
         }
+
 
 
         /**
@@ -10275,6 +14807,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * <pre>
          * # Transact Time
@@ -10285,6 +14818,7 @@ public final class TransaqFixV4P2 {
         public com.google.protobuf.Timestamp getTransactTime() {
             return transactTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : transactTime_;
         }
+
 
 
         /**
@@ -10301,6 +14835,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * <pre>
          * # Withdraw Time
@@ -10311,6 +14846,7 @@ public final class TransaqFixV4P2 {
         public com.google.protobuf.Timestamp getWithdrawTime() {
             return withdrawTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : withdrawTime_;
         }
+
 
 
         /**
@@ -10325,6 +14861,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * <pre>
          * # Board
@@ -10335,6 +14872,7 @@ public final class TransaqFixV4P2 {
         public boolean hasBoard() {
             return board_ != null;
         }
+
 
 
         /**
@@ -10349,6 +14887,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * <pre>
          * # Market
@@ -10359,6 +14898,7 @@ public final class TransaqFixV4P2 {
         public boolean hasMarket() {
             return market_ != null;
         }
+
 
 
         /**
@@ -10373,6 +14913,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * <pre>
          * # Replaced Order Id
@@ -10383,6 +14924,7 @@ public final class TransaqFixV4P2 {
         public boolean hasReplacedOrderId() {
             return replacedOrderId_ != null;
         }
+
 
 
         /**
@@ -10397,6 +14939,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * <pre>
          * # Transaction
@@ -10407,6 +14950,7 @@ public final class TransaqFixV4P2 {
         public boolean hasTransaction() {
             return transaction_ != null;
         }
+
 
 
         /**
@@ -10468,6 +15012,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * Starts from an empty builder and merges prototype in, so fields absent from prototype
          * stay absent in the builder.
@@ -10481,6 +15026,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * Parses without an extension registry. The overloads that take one pass it on to nested
          * message parsing.
@@ -10488,6 +15034,7 @@ public final class TransaqFixV4P2 {
         public static CondOrder parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
+
 
 
         /**
@@ -10558,6 +15105,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * Expects a varint length prefix before the message bytes, so several messages can be read
          * one after another from one stream.
@@ -10580,6 +15128,7 @@ public final class TransaqFixV4P2 {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
+
 
 
     /**
@@ -10798,6 +15347,7 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * Merges into an existing accept time field by field. When the field is unset, this has the
        * same effect as setAcceptTime.
@@ -10931,6 +15481,7 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * Accepts numbers outside CondOrdStatus. Use setStatus to stay within the known constants.
        */
@@ -10959,6 +15510,7 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * Starts from the frozen default. The first mutation copies it through copyOnWrite, so the
        * default is never written to.
@@ -10966,6 +15518,7 @@ public final class TransaqFixV4P2 {
       private Builder() {
         super(CondOrder.DEFAULT_INSTANCE);
       }
+
 
 
       /**
@@ -11037,6 +15590,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * Order parameters nested in CondOrder. Conditional fields sit in the 77xx tags, next to the
      * FIX-numbered order fields.
@@ -11045,6 +15599,7 @@ public final class TransaqFixV4P2 {
         GeneratedMessageLite<
             Transaction, Transaction.Builder> implements
         TransactionOrBuilder {
+
 
       /**
        * These numbers are wire tags. Renumbering one makes data that is already serialized decode
@@ -11070,6 +15625,7 @@ public final class TransaqFixV4P2 {
       public static final int ORDER_QTY_FIELD_NUMBER = 38;
 
       public static final int ORD_TYPE_FIELD_NUMBER = 40;
+
 
       /**
        * Volatile so that a parser stored by one thread is seen fully formed by others.
@@ -11098,11 +15654,13 @@ public final class TransaqFixV4P2 {
 
 
 
+
       /**
        * Shared empty instance. It is returned by the getters of a parent that holds no
        * Transaction, and it seeds the parser.
        */
       private static final Transaction DEFAULT_INSTANCE;
+
 
       /**
        * Enum-typed fields are held as their int numbers. Zero means cleared.
@@ -11139,6 +15697,7 @@ public final class TransaqFixV4P2 {
 
       private Timestamp validAfter_;
 
+
       /**
        * Stored as a plain int, unlike validAfter and validExpiryTime, which are Timestamps with
        * presence. Zero is the cleared value.
@@ -11149,6 +15708,7 @@ public final class TransaqFixV4P2 {
 
       private int withinPosition_;
 
+
       /**
        * The only string field here. It starts non-null and carries no presence bit: an empty
        * symbol and an unset symbol look the same.
@@ -11157,6 +15717,7 @@ public final class TransaqFixV4P2 {
 
       private Transaction() {
       }
+
 
 
       /**
@@ -11249,6 +15810,7 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * If the field is unset or is the shared default instance, the incoming value is stored as
        * given. Otherwise its set fields are layered over the existing account into a new object.
@@ -11264,6 +15826,7 @@ public final class TransaqFixV4P2 {
           account_ = value;
         }
       }
+
 
 
       /**
@@ -11311,6 +15874,7 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * For an Int32Value, a merge where both sides are set takes the incoming value when it is
        * non-zero. A zero value keeps the existing group number.
@@ -11324,6 +15888,7 @@ public final class TransaqFixV4P2 {
           ocaGroup_ = value;
         }
       }
+
 
 
       /**
@@ -11371,6 +15936,7 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * Timestamp fields merge seconds and nanos separately. An incoming value with zero nanos
        * keeps the old nanos.
@@ -11396,12 +15962,14 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * Each call gives a fresh builder based on the default instance.
        */
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
       }
+
 
 
       /**
@@ -11412,6 +15980,7 @@ public final class TransaqFixV4P2 {
           throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
+
 
 
       /**
@@ -11425,12 +15994,14 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * Shares the type's single parser, which comes from the default instance.
        */
       public static Parser<Transaction> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
+
 
 
       /**
@@ -11444,6 +16015,7 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * Rejects null and stores only the enum's number, because the field is kept as an int on the
        * wire and in memory.
@@ -11454,6 +16026,7 @@ public final class TransaqFixV4P2 {
         }
         this.accountType_ = value.getNumber();
       }
+
 
 
       /**
@@ -11470,6 +16043,7 @@ public final class TransaqFixV4P2 {
         }
         clOrdId_ = value;
       }
+
 
 
       /**
@@ -11489,6 +16063,7 @@ public final class TransaqFixV4P2 {
         }
         conditionVal_ = value;
       }
+
 
 
       /**
@@ -11513,6 +16088,7 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * Each typed setter rejects null with NullPointerException. To clear a field, leave it null
        * instead of passing a default value.
@@ -11530,6 +16106,7 @@ public final class TransaqFixV4P2 {
         }
         ordType_ = value.getNumber();
       }
+
 
 
       /**
@@ -11642,6 +16219,7 @@ public final class TransaqFixV4P2 {
       private void setWithinPositionValue(int value) {
         withinPosition_ = value;
       }
+
 
 
       /**
@@ -12067,6 +16645,7 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * Size is computed once and cached. -1 marks "not yet computed", so a message must not
        * change after its size has been read.
@@ -12174,12 +16753,6 @@ public final class TransaqFixV4P2 {
         DEFAULT_INSTANCE = new Transaction();
       }
 
-      static {
-        // The default instance is shared by getDefaultInstance, newBuilder, the parsers and the
-        // merge identity checks. It is frozen here so that none of them can see it change.
-        DEFAULT_INSTANCE.makeImmutable();
-      }
-
       @Override
       public Side getSide() {
         // forNumber gives null for a number this build does not know, such as one from a newer
@@ -12258,6 +16831,7 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * Presence is tracked by a null reference, so a set but empty wrapper still counts as
        * present.
@@ -12321,6 +16895,7 @@ public final class TransaqFixV4P2 {
       public boolean hasValidExpiryTime() {
         return validExpiryTime_ != null;
       }
+
 
 
       // Unset messages and enums holding their default value are not written.
@@ -12394,6 +16969,7 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * Begins from the default instance and merges the argument in, so the given transaction is
        * left unchanged.
@@ -12401,6 +16977,7 @@ public final class TransaqFixV4P2 {
       public static Transaction.Builder newBuilder(Transaction transaction) {
         return ((Transaction.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(transaction);
       }
+
 
 
       /**
@@ -12418,6 +16995,7 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * Throws InvalidProtocolBufferException on malformed bytes instead of returning a partial
        * message.
@@ -12425,6 +17003,7 @@ public final class TransaqFixV4P2 {
       public static Transaction parseFrom(byte[] bs) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
       }
+
 
 
       /**
@@ -12498,8 +17077,1665 @@ public final class TransaqFixV4P2 {
       public static Transaction parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
       }
+
+
+      /**
+       * Protobuf type {@code proto.trade.transaq.CondOrder.Transaction}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction, Builder> implements
+          // @@protoc_insertion_point(builder_implements:proto.trade.transaq.CondOrder.Transaction)
+          proto.trade.transaq.TransaqFixV4P2.CondOrder.TransactionOrBuilder {
+
+        // Construct using proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+
+        /**
+         * <code>optional .proto.common.AccountId account = 4000;</code>
+         */
+        public boolean hasAccount() {
+          return instance.hasAccount();
+        }
+
+        /**
+         * <code>optional .proto.common.AccountId account = 4000;</code>
+         */
+        public proto.common.AccountId getAccount() {
+          return instance.getAccount();
+        }
+
+        /**
+         * <code>optional .proto.common.AccountId account = 4000;</code>
+         */
+        public Builder setAccount(proto.common.AccountId value) {
+          copyOnWrite();
+          instance.setAccount(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .proto.common.AccountId account = 4000;</code>
+         */
+        public Builder setAccount(
+            proto.common.AccountId.Builder builderForValue) {
+          copyOnWrite();
+          instance.setAccount(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.AccountId account = 4000;</code>
+         */
+        public Builder mergeAccount(proto.common.AccountId value) {
+          copyOnWrite();
+          instance.mergeAccount(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.AccountId account = 4000;</code>
+         */
+        public Builder clearAccount() {  copyOnWrite();
+          instance.clearAccount();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.common.Account.Type account_type = 4001;</code>
+         */
+        public int getAccountTypeValue() {
+          return instance.getAccountTypeValue();
+        }
+
+        /**
+         * <code>optional .proto.common.Account.Type account_type = 4001;</code>
+         */
+        public Builder setAccountTypeValue(int value) {
+          copyOnWrite();
+          instance.setAccountTypeValue(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Account.Type account_type = 4001;</code>
+         */
+        public proto.common.Account.Type getAccountType() {
+          return instance.getAccountType();
+        }
+
+        /**
+         * <code>optional .proto.common.Account.Type account_type = 4001;</code>
+         */
+        public Builder setAccountType(proto.common.Account.Type value) {
+          copyOnWrite();
+          instance.setAccountType(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Account.Type account_type = 4001;</code>
+         */
+        public Builder clearAccountType() {
+          copyOnWrite();
+          instance.clearAccountType();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+         */
+        public boolean hasClOrdId() {
+          return instance.hasClOrdId();
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+         */
+        public com.google.protobuf.StringValue getClOrdId() {
+          return instance.getClOrdId();
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+         */
+        public Builder setClOrdId(com.google.protobuf.StringValue value) {
+          copyOnWrite();
+          instance.setClOrdId(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+         */
+        public Builder setClOrdId(
+            com.google.protobuf.StringValue.Builder builderForValue) {
+          copyOnWrite();
+          instance.setClOrdId(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+         */
+        public Builder mergeClOrdId(com.google.protobuf.StringValue value) {
+          copyOnWrite();
+          instance.mergeClOrdId(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+         */
+        public Builder clearClOrdId() {  copyOnWrite();
+          instance.clearClOrdId();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.trade.transaq.Condition condition = 7731;</code>
+         */
+        public int getConditionValue() {
+          return instance.getConditionValue();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.Condition condition = 7731;</code>
+         */
+        public Builder setConditionValue(int value) {
+          copyOnWrite();
+          instance.setConditionValue(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.Condition condition = 7731;</code>
+         */
+        public proto.trade.transaq.TransaqFixV4P2.Condition getCondition() {
+          return instance.getCondition();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.Condition condition = 7731;</code>
+         */
+        public Builder setCondition(proto.trade.transaq.TransaqFixV4P2.Condition value) {
+          copyOnWrite();
+          instance.setCondition(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.Condition condition = 7731;</code>
+         */
+        public Builder clearCondition() {
+          copyOnWrite();
+          instance.clearCondition();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.trade.transaq.ConditionVal condition_val = 7732;</code>
+         */
+        public boolean hasConditionVal() {
+          return instance.hasConditionVal();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.ConditionVal condition_val = 7732;</code>
+         */
+        public proto.trade.transaq.TransaqFixV4P2.ConditionVal getConditionVal() {
+          return instance.getConditionVal();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.ConditionVal condition_val = 7732;</code>
+         */
+        public Builder setConditionVal(proto.trade.transaq.TransaqFixV4P2.ConditionVal value) {
+          copyOnWrite();
+          instance.setConditionVal(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .proto.trade.transaq.ConditionVal condition_val = 7732;</code>
+         */
+        public Builder setConditionVal(
+            proto.trade.transaq.TransaqFixV4P2.ConditionVal.Builder builderForValue) {
+          copyOnWrite();
+          instance.setConditionVal(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.ConditionVal condition_val = 7732;</code>
+         */
+        public Builder mergeConditionVal(proto.trade.transaq.TransaqFixV4P2.ConditionVal value) {
+          copyOnWrite();
+          instance.mergeConditionVal(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.ConditionVal condition_val = 7732;</code>
+         */
+        public Builder clearConditionVal() {  copyOnWrite();
+          instance.clearConditionVal();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+         */
+        public boolean hasContractMultiplier() {
+          return instance.hasContractMultiplier();
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+         */
+        public proto.common.Decimal getContractMultiplier() {
+          return instance.getContractMultiplier();
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+         */
+        public Builder setContractMultiplier(proto.common.Decimal value) {
+          copyOnWrite();
+          instance.setContractMultiplier(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+         */
+        public Builder setContractMultiplier(
+            proto.common.Decimal.Builder builderForValue) {
+          copyOnWrite();
+          instance.setContractMultiplier(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+         */
+        public Builder mergeContractMultiplier(proto.common.Decimal value) {
+          copyOnWrite();
+          instance.mergeContractMultiplier(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+         */
+        public Builder clearContractMultiplier() {  copyOnWrite();
+          instance.clearContractMultiplier();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .google.protobuf.StringValue ex_destination = 100;</code>
+         */
+        public boolean hasExDestination() {
+          return instance.hasExDestination();
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue ex_destination = 100;</code>
+         */
+        public com.google.protobuf.StringValue getExDestination() {
+          return instance.getExDestination();
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue ex_destination = 100;</code>
+         */
+        public Builder setExDestination(com.google.protobuf.StringValue value) {
+          copyOnWrite();
+          instance.setExDestination(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .google.protobuf.StringValue ex_destination = 100;</code>
+         */
+        public Builder setExDestination(
+            com.google.protobuf.StringValue.Builder builderForValue) {
+          copyOnWrite();
+          instance.setExDestination(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue ex_destination = 100;</code>
+         */
+        public Builder mergeExDestination(com.google.protobuf.StringValue value) {
+          copyOnWrite();
+          instance.mergeExDestination(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue ex_destination = 100;</code>
+         */
+        public Builder clearExDestination() {  copyOnWrite();
+          instance.clearExDestination();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .google.protobuf.Int32Value oca_group = 7740;</code>
+         */
+        public boolean hasOcaGroup() {
+          return instance.hasOcaGroup();
+        }
+
+        /**
+         * <code>optional .google.protobuf.Int32Value oca_group = 7740;</code>
+         */
+        public com.google.protobuf.Int32Value getOcaGroup() {
+          return instance.getOcaGroup();
+        }
+
+        /**
+         * <code>optional .google.protobuf.Int32Value oca_group = 7740;</code>
+         */
+        public Builder setOcaGroup(com.google.protobuf.Int32Value value) {
+          copyOnWrite();
+          instance.setOcaGroup(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .google.protobuf.Int32Value oca_group = 7740;</code>
+         */
+        public Builder setOcaGroup(
+            com.google.protobuf.Int32Value.Builder builderForValue) {
+          copyOnWrite();
+          instance.setOcaGroup(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.Int32Value oca_group = 7740;</code>
+         */
+        public Builder mergeOcaGroup(com.google.protobuf.Int32Value value) {
+          copyOnWrite();
+          instance.mergeOcaGroup(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.Int32Value oca_group = 7740;</code>
+         */
+        public Builder clearOcaGroup() {  copyOnWrite();
+          instance.clearOcaGroup();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.common.Decimal order_qty = 38;</code>
+         */
+        public boolean hasOrderQty() {
+          return instance.hasOrderQty();
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal order_qty = 38;</code>
+         */
+        public proto.common.Decimal getOrderQty() {
+          return instance.getOrderQty();
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal order_qty = 38;</code>
+         */
+        public Builder setOrderQty(proto.common.Decimal value) {
+          copyOnWrite();
+          instance.setOrderQty(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .proto.common.Decimal order_qty = 38;</code>
+         */
+        public Builder setOrderQty(
+            proto.common.Decimal.Builder builderForValue) {
+          copyOnWrite();
+          instance.setOrderQty(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal order_qty = 38;</code>
+         */
+        public Builder mergeOrderQty(proto.common.Decimal value) {
+          copyOnWrite();
+          instance.mergeOrderQty(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal order_qty = 38;</code>
+         */
+        public Builder clearOrderQty() {  copyOnWrite();
+          instance.clearOrderQty();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.trade.transaq.OrdType ord_type = 40;</code>
+         */
+        public int getOrdTypeValue() {
+          return instance.getOrdTypeValue();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.OrdType ord_type = 40;</code>
+         */
+        public Builder setOrdTypeValue(int value) {
+          copyOnWrite();
+          instance.setOrdTypeValue(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.OrdType ord_type = 40;</code>
+         */
+        public proto.trade.transaq.TransaqFixV4P2.OrdType getOrdType() {
+          return instance.getOrdType();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.OrdType ord_type = 40;</code>
+         */
+        public Builder setOrdType(proto.trade.transaq.TransaqFixV4P2.OrdType value) {
+          copyOnWrite();
+          instance.setOrdType(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.OrdType ord_type = 40;</code>
+         */
+        public Builder clearOrdType() {
+          copyOnWrite();
+          instance.clearOrdType();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.common.Decimal price = 44;</code>
+         */
+        public boolean hasPrice() {
+          return instance.hasPrice();
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal price = 44;</code>
+         */
+        public proto.common.Decimal getPrice() {
+          return instance.getPrice();
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal price = 44;</code>
+         */
+        public Builder setPrice(proto.common.Decimal value) {
+          copyOnWrite();
+          instance.setPrice(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .proto.common.Decimal price = 44;</code>
+         */
+        public Builder setPrice(
+            proto.common.Decimal.Builder builderForValue) {
+          copyOnWrite();
+          instance.setPrice(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal price = 44;</code>
+         */
+        public Builder mergePrice(proto.common.Decimal value) {
+          copyOnWrite();
+          instance.mergePrice(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal price = 44;</code>
+         */
+        public Builder clearPrice() {  copyOnWrite();
+          instance.clearPrice();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+         */
+        public boolean hasSecurityExchange() {
+          return instance.hasSecurityExchange();
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+         */
+        public com.google.protobuf.StringValue getSecurityExchange() {
+          return instance.getSecurityExchange();
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+         */
+        public Builder setSecurityExchange(com.google.protobuf.StringValue value) {
+          copyOnWrite();
+          instance.setSecurityExchange(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+         */
+        public Builder setSecurityExchange(
+            com.google.protobuf.StringValue.Builder builderForValue) {
+          copyOnWrite();
+          instance.setSecurityExchange(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+         */
+        public Builder mergeSecurityExchange(com.google.protobuf.StringValue value) {
+          copyOnWrite();
+          instance.mergeSecurityExchange(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+         */
+        public Builder clearSecurityExchange() {  copyOnWrite();
+          instance.clearSecurityExchange();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.trade.transaq.Side side = 54;</code>
+         */
+        public int getSideValue() {
+          return instance.getSideValue();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.Side side = 54;</code>
+         */
+        public Builder setSideValue(int value) {
+          copyOnWrite();
+          instance.setSideValue(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.Side side = 54;</code>
+         */
+        public proto.trade.transaq.TransaqFixV4P2.Side getSide() {
+          return instance.getSide();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.Side side = 54;</code>
+         */
+        public Builder setSide(proto.trade.transaq.TransaqFixV4P2.Side value) {
+          copyOnWrite();
+          instance.setSide(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.Side side = 54;</code>
+         */
+        public Builder clearSide() {
+          copyOnWrite();
+          instance.clearSide();
+          return this;
+        }
+
+
+        /**
+         * <code>optional string symbol = 55;</code>
+         */
+        public java.lang.String getSymbol() {
+          return instance.getSymbol();
+        }
+
+        /**
+         * <code>optional string symbol = 55;</code>
+         */
+        public com.google.protobuf.ByteString
+            getSymbolBytes() {
+          return instance.getSymbolBytes();
+        }
+
+        /**
+         * <code>optional string symbol = 55;</code>
+         */
+        public Builder setSymbol(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setSymbol(value);
+          return this;
+        }
+
+        /**
+         * <code>optional string symbol = 55;</code>
+         */
+        public Builder clearSymbol() {
+          copyOnWrite();
+          instance.clearSymbol();
+          return this;
+        }
+
+        /**
+         * <code>optional string symbol = 55;</code>
+         */
+        public Builder setSymbolBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setSymbolBytes(value);
+          return this;
+        }
+
+
+        /**
+         * <code>optional .google.protobuf.StringValue text = 58;</code>
+         */
+        public boolean hasText() {
+          return instance.hasText();
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue text = 58;</code>
+         */
+        public com.google.protobuf.StringValue getText() {
+          return instance.getText();
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue text = 58;</code>
+         */
+        public Builder setText(com.google.protobuf.StringValue value) {
+          copyOnWrite();
+          instance.setText(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .google.protobuf.StringValue text = 58;</code>
+         */
+        public Builder setText(
+            com.google.protobuf.StringValue.Builder builderForValue) {
+          copyOnWrite();
+          instance.setText(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue text = 58;</code>
+         */
+        public Builder mergeText(com.google.protobuf.StringValue value) {
+          copyOnWrite();
+          instance.mergeText(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue text = 58;</code>
+         */
+        public Builder clearText() {  copyOnWrite();
+          instance.clearText();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+         */
+        public int getTimeInForceValue() {
+          return instance.getTimeInForceValue();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+         */
+        public Builder setTimeInForceValue(int value) {
+          copyOnWrite();
+          instance.setTimeInForceValue(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+         */
+        public proto.trade.transaq.TransaqFixV4P2.TimeInForce getTimeInForce() {
+          return instance.getTimeInForce();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+         */
+        public Builder setTimeInForce(proto.trade.transaq.TransaqFixV4P2.TimeInForce value) {
+          copyOnWrite();
+          instance.setTimeInForce(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+         */
+        public Builder clearTimeInForce() {
+          copyOnWrite();
+          instance.clearTimeInForce();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .google.protobuf.Timestamp valid_after = 7734;</code>
+         */
+        public boolean hasValidAfter() {
+          return instance.hasValidAfter();
+        }
+
+        /**
+         * <code>optional .google.protobuf.Timestamp valid_after = 7734;</code>
+         */
+        public com.google.protobuf.Timestamp getValidAfter() {
+          return instance.getValidAfter();
+        }
+
+        /**
+         * <code>optional .google.protobuf.Timestamp valid_after = 7734;</code>
+         */
+        public Builder setValidAfter(com.google.protobuf.Timestamp value) {
+          copyOnWrite();
+          instance.setValidAfter(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .google.protobuf.Timestamp valid_after = 7734;</code>
+         */
+        public Builder setValidAfter(
+            com.google.protobuf.Timestamp.Builder builderForValue) {
+          copyOnWrite();
+          instance.setValidAfter(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.Timestamp valid_after = 7734;</code>
+         */
+        public Builder mergeValidAfter(com.google.protobuf.Timestamp value) {
+          copyOnWrite();
+          instance.mergeValidAfter(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.Timestamp valid_after = 7734;</code>
+         */
+        public Builder clearValidAfter() {  copyOnWrite();
+          instance.clearValidAfter();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.trade.transaq.ValidBefore valid_before = 7735;</code>
+         */
+        public int getValidBeforeValue() {
+          return instance.getValidBeforeValue();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.ValidBefore valid_before = 7735;</code>
+         */
+        public Builder setValidBeforeValue(int value) {
+          copyOnWrite();
+          instance.setValidBeforeValue(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.ValidBefore valid_before = 7735;</code>
+         */
+        public proto.trade.transaq.TransaqFixV4P2.ValidBefore getValidBefore() {
+          return instance.getValidBefore();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.ValidBefore valid_before = 7735;</code>
+         */
+        public Builder setValidBefore(proto.trade.transaq.TransaqFixV4P2.ValidBefore value) {
+          copyOnWrite();
+          instance.setValidBefore(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.ValidBefore valid_before = 7735;</code>
+         */
+        public Builder clearValidBefore() {
+          copyOnWrite();
+          instance.clearValidBefore();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .google.protobuf.Timestamp valid_expiry_time = 7736;</code>
+         */
+        public boolean hasValidExpiryTime() {
+          return instance.hasValidExpiryTime();
+        }
+
+        /**
+         * <code>optional .google.protobuf.Timestamp valid_expiry_time = 7736;</code>
+         */
+        public com.google.protobuf.Timestamp getValidExpiryTime() {
+          return instance.getValidExpiryTime();
+        }
+
+        /**
+         * <code>optional .google.protobuf.Timestamp valid_expiry_time = 7736;</code>
+         */
+        public Builder setValidExpiryTime(com.google.protobuf.Timestamp value) {
+          copyOnWrite();
+          instance.setValidExpiryTime(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .google.protobuf.Timestamp valid_expiry_time = 7736;</code>
+         */
+        public Builder setValidExpiryTime(
+            com.google.protobuf.Timestamp.Builder builderForValue) {
+          copyOnWrite();
+          instance.setValidExpiryTime(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.Timestamp valid_expiry_time = 7736;</code>
+         */
+        public Builder mergeValidExpiryTime(com.google.protobuf.Timestamp value) {
+          copyOnWrite();
+          instance.mergeValidExpiryTime(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.Timestamp valid_expiry_time = 7736;</code>
+         */
+        public Builder clearValidExpiryTime() {  copyOnWrite();
+          instance.clearValidExpiryTime();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.trade.transaq.WithinPosition within_position = 7733;</code>
+         */
+        public int getWithinPositionValue() {
+          return instance.getWithinPositionValue();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.WithinPosition within_position = 7733;</code>
+         */
+        public Builder setWithinPositionValue(int value) {
+          copyOnWrite();
+          instance.setWithinPositionValue(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.WithinPosition within_position = 7733;</code>
+         */
+        public proto.trade.transaq.TransaqFixV4P2.WithinPosition getWithinPosition() {
+          return instance.getWithinPosition();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.WithinPosition within_position = 7733;</code>
+         */
+        public Builder setWithinPosition(proto.trade.transaq.TransaqFixV4P2.WithinPosition value) {
+          copyOnWrite();
+          instance.setWithinPosition(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.WithinPosition within_position = 7733;</code>
+         */
+        public Builder clearWithinPosition() {
+          copyOnWrite();
+          instance.clearWithinPosition();
+          return this;
+        }
+      }
+
+      static {
+        // The default instance is shared by getDefaultInstance, newBuilder, the parsers and the
+        // merge identity checks. It is frozen here so that none of them can see it change.
+        DEFAULT_INSTANCE.makeImmutable();
+      }
+    }
+
+    private CondOrder() {
+      execId_ = "";
+      orderId_ = "";
+    }
+
+    public interface TransactionOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:proto.trade.transaq.CondOrder.Transaction)
+        com.google.protobuf.MessageLiteOrBuilder {
+
+
+      /**
+       * <code>optional .proto.common.AccountId account = 4000;</code>
+       */
+      boolean hasAccount();
+
+      /**
+       * <code>optional .proto.common.AccountId account = 4000;</code>
+       */
+      proto.common.AccountId getAccount();
+
+
+      /**
+       * <code>optional .proto.common.Account.Type account_type = 4001;</code>
+       */
+      int getAccountTypeValue();
+
+      /**
+       * <code>optional .proto.common.Account.Type account_type = 4001;</code>
+       */
+      proto.common.Account.Type getAccountType();
+
+
+      /**
+       * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+       */
+      boolean hasClOrdId();
+
+      /**
+       * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+       */
+      com.google.protobuf.StringValue getClOrdId();
+
+
+      /**
+       * <code>optional .proto.trade.transaq.Condition condition = 7731;</code>
+       */
+      int getConditionValue();
+
+      /**
+       * <code>optional .proto.trade.transaq.Condition condition = 7731;</code>
+       */
+      proto.trade.transaq.TransaqFixV4P2.Condition getCondition();
+
+
+      /**
+       * <code>optional .proto.trade.transaq.ConditionVal condition_val = 7732;</code>
+       */
+      boolean hasConditionVal();
+
+      /**
+       * <code>optional .proto.trade.transaq.ConditionVal condition_val = 7732;</code>
+       */
+      proto.trade.transaq.TransaqFixV4P2.ConditionVal getConditionVal();
+
+
+      /**
+       * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+       */
+      boolean hasContractMultiplier();
+
+      /**
+       * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+       */
+      proto.common.Decimal getContractMultiplier();
+
+
+      /**
+       * <code>optional .google.protobuf.StringValue ex_destination = 100;</code>
+       */
+      boolean hasExDestination();
+
+      /**
+       * <code>optional .google.protobuf.StringValue ex_destination = 100;</code>
+       */
+      com.google.protobuf.StringValue getExDestination();
+
+
+      /**
+       * <code>optional .google.protobuf.Int32Value oca_group = 7740;</code>
+       */
+      boolean hasOcaGroup();
+
+      /**
+       * <code>optional .google.protobuf.Int32Value oca_group = 7740;</code>
+       */
+      com.google.protobuf.Int32Value getOcaGroup();
+
+
+      /**
+       * <code>optional .proto.common.Decimal order_qty = 38;</code>
+       */
+      boolean hasOrderQty();
+
+      /**
+       * <code>optional .proto.common.Decimal order_qty = 38;</code>
+       */
+      proto.common.Decimal getOrderQty();
+
+
+      /**
+       * <code>optional .proto.trade.transaq.OrdType ord_type = 40;</code>
+       */
+      int getOrdTypeValue();
+
+      /**
+       * <code>optional .proto.trade.transaq.OrdType ord_type = 40;</code>
+       */
+      proto.trade.transaq.TransaqFixV4P2.OrdType getOrdType();
+
+
+      /**
+       * <code>optional .proto.common.Decimal price = 44;</code>
+       */
+      boolean hasPrice();
+
+      /**
+       * <code>optional .proto.common.Decimal price = 44;</code>
+       */
+      proto.common.Decimal getPrice();
+
+
+      /**
+       * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+       */
+      boolean hasSecurityExchange();
+
+      /**
+       * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+       */
+      com.google.protobuf.StringValue getSecurityExchange();
+
+
+      /**
+       * <code>optional .proto.trade.transaq.Side side = 54;</code>
+       */
+      int getSideValue();
+
+      /**
+       * <code>optional .proto.trade.transaq.Side side = 54;</code>
+       */
+      proto.trade.transaq.TransaqFixV4P2.Side getSide();
+
+
+      /**
+       * <code>optional string symbol = 55;</code>
+       */
+      java.lang.String getSymbol();
+
+      /**
+       * <code>optional string symbol = 55;</code>
+       */
+      com.google.protobuf.ByteString
+          getSymbolBytes();
+
+
+      /**
+       * <code>optional .google.protobuf.StringValue text = 58;</code>
+       */
+      boolean hasText();
+
+      /**
+       * <code>optional .google.protobuf.StringValue text = 58;</code>
+       */
+      com.google.protobuf.StringValue getText();
+
+
+      /**
+       * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+       */
+      int getTimeInForceValue();
+
+      /**
+       * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+       */
+      proto.trade.transaq.TransaqFixV4P2.TimeInForce getTimeInForce();
+
+
+      /**
+       * <code>optional .google.protobuf.Timestamp valid_after = 7734;</code>
+       */
+      boolean hasValidAfter();
+
+      /**
+       * <code>optional .google.protobuf.Timestamp valid_after = 7734;</code>
+       */
+      com.google.protobuf.Timestamp getValidAfter();
+
+
+      /**
+       * <code>optional .proto.trade.transaq.ValidBefore valid_before = 7735;</code>
+       */
+      int getValidBeforeValue();
+
+      /**
+       * <code>optional .proto.trade.transaq.ValidBefore valid_before = 7735;</code>
+       */
+      proto.trade.transaq.TransaqFixV4P2.ValidBefore getValidBefore();
+
+
+      /**
+       * <code>optional .google.protobuf.Timestamp valid_expiry_time = 7736;</code>
+       */
+      boolean hasValidExpiryTime();
+
+      /**
+       * <code>optional .google.protobuf.Timestamp valid_expiry_time = 7736;</code>
+       */
+      com.google.protobuf.Timestamp getValidExpiryTime();
+
+
+      /**
+       * <code>optional .proto.trade.transaq.WithinPosition within_position = 7733;</code>
+       */
+      int getWithinPositionValue();
+
+      /**
+       * <code>optional .proto.trade.transaq.WithinPosition within_position = 7733;</code>
+       */
+      proto.trade.transaq.TransaqFixV4P2.WithinPosition getWithinPosition();
+    }
+
+    public static final int ACCEPT_TIME_FIELD_NUMBER = 7737;
+
+    /**
+     * <code>optional .google.protobuf.Timestamp accept_time = 7737;</code>
+     */
+    private void setAcceptTime(com.google.protobuf.Timestamp value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      acceptTime_ = value;
+      
+      }
+
+    /**
+     * <code>optional .google.protobuf.Timestamp accept_time = 7737;</code>
+     */
+    private void mergeAcceptTime(com.google.protobuf.Timestamp value) {
+      if (acceptTime_ != null &&
+          acceptTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+        acceptTime_ =
+          com.google.protobuf.Timestamp.newBuilder(acceptTime_).mergeFrom(value).buildPartial();
+      } else {
+        acceptTime_ = value;
+      }
+      
+    }
+
+    /**
+     * <code>optional .google.protobuf.Timestamp accept_time = 7737;</code>
+     */
+    private void clearAcceptTime() {  acceptTime_ = null;
+      
+    }
+
+    public static final int BOARD_FIELD_NUMBER = 10014;
+
+    /**
+     * <code>optional .google.protobuf.StringValue board = 10014;</code>
+     */
+    private void setBoard(com.google.protobuf.StringValue value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      board_ = value;
+      
+      }
+
+    /**
+     * <code>optional .google.protobuf.StringValue board = 10014;</code>
+     */
+    private void mergeBoard(com.google.protobuf.StringValue value) {
+      if (board_ != null &&
+          board_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+        board_ =
+          com.google.protobuf.StringValue.newBuilder(board_).mergeFrom(value).buildPartial();
+      } else {
+        board_ = value;
+      }
+      
+    }
+
+    /**
+     * <code>optional .google.protobuf.StringValue board = 10014;</code>
+     */
+    private void clearBoard() {  board_ = null;
+      
+    }
+
+    public static final int EXCH_ORDER_ID_FIELD_NUMBER = 7738;
+
+    /**
+     * <code>optional .google.protobuf.StringValue exch_order_id = 7738;</code>
+     */
+    private void setExchOrderId(com.google.protobuf.StringValue value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      exchOrderId_ = value;
+      
+      }
+
+    /**
+     * <code>optional .google.protobuf.StringValue exch_order_id = 7738;</code>
+     */
+    private void mergeExchOrderId(com.google.protobuf.StringValue value) {
+      if (exchOrderId_ != null &&
+          exchOrderId_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+        exchOrderId_ =
+          com.google.protobuf.StringValue.newBuilder(exchOrderId_).mergeFrom(value).buildPartial();
+      } else {
+        exchOrderId_ = value;
+      }
+      
+    }
+
+    /**
+     * <code>optional .google.protobuf.StringValue exch_order_id = 7738;</code>
+     */
+    private void clearExchOrderId() {  exchOrderId_ = null;
+      
+    }
+
+    public static final int EXEC_ID_FIELD_NUMBER = 17;
+
+    /**
+     * <code>optional string exec_id = 17;</code>
+     */
+    private void setExecId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      execId_ = value;
+    }
+
+    /**
+     * <code>optional string exec_id = 17;</code>
+     */
+    private void clearExecId() {
+      
+      execId_ = getDefaultInstance().getExecId();
+    }
+
+    /**
+     * <code>optional string exec_id = 17;</code>
+     */
+    private void setExecIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      execId_ = value.toStringUtf8();
+    }
+
+    public static final int FORMER_FIELD_NUMBER = 10010;
+
+    /**
+     * <code>optional bool former = 10010;</code>
+     */
+    private void setFormer(boolean value) {
+      
+      former_ = value;
+    }
+
+    /**
+     * <code>optional bool former = 10010;</code>
+     */
+    private void clearFormer() {
+      
+      former_ = false;
+    }
+
+    public static final int MARKET_FIELD_NUMBER = 10013;
+
+    /**
+     * <code>optional .google.protobuf.StringValue market = 10013;</code>
+     */
+    private void setMarket(com.google.protobuf.StringValue value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      market_ = value;
+      
+      }
+
+    /**
+     * <code>optional .google.protobuf.StringValue market = 10013;</code>
+     */
+    private void mergeMarket(com.google.protobuf.StringValue value) {
+      if (market_ != null &&
+          market_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+        market_ =
+          com.google.protobuf.StringValue.newBuilder(market_).mergeFrom(value).buildPartial();
+      } else {
+        market_ = value;
+      }
+      
+    }
+
+    /**
+     * <code>optional .google.protobuf.StringValue market = 10013;</code>
+     */
+    private void clearMarket() {  market_ = null;
+      
+    }
+
+    public static final int ORDER_ID_FIELD_NUMBER = 37;
+
+    /**
+     * <code>optional string order_id = 37;</code>
+     */
+    private void setOrderId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      orderId_ = value;
+    }
+
+    /**
+     * <code>optional string order_id = 37;</code>
+     */
+    private void clearOrderId() {
+      
+      orderId_ = getDefaultInstance().getOrderId();
+    }
+
+    /**
+     * <code>optional string order_id = 37;</code>
+     */
+    private void setOrderIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      orderId_ = value.toStringUtf8();
+    }
+
+    public static final int ORDER_QTY_LOTS_FIELD_NUMBER = 10000;
+
+    /**
+     * <code>optional .proto.common.Decimal order_qty_lots = 10000;</code>
+     */
+    private void setOrderQtyLots(proto.common.Decimal value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      orderQtyLots_ = value;
+      
+      }
+
+    /**
+     * <code>optional .proto.common.Decimal order_qty_lots = 10000;</code>
+     */
+    private void mergeOrderQtyLots(proto.common.Decimal value) {
+      if (orderQtyLots_ != null &&
+          orderQtyLots_ != proto.common.Decimal.getDefaultInstance()) {
+        orderQtyLots_ =
+          proto.common.Decimal.newBuilder(orderQtyLots_).mergeFrom(value).buildPartial();
+      } else {
+        orderQtyLots_ = value;
+      }
+      
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal order_qty_lots = 10000;</code>
+     */
+    private void clearOrderQtyLots() {  orderQtyLots_ = null;
+      
+    }
+
+    public static final int REPLACED_ORDER_ID_FIELD_NUMBER = 10015;
+
+    /**
+     * <code>optional .google.protobuf.StringValue replaced_order_id = 10015;</code>
+     */
+    private void setReplacedOrderId(com.google.protobuf.StringValue value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      replacedOrderId_ = value;
+      
+      }
+
+    /**
+     * <code>optional .google.protobuf.StringValue replaced_order_id = 10015;</code>
+     */
+    private void mergeReplacedOrderId(com.google.protobuf.StringValue value) {
+      if (replacedOrderId_ != null &&
+          replacedOrderId_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+        replacedOrderId_ =
+          com.google.protobuf.StringValue.newBuilder(replacedOrderId_).mergeFrom(value).buildPartial();
+      } else {
+        replacedOrderId_ = value;
+      }
+      
+    }
+
+    /**
+     * <code>optional .google.protobuf.StringValue replaced_order_id = 10015;</code>
+     */
+    private void clearReplacedOrderId() {  replacedOrderId_ = null;
+      
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 39;
+
+    /**
+     * <code>optional .proto.trade.transaq.CondOrdStatus status = 39;</code>
+     */
+    private void setStatusValue(int value) {
+        status_ = value;
+    }
+
+    /**
+     * <code>optional .proto.trade.transaq.CondOrdStatus status = 39;</code>
+     */
+    private void setStatus(proto.trade.transaq.TransaqFixV4P2.CondOrdStatus value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      status_ = value.getNumber();
+    }
+
+    /**
+     * <code>optional .proto.trade.transaq.CondOrdStatus status = 39;</code>
+     */
+    private void clearStatus() {
+      
+      status_ = 0;
+    }
+
+    public static final int TRANSACT_TIME_FIELD_NUMBER = 60;
+
+    /**
+     * <code>optional .google.protobuf.Timestamp transact_time = 60;</code>
+     */
+    private void setTransactTime(com.google.protobuf.Timestamp value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      transactTime_ = value;
+      
+      }
+
+    /**
+     * <code>optional .google.protobuf.Timestamp transact_time = 60;</code>
+     */
+    private void mergeTransactTime(com.google.protobuf.Timestamp value) {
+      if (transactTime_ != null &&
+          transactTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+        transactTime_ =
+          com.google.protobuf.Timestamp.newBuilder(transactTime_).mergeFrom(value).buildPartial();
+      } else {
+        transactTime_ = value;
+      }
+      
+    }
+
+    /**
+     * <code>optional .google.protobuf.Timestamp transact_time = 60;</code>
+     */
+    private void clearTransactTime() {  transactTime_ = null;
+      
+    }
+
+    public static final int TRANSACTION_FIELD_NUMBER = 4000;
+
+    /**
+     * <code>optional .proto.trade.transaq.CondOrder.Transaction transaction = 4000;</code>
+     */
+    private void setTransaction(proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      transaction_ = value;
+      
+      }
+
+    /**
+     * <code>optional .proto.trade.transaq.CondOrder.Transaction transaction = 4000;</code>
+     */
+    private void mergeTransaction(proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction value) {
+      if (transaction_ != null &&
+          transaction_ != proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction.getDefaultInstance()) {
+        transaction_ =
+          proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction.newBuilder(transaction_).mergeFrom(value).buildPartial();
+      } else {
+        transaction_ = value;
+      }
+      
+    }
+
+    /**
+     * <code>optional .proto.trade.transaq.CondOrder.Transaction transaction = 4000;</code>
+     */
+    private void clearTransaction() {  transaction_ = null;
+      
+    }
+
+    public static final int WITHDRAW_TIME_FIELD_NUMBER = 7739;
+
+    /**
+     * <code>optional .google.protobuf.Timestamp withdraw_time = 7739;</code>
+     */
+    private void setWithdrawTime(com.google.protobuf.Timestamp value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      withdrawTime_ = value;
+      
+      }
+
+    /**
+     * <code>optional .google.protobuf.Timestamp withdraw_time = 7739;</code>
+     */
+    private void mergeWithdrawTime(com.google.protobuf.Timestamp value) {
+      if (withdrawTime_ != null &&
+          withdrawTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+        withdrawTime_ =
+          com.google.protobuf.Timestamp.newBuilder(withdrawTime_).mergeFrom(value).buildPartial();
+      } else {
+        withdrawTime_ = value;
+      }
+      
+    }
+
+    /**
+     * <code>optional .google.protobuf.Timestamp withdraw_time = 7739;</code>
+     */
+    private void clearWithdrawTime() {  withdrawTime_ = null;
+      
+    }
+
+    public static proto.trade.transaq.TransaqFixV4P2.CondOrder parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+    public static proto.trade.transaq.TransaqFixV4P2.CondOrder parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    static {
+      DEFAULT_INSTANCE = new CondOrder();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static proto.trade.transaq.TransaqFixV4P2.CondOrder getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<CondOrder> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
     }
+
 
 
   /**
@@ -12508,11 +18744,10 @@ public final class TransaqFixV4P2 {
    */
   public static final class Order extends GeneratedMessageLite<Order, Order.Builder> implements OrderOrBuilder {
 
-    /**
-     * Shared prototype. newBuilder, the parsers and the merge helpers compare against or start
-     * from this one instance, so it must never be mutated.
-     */
-    private static final Order DEFAULT_INSTANCE = new Order();
+
+
+    // @@protoc_insertion_point(class_scope:proto.trade.transaq.Order)
+    private static final proto.trade.transaq.TransaqFixV4P2.Order DEFAULT_INSTANCE;
 
     private Decimal avgFillPrice_;
 
@@ -12557,6 +18792,7 @@ public final class TransaqFixV4P2 {
     private Timestamp transactTime_;
 
     private Transaction transaction_;
+
 
     /**
      * String fields start as "" and the setters reject null, so readers never see null here,
@@ -12609,6 +18845,7 @@ public final class TransaqFixV4P2 {
     public static Order getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
+
 
 
     // The merge helpers below merge into the current value, or replace it when it is unset or the default instance.
@@ -12790,6 +19027,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * Reads a varint length prefix and then that many bytes, which lets several messages share one
      * stream. It returns null if the stream is already at its end.
@@ -12807,6 +19045,7 @@ public final class TransaqFixV4P2 {
     public static Parser<Order> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
+
 
 
     /**
@@ -12858,6 +19097,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * Takes any int without checking it against Currency. This is how unknown enum numbers are
      * kept as they are.
@@ -12881,6 +19121,7 @@ public final class TransaqFixV4P2 {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       execId_ = value.toStringUtf8();
     }
+
 
 
     /**
@@ -12978,6 +19219,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * Bypasses OrdStatus, so any int is stored, including numbers the enum does not name.
      */
@@ -12998,6 +19240,7 @@ public final class TransaqFixV4P2 {
       }
       timeInForce_ = value.getNumber();
     }
+
 
 
     /**
@@ -13029,6 +19272,7 @@ public final class TransaqFixV4P2 {
     }
 
     private static volatile Parser<Order> PARSER;
+
 
 
     // Lite runtime dispatch: instance creation, field merging by visitor and wire-format parsing.
@@ -13588,6 +19832,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
         /**
          * Each mutator calls copyOnWrite() before touching the instance; getters read through
          * without copying. Mutators return this, so calls can be chained.
@@ -13743,6 +19988,7 @@ public final class TransaqFixV4P2 {
             }
 
 
+
             /**
              * Getters read the builder's current instance without copying, so repeated reads cost
              * nothing and never detach the builder.
@@ -13778,6 +20024,7 @@ public final class TransaqFixV4P2 {
             }
 
 
+
             /**
              * Returns the raw enum number. Under proto3 rules this can be a number the Currency
              * enum does not declare, and getCurrency() then reports it as unrecognized.
@@ -13786,6 +20033,7 @@ public final class TransaqFixV4P2 {
             public int getCurrencyValue() {
                 return this.instance.getCurrencyValue();
             }
+
 
 
             /**
@@ -13801,6 +20049,7 @@ public final class TransaqFixV4P2 {
             public ByteString getExecIdBytes() {
                 return this.instance.getExecIdBytes();
             }
+
 
 
             /**
@@ -13865,6 +20114,7 @@ public final class TransaqFixV4P2 {
             public StringValue getReplacedOrderId() {
                 return this.instance.getReplacedOrderId();
             }
+
 
 
             /**
@@ -14004,6 +20254,7 @@ public final class TransaqFixV4P2 {
             }
 
 
+
             /**
              * Merge folds value into the current field instead of replacing it. If the field is
              * unset, the result equals value. Use set* when the old content must be discarded.
@@ -14117,6 +20368,7 @@ public final class TransaqFixV4P2 {
             }
 
 
+
             /**
              * Set replaces the whole field value, unlike merge*, which combines it with what is
              * already there.
@@ -14158,6 +20410,7 @@ public final class TransaqFixV4P2 {
             }
 
 
+
             /**
              * Accepts any int, including numbers the Currency enum does not define. This lets an
              * unknown value received from a newer peer be passed on unchanged.
@@ -14167,6 +20420,7 @@ public final class TransaqFixV4P2 {
                 ((Order) this.instance).setCurrencyValue(value);
                 return this;
             }
+
 
 
             /**
@@ -14257,6 +20511,7 @@ public final class TransaqFixV4P2 {
             }
 
 
+
             /**
              * Typed setter; use setStatusValue(int) to store a raw number that OrdStatus does not
              * list.
@@ -14278,6 +20533,7 @@ public final class TransaqFixV4P2 {
                 ((Order) this.instance).setSumFillQty(value);
                 return this;
             }
+
 
 
             /**
@@ -14317,6 +20573,7 @@ public final class TransaqFixV4P2 {
             }
 
 
+
             /**
              * Private, so builders are only created by Order itself. The builder begins on
              * DEFAULT_INSTANCE and takes its own copy on the first mutation.
@@ -14324,6 +20581,7 @@ public final class TransaqFixV4P2 {
             private Builder() {
                 super(Order.DEFAULT_INSTANCE);
             }
+
 
 
             /**
@@ -14440,11 +20698,13 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * Nested message carrying the order-entry fields. Order refers to it through
          * getTransaction()/hasTransaction().
          */
         public static final class Transaction extends GeneratedMessageLite<Transaction, Transaction.Builder> implements TransactionOrBuilder {
+
 
             /**
              * Field numbers are the wire tags. Changing any of them makes already serialized data
@@ -14453,6 +20713,7 @@ public final class TransaqFixV4P2 {
             public static final int ACCOUNT_FIELD_NUMBER = 4000;
 
             public static final int ACCOUNT_TYPE_FIELD_NUMBER = 4001;
+
 
             /**
              * These tags equal the FIX tag numbers of the same-named fields, for example ClOrdID
@@ -14469,6 +20730,7 @@ public final class TransaqFixV4P2 {
             public static final int ORDER_QTY_FIELD_NUMBER = 38;
 
             public static final int ORD_TYPE_FIELD_NUMBER = 40;
+
 
             /**
              * Volatile for the same reason as Order.PARSER: safe publication to threads that read
@@ -14488,17 +20750,18 @@ public final class TransaqFixV4P2 {
 
             public static final int TIME_IN_FORCE_FIELD_NUMBER = 59;
 
-            /**
-             * Shared empty Transaction, returned by getDefaultInstance() and frozen in the static
-             * block below.
-             */
-            private static final Transaction DEFAULT_INSTANCE = new Transaction();
+
+
+      // @@protoc_insertion_point(class_scope:proto.trade.transaq.Order.Transaction)
+      private static final proto.trade.transaq.TransaqFixV4P2.Order.Transaction DEFAULT_INSTANCE;
+
 
             /**
              * Enum fields are kept as raw ints, so numbers the enum does not know survive a parse
              * and re-serialize round trip.
              */
             private int accountType_;
+
 
             /**
              * Message-typed fields use null to mean "not set"; the has* methods report presence
@@ -14524,6 +20787,7 @@ public final class TransaqFixV4P2 {
 
             private int side_;
 
+
             /**
              * Plain String rather than a StringValue wrapper, so symbol has no presence bit and no
              * hasSymbol.
@@ -14534,9 +20798,6 @@ public final class TransaqFixV4P2 {
 
             private int timeInForce_;
 
-            static {
-                DEFAULT_INSTANCE.makeImmutable();
-            }
 
 
             /**
@@ -14545,6 +20806,7 @@ public final class TransaqFixV4P2 {
              */
             private Transaction() {
             }
+
 
 
             /**
@@ -14612,6 +20874,7 @@ public final class TransaqFixV4P2 {
             }
 
 
+
             /**
              * Always the same frozen object, so callers may compare against it or share it, but
              * must not expect it to change.
@@ -14619,6 +20882,7 @@ public final class TransaqFixV4P2 {
             public static Transaction getDefaultInstance() {
                 return DEFAULT_INSTANCE;
             }
+
 
 
       /**
@@ -14633,6 +20897,7 @@ public final class TransaqFixV4P2 {
         return clOrdId_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : clOrdId_;
       }
 
+
       /**
        * Null is rejected. Absence is represented only by the null field, which setters never
        * produce.
@@ -14644,6 +20909,7 @@ public final class TransaqFixV4P2 {
         clOrdId_ = value;
         
         }
+
 
       /**
        * <pre>
@@ -14668,6 +20934,7 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * <pre>
        * Order qty.
@@ -14685,6 +20952,7 @@ public final class TransaqFixV4P2 {
         orderQty_ = value;
         
         }
+
 
       /**
        * <pre>
@@ -14704,6 +20972,7 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * <pre>
        * Order type.
@@ -14714,6 +20983,7 @@ public final class TransaqFixV4P2 {
         
         return ordType_;
       }
+
 
       /**
        * <pre>
@@ -14736,6 +21006,7 @@ public final class TransaqFixV4P2 {
         
         }
 
+
       /**
        * Accepts any int, including numbers with no OrdType constant. getOrdType then reports
        * UNRECOGNIZED while getOrdTypeValue returns the raw number.
@@ -14744,6 +21015,7 @@ public final class TransaqFixV4P2 {
         ordType_ = value;
         
       }
+
 
 
       /**
@@ -14764,6 +21036,7 @@ public final class TransaqFixV4P2 {
         
         }
 
+
       /**
        * <pre>
        * Price.
@@ -14782,6 +21055,7 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * <pre>
        * Side.
@@ -14792,6 +21066,7 @@ public final class TransaqFixV4P2 {
         
         return side_;
       }
+
 
       /**
        * <pre>
@@ -14817,6 +21092,7 @@ public final class TransaqFixV4P2 {
         
       }
 
+
       /**
        * <pre>
        * Security code.
@@ -14826,6 +21102,7 @@ public final class TransaqFixV4P2 {
       public java.lang.String getSymbol() {
         return symbol_;
       }
+
 
       /**
        * <pre>
@@ -14840,6 +21117,7 @@ public final class TransaqFixV4P2 {
         
         symbol_ = value;
       }
+
 
       /**
        * <pre>
@@ -14865,6 +21143,7 @@ public final class TransaqFixV4P2 {
         text_ = value;
         
         }
+
 
       /**
        * <pre>
@@ -14897,6 +21176,7 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * <pre>
        * Execution destination.
@@ -14915,6 +21195,7 @@ public final class TransaqFixV4P2 {
         
         }
 
+
       /**
        * <pre>
        * Execution destination.
@@ -14931,6 +21212,7 @@ public final class TransaqFixV4P2 {
         }
         
       }
+
 
 
       /**
@@ -14951,6 +21233,7 @@ public final class TransaqFixV4P2 {
         
         }
 
+
       /**
        * <pre>
        * Client-agent's account.
@@ -14969,6 +21252,7 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * <pre>
        * Account type.
@@ -14979,6 +21263,7 @@ public final class TransaqFixV4P2 {
         
         return accountType_;
       }
+
 
       /**
        * <pre>
@@ -15005,6 +21290,7 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * <pre>
        * Security exchange.
@@ -15023,6 +21309,7 @@ public final class TransaqFixV4P2 {
         
         }
 
+
       /**
        * <pre>
        * Security exchange.
@@ -15039,6 +21326,7 @@ public final class TransaqFixV4P2 {
         }
         
       }
+
 
 
       /**
@@ -15059,6 +21347,7 @@ public final class TransaqFixV4P2 {
         
         }
 
+
       /**
        * <pre>
        * Contract multiplier.
@@ -15075,6 +21364,7 @@ public final class TransaqFixV4P2 {
         }
         
       }
+
 
 
       /**
@@ -15094,6 +21384,7 @@ public final class TransaqFixV4P2 {
         contraFirm_ = value;
         
         }
+
 
       /**
        * <pre>
@@ -15188,12 +21479,14 @@ public final class TransaqFixV4P2 {
       }
 
 
+
       /**
        * Builders start from the empty default instance. Every field begins unset.
        */
       public static Transaction.Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
       }
+
 
 
       /**
@@ -15476,7 +21769,988 @@ public final class TransaqFixV4P2 {
         }
         throw new UnsupportedOperationException();
       }
+
+      /**
+       * <code>optional .proto.common.AccountId account = 4000;</code>
+       */
+      public boolean hasAccount() {
+        return account_ != null;
+      }
+
+      /**
+       * <code>optional .proto.common.AccountId account = 4000;</code>
+       */
+      private void setAccount(
+          proto.common.AccountId.Builder builderForValue) {
+        account_ = builderForValue.build();
+        
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+       */
+      public boolean hasClOrdId() {
+        return clOrdId_ != null;
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+       */
+      private void setClOrdId(
+          com.google.protobuf.StringValue.Builder builderForValue) {
+        clOrdId_ = builderForValue.build();
+        
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+       */
+      public boolean hasContractMultiplier() {
+        return contractMultiplier_ != null;
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+       */
+      private void setContractMultiplier(
+          proto.common.Decimal.Builder builderForValue) {
+        contractMultiplier_ = builderForValue.build();
+        
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue contra_firm = 7780;</code>
+       */
+      public boolean hasContraFirm() {
+        return contraFirm_ != null;
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue contra_firm = 7780;</code>
+       */
+      private void setContraFirm(
+          com.google.protobuf.StringValue.Builder builderForValue) {
+        contraFirm_ = builderForValue.build();
+        
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue ex_destination = 100;</code>
+       */
+      public boolean hasExDestination() {
+        return exDestination_ != null;
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue ex_destination = 100;</code>
+       */
+      private void setExDestination(
+          com.google.protobuf.StringValue.Builder builderForValue) {
+        exDestination_ = builderForValue.build();
+        
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal order_qty = 38;</code>
+       */
+      public boolean hasOrderQty() {
+        return orderQty_ != null;
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal order_qty = 38;</code>
+       */
+      private void setOrderQty(
+          proto.common.Decimal.Builder builderForValue) {
+        orderQty_ = builderForValue.build();
+        
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal price = 44;</code>
+       */
+      public boolean hasPrice() {
+        return price_ != null;
+      }
+
+      /**
+       * <code>optional .proto.common.Decimal price = 44;</code>
+       */
+      private void setPrice(
+          proto.common.Decimal.Builder builderForValue) {
+        price_ = builderForValue.build();
+        
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+       */
+      public boolean hasSecurityExchange() {
+        return securityExchange_ != null;
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+       */
+      private void setSecurityExchange(
+          com.google.protobuf.StringValue.Builder builderForValue) {
+        securityExchange_ = builderForValue.build();
+        
+      }
+
+      /**
+       * <code>optional string symbol = 55;</code>
+       */
+      public com.google.protobuf.ByteString
+          getSymbolBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(symbol_);
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue text = 58;</code>
+       */
+      public boolean hasText() {
+        return text_ != null;
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue text = 58;</code>
+       */
+      public com.google.protobuf.StringValue getText() {
+        return text_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : text_;
+      }
+
+      /**
+       * <code>optional .google.protobuf.StringValue text = 58;</code>
+       */
+      private void setText(
+          com.google.protobuf.StringValue.Builder builderForValue) {
+        text_ = builderForValue.build();
+        
+      }
+
+      /**
+       * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+       */
+      public int getTimeInForceValue() {
+        return timeInForce_;
+      }
+
+      /**
+       * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+       */
+      public proto.trade.transaq.TransaqFixV4P2.TimeInForce getTimeInForce() {
+        proto.trade.transaq.TransaqFixV4P2.TimeInForce result = proto.trade.transaq.TransaqFixV4P2.TimeInForce.forNumber(timeInForce_);
+        return result == null ? proto.trade.transaq.TransaqFixV4P2.TimeInForce.UNRECOGNIZED : result;
+      }
+
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (clOrdId_ != null) {
+          output.writeMessage(11, getClOrdId());
         }
+        if (orderQty_ != null) {
+          output.writeMessage(38, getOrderQty());
+        }
+        if (ordType_ != proto.trade.transaq.TransaqFixV4P2.OrdType.ORDTYPE_UNDEFINED.getNumber()) {
+          output.writeEnum(40, ordType_);
+        }
+        if (price_ != null) {
+          output.writeMessage(44, getPrice());
+        }
+        if (side_ != proto.trade.transaq.TransaqFixV4P2.Side.SIDE_UNDEFINED.getNumber()) {
+          output.writeEnum(54, side_);
+        }
+        if (!symbol_.isEmpty()) {
+          output.writeString(55, getSymbol());
+        }
+        if (text_ != null) {
+          output.writeMessage(58, getText());
+        }
+        if (timeInForce_ != proto.trade.transaq.TransaqFixV4P2.TimeInForce.TIMEINFORCE_DAY.getNumber()) {
+          output.writeEnum(59, timeInForce_);
+        }
+        if (exDestination_ != null) {
+          output.writeMessage(100, getExDestination());
+        }
+        if (securityExchange_ != null) {
+          output.writeMessage(207, getSecurityExchange());
+        }
+        if (contractMultiplier_ != null) {
+          output.writeMessage(231, getContractMultiplier());
+        }
+        if (account_ != null) {
+          output.writeMessage(4000, getAccount());
+        }
+        if (accountType_ != proto.common.Account.Type.UNDEFINED.getNumber()) {
+          output.writeEnum(4001, accountType_);
+        }
+        if (contraFirm_ != null) {
+          output.writeMessage(7780, getContraFirm());
+        }
+      }
+
+      public static proto.trade.transaq.TransaqFixV4P2.Order.Transaction parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static proto.trade.transaq.TransaqFixV4P2.Order.Transaction parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+
+      public static proto.trade.transaq.TransaqFixV4P2.Order.Transaction parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static proto.trade.transaq.TransaqFixV4P2.Order.Transaction parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+
+      public static proto.trade.transaq.TransaqFixV4P2.Order.Transaction parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static proto.trade.transaq.TransaqFixV4P2.Order.Transaction parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static proto.trade.transaq.TransaqFixV4P2.Order.Transaction parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+
+      public static proto.trade.transaq.TransaqFixV4P2.Order.Transaction parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder(proto.trade.transaq.TransaqFixV4P2.Order.Transaction prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+
+
+      /**
+       * Protobuf type {@code proto.trade.transaq.Order.Transaction}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            proto.trade.transaq.TransaqFixV4P2.Order.Transaction, Builder> implements
+          // @@protoc_insertion_point(builder_implements:proto.trade.transaq.Order.Transaction)
+          proto.trade.transaq.TransaqFixV4P2.Order.TransactionOrBuilder {
+
+        // Construct using proto.trade.transaq.TransaqFixV4P2.Order.Transaction.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+
+        /**
+         * <code>optional .proto.common.AccountId account = 4000;</code>
+         */
+        public boolean hasAccount() {
+          return instance.hasAccount();
+        }
+
+        /**
+         * <code>optional .proto.common.AccountId account = 4000;</code>
+         */
+        public proto.common.AccountId getAccount() {
+          return instance.getAccount();
+        }
+
+        /**
+         * <code>optional .proto.common.AccountId account = 4000;</code>
+         */
+        public Builder setAccount(proto.common.AccountId value) {
+          copyOnWrite();
+          instance.setAccount(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .proto.common.AccountId account = 4000;</code>
+         */
+        public Builder setAccount(
+            proto.common.AccountId.Builder builderForValue) {
+          copyOnWrite();
+          instance.setAccount(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.AccountId account = 4000;</code>
+         */
+        public Builder mergeAccount(proto.common.AccountId value) {
+          copyOnWrite();
+          instance.mergeAccount(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.AccountId account = 4000;</code>
+         */
+        public Builder clearAccount() {  copyOnWrite();
+          instance.clearAccount();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.common.Account.Type account_type = 4001;</code>
+         */
+        public int getAccountTypeValue() {
+          return instance.getAccountTypeValue();
+        }
+
+        /**
+         * <code>optional .proto.common.Account.Type account_type = 4001;</code>
+         */
+        public Builder setAccountTypeValue(int value) {
+          copyOnWrite();
+          instance.setAccountTypeValue(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Account.Type account_type = 4001;</code>
+         */
+        public proto.common.Account.Type getAccountType() {
+          return instance.getAccountType();
+        }
+
+        /**
+         * <code>optional .proto.common.Account.Type account_type = 4001;</code>
+         */
+        public Builder setAccountType(proto.common.Account.Type value) {
+          copyOnWrite();
+          instance.setAccountType(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Account.Type account_type = 4001;</code>
+         */
+        public Builder clearAccountType() {
+          copyOnWrite();
+          instance.clearAccountType();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+         */
+        public boolean hasClOrdId() {
+          return instance.hasClOrdId();
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+         */
+        public com.google.protobuf.StringValue getClOrdId() {
+          return instance.getClOrdId();
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+         */
+        public Builder setClOrdId(com.google.protobuf.StringValue value) {
+          copyOnWrite();
+          instance.setClOrdId(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+         */
+        public Builder setClOrdId(
+            com.google.protobuf.StringValue.Builder builderForValue) {
+          copyOnWrite();
+          instance.setClOrdId(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+         */
+        public Builder mergeClOrdId(com.google.protobuf.StringValue value) {
+          copyOnWrite();
+          instance.mergeClOrdId(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue cl_ord_id = 11;</code>
+         */
+        public Builder clearClOrdId() {  copyOnWrite();
+          instance.clearClOrdId();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+         */
+        public boolean hasContractMultiplier() {
+          return instance.hasContractMultiplier();
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+         */
+        public proto.common.Decimal getContractMultiplier() {
+          return instance.getContractMultiplier();
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+         */
+        public Builder setContractMultiplier(proto.common.Decimal value) {
+          copyOnWrite();
+          instance.setContractMultiplier(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+         */
+        public Builder setContractMultiplier(
+            proto.common.Decimal.Builder builderForValue) {
+          copyOnWrite();
+          instance.setContractMultiplier(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+         */
+        public Builder mergeContractMultiplier(proto.common.Decimal value) {
+          copyOnWrite();
+          instance.mergeContractMultiplier(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal contract_multiplier = 231;</code>
+         */
+        public Builder clearContractMultiplier() {  copyOnWrite();
+          instance.clearContractMultiplier();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .google.protobuf.StringValue contra_firm = 7780;</code>
+         */
+        public boolean hasContraFirm() {
+          return instance.hasContraFirm();
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue contra_firm = 7780;</code>
+         */
+        public com.google.protobuf.StringValue getContraFirm() {
+          return instance.getContraFirm();
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue contra_firm = 7780;</code>
+         */
+        public Builder setContraFirm(com.google.protobuf.StringValue value) {
+          copyOnWrite();
+          instance.setContraFirm(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .google.protobuf.StringValue contra_firm = 7780;</code>
+         */
+        public Builder setContraFirm(
+            com.google.protobuf.StringValue.Builder builderForValue) {
+          copyOnWrite();
+          instance.setContraFirm(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue contra_firm = 7780;</code>
+         */
+        public Builder mergeContraFirm(com.google.protobuf.StringValue value) {
+          copyOnWrite();
+          instance.mergeContraFirm(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue contra_firm = 7780;</code>
+         */
+        public Builder clearContraFirm() {  copyOnWrite();
+          instance.clearContraFirm();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .google.protobuf.StringValue ex_destination = 100;</code>
+         */
+        public boolean hasExDestination() {
+          return instance.hasExDestination();
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue ex_destination = 100;</code>
+         */
+        public com.google.protobuf.StringValue getExDestination() {
+          return instance.getExDestination();
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue ex_destination = 100;</code>
+         */
+        public Builder setExDestination(com.google.protobuf.StringValue value) {
+          copyOnWrite();
+          instance.setExDestination(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .google.protobuf.StringValue ex_destination = 100;</code>
+         */
+        public Builder setExDestination(
+            com.google.protobuf.StringValue.Builder builderForValue) {
+          copyOnWrite();
+          instance.setExDestination(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue ex_destination = 100;</code>
+         */
+        public Builder mergeExDestination(com.google.protobuf.StringValue value) {
+          copyOnWrite();
+          instance.mergeExDestination(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue ex_destination = 100;</code>
+         */
+        public Builder clearExDestination() {  copyOnWrite();
+          instance.clearExDestination();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.common.Decimal order_qty = 38;</code>
+         */
+        public boolean hasOrderQty() {
+          return instance.hasOrderQty();
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal order_qty = 38;</code>
+         */
+        public proto.common.Decimal getOrderQty() {
+          return instance.getOrderQty();
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal order_qty = 38;</code>
+         */
+        public Builder setOrderQty(proto.common.Decimal value) {
+          copyOnWrite();
+          instance.setOrderQty(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .proto.common.Decimal order_qty = 38;</code>
+         */
+        public Builder setOrderQty(
+            proto.common.Decimal.Builder builderForValue) {
+          copyOnWrite();
+          instance.setOrderQty(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal order_qty = 38;</code>
+         */
+        public Builder mergeOrderQty(proto.common.Decimal value) {
+          copyOnWrite();
+          instance.mergeOrderQty(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal order_qty = 38;</code>
+         */
+        public Builder clearOrderQty() {  copyOnWrite();
+          instance.clearOrderQty();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.trade.transaq.OrdType ord_type = 40;</code>
+         */
+        public int getOrdTypeValue() {
+          return instance.getOrdTypeValue();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.OrdType ord_type = 40;</code>
+         */
+        public Builder setOrdTypeValue(int value) {
+          copyOnWrite();
+          instance.setOrdTypeValue(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.OrdType ord_type = 40;</code>
+         */
+        public proto.trade.transaq.TransaqFixV4P2.OrdType getOrdType() {
+          return instance.getOrdType();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.OrdType ord_type = 40;</code>
+         */
+        public Builder setOrdType(proto.trade.transaq.TransaqFixV4P2.OrdType value) {
+          copyOnWrite();
+          instance.setOrdType(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.OrdType ord_type = 40;</code>
+         */
+        public Builder clearOrdType() {
+          copyOnWrite();
+          instance.clearOrdType();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.common.Decimal price = 44;</code>
+         */
+        public boolean hasPrice() {
+          return instance.hasPrice();
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal price = 44;</code>
+         */
+        public proto.common.Decimal getPrice() {
+          return instance.getPrice();
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal price = 44;</code>
+         */
+        public Builder setPrice(proto.common.Decimal value) {
+          copyOnWrite();
+          instance.setPrice(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .proto.common.Decimal price = 44;</code>
+         */
+        public Builder setPrice(
+            proto.common.Decimal.Builder builderForValue) {
+          copyOnWrite();
+          instance.setPrice(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal price = 44;</code>
+         */
+        public Builder mergePrice(proto.common.Decimal value) {
+          copyOnWrite();
+          instance.mergePrice(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.common.Decimal price = 44;</code>
+         */
+        public Builder clearPrice() {  copyOnWrite();
+          instance.clearPrice();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+         */
+        public boolean hasSecurityExchange() {
+          return instance.hasSecurityExchange();
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+         */
+        public com.google.protobuf.StringValue getSecurityExchange() {
+          return instance.getSecurityExchange();
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+         */
+        public Builder setSecurityExchange(com.google.protobuf.StringValue value) {
+          copyOnWrite();
+          instance.setSecurityExchange(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+         */
+        public Builder setSecurityExchange(
+            com.google.protobuf.StringValue.Builder builderForValue) {
+          copyOnWrite();
+          instance.setSecurityExchange(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+         */
+        public Builder mergeSecurityExchange(com.google.protobuf.StringValue value) {
+          copyOnWrite();
+          instance.mergeSecurityExchange(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue security_exchange = 207;</code>
+         */
+        public Builder clearSecurityExchange() {  copyOnWrite();
+          instance.clearSecurityExchange();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.trade.transaq.Side side = 54;</code>
+         */
+        public int getSideValue() {
+          return instance.getSideValue();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.Side side = 54;</code>
+         */
+        public Builder setSideValue(int value) {
+          copyOnWrite();
+          instance.setSideValue(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.Side side = 54;</code>
+         */
+        public proto.trade.transaq.TransaqFixV4P2.Side getSide() {
+          return instance.getSide();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.Side side = 54;</code>
+         */
+        public Builder setSide(proto.trade.transaq.TransaqFixV4P2.Side value) {
+          copyOnWrite();
+          instance.setSide(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.Side side = 54;</code>
+         */
+        public Builder clearSide() {
+          copyOnWrite();
+          instance.clearSide();
+          return this;
+        }
+
+
+        /**
+         * <code>optional string symbol = 55;</code>
+         */
+        public java.lang.String getSymbol() {
+          return instance.getSymbol();
+        }
+
+        /**
+         * <code>optional string symbol = 55;</code>
+         */
+        public com.google.protobuf.ByteString
+            getSymbolBytes() {
+          return instance.getSymbolBytes();
+        }
+
+        /**
+         * <code>optional string symbol = 55;</code>
+         */
+        public Builder setSymbol(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setSymbol(value);
+          return this;
+        }
+
+        /**
+         * <code>optional string symbol = 55;</code>
+         */
+        public Builder clearSymbol() {
+          copyOnWrite();
+          instance.clearSymbol();
+          return this;
+        }
+
+        /**
+         * <code>optional string symbol = 55;</code>
+         */
+        public Builder setSymbolBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setSymbolBytes(value);
+          return this;
+        }
+
+
+        /**
+         * <code>optional .google.protobuf.StringValue text = 58;</code>
+         */
+        public boolean hasText() {
+          return instance.hasText();
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue text = 58;</code>
+         */
+        public com.google.protobuf.StringValue getText() {
+          return instance.getText();
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue text = 58;</code>
+         */
+        public Builder setText(com.google.protobuf.StringValue value) {
+          copyOnWrite();
+          instance.setText(value);
+          return this;
+          }
+
+        /**
+         * <code>optional .google.protobuf.StringValue text = 58;</code>
+         */
+        public Builder setText(
+            com.google.protobuf.StringValue.Builder builderForValue) {
+          copyOnWrite();
+          instance.setText(builderForValue);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue text = 58;</code>
+         */
+        public Builder mergeText(com.google.protobuf.StringValue value) {
+          copyOnWrite();
+          instance.mergeText(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .google.protobuf.StringValue text = 58;</code>
+         */
+        public Builder clearText() {  copyOnWrite();
+          instance.clearText();
+          return this;
+        }
+
+
+        /**
+         * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+         */
+        public int getTimeInForceValue() {
+          return instance.getTimeInForceValue();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+         */
+        public Builder setTimeInForceValue(int value) {
+          copyOnWrite();
+          instance.setTimeInForceValue(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+         */
+        public proto.trade.transaq.TransaqFixV4P2.TimeInForce getTimeInForce() {
+          return instance.getTimeInForce();
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+         */
+        public Builder setTimeInForce(proto.trade.transaq.TransaqFixV4P2.TimeInForce value) {
+          copyOnWrite();
+          instance.setTimeInForce(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+         */
+        public Builder clearTimeInForce() {
+          copyOnWrite();
+          instance.clearTimeInForce();
+          return this;
+        }
+      }
+
+      static {
+        DEFAULT_INSTANCE = new Transaction();
+        DEFAULT_INSTANCE.makeImmutable();
+      }
+
+            static {
+                DEFAULT_INSTANCE.makeImmutable();
+            }
+        }
+
 
 
         /**
@@ -15486,6 +22760,7 @@ public final class TransaqFixV4P2 {
         public interface TransactionOrBuilder extends MessageLiteOrBuilder {
 
             AccountId getAccount();
+
 
 
             /**
@@ -15519,6 +22794,7 @@ public final class TransaqFixV4P2 {
             int getSideValue();
 
 
+
             /**
              * No hasSymbol exists: an unset symbol reads the same as the default value, so an
              * absent symbol cannot be detected here.
@@ -15532,6 +22808,7 @@ public final class TransaqFixV4P2 {
             TimeInForce getTimeInForce();
 
             int getTimeInForceValue();
+
 
 
             /**
@@ -15556,6 +22833,762 @@ public final class TransaqFixV4P2 {
 
             boolean hasText();
         }
+
+    private Order() {
+      execId_ = "";
+      orderId_ = "";
+    }
+
+    public static final int COMMISSION_FIELD_NUMBER = 12;
+
+    /**
+     * <code>optional .proto.common.Decimal commission = 12;</code>
+     */
+    public boolean hasCommission() {
+      return commission_ != null;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal commission = 12;</code>
+     */
+    private void setCommission(
+        proto.common.Decimal.Builder builderForValue) {
+      commission_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal commission = 12;</code>
+     */
+    private void clearCommission() {  commission_ = null;
+      
+    }
+
+    public static final int CUM_QTY_FIELD_NUMBER = 14;
+
+    /**
+     * <code>optional .proto.common.Decimal cum_qty = 14;</code>
+     */
+    public boolean hasCumQty() {
+      return cumQty_ != null;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal cum_qty = 14;</code>
+     */
+    private void setCumQty(
+        proto.common.Decimal.Builder builderForValue) {
+      cumQty_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal cum_qty = 14;</code>
+     */
+    private void clearCumQty() {  cumQty_ = null;
+      
+    }
+
+    public static final int CURRENCY_FIELD_NUMBER = 15;
+
+    /**
+     * <code>optional .proto.common.Currency currency = 15;</code>
+     */
+    private void clearCurrency() {
+      
+      currency_ = 0;
+    }
+
+    public static final int EXEC_ID_FIELD_NUMBER = 17;
+
+    /**
+     * <code>optional string exec_id = 17;</code>
+     */
+    private void clearExecId() {
+      
+      execId_ = getDefaultInstance().getExecId();
+    }
+
+    public static final int LAST_PX_FIELD_NUMBER = 31;
+
+    /**
+     * <code>optional .proto.common.Decimal last_px = 31;</code>
+     */
+    public boolean hasLastPx() {
+      return lastPx_ != null;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal last_px = 31;</code>
+     */
+    private void setLastPx(
+        proto.common.Decimal.Builder builderForValue) {
+      lastPx_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal last_px = 31;</code>
+     */
+    private void clearLastPx() {  lastPx_ = null;
+      
+    }
+
+    public static final int LAST_SHARES_FIELD_NUMBER = 32;
+
+    /**
+     * <code>optional .proto.common.Decimal last_shares = 32;</code>
+     */
+    public boolean hasLastShares() {
+      return lastShares_ != null;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal last_shares = 32;</code>
+     */
+    private void setLastShares(
+        proto.common.Decimal.Builder builderForValue) {
+      lastShares_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal last_shares = 32;</code>
+     */
+    private void clearLastShares() {  lastShares_ = null;
+      
+    }
+
+    public static final int ORDER_ID_FIELD_NUMBER = 37;
+
+    /**
+     * <code>optional string order_id = 37;</code>
+     */
+    private void clearOrderId() {
+      
+      orderId_ = getDefaultInstance().getOrderId();
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 39;
+
+    /**
+     * <code>optional .proto.trade.transaq.OrdStatus status = 39;</code>
+     */
+    public int getStatusValue() {
+      return status_;
+    }
+
+    /**
+     * <code>optional .proto.trade.transaq.OrdStatus status = 39;</code>
+     */
+    public proto.trade.transaq.TransaqFixV4P2.OrdStatus getStatus() {
+      proto.trade.transaq.TransaqFixV4P2.OrdStatus result = proto.trade.transaq.TransaqFixV4P2.OrdStatus.forNumber(status_);
+      return result == null ? proto.trade.transaq.TransaqFixV4P2.OrdStatus.UNRECOGNIZED : result;
+    }
+
+    public static final int TIME_IN_FORCE_FIELD_NUMBER = 59;
+
+    /**
+     * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+     */
+    public int getTimeInForceValue() {
+      return timeInForce_;
+    }
+
+    /**
+     * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+     */
+    public proto.trade.transaq.TransaqFixV4P2.TimeInForce getTimeInForce() {
+      proto.trade.transaq.TransaqFixV4P2.TimeInForce result = proto.trade.transaq.TransaqFixV4P2.TimeInForce.forNumber(timeInForce_);
+      return result == null ? proto.trade.transaq.TransaqFixV4P2.TimeInForce.UNRECOGNIZED : result;
+    }
+
+    public static final int TRANSACT_TIME_FIELD_NUMBER = 60;
+
+    /**
+     * <code>optional .google.protobuf.Timestamp transact_time = 60;</code>
+     */
+    public boolean hasTransactTime() {
+      return transactTime_ != null;
+    }
+
+    /**
+     * <code>optional .google.protobuf.Timestamp transact_time = 60;</code>
+     */
+    public com.google.protobuf.Timestamp getTransactTime() {
+      return transactTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : transactTime_;
+    }
+
+    /**
+     * <code>optional .google.protobuf.Timestamp transact_time = 60;</code>
+     */
+    private void setTransactTime(
+        com.google.protobuf.Timestamp.Builder builderForValue) {
+      transactTime_ = builderForValue.build();
+      
+    }
+
+    public static final int LEAVES_QTY_FIELD_NUMBER = 151;
+
+    /**
+     * <code>optional .proto.common.Decimal leaves_qty = 151;</code>
+     */
+    public boolean hasLeavesQty() {
+      return leavesQty_ != null;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal leaves_qty = 151;</code>
+     */
+    private void setLeavesQty(
+        proto.common.Decimal.Builder builderForValue) {
+      leavesQty_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal leaves_qty = 151;</code>
+     */
+    private void clearLeavesQty() {  leavesQty_ = null;
+      
+    }
+
+    public static final int TRADING_SESSION_ID_FIELD_NUMBER = 336;
+
+    /**
+     * <code>optional .google.protobuf.StringValue trading_session_id = 336;</code>
+     */
+    public boolean hasTradingSessionId() {
+      return tradingSessionId_ != null;
+    }
+
+    /**
+     * <code>optional .google.protobuf.StringValue trading_session_id = 336;</code>
+     */
+    public com.google.protobuf.StringValue getTradingSessionId() {
+      return tradingSessionId_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : tradingSessionId_;
+    }
+
+    /**
+     * <code>optional .google.protobuf.StringValue trading_session_id = 336;</code>
+     */
+    private void setTradingSessionId(
+        com.google.protobuf.StringValue.Builder builderForValue) {
+      tradingSessionId_ = builderForValue.build();
+      
+    }
+
+    public static final int TRANSACTION_FIELD_NUMBER = 4000;
+
+    /**
+     * <code>optional .proto.trade.transaq.Order.Transaction transaction = 4000;</code>
+     */
+    public boolean hasTransaction() {
+      return transaction_ != null;
+    }
+
+    /**
+     * <code>optional .proto.trade.transaq.Order.Transaction transaction = 4000;</code>
+     */
+    public proto.trade.transaq.TransaqFixV4P2.Order.Transaction getTransaction() {
+      return transaction_ == null ? proto.trade.transaq.TransaqFixV4P2.Order.Transaction.getDefaultInstance() : transaction_;
+    }
+
+    /**
+     * <code>optional .proto.trade.transaq.Order.Transaction transaction = 4000;</code>
+     */
+    private void setTransaction(
+        proto.trade.transaq.TransaqFixV4P2.Order.Transaction.Builder builderForValue) {
+      transaction_ = builderForValue.build();
+      
+    }
+
+    public static final int ORIGINATION_FIRM_FIELD_NUMBER = 7781;
+
+    /**
+     * <code>optional .google.protobuf.StringValue origination_firm = 7781;</code>
+     */
+    public boolean hasOriginationFirm() {
+      return originationFirm_ != null;
+    }
+
+    /**
+     * <code>optional .google.protobuf.StringValue origination_firm = 7781;</code>
+     */
+    private void setOriginationFirm(
+        com.google.protobuf.StringValue.Builder builderForValue) {
+      originationFirm_ = builderForValue.build();
+      
+    }
+
+    public static final int ORDER_QTY_LOTS_FIELD_NUMBER = 10000;
+
+    /**
+     * <code>optional .proto.common.Decimal order_qty_lots = 10000;</code>
+     */
+    public boolean hasOrderQtyLots() {
+      return orderQtyLots_ != null;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal order_qty_lots = 10000;</code>
+     */
+    private void setOrderQtyLots(
+        proto.common.Decimal.Builder builderForValue) {
+      orderQtyLots_ = builderForValue.build();
+      
+    }
+
+    public static final int CUM_QTY_LOTS_FIELD_NUMBER = 10001;
+
+    /**
+     * <code>optional .proto.common.Decimal cum_qty_lots = 10001;</code>
+     */
+    public boolean hasCumQtyLots() {
+      return cumQtyLots_ != null;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal cum_qty_lots = 10001;</code>
+     */
+    private void setCumQtyLots(
+        proto.common.Decimal.Builder builderForValue) {
+      cumQtyLots_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal cum_qty_lots = 10001;</code>
+     */
+    private void clearCumQtyLots() {  cumQtyLots_ = null;
+      
+    }
+
+    public static final int LEAVES_QTY_LOTS_FIELD_NUMBER = 10002;
+
+    /**
+     * <code>optional .proto.common.Decimal leaves_qty_lots = 10002;</code>
+     */
+    public boolean hasLeavesQtyLots() {
+      return leavesQtyLots_ != null;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal leaves_qty_lots = 10002;</code>
+     */
+    private void setLeavesQtyLots(
+        proto.common.Decimal.Builder builderForValue) {
+      leavesQtyLots_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal leaves_qty_lots = 10002;</code>
+     */
+    private void clearLeavesQtyLots() {  leavesQtyLots_ = null;
+      
+    }
+
+    public static final int LAST_SHARES_LOTS_FIELD_NUMBER = 10003;
+
+    /**
+     * <code>optional .proto.common.Decimal last_shares_lots = 10003;</code>
+     */
+    public boolean hasLastSharesLots() {
+      return lastSharesLots_ != null;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal last_shares_lots = 10003;</code>
+     */
+    private void setLastSharesLots(
+        proto.common.Decimal.Builder builderForValue) {
+      lastSharesLots_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal last_shares_lots = 10003;</code>
+     */
+    private void clearLastSharesLots() {  lastSharesLots_ = null;
+      
+    }
+
+    public static final int FORMER_FIELD_NUMBER = 10010;
+
+    /**
+     * <code>optional bool former = 10010;</code>
+     */
+    private void clearFormer() {
+      
+      former_ = false;
+    }
+
+    public static final int AVG_FILL_PRICE_FIELD_NUMBER = 10011;
+
+    /**
+     * <code>optional .proto.common.Decimal avg_fill_price = 10011;</code>
+     */
+    public boolean hasAvgFillPrice() {
+      return avgFillPrice_ != null;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal avg_fill_price = 10011;</code>
+     */
+    private void setAvgFillPrice(
+        proto.common.Decimal.Builder builderForValue) {
+      avgFillPrice_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal avg_fill_price = 10011;</code>
+     */
+    private void clearAvgFillPrice() {  avgFillPrice_ = null;
+      
+    }
+
+    public static final int SUM_FILL_QTY_FIELD_NUMBER = 10012;
+
+    /**
+     * <code>optional .proto.common.Decimal sum_fill_qty = 10012;</code>
+     */
+    public boolean hasSumFillQty() {
+      return sumFillQty_ != null;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal sum_fill_qty = 10012;</code>
+     */
+    public proto.common.Decimal getSumFillQty() {
+      return sumFillQty_ == null ? proto.common.Decimal.getDefaultInstance() : sumFillQty_;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal sum_fill_qty = 10012;</code>
+     */
+    private void setSumFillQty(
+        proto.common.Decimal.Builder builderForValue) {
+      sumFillQty_ = builderForValue.build();
+      
+    }
+
+    public static final int MARKET_FIELD_NUMBER = 10013;
+
+    /**
+     * <code>optional .google.protobuf.StringValue market = 10013;</code>
+     */
+    public boolean hasMarket() {
+      return market_ != null;
+    }
+
+    /**
+     * <code>optional .google.protobuf.StringValue market = 10013;</code>
+     */
+    private void setMarket(
+        com.google.protobuf.StringValue.Builder builderForValue) {
+      market_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .google.protobuf.StringValue market = 10013;</code>
+     */
+    private void clearMarket() {  market_ = null;
+      
+    }
+
+    public static final int BOARD_FIELD_NUMBER = 10014;
+
+    /**
+     * <code>optional .google.protobuf.StringValue board = 10014;</code>
+     */
+    public boolean hasBoard() {
+      return board_ != null;
+    }
+
+    /**
+     * <code>optional .google.protobuf.StringValue board = 10014;</code>
+     */
+    private void setBoard(
+        com.google.protobuf.StringValue.Builder builderForValue) {
+      board_ = builderForValue.build();
+      
+    }
+
+    /**
+     * <code>optional .google.protobuf.StringValue board = 10014;</code>
+     */
+    private void clearBoard() {  board_ = null;
+      
+    }
+
+    public static final int REPLACED_ORDER_ID_FIELD_NUMBER = 10015;
+
+    /**
+     * <code>optional .google.protobuf.StringValue replaced_order_id = 10015;</code>
+     */
+    public boolean hasReplacedOrderId() {
+      return replacedOrderId_ != null;
+    }
+
+    /**
+     * <code>optional .google.protobuf.StringValue replaced_order_id = 10015;</code>
+     */
+    private void setReplacedOrderId(
+        com.google.protobuf.StringValue.Builder builderForValue) {
+      replacedOrderId_ = builderForValue.build();
+      
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (commission_ != null) {
+        output.writeMessage(12, getCommission());
+      }
+      if (cumQty_ != null) {
+        output.writeMessage(14, getCumQty());
+      }
+      if (currency_ != proto.common.Currency.UNKNOWN.getNumber()) {
+        output.writeEnum(15, currency_);
+      }
+      if (!execId_.isEmpty()) {
+        output.writeString(17, getExecId());
+      }
+      if (lastPx_ != null) {
+        output.writeMessage(31, getLastPx());
+      }
+      if (lastShares_ != null) {
+        output.writeMessage(32, getLastShares());
+      }
+      if (!orderId_.isEmpty()) {
+        output.writeString(37, getOrderId());
+      }
+      if (status_ != proto.trade.transaq.TransaqFixV4P2.OrdStatus.ORDSTATUS_UNDEFINED.getNumber()) {
+        output.writeEnum(39, status_);
+      }
+      if (timeInForce_ != proto.trade.transaq.TransaqFixV4P2.TimeInForce.TIMEINFORCE_DAY.getNumber()) {
+        output.writeEnum(59, timeInForce_);
+      }
+      if (transactTime_ != null) {
+        output.writeMessage(60, getTransactTime());
+      }
+      if (leavesQty_ != null) {
+        output.writeMessage(151, getLeavesQty());
+      }
+      if (tradingSessionId_ != null) {
+        output.writeMessage(336, getTradingSessionId());
+      }
+      if (transaction_ != null) {
+        output.writeMessage(4000, getTransaction());
+      }
+      if (originationFirm_ != null) {
+        output.writeMessage(7781, getOriginationFirm());
+      }
+      if (orderQtyLots_ != null) {
+        output.writeMessage(10000, getOrderQtyLots());
+      }
+      if (cumQtyLots_ != null) {
+        output.writeMessage(10001, getCumQtyLots());
+      }
+      if (leavesQtyLots_ != null) {
+        output.writeMessage(10002, getLeavesQtyLots());
+      }
+      if (lastSharesLots_ != null) {
+        output.writeMessage(10003, getLastSharesLots());
+      }
+      if (former_ != false) {
+        output.writeBool(10010, former_);
+      }
+      if (avgFillPrice_ != null) {
+        output.writeMessage(10011, getAvgFillPrice());
+      }
+      if (sumFillQty_ != null) {
+        output.writeMessage(10012, getSumFillQty());
+      }
+      if (market_ != null) {
+        output.writeMessage(10013, getMarket());
+      }
+      if (board_ != null) {
+        output.writeMessage(10014, getBoard());
+      }
+      if (replacedOrderId_ != null) {
+        output.writeMessage(10015, getReplacedOrderId());
+      }
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (commission_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(12, getCommission());
+      }
+      if (cumQty_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(14, getCumQty());
+      }
+      if (currency_ != proto.common.Currency.UNKNOWN.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(15, currency_);
+      }
+      if (!execId_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(17, getExecId());
+      }
+      if (lastPx_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(31, getLastPx());
+      }
+      if (lastShares_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(32, getLastShares());
+      }
+      if (!orderId_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(37, getOrderId());
+      }
+      if (status_ != proto.trade.transaq.TransaqFixV4P2.OrdStatus.ORDSTATUS_UNDEFINED.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(39, status_);
+      }
+      if (timeInForce_ != proto.trade.transaq.TransaqFixV4P2.TimeInForce.TIMEINFORCE_DAY.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(59, timeInForce_);
+      }
+      if (transactTime_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(60, getTransactTime());
+      }
+      if (leavesQty_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(151, getLeavesQty());
+      }
+      if (tradingSessionId_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(336, getTradingSessionId());
+      }
+      if (transaction_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4000, getTransaction());
+      }
+      if (originationFirm_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(7781, getOriginationFirm());
+      }
+      if (orderQtyLots_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(10000, getOrderQtyLots());
+      }
+      if (cumQtyLots_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(10001, getCumQtyLots());
+      }
+      if (leavesQtyLots_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(10002, getLeavesQtyLots());
+      }
+      if (lastSharesLots_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(10003, getLastSharesLots());
+      }
+      if (former_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(10010, former_);
+      }
+      if (avgFillPrice_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(10011, getAvgFillPrice());
+      }
+      if (sumFillQty_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(10012, getSumFillQty());
+      }
+      if (market_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(10013, getMarket());
+      }
+      if (board_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(10014, getBoard());
+      }
+      if (replacedOrderId_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(10015, getReplacedOrderId());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static proto.trade.transaq.TransaqFixV4P2.Order parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static proto.trade.transaq.TransaqFixV4P2.Order parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+    public static proto.trade.transaq.TransaqFixV4P2.Order parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static proto.trade.transaq.TransaqFixV4P2.Order parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static proto.trade.transaq.TransaqFixV4P2.Order parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static proto.trade.transaq.TransaqFixV4P2.Order parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static proto.trade.transaq.TransaqFixV4P2.Order parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static proto.trade.transaq.TransaqFixV4P2.Order parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder(proto.trade.transaq.TransaqFixV4P2.Order prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    static {
+      DEFAULT_INSTANCE = new Order();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
   }
 
     public interface ConditionValOrBuilder extends MessageLiteOrBuilder
@@ -15569,6 +23602,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * Number 0 is the proto3 default, so an unset field of this type reads as
      * TPSPREADMEASURE_VALUE. An unset field cannot be told apart from one explicitly set to VALUE.
@@ -15578,11 +23612,14 @@ public final class TransaqFixV4P2 {
 
         TPSPREADMEASURE_VALUE(0)
 
+
 ,
         TPSPREADMEASURE_PERCENT(1)
 
+
 ,
         UNRECOGNIZED(-1)
+
 
 ;
 
@@ -15609,6 +23646,7 @@ public final class TransaqFixV4P2 {
         {
             this.value = value;
         }
+
 
 
         /**
@@ -15648,6 +23686,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * Unlike TPSpreadMeasure, number 0 here is UNDEFINED, so an unset field can be told apart from
      * an explicit VALUE or PERCENT.
@@ -15657,14 +23696,18 @@ public final class TransaqFixV4P2 {
 
         TPSPREADMEASURE_EXT_UNDEFINED(0)
 
+
 ,
         TPSPREADMEASURE_EXT_VALUE(1)
+
 
 ,
         TPSPREADMEASURE_EXT_PERCENT(2)
 
+
 ,
         UNRECOGNIZED(-1)
+
 
 ;
 
@@ -15693,6 +23736,7 @@ public final class TransaqFixV4P2 {
         {
             this.value = value;
         }
+
 
 
         /**
@@ -15733,6 +23777,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * Number 0 is the default, so an unset field of this type reads as TPCORRMEASURE_VALUE.
      */
@@ -15741,11 +23786,14 @@ public final class TransaqFixV4P2 {
 
         TPCORRMEASURE_VALUE(0)
 
+
 ,
         TPCORRMEASURE_PERCENT(1)
 
+
 ,
         UNRECOGNIZED(-1)
+
 
 ;
 
@@ -15806,6 +23854,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * Number 0 is UNDEFINED, so an unset field is distinct from an explicit VALUE or PERCENT.
      */
@@ -15814,14 +23863,18 @@ public final class TransaqFixV4P2 {
 
         TPCORRMEASURE_EXT_UNDEFINED(0)
 
+
 ,
         TPCORRMEASURE_EXT_VALUE(1)
+
 
 ,
         TPCORRMEASURE_EXT_PERCENT(2)
 
+
 ,
         UNRECOGNIZED(-1)
+
 
 ;
 
@@ -15850,6 +23903,7 @@ public final class TransaqFixV4P2 {
         {
             this.value = value;
         }
+
 
 
         /**
@@ -15890,6 +23944,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * Number 0 is the default, so an unset field of this type reads as QTYMEASURE_VALUE.
      */
@@ -15898,11 +23953,14 @@ public final class TransaqFixV4P2 {
 
         QTYMEASURE_VALUE(0)
 
+
 ,
         QTYMEASURE_PERCENT(1)
 
+
 ,
         UNRECOGNIZED(-1)
+
 
 ;
 
@@ -15929,6 +23987,7 @@ public final class TransaqFixV4P2 {
         {
             this.value = value;
         }
+
 
 
         /**
@@ -15967,6 +24026,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * Number 0 is UNDEFINED, so an unset field is distinct from an explicit VALUE or PERCENT.
      */
@@ -15975,14 +24035,18 @@ public final class TransaqFixV4P2 {
 
         QTYMEASURE_EXT_UNDEFINED(0)
 
+
 ,
         QTYMEASURE_EXT_VALUE(1)
+
 
 ,
         QTYMEASURE_EXT_PERCENT(2)
 
+
 ,
         UNRECOGNIZED(-1)
+
 
 ;
 
@@ -16011,6 +24075,7 @@ public final class TransaqFixV4P2 {
         {
             this.value = value;
         }
+
 
 
         /**
@@ -16051,6 +24116,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
      /**
       * This is a oneof holder: data_ stores either a Timestamp (field 1) or a Decimal (field 2),
       * and dataCase_ records which one. A case of 0 means nothing is set.
@@ -16069,7 +24135,8 @@ public final class TransaqFixV4P2 {
 
         private Object data_;
 
-        private int dataCase_;
+    private int dataCase_ = 0;
+
 
 
         /**
@@ -16096,11 +24163,14 @@ public final class TransaqFixV4P2 {
 
             TIMESTAMP_VALUE(1)
 
+
 ,
             DECIMAL_VALUE(2)
 
+
 ,
             DATA_NOT_SET(0)
+
 
 ;
 
@@ -16110,6 +24180,7 @@ public final class TransaqFixV4P2 {
             {
                 this.value = value;
             }
+
 
 
             /**
@@ -16149,6 +24220,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * This returns null if dataCase_ ever held a number other than 0, 1 or 2. The setters and
          * the parser only ever store those three numbers.
@@ -16165,6 +24237,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * This never returns null. When the Decimal case is set, or nothing is set, it gives the
          * empty default Timestamp, so check getDataCase to tell "unset" from "empty".
@@ -16176,6 +24249,7 @@ public final class TransaqFixV4P2 {
             }
             return Timestamp.getDefaultInstance();
         }
+
 
 
         /**
@@ -16211,6 +24285,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * This clears only when Timestamp is the active case. A stored Decimal is left untouched.
          */
@@ -16222,6 +24297,7 @@ public final class TransaqFixV4P2 {
                 this.data_ = null;
             }
         }
+
 
 
         /**
@@ -16264,6 +24340,7 @@ public final class TransaqFixV4P2 {
         }
 
 
+
         /**
          * This clears only when Decimal is the active case. A stored Timestamp is left untouched.
          */
@@ -16275,6 +24352,7 @@ public final class TransaqFixV4P2 {
                 this.data_ = null;
             }
         }
+
 
 
         /**
@@ -16537,6 +24615,7 @@ public final class TransaqFixV4P2 {
             }
 
 
+
             /**
              * Every mutating builder method calls copyOnWrite first, so messages already built
              * from this builder keep their values.
@@ -16616,6 +24695,7 @@ public final class TransaqFixV4P2 {
          }
      }
 
+
   /**
    * Expiry choice for an order. Declaration order gives ordinal() values 0, 1, 2 while the numbers
    * are 0, 1, 6, so GOOD_TILL_DATE has ordinal 2 but number 6; persist and compare getNumber(),
@@ -16624,10 +24704,12 @@ public final class TransaqFixV4P2 {
   public enum ValidBefore
       implements com.google.protobuf.Internal.EnumLite {
 
+
     /**
      * <code>VALIDBEFORE_END_OF_DAY = 0;</code>
      */
     VALIDBEFORE_END_OF_DAY(0)
+
 
 ,
     /**
@@ -16635,11 +24717,13 @@ public final class TransaqFixV4P2 {
      */
     VALIDBEFORE_GOOD_TILL_CANCEL(1)
 
+
 ,
     /**
      * <code>VALIDBEFORE_GOOD_TILL_DATE = 6;</code>
      */
     VALIDBEFORE_GOOD_TILL_DATE(6)
+
 
 ,
     /**
@@ -16647,6 +24731,7 @@ public final class TransaqFixV4P2 {
      * forNumber(UNRECOGNIZED.getNumber()) returns null rather than UNRECOGNIZED itself.
      */
     UNRECOGNIZED(-1)
+
 
 ,
     ;
@@ -16656,15 +24741,18 @@ public final class TransaqFixV4P2 {
      */
     public static final int VALIDBEFORE_END_OF_DAY_VALUE = 0;
 
+
     /**
      * <code>VALIDBEFORE_GOOD_TILL_CANCEL = 1;</code>
      */
     public static final int VALIDBEFORE_GOOD_TILL_CANCEL_VALUE = 1;
 
+
     /**
      * <code>VALIDBEFORE_GOOD_TILL_DATE = 6;</code>
      */
     public static final int VALIDBEFORE_GOOD_TILL_DATE_VALUE = 6;
+
 
 
 
@@ -16676,6 +24764,7 @@ public final class TransaqFixV4P2 {
     public final int getNumber() {
       return value;
     }
+
 
 
     /**
@@ -16690,6 +24779,7 @@ public final class TransaqFixV4P2 {
       // throws on a miss.
       return forNumber(value);
     }
+
 
 
     /**
@@ -16709,6 +24799,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * Exposes the number-to-constant lookup the protobuf runtime uses when it reads this enum from
      * a message; it resolves exactly as forNumber does.
@@ -16717,6 +24808,7 @@ public final class TransaqFixV4P2 {
         internalGetValueMap() {
       return internalValueMap;
     }
+
 
     /**
      * One shared instance, created when the enum class initializes. It keeps no state of its own,
@@ -16734,11 +24826,13 @@ public final class TransaqFixV4P2 {
 
 
 
+
     /**
      * Number fixed per constant at construction. It must equal the matching _VALUE constant and
      * the case label in forNumber, or encoding and decoding of the same constant disagree.
      */
     private final int value;
+
 
 
     /**
@@ -16751,6 +24845,7 @@ public final class TransaqFixV4P2 {
   }
 
 
+
   /**
    * Two-valued flag. An unset enum field decodes as number 0, which here is WITHINPOSITION_NO, so
    * "not set" and "explicitly no" cannot be told apart by the value alone.
@@ -16758,10 +24853,12 @@ public final class TransaqFixV4P2 {
   public enum WithinPosition
       implements com.google.protobuf.Internal.EnumLite {
 
+
     /**
      * <code>WITHINPOSITION_NO = 0;</code>
      */
     WITHINPOSITION_NO(0)
+
 
 ,
     /**
@@ -16769,11 +24866,13 @@ public final class TransaqFixV4P2 {
      */
     WITHINPOSITION_YES(1)
 
+
 ,
     /**
      * Sentinel outside the 0 and 1 range; forNumber never returns it.
      */
     UNRECOGNIZED(-1)
+
 
 ,
     ;
@@ -16783,10 +24882,12 @@ public final class TransaqFixV4P2 {
      */
     public static final int WITHINPOSITION_NO_VALUE = 0;
 
+
     /**
      * <code>WITHINPOSITION_YES = 1;</code>
      */
     public static final int WITHINPOSITION_YES_VALUE = 1;
+
 
 
 
@@ -16798,6 +24899,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * @param value The numeric wire value of the corresponding enum entry.
      * @return The enum associated with the given numeric wire value.
@@ -16807,6 +24909,7 @@ public final class TransaqFixV4P2 {
     public static WithinPosition valueOf(int value) {
       return forNumber(value);
     }
+
 
 
     /**
@@ -16821,6 +24924,7 @@ public final class TransaqFixV4P2 {
         default: return null;
       }
     }
+
 
 
     /**
@@ -16847,6 +24951,7 @@ public final class TransaqFixV4P2 {
   }
 
 
+
   /**
    * Trigger conditions. Numbers 0 to 9 are dense. 6 and 7 are marked deprecated but are still
    * declared and decoded. 0 is UNDEFINED, so an unset field names no condition.
@@ -16854,10 +24959,12 @@ public final class TransaqFixV4P2 {
   public enum Condition
       implements com.google.protobuf.Internal.EnumLite {
 
+
     /**
      * <code>CONDITION_UNDEFINED = 0;</code>
      */
     CONDITION_UNDEFINED(0)
+
 
 ,
     /**
@@ -16865,11 +24972,13 @@ public final class TransaqFixV4P2 {
      */
     CONDITION_BID(1)
 
+
 ,
     /**
      * <code>CONDITION_BID_OR_LAST = 2;</code>
      */
     CONDITION_BID_OR_LAST(2)
+
 
 ,
     /**
@@ -16877,11 +24986,13 @@ public final class TransaqFixV4P2 {
      */
     CONDITION_ASK(3)
 
+
 ,
     /**
      * <code>CONDITION_ASK_OR_LAST = 4;</code>
      */
     CONDITION_ASK_OR_LAST(4)
+
 
 ,
     /**
@@ -16889,11 +25000,13 @@ public final class TransaqFixV4P2 {
      */
     CONDITION_TIME(5)
 
+
 ,
     /**
      * <code>CONDITION_COVERAGE_LESS = 6 [deprecated = true];</code>
      */
     @java.lang.Deprecated CONDITION_COVERAGE_LESS(6)
+
 
 ,
     /**
@@ -16901,11 +25014,13 @@ public final class TransaqFixV4P2 {
      */
     @java.lang.Deprecated CONDITION_COVERAGE_BIGGER(7)
 
+
 ,
     /**
      * <code>CONDITION_LAST_UP = 8;</code>
      */
     CONDITION_LAST_UP(8)
+
 
 ,
     /**
@@ -16913,8 +25028,10 @@ public final class TransaqFixV4P2 {
      */
     CONDITION_LAST_DOWN(9)
 
+
 ,
     UNRECOGNIZED(-1)
+
 
 ,
     ;
@@ -16924,50 +25041,60 @@ public final class TransaqFixV4P2 {
      */
     public static final int CONDITION_UNDEFINED_VALUE = 0;
 
+
     /**
      * <code>CONDITION_BID = 1;</code>
      */
     public static final int CONDITION_BID_VALUE = 1;
+
 
     /**
      * <code>CONDITION_BID_OR_LAST = 2;</code>
      */
     public static final int CONDITION_BID_OR_LAST_VALUE = 2;
 
+
     /**
      * <code>CONDITION_ASK = 3;</code>
      */
     public static final int CONDITION_ASK_VALUE = 3;
+
 
     /**
      * <code>CONDITION_ASK_OR_LAST = 4;</code>
      */
     public static final int CONDITION_ASK_OR_LAST_VALUE = 4;
 
+
     /**
      * <code>CONDITION_TIME = 5;</code>
      */
     public static final int CONDITION_TIME_VALUE = 5;
+
 
     /**
      * <code>CONDITION_COVERAGE_LESS = 6 [deprecated = true];</code>
      */
     @java.lang.Deprecated public static final int CONDITION_COVERAGE_LESS_VALUE = 6;
 
+
     /**
      * <code>CONDITION_COVERAGE_BIGGER = 7 [deprecated = true];</code>
      */
     @java.lang.Deprecated public static final int CONDITION_COVERAGE_BIGGER_VALUE = 7;
+
 
     /**
      * <code>CONDITION_LAST_UP = 8;</code>
      */
     public static final int CONDITION_LAST_UP_VALUE = 8;
 
+
     /**
      * <code>CONDITION_LAST_DOWN = 9;</code>
      */
     public static final int CONDITION_LAST_DOWN_VALUE = 9;
+
 
 
 
@@ -16979,6 +25106,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * @param value The numeric wire value of the corresponding enum entry.
      * @return The enum associated with the given numeric wire value.
@@ -16988,6 +25116,7 @@ public final class TransaqFixV4P2 {
     public static Condition valueOf(int value) {
       return forNumber(value);
     }
+
 
 
     /**
@@ -17034,6 +25163,7 @@ public final class TransaqFixV4P2 {
   }
 
 
+
   /**
    * Numbers are sparse: 0, 5 to 7, 9, 11, 13, 16 to 18 and 23 to 34. Numbers 5, 6, 7, 9, 11, 13
    * and 16 carry the same names as in CondOrdStatus, but from 17 upward the meanings diverge. For
@@ -17043,10 +25173,12 @@ public final class TransaqFixV4P2 {
   public enum StopOrdStatus
       implements com.google.protobuf.Internal.EnumLite {
 
+
     /**
      * <code>STOP_ORDSTATUS_UNDEFINED = 0;</code>
      */
     STOP_ORDSTATUS_UNDEFINED(0)
+
 
 ,
     /**
@@ -17054,11 +25186,13 @@ public final class TransaqFixV4P2 {
      */
     STOP_ORDSTATUS_CANCELED(5)
 
+
 ,
     /**
      * <code>STOP_ORDSTATUS_REPLACED = 6;</code>
      */
     STOP_ORDSTATUS_REPLACED(6)
+
 
 ,
     /**
@@ -17066,17 +25200,20 @@ public final class TransaqFixV4P2 {
      */
     STOP_ORDSTATUS_PENDING_CANCEL(7)
 
+
 ,
     /**
      * <code>STOP_ORDSTATUS_REJECTED = 9;</code>
      */
     STOP_ORDSTATUS_REJECTED(9)
 
+
 ,
     /**
      * <code>STOP_ORDSTATUS_PENDING_NEW = 11;</code>
      */
     STOP_ORDSTATUS_PENDING_NEW(11)
+
 
 ,
     /**
@@ -17088,6 +25225,7 @@ public final class TransaqFixV4P2 {
      */
     STOP_ORDSTATUS_EXPIRED(13)
 
+
 ,
     /**
      * <pre>
@@ -17097,6 +25235,7 @@ public final class TransaqFixV4P2 {
      * <code>STOP_ORDSTATUS_FAILED = 16;</code>
      */
     STOP_ORDSTATUS_FAILED(16)
+
 
 ,
     /**
@@ -17108,6 +25247,7 @@ public final class TransaqFixV4P2 {
      */
     STOP_ORDSTATUS_DISABLED(17)
 
+
 ,
     /**
      * <pre>
@@ -17117,6 +25257,7 @@ public final class TransaqFixV4P2 {
      * <code>STOP_ORDSTATUS_WAIT = 18;</code>
      */
     STOP_ORDSTATUS_WAIT(18)
+
 
 ,
     /**
@@ -17128,6 +25269,7 @@ public final class TransaqFixV4P2 {
      */
     STOP_ORDSTATUS_LINK_WAIT(23)
 
+
 ,
     /**
      * <pre>
@@ -17137,6 +25279,7 @@ public final class TransaqFixV4P2 {
      * <code>STOP_ORDSTATUS_DENIED_BY_BROKER = 24;</code>
      */
     STOP_ORDSTATUS_DENIED_BY_BROKER(24)
+
 
 ,
     /**
@@ -17148,6 +25291,7 @@ public final class TransaqFixV4P2 {
      */
     STOP_ORDSTATUS_REJECTED_BY_EXCHANGE(25)
 
+
 ,
     /**
      * <pre>
@@ -17157,6 +25301,7 @@ public final class TransaqFixV4P2 {
      * <code>STOP_ORDSTATUS_WATCHING = 26;</code>
      */
     STOP_ORDSTATUS_WATCHING(26)
+
 
 ,
     /**
@@ -17168,6 +25313,7 @@ public final class TransaqFixV4P2 {
      */
     STOP_ORDSTATUS_SL_GUARD_TIME(27)
 
+
 ,
     /**
      * <pre>
@@ -17177,6 +25323,7 @@ public final class TransaqFixV4P2 {
      * <code>STOP_ORDSTATUS_SL_EXECUTED = 28;</code>
      */
     STOP_ORDSTATUS_SL_EXECUTED(28)
+
 
 ,
     /**
@@ -17188,6 +25335,7 @@ public final class TransaqFixV4P2 {
      */
     STOP_ORDSTATUS_SL_FORWARDING(29)
 
+
 ,
     /**
      * <pre>
@@ -17197,6 +25345,7 @@ public final class TransaqFixV4P2 {
      * <code>STOP_ORDSTATUS_TP_GUARD_TIME = 30;</code>
      */
     STOP_ORDSTATUS_TP_GUARD_TIME(30)
+
 
 ,
     /**
@@ -17208,6 +25357,7 @@ public final class TransaqFixV4P2 {
      */
     STOP_ORDSTATUS_TP_EXECUTED(31)
 
+
 ,
     /**
      * <pre>
@@ -17217,6 +25367,7 @@ public final class TransaqFixV4P2 {
      * <code>STOP_ORDSTATUS_TP_CORRECTION = 32;</code>
      */
     STOP_ORDSTATUS_TP_CORRECTION(32)
+
 
 ,
     /**
@@ -17228,6 +25379,7 @@ public final class TransaqFixV4P2 {
      */
     STOP_ORDSTATUS_TP_FORWARDING(33)
 
+
 ,
     /**
      * <pre>
@@ -17238,11 +25390,13 @@ public final class TransaqFixV4P2 {
      */
     STOP_ORDSTATUS_TP_CORR_GUARD_TIME(34)
 
+
 ,
     /**
      * Sentinel, -1. It is never produced by forNumber and has no case below.
      */
     UNRECOGNIZED(-1)
+
 
 ,
     ;
@@ -17252,30 +25406,36 @@ public final class TransaqFixV4P2 {
      */
     public static final int STOP_ORDSTATUS_UNDEFINED_VALUE = 0;
 
+
     /**
      * <code>STOP_ORDSTATUS_CANCELED = 5;</code>
      */
     public static final int STOP_ORDSTATUS_CANCELED_VALUE = 5;
+
 
     /**
      * <code>STOP_ORDSTATUS_REPLACED = 6;</code>
      */
     public static final int STOP_ORDSTATUS_REPLACED_VALUE = 6;
 
+
     /**
      * <code>STOP_ORDSTATUS_PENDING_CANCEL = 7;</code>
      */
     public static final int STOP_ORDSTATUS_PENDING_CANCEL_VALUE = 7;
+
 
     /**
      * <code>STOP_ORDSTATUS_REJECTED = 9;</code>
      */
     public static final int STOP_ORDSTATUS_REJECTED_VALUE = 9;
 
+
     /**
      * <code>STOP_ORDSTATUS_PENDING_NEW = 11;</code>
      */
     public static final int STOP_ORDSTATUS_PENDING_NEW_VALUE = 11;
+
 
     /**
      * <pre>
@@ -17286,6 +25446,7 @@ public final class TransaqFixV4P2 {
      */
     public static final int STOP_ORDSTATUS_EXPIRED_VALUE = 13;
 
+
     /**
      * <pre>
      * Ошибка обработки на сервере
@@ -17294,6 +25455,7 @@ public final class TransaqFixV4P2 {
      * <code>STOP_ORDSTATUS_FAILED = 16;</code>
      */
     public static final int STOP_ORDSTATUS_FAILED_VALUE = 16;
+
 
     /**
      * <pre>
@@ -17304,6 +25466,7 @@ public final class TransaqFixV4P2 {
      */
     public static final int STOP_ORDSTATUS_DISABLED_VALUE = 17;
 
+
     /**
      * <pre>
      * Время ожидания
@@ -17312,6 +25475,7 @@ public final class TransaqFixV4P2 {
      * <code>STOP_ORDSTATUS_WAIT = 18;</code>
      */
     public static final int STOP_ORDSTATUS_WAIT_VALUE = 18;
+
 
     /**
      * <pre>
@@ -17322,6 +25486,7 @@ public final class TransaqFixV4P2 {
      */
     public static final int STOP_ORDSTATUS_LINK_WAIT_VALUE = 23;
 
+
     /**
      * <pre>
      * Отклонена брокером
@@ -17330,6 +25495,7 @@ public final class TransaqFixV4P2 {
      * <code>STOP_ORDSTATUS_DENIED_BY_BROKER = 24;</code>
      */
     public static final int STOP_ORDSTATUS_DENIED_BY_BROKER_VALUE = 24;
+
 
     /**
      * <pre>
@@ -17340,6 +25506,7 @@ public final class TransaqFixV4P2 {
      */
     public static final int STOP_ORDSTATUS_REJECTED_BY_EXCHANGE_VALUE = 25;
 
+
     /**
      * <pre>
      * Ожидание исполнения
@@ -17348,6 +25515,7 @@ public final class TransaqFixV4P2 {
      * <code>STOP_ORDSTATUS_WATCHING = 26;</code>
      */
     public static final int STOP_ORDSTATUS_WATCHING_VALUE = 26;
+
 
     /**
      * <pre>
@@ -17358,6 +25526,7 @@ public final class TransaqFixV4P2 {
      */
     public static final int STOP_ORDSTATUS_SL_GUARD_TIME_VALUE = 27;
 
+
     /**
      * <pre>
      * Исполнен стоп-лосс
@@ -17366,6 +25535,7 @@ public final class TransaqFixV4P2 {
      * <code>STOP_ORDSTATUS_SL_EXECUTED = 28;</code>
      */
     public static final int STOP_ORDSTATUS_SL_EXECUTED_VALUE = 28;
+
 
     /**
      * <pre>
@@ -17376,6 +25546,7 @@ public final class TransaqFixV4P2 {
      */
     public static final int STOP_ORDSTATUS_SL_FORWARDING_VALUE = 29;
 
+
     /**
      * <pre>
      * Время ожидания по стоп-лимиту
@@ -17384,6 +25555,7 @@ public final class TransaqFixV4P2 {
      * <code>STOP_ORDSTATUS_TP_GUARD_TIME = 30;</code>
      */
     public static final int STOP_ORDSTATUS_TP_GUARD_TIME_VALUE = 30;
+
 
     /**
      * <pre>
@@ -17394,6 +25566,7 @@ public final class TransaqFixV4P2 {
      */
     public static final int STOP_ORDSTATUS_TP_EXECUTED_VALUE = 31;
 
+
     /**
      * <pre>
      * Выполняется корректировка цены стоп-лимита
@@ -17403,6 +25576,7 @@ public final class TransaqFixV4P2 {
      */
     public static final int STOP_ORDSTATUS_TP_CORRECTION_VALUE = 32;
 
+
     /**
      * <pre>
      * Переставлена заявка по стоп-лимиту
@@ -17411,6 +25585,7 @@ public final class TransaqFixV4P2 {
      * <code>STOP_ORDSTATUS_TP_FORWARDING = 33;</code>
      */
     public static final int STOP_ORDSTATUS_TP_FORWARDING_VALUE = 33;
+
 
     /**
      * <pre>
@@ -17423,12 +25598,14 @@ public final class TransaqFixV4P2 {
 
 
 
+
     /**
      * Returns -1 for UNRECOGNIZED.
      */
     public final int getNumber() {
       return value;
     }
+
 
 
     /**
@@ -17440,6 +25617,7 @@ public final class TransaqFixV4P2 {
     public static StopOrdStatus valueOf(int value) {
       return forNumber(value);
     }
+
 
 
     /**
@@ -17477,6 +25655,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * Runtime lookup used while parsing; unmatched numbers give null, the same as forNumber.
      */
@@ -17501,6 +25680,7 @@ public final class TransaqFixV4P2 {
   }
 
 
+
   /**
    * Uses 0, 5 to 7, 9, 11, 13 and 16 to 22. Here 19 and 20 are the broker and exchange rejections,
    * while StopOrdStatus puts those at 24 and 25; converting between the two enums by raw number
@@ -17509,10 +25689,12 @@ public final class TransaqFixV4P2 {
   public enum CondOrdStatus
       implements com.google.protobuf.Internal.EnumLite {
 
+
     /**
      * <code>COND_ORDSTATUS_UNDEFINED = 0;</code>
      */
     COND_ORDSTATUS_UNDEFINED(0)
+
 
 ,
     /**
@@ -17520,11 +25702,13 @@ public final class TransaqFixV4P2 {
      */
     COND_ORDSTATUS_CANCELED(5)
 
+
 ,
     /**
      * <code>COND_ORDSTATUS_REPLACED = 6;</code>
      */
     COND_ORDSTATUS_REPLACED(6)
+
 
 ,
     /**
@@ -17532,17 +25716,20 @@ public final class TransaqFixV4P2 {
      */
     COND_ORDSTATUS_PENDING_CANCEL(7)
 
+
 ,
     /**
      * <code>COND_ORDSTATUS_REJECTED = 9;</code>
      */
     COND_ORDSTATUS_REJECTED(9)
 
+
 ,
     /**
      * <code>COND_ORDSTATUS_PENDING_NEW = 11;</code>
      */
     COND_ORDSTATUS_PENDING_NEW(11)
+
 
 ,
     /**
@@ -17554,6 +25741,7 @@ public final class TransaqFixV4P2 {
      */
     COND_ORDSTATUS_EXPIRED(13)
 
+
 ,
     /**
      * <pre>
@@ -17563,6 +25751,7 @@ public final class TransaqFixV4P2 {
      * <code>COND_ORDSTATUS_FAILED = 16;</code>
      */
     COND_ORDSTATUS_FAILED(16)
+
 
 ,
     /**
@@ -17574,6 +25763,7 @@ public final class TransaqFixV4P2 {
      */
     COND_ORDSTATUS_FORWARDING(17)
 
+
 ,
     /**
      * <pre>
@@ -17583,6 +25773,7 @@ public final class TransaqFixV4P2 {
      * <code>COND_ORDSTATUS_WAIT = 18;</code>
      */
     COND_ORDSTATUS_WAIT(18)
+
 
 ,
     /**
@@ -17594,6 +25785,7 @@ public final class TransaqFixV4P2 {
      */
     COND_ORDSTATUS_DENIED_BY_BROKER(19)
 
+
 ,
     /**
      * <pre>
@@ -17603,6 +25795,7 @@ public final class TransaqFixV4P2 {
      * <code>COND_ORDSTATUS_REJECTED_BY_EXCHANGE = 20;</code>
      */
     COND_ORDSTATUS_REJECTED_BY_EXCHANGE(20)
+
 
 ,
     /**
@@ -17614,6 +25807,7 @@ public final class TransaqFixV4P2 {
      */
     COND_ORDSTATUS_WATCHING(21)
 
+
 ,
     /**
      * <pre>
@@ -17624,8 +25818,10 @@ public final class TransaqFixV4P2 {
      */
     COND_ORDSTATUS_EXECUTED(22)
 
+
 ,
     UNRECOGNIZED(-1)
+
 
 ,
     ;
@@ -17635,30 +25831,36 @@ public final class TransaqFixV4P2 {
      */
     public static final int COND_ORDSTATUS_UNDEFINED_VALUE = 0;
 
+
     /**
      * <code>COND_ORDSTATUS_CANCELED = 5;</code>
      */
     public static final int COND_ORDSTATUS_CANCELED_VALUE = 5;
+
 
     /**
      * <code>COND_ORDSTATUS_REPLACED = 6;</code>
      */
     public static final int COND_ORDSTATUS_REPLACED_VALUE = 6;
 
+
     /**
      * <code>COND_ORDSTATUS_PENDING_CANCEL = 7;</code>
      */
     public static final int COND_ORDSTATUS_PENDING_CANCEL_VALUE = 7;
+
 
     /**
      * <code>COND_ORDSTATUS_REJECTED = 9;</code>
      */
     public static final int COND_ORDSTATUS_REJECTED_VALUE = 9;
 
+
     /**
      * <code>COND_ORDSTATUS_PENDING_NEW = 11;</code>
      */
     public static final int COND_ORDSTATUS_PENDING_NEW_VALUE = 11;
+
 
     /**
      * <pre>
@@ -17669,6 +25871,7 @@ public final class TransaqFixV4P2 {
      */
     public static final int COND_ORDSTATUS_EXPIRED_VALUE = 13;
 
+
     /**
      * <pre>
      * Ошибка обработки на сервере
@@ -17677,6 +25880,7 @@ public final class TransaqFixV4P2 {
      * <code>COND_ORDSTATUS_FAILED = 16;</code>
      */
     public static final int COND_ORDSTATUS_FAILED_VALUE = 16;
+
 
     /**
      * <pre>
@@ -17687,6 +25891,7 @@ public final class TransaqFixV4P2 {
      */
     public static final int COND_ORDSTATUS_FORWARDING_VALUE = 17;
 
+
     /**
      * <pre>
      * Ожидание условий
@@ -17695,6 +25900,7 @@ public final class TransaqFixV4P2 {
      * <code>COND_ORDSTATUS_WAIT = 18;</code>
      */
     public static final int COND_ORDSTATUS_WAIT_VALUE = 18;
+
 
     /**
      * <pre>
@@ -17705,6 +25911,7 @@ public final class TransaqFixV4P2 {
      */
     public static final int COND_ORDSTATUS_DENIED_BY_BROKER_VALUE = 19;
 
+
     /**
      * <pre>
      * Отклонена сервером торговой системы
@@ -17714,6 +25921,7 @@ public final class TransaqFixV4P2 {
      */
     public static final int COND_ORDSTATUS_REJECTED_BY_EXCHANGE_VALUE = 20;
 
+
     /**
      * <pre>
      * Ожидание исполнения
@@ -17722,6 +25930,7 @@ public final class TransaqFixV4P2 {
      * <code>COND_ORDSTATUS_WATCHING = 21;</code>
      */
     public static final int COND_ORDSTATUS_WATCHING_VALUE = 21;
+
 
     /**
      * <pre>
@@ -17734,12 +25943,14 @@ public final class TransaqFixV4P2 {
 
 
 
+
     /**
      * Returns -1 for UNRECOGNIZED.
      */
     public final int getNumber() {
       return value;
     }
+
 
 
     /**
@@ -17751,6 +25962,7 @@ public final class TransaqFixV4P2 {
     public static CondOrdStatus valueOf(int value) {
       return forNumber(value);
     }
+
 
 
     /**
@@ -17799,6 +26011,7 @@ public final class TransaqFixV4P2 {
   }
 
 
+
   /**
    * Dense from 0 to 11 except 8, which no constant uses; 0 is UNDEFINED, so an unset field has no
    * status.
@@ -17806,10 +26019,12 @@ public final class TransaqFixV4P2 {
   public enum OrdStatus
       implements com.google.protobuf.Internal.EnumLite {
 
+
     /**
      * <code>ORDSTATUS_UNDEFINED = 0;</code>
      */
     ORDSTATUS_UNDEFINED(0)
+
 
 ,
     /**
@@ -17817,11 +26032,13 @@ public final class TransaqFixV4P2 {
      */
     ORDSTATUS_NEW(1)
 
+
 ,
     /**
      * <code>ORDSTATUS_PARTIALLY_FILLED = 2;</code>
      */
     ORDSTATUS_PARTIALLY_FILLED(2)
+
 
 ,
     /**
@@ -17829,11 +26046,13 @@ public final class TransaqFixV4P2 {
      */
     ORDSTATUS_FILLED(3)
 
+
 ,
     /**
      * <code>ORDSTATUS_DONE_FOR_DAY = 4;</code>
      */
     ORDSTATUS_DONE_FOR_DAY(4)
+
 
 ,
     /**
@@ -17841,11 +26060,13 @@ public final class TransaqFixV4P2 {
      */
     ORDSTATUS_CANCELED(5)
 
+
 ,
     /**
      * <code>ORDSTATUS_REPLACED = 6;</code>
      */
     ORDSTATUS_REPLACED(6)
+
 
 ,
     /**
@@ -17853,11 +26074,13 @@ public final class TransaqFixV4P2 {
      */
     ORDSTATUS_PENDING_CANCEL(7)
 
+
 ,
     /**
      * <code>ORDSTATUS_REJECTED = 9;</code>
      */
     ORDSTATUS_REJECTED(9)
+
 
 ,
     /**
@@ -17865,14 +26088,17 @@ public final class TransaqFixV4P2 {
      */
     ORDSTATUS_SUSPENDED(10)
 
+
 ,
     /**
      * <code>ORDSTATUS_PENDING_NEW = 11;</code>
      */
     ORDSTATUS_PENDING_NEW(11)
 
+
 ,
     UNRECOGNIZED(-1)
+
 
 ,
     ;
@@ -17882,55 +26108,66 @@ public final class TransaqFixV4P2 {
      */
     public static final int ORDSTATUS_UNDEFINED_VALUE = 0;
 
+
     /**
      * <code>ORDSTATUS_NEW = 1;</code>
      */
     public static final int ORDSTATUS_NEW_VALUE = 1;
+
 
     /**
      * <code>ORDSTATUS_PARTIALLY_FILLED = 2;</code>
      */
     public static final int ORDSTATUS_PARTIALLY_FILLED_VALUE = 2;
 
+
     /**
      * <code>ORDSTATUS_FILLED = 3;</code>
      */
     public static final int ORDSTATUS_FILLED_VALUE = 3;
+
 
     /**
      * <code>ORDSTATUS_DONE_FOR_DAY = 4;</code>
      */
     public static final int ORDSTATUS_DONE_FOR_DAY_VALUE = 4;
 
+
     /**
      * <code>ORDSTATUS_CANCELED = 5;</code>
      */
     public static final int ORDSTATUS_CANCELED_VALUE = 5;
+
 
     /**
      * <code>ORDSTATUS_REPLACED = 6;</code>
      */
     public static final int ORDSTATUS_REPLACED_VALUE = 6;
 
+
     /**
      * <code>ORDSTATUS_PENDING_CANCEL = 7;</code>
      */
     public static final int ORDSTATUS_PENDING_CANCEL_VALUE = 7;
+
 
     /**
      * <code>ORDSTATUS_REJECTED = 9;</code>
      */
     public static final int ORDSTATUS_REJECTED_VALUE = 9;
 
+
     /**
      * <code>ORDSTATUS_SUSPENDED = 10;</code>
      */
     public static final int ORDSTATUS_SUSPENDED_VALUE = 10;
 
+
     /**
      * <code>ORDSTATUS_PENDING_NEW = 11;</code>
      */
     public static final int ORDSTATUS_PENDING_NEW_VALUE = 11;
+
 
 
 
@@ -17942,6 +26179,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * @param value The numeric wire value of the corresponding enum entry.
      * @return The enum associated with the given numeric wire value.
@@ -17951,6 +26189,7 @@ public final class TransaqFixV4P2 {
     public static OrdStatus valueOf(int value) {
       return forNumber(value);
     }
+
 
 
     /**
@@ -17996,6 +26235,7 @@ public final class TransaqFixV4P2 {
   }
 
 
+
   /**
    * Numbers 0, 1, 3 and 4; 2 is skipped. An unset field decodes as 0, which here is
    * TIMEINFORCE_DAY rather than an undefined marker.
@@ -18003,10 +26243,12 @@ public final class TransaqFixV4P2 {
   public enum TimeInForce
       implements com.google.protobuf.Internal.EnumLite {
 
+
     /**
      * <code>TIMEINFORCE_DAY = 0;</code>
      */
     TIMEINFORCE_DAY(0)
+
 
 ,
     /**
@@ -18014,11 +26256,13 @@ public final class TransaqFixV4P2 {
      */
     TIMEINFORCE_GOOD_TILL_CANCEL(1)
 
+
 ,
     /**
      * <code>TIMEINFORCE_IMMEDIATE_OR_CANCEL = 3;</code>
      */
     TIMEINFORCE_IMMEDIATE_OR_CANCEL(3)
+
 
 ,
     /**
@@ -18026,8 +26270,10 @@ public final class TransaqFixV4P2 {
      */
     TIMEINFORCE_FILL_OR_KILL(4)
 
+
 ,
     UNRECOGNIZED(-1)
+
 
 ,
     ;
@@ -18037,20 +26283,24 @@ public final class TransaqFixV4P2 {
      */
     public static final int TIMEINFORCE_DAY_VALUE = 0;
 
+
     /**
      * <code>TIMEINFORCE_GOOD_TILL_CANCEL = 1;</code>
      */
     public static final int TIMEINFORCE_GOOD_TILL_CANCEL_VALUE = 1;
+
 
     /**
      * <code>TIMEINFORCE_IMMEDIATE_OR_CANCEL = 3;</code>
      */
     public static final int TIMEINFORCE_IMMEDIATE_OR_CANCEL_VALUE = 3;
 
+
     /**
      * <code>TIMEINFORCE_FILL_OR_KILL = 4;</code>
      */
     public static final int TIMEINFORCE_FILL_OR_KILL_VALUE = 4;
+
 
 
 
@@ -18062,6 +26312,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * @param value The numeric wire value of the corresponding enum entry.
      * @return The enum associated with the given numeric wire value.
@@ -18071,6 +26322,7 @@ public final class TransaqFixV4P2 {
     public static TimeInForce valueOf(int value) {
       return forNumber(value);
     }
+
 
 
     /**
@@ -18109,16 +26361,19 @@ public final class TransaqFixV4P2 {
   }
 
 
+
   /**
    * 0 is UNDEFINED, so an unset field reads as neither market nor limit.
    */
   public enum OrdType
       implements com.google.protobuf.Internal.EnumLite {
 
+
     /**
      * <code>ORDTYPE_UNDEFINED = 0;</code>
      */
     ORDTYPE_UNDEFINED(0)
+
 
 ,
     /**
@@ -18126,14 +26381,17 @@ public final class TransaqFixV4P2 {
      */
     ORDTYPE_MARKET(1)
 
+
 ,
     /**
      * <code>ORDTYPE_LIMIT = 2;</code>
      */
     ORDTYPE_LIMIT(2)
 
+
 ,
     UNRECOGNIZED(-1)
+
 
 ,
     ;
@@ -18143,10 +26401,12 @@ public final class TransaqFixV4P2 {
      */
     public static final int ORDTYPE_UNDEFINED_VALUE = 0;
 
+
     /**
      * <code>ORDTYPE_MARKET = 1;</code>
      */
     public static final int ORDTYPE_MARKET_VALUE = 1;
+
 
     /**
      * <code>ORDTYPE_LIMIT = 2;</code>
@@ -18158,6 +26418,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * @param value The numeric wire value of the corresponding enum entry.
      * @return The enum associated with the given numeric wire value.
@@ -18167,6 +26428,7 @@ public final class TransaqFixV4P2 {
     public static OrdType valueOf(int value) {
       return forNumber(value);
     }
+
 
 
     /**
@@ -18204,16 +26466,19 @@ public final class TransaqFixV4P2 {
   }
 
 
+
   /**
    * 0 is UNDEFINED; only 1 and 2 name a direction, so an unset field carries no side.
    */
   public enum Side
       implements com.google.protobuf.Internal.EnumLite {
 
+
     /**
      * <code>SIDE_UNDEFINED = 0;</code>
      */
     SIDE_UNDEFINED(0)
+
 
 ,
     /**
@@ -18221,14 +26486,17 @@ public final class TransaqFixV4P2 {
      */
     SIDE_BUY(1)
 
+
 ,
     /**
      * <code>SIDE_SELL = 2;</code>
      */
     SIDE_SELL(2)
 
+
 ,
     UNRECOGNIZED(-1)
+
 
 ,
     ;
@@ -18238,15 +26506,18 @@ public final class TransaqFixV4P2 {
      */
     public static final int SIDE_UNDEFINED_VALUE = 0;
 
+
     /**
      * <code>SIDE_BUY = 1;</code>
      */
     public static final int SIDE_BUY_VALUE = 1;
 
+
     /**
      * <code>SIDE_SELL = 2;</code>
      */
     public static final int SIDE_SELL_VALUE = 2;
+
 
 
 
@@ -18258,6 +26529,7 @@ public final class TransaqFixV4P2 {
     }
 
 
+
     /**
      * @param value The numeric wire value of the corresponding enum entry.
      * @return The enum associated with the given numeric wire value.
@@ -18267,6 +26539,7 @@ public final class TransaqFixV4P2 {
     public static Side valueOf(int value) {
       return forNumber(value);
     }
+
 
 
     /**
@@ -18301,5 +26574,463 @@ public final class TransaqFixV4P2 {
     private Side(int value) {
       this.value = value;
     }
+  }
+
+  public interface OrderOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:proto.trade.transaq.Order)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+
+    /**
+     * <code>optional .proto.common.Decimal commission = 12;</code>
+     */
+    boolean hasCommission();
+
+    /**
+     * <code>optional .proto.common.Decimal commission = 12;</code>
+     */
+    proto.common.Decimal getCommission();
+
+
+    /**
+     * <code>optional .proto.common.Decimal cum_qty = 14;</code>
+     */
+    boolean hasCumQty();
+
+    /**
+     * <code>optional .proto.common.Decimal cum_qty = 14;</code>
+     */
+    proto.common.Decimal getCumQty();
+
+
+    /**
+     * <code>optional .proto.common.Currency currency = 15;</code>
+     */
+    int getCurrencyValue();
+
+    /**
+     * <code>optional .proto.common.Currency currency = 15;</code>
+     */
+    proto.common.Currency getCurrency();
+
+
+    /**
+     * <code>optional string exec_id = 17;</code>
+     */
+    java.lang.String getExecId();
+
+    /**
+     * <code>optional string exec_id = 17;</code>
+     */
+    com.google.protobuf.ByteString
+        getExecIdBytes();
+
+
+    /**
+     * <code>optional .proto.common.Decimal last_px = 31;</code>
+     */
+    boolean hasLastPx();
+
+    /**
+     * <code>optional .proto.common.Decimal last_px = 31;</code>
+     */
+    proto.common.Decimal getLastPx();
+
+
+    /**
+     * <code>optional .proto.common.Decimal last_shares = 32;</code>
+     */
+    boolean hasLastShares();
+
+    /**
+     * <code>optional .proto.common.Decimal last_shares = 32;</code>
+     */
+    proto.common.Decimal getLastShares();
+
+
+    /**
+     * <code>optional string order_id = 37;</code>
+     */
+    java.lang.String getOrderId();
+
+    /**
+     * <code>optional string order_id = 37;</code>
+     */
+    com.google.protobuf.ByteString
+        getOrderIdBytes();
+
+
+    /**
+     * <code>optional .proto.trade.transaq.OrdStatus status = 39;</code>
+     */
+    int getStatusValue();
+
+    /**
+     * <code>optional .proto.trade.transaq.OrdStatus status = 39;</code>
+     */
+    proto.trade.transaq.TransaqFixV4P2.OrdStatus getStatus();
+
+
+    /**
+     * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+     */
+    int getTimeInForceValue();
+
+    /**
+     * <code>optional .proto.trade.transaq.TimeInForce time_in_force = 59;</code>
+     */
+    proto.trade.transaq.TransaqFixV4P2.TimeInForce getTimeInForce();
+
+
+    /**
+     * <code>optional .google.protobuf.Timestamp transact_time = 60;</code>
+     */
+    boolean hasTransactTime();
+
+    /**
+     * <code>optional .google.protobuf.Timestamp transact_time = 60;</code>
+     */
+    com.google.protobuf.Timestamp getTransactTime();
+
+
+    /**
+     * <code>optional .proto.common.Decimal leaves_qty = 151;</code>
+     */
+    boolean hasLeavesQty();
+
+    /**
+     * <code>optional .proto.common.Decimal leaves_qty = 151;</code>
+     */
+    proto.common.Decimal getLeavesQty();
+
+
+    /**
+     * <code>optional .google.protobuf.StringValue trading_session_id = 336;</code>
+     */
+    boolean hasTradingSessionId();
+
+    /**
+     * <code>optional .google.protobuf.StringValue trading_session_id = 336;</code>
+     */
+    com.google.protobuf.StringValue getTradingSessionId();
+
+
+    /**
+     * <code>optional .proto.trade.transaq.Order.Transaction transaction = 4000;</code>
+     */
+    boolean hasTransaction();
+
+    /**
+     * <code>optional .proto.trade.transaq.Order.Transaction transaction = 4000;</code>
+     */
+    proto.trade.transaq.TransaqFixV4P2.Order.Transaction getTransaction();
+
+
+    /**
+     * <code>optional .google.protobuf.StringValue origination_firm = 7781;</code>
+     */
+    boolean hasOriginationFirm();
+
+    /**
+     * <code>optional .google.protobuf.StringValue origination_firm = 7781;</code>
+     */
+    com.google.protobuf.StringValue getOriginationFirm();
+
+
+    /**
+     * <code>optional .proto.common.Decimal order_qty_lots = 10000;</code>
+     */
+    boolean hasOrderQtyLots();
+
+    /**
+     * <code>optional .proto.common.Decimal order_qty_lots = 10000;</code>
+     */
+    proto.common.Decimal getOrderQtyLots();
+
+
+    /**
+     * <code>optional .proto.common.Decimal cum_qty_lots = 10001;</code>
+     */
+    boolean hasCumQtyLots();
+
+    /**
+     * <code>optional .proto.common.Decimal cum_qty_lots = 10001;</code>
+     */
+    proto.common.Decimal getCumQtyLots();
+
+
+    /**
+     * <code>optional .proto.common.Decimal leaves_qty_lots = 10002;</code>
+     */
+    boolean hasLeavesQtyLots();
+
+    /**
+     * <code>optional .proto.common.Decimal leaves_qty_lots = 10002;</code>
+     */
+    proto.common.Decimal getLeavesQtyLots();
+
+
+    /**
+     * <code>optional .proto.common.Decimal last_shares_lots = 10003;</code>
+     */
+    boolean hasLastSharesLots();
+
+    /**
+     * <code>optional .proto.common.Decimal last_shares_lots = 10003;</code>
+     */
+    proto.common.Decimal getLastSharesLots();
+
+
+    /**
+     * <code>optional bool former = 10010;</code>
+     */
+    boolean getFormer();
+
+
+    /**
+     * <code>optional .proto.common.Decimal avg_fill_price = 10011;</code>
+     */
+    boolean hasAvgFillPrice();
+
+    /**
+     * <code>optional .proto.common.Decimal avg_fill_price = 10011;</code>
+     */
+    proto.common.Decimal getAvgFillPrice();
+
+
+    /**
+     * <code>optional .proto.common.Decimal sum_fill_qty = 10012;</code>
+     */
+    boolean hasSumFillQty();
+
+    /**
+     * <code>optional .proto.common.Decimal sum_fill_qty = 10012;</code>
+     */
+    proto.common.Decimal getSumFillQty();
+
+
+    /**
+     * <code>optional .google.protobuf.StringValue market = 10013;</code>
+     */
+    boolean hasMarket();
+
+    /**
+     * <code>optional .google.protobuf.StringValue market = 10013;</code>
+     */
+    com.google.protobuf.StringValue getMarket();
+
+
+    /**
+     * <code>optional .google.protobuf.StringValue board = 10014;</code>
+     */
+    boolean hasBoard();
+
+    /**
+     * <code>optional .google.protobuf.StringValue board = 10014;</code>
+     */
+    com.google.protobuf.StringValue getBoard();
+
+
+    /**
+     * <code>optional .google.protobuf.StringValue replaced_order_id = 10015;</code>
+     */
+    boolean hasReplacedOrderId();
+
+    /**
+     * <code>optional .google.protobuf.StringValue replaced_order_id = 10015;</code>
+     */
+    com.google.protobuf.StringValue getReplacedOrderId();
+  }
+
+  public interface StopOrderOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:proto.trade.transaq.StopOrder)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+
+    /**
+     * <code>optional .google.protobuf.Timestamp accept_time = 7737;</code>
+     */
+    boolean hasAcceptTime();
+
+    /**
+     * <code>optional .google.protobuf.Timestamp accept_time = 7737;</code>
+     */
+    com.google.protobuf.Timestamp getAcceptTime();
+
+
+    /**
+     * <code>optional .google.protobuf.StringValue board = 10014;</code>
+     */
+    boolean hasBoard();
+
+    /**
+     * <code>optional .google.protobuf.StringValue board = 10014;</code>
+     */
+    com.google.protobuf.StringValue getBoard();
+
+
+    /**
+     * <code>optional .google.protobuf.StringValue exch_order_id = 7738;</code>
+     */
+    boolean hasExchOrderId();
+
+    /**
+     * <code>optional .google.protobuf.StringValue exch_order_id = 7738;</code>
+     */
+    com.google.protobuf.StringValue getExchOrderId();
+
+
+    /**
+     * <code>optional string exec_id = 17;</code>
+     */
+    java.lang.String getExecId();
+
+    /**
+     * <code>optional string exec_id = 17;</code>
+     */
+    com.google.protobuf.ByteString
+        getExecIdBytes();
+
+
+    /**
+     * <code>optional bool former = 10010;</code>
+     */
+    boolean getFormer();
+
+
+    /**
+     * <code>optional .google.protobuf.StringValue market = 10013;</code>
+     */
+    boolean hasMarket();
+
+    /**
+     * <code>optional .google.protobuf.StringValue market = 10013;</code>
+     */
+    com.google.protobuf.StringValue getMarket();
+
+
+    /**
+     * <code>optional string order_id = 37;</code>
+     */
+    java.lang.String getOrderId();
+
+    /**
+     * <code>optional string order_id = 37;</code>
+     */
+    com.google.protobuf.ByteString
+        getOrderIdBytes();
+
+
+    /**
+     * <code>optional .google.protobuf.StringValue replaced_order_id = 10015;</code>
+     */
+    boolean hasReplacedOrderId();
+
+    /**
+     * <code>optional .google.protobuf.StringValue replaced_order_id = 10015;</code>
+     */
+    com.google.protobuf.StringValue getReplacedOrderId();
+
+
+    /**
+     * <code>optional .proto.common.Decimal sl_order_qty_lots = 10004;</code>
+     */
+    boolean hasSlOrderQtyLots();
+
+    /**
+     * <code>optional .proto.common.Decimal sl_order_qty_lots = 10004;</code>
+     */
+    proto.common.Decimal getSlOrderQtyLots();
+
+
+    /**
+     * <code>optional .proto.trade.transaq.StopOrdStatus status = 39;</code>
+     */
+    int getStatusValue();
+
+    /**
+     * <code>optional .proto.trade.transaq.StopOrdStatus status = 39;</code>
+     */
+    proto.trade.transaq.TransaqFixV4P2.StopOrdStatus getStatus();
+
+
+    /**
+     * <code>optional .google.protobuf.StringValue switch_trade_no = 7730;</code>
+     */
+    boolean hasSwitchTradeNo();
+
+    /**
+     * <code>optional .google.protobuf.StringValue switch_trade_no = 7730;</code>
+     */
+    com.google.protobuf.StringValue getSwitchTradeNo();
+
+
+    /**
+     * <code>optional .proto.common.Decimal tp_order_qty_lots = 10005;</code>
+     */
+    boolean hasTpOrderQtyLots();
+
+    /**
+     * <code>optional .proto.common.Decimal tp_order_qty_lots = 10005;</code>
+     */
+    proto.common.Decimal getTpOrderQtyLots();
+
+
+    /**
+     * <code>optional .proto.common.Decimal trail_exec_level = 7729;</code>
+     */
+    boolean hasTrailExecLevel();
+
+    /**
+     * <code>optional .proto.common.Decimal trail_exec_level = 7729;</code>
+     */
+    proto.common.Decimal getTrailExecLevel();
+
+
+    /**
+     * <code>optional .proto.common.Decimal trail_extremum = 7728;</code>
+     */
+    boolean hasTrailExtremum();
+
+    /**
+     * <code>optional .proto.common.Decimal trail_extremum = 7728;</code>
+     */
+    proto.common.Decimal getTrailExtremum();
+
+
+    /**
+     * <code>optional .proto.trade.transaq.StopOrder.Transaction transaction = 4000;</code>
+     */
+    boolean hasTransaction();
+
+    /**
+     * <code>optional .proto.trade.transaq.StopOrder.Transaction transaction = 4000;</code>
+     */
+    proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction getTransaction();
+
+
+    /**
+     * <code>optional .google.protobuf.Timestamp transact_time = 60;</code>
+     */
+    boolean hasTransactTime();
+
+    /**
+     * <code>optional .google.protobuf.Timestamp transact_time = 60;</code>
+     */
+    com.google.protobuf.Timestamp getTransactTime();
+
+
+    /**
+     * <code>optional .google.protobuf.Timestamp withdraw_time = 7739;</code>
+     */
+    boolean hasWithdrawTime();
+
+    /**
+     * <code>optional .google.protobuf.Timestamp withdraw_time = 7739;</code>
+     */
+    com.google.protobuf.Timestamp getWithdrawTime();
+  }
+
+  static {
   }
 }
