@@ -24,18 +24,15 @@ import playn.core.gl.AbstractImageGL;
 public class AndroidCanvas implements Canvas {
 
   final android.graphics.Canvas canvas;
-  private final float width, height;
   private final Deque<AndroidCanvasState> stack = new ArrayDeque<>();
   private boolean dirty = true;
 
   private final RectF rectf = new RectF();
   private final Rect rect = new Rect();
 
-  /** width and height are the canvas size in its own units. */
+  /** width and height are the size the bitmap covers, which the bitmap itself fixes. */
   public AndroidCanvas(Bitmap bitmap, float width, float height) {
     this.canvas = new android.graphics.Canvas(bitmap);
-    this.width = width;
-    this.height = height;
     stack.push(new AndroidCanvasState());
   }
 
@@ -48,21 +45,9 @@ public class AndroidCanvas implements Canvas {
     return this;
   }
 
-  @Override public float width() { return width; }
-  @Override public float height() { return height; }
-
   @Override
   public Canvas clear() {
     canvas.drawColor(0, PorterDuff.Mode.SRC);
-    return drawn();
-  }
-
-  @Override
-  public Canvas clearRect(float x, float y, float width, float height) {
-    canvas.save();
-    canvas.clipRect(x, y, x + width, y + height);
-    canvas.drawColor(0, PorterDuff.Mode.SRC);
-    canvas.restore();
     return drawn();
   }
 
@@ -73,19 +58,8 @@ public class AndroidCanvas implements Canvas {
   }
 
   @Override
-  public Canvas clipRect(float x, float y, float width, float height) {
-    canvas.clipRect(x, y, x + width, y + height);
-    return this;
-  }
-
-  @Override
   public Path createPath() {
     return new AndroidPath();
-  }
-
-  @Override
-  public Canvas drawImage(Image image, float x, float y) {
-    return drawImage(image, x, y, image.width(), image.height());
   }
 
   @Override
@@ -110,30 +84,6 @@ public class AndroidCanvas implements Canvas {
   }
 
   @Override
-  public Canvas drawLine(float x0, float y0, float x1, float y1) {
-    canvas.drawLine(x0, y0, x1, y1, state().prepareStroke());
-    return drawn();
-  }
-
-  @Override
-  public Canvas drawPoint(float x, float y) {
-    canvas.drawPoint(x, y, state().prepareStroke());
-    return drawn();
-  }
-
-  @Override
-  public Canvas drawText(String text, float x, float y) {
-    canvas.drawText(text, x, y, state().prepareFill());
-    return drawn();
-  }
-
-  @Override
-  public Canvas fillCircle(float x, float y, float radius) {
-    canvas.drawCircle(x, y, radius, state().prepareFill());
-    return drawn();
-  }
-
-  @Override
   public Canvas fillPath(Path path) {
     canvas.drawPath(((AndroidPath) path).path, state().prepareFill());
     return drawn();
@@ -146,21 +96,26 @@ public class AndroidCanvas implements Canvas {
   }
 
   @Override
-  public Canvas fillRoundRect(float x, float y, float width, float height, float radius) {
-    rectf.set(x, y, x + width, y + height);
-    canvas.drawRoundRect(rectf, radius, radius, state().prepareFill());
-    return drawn();
-  }
-
-  @Override
   public Canvas fillText(TextLayout text, float x, float y) {
     ((AndroidTextLayout) text).draw(canvas, x, y, state().prepareFill());
     return drawn();
   }
 
   @Override
-  public Canvas strokeText(TextLayout text, float x, float y) {
-    ((AndroidTextLayout) text).draw(canvas, x, y, state().prepareStroke());
+  public Canvas fillCircle(float x, float y, float radius) {
+    canvas.drawCircle(x, y, radius, state().prepareFill());
+    return drawn();
+  }
+
+  @Override
+  public Canvas strokeCircle(float x, float y, float radius) {
+    canvas.drawCircle(x, y, radius, state().prepareStroke());
+    return drawn();
+  }
+
+  @Override
+  public Canvas strokeRect(float x, float y, float width, float height) {
+    canvas.drawRect(x, y, x + width, y + height, state().prepareStroke());
     return drawn();
   }
 
@@ -179,12 +134,6 @@ public class AndroidCanvas implements Canvas {
   }
 
   @Override
-  public Canvas rotate(float radians) {
-    canvas.rotate((float) Math.toDegrees(radians));
-    return this;
-  }
-
-  @Override
   public Canvas scale(float x, float y) {
     canvas.scale(x, y);
     return this;
@@ -193,14 +142,6 @@ public class AndroidCanvas implements Canvas {
   @Override
   public Canvas translate(float x, float y) {
     canvas.translate(x, y);
-    return this;
-  }
-
-  @Override
-  public Canvas transform(float m11, float m12, float m21, float m22, float dx, float dy) {
-    Matrix m = new Matrix();
-    m.setValues(new float[] {m11, m21, dx, m12, m22, dy, 0, 0, 1});
-    canvas.concat(m);
     return this;
   }
 
@@ -224,22 +165,9 @@ public class AndroidCanvas implements Canvas {
   }
 
   @Override
-  public Canvas setFillPattern(Pattern pattern) {
-    state().fillShader = ((AndroidPattern) pattern).shader;
-    return this;
-  }
-
-  @Override
   public Canvas setLineCap(LineCap cap) {
     Paint.Cap androidCap = cap == LineCap.ROUND ? Paint.Cap.ROUND : cap == LineCap.SQUARE ? Paint.Cap.SQUARE : Paint.Cap.BUTT;
     state().strokePaint.setStrokeCap(androidCap);
-    return this;
-  }
-
-  @Override
-  public Canvas setLineJoin(LineJoin join) {
-    Paint.Join androidJoin = join == LineJoin.ROUND ? Paint.Join.ROUND : join == LineJoin.BEVEL ? Paint.Join.BEVEL : Paint.Join.MITER;
-    state().strokePaint.setStrokeJoin(androidJoin);
     return this;
   }
 
@@ -262,37 +190,9 @@ public class AndroidCanvas implements Canvas {
   }
 
   @Override
-  public Canvas strokeCircle(float x, float y, float radius) {
-    canvas.drawCircle(x, y, radius, state().prepareStroke());
-    return drawn();
-  }
-
-  @Override
   public Canvas strokePath(Path path) {
     canvas.drawPath(((AndroidPath) path).path, state().prepareStroke());
     return drawn();
   }
 
-  @Override
-  public Canvas strokeRect(float x, float y, float width, float height) {
-    canvas.drawRect(x, y, x + width, y + height, state().prepareStroke());
-    return drawn();
-  }
-
-  @Override
-  public Canvas strokeRoundRect(float x, float y, float width, float height, float radius) {
-    rectf.set(x, y, x + width, y + height);
-    canvas.drawRoundRect(rectf, radius, radius, state().prepareStroke());
-    return drawn();
-  }
-
-  @Override
-  public boolean isDirty() {
-    return dirty;
-  }
-
-  @Override
-  public void setDirty(boolean dirty) {
-    this.dirty = dirty;
-  }
 }

@@ -9,16 +9,8 @@ public interface Events {
     private boolean preventDefault;
     private boolean propagationStopped;
 
-    public boolean getPreventDefault() {
-      return preventDefault;
-    }
-
     public void setPreventDefault(boolean preventDefault) {
       this.preventDefault = preventDefault;
-    }
-
-    public boolean getPropagationStopped() {
-      return propagationStopped;
     }
 
     public void setPropagationStopped(boolean propagationStopped) {

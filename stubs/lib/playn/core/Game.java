@@ -78,8 +78,5 @@ public interface Game {
     /** Called once per frame, alpha being how far the frame lies between two updates. */
     public abstract void paint(float alpha);
 
-    public int updateRate() {
-      return updateRate;
-    }
   }
 }

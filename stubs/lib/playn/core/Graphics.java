@@ -13,11 +13,7 @@ public interface Graphics {
 
   SurfaceImage createSurface(TexturePixelFormat pixelFormat, float width, float height);
 
-  GroupLayer createGroupLayer();
-
   ImageLayer createImageLayer();
-
-  ImageLayer createImageLayer(Image image);
 
   Font createFont(String name, Font.Style style, float size);
 

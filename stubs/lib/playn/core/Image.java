@@ -6,7 +6,7 @@ import playn.core.util.Callback;
 /** A bitmap that may still be loading. */
 public interface Image {
 
-  /** A rectangle of an image, itself usable as an image. */
+  /** A rectangle of an image, itself usable as an image; this build makes none. */
   interface Region extends Image {
     Image parent();
 
@@ -23,8 +23,6 @@ public interface Image {
 
   /** Called at once when the image is ready or failed, else when it becomes so. */
   void addCallback(Callback<? super Image> callback);
-
-  Region subImage(float x, float y, float width, float height);
 
   /** The GL texture of the image; 0 where images have none. */
   int ensureTexture();

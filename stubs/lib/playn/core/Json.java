@@ -7,23 +7,15 @@ package playn.core;
  */
 public interface Json {
 
-  enum Type { ARRAY, BOOLEAN, NUMBER, NULL, OBJECT, STRING }
-
   interface Object {
     boolean containsKey(String key);
-
-    Type getType(String key);
 
     /** The keys, in no defined order. */
     Iterable<String> keys();
 
     boolean getBoolean(String key);
 
-    boolean getBoolean(String key, boolean defaultValue);
-
     int getInt(String key);
-
-    int getInt(String key, int defaultValue);
 
     long getLong(String key);
 
@@ -35,8 +27,6 @@ public interface Json {
 
     String getString(String key);
 
-    String getString(String key, String defaultValue);
-
     Object getObject(String key);
 
     Array getArray(String key);
@@ -44,29 +34,18 @@ public interface Json {
     /** value is a String, Number, Boolean, Json.Object, Json.Array or null. */
     Object put(String key, java.lang.Object value);
 
-    Object remove(String key);
-
-    int size();
   }
 
   interface Array {
     int length();
 
-    boolean getBoolean(int index);
-
     int getInt(int index);
-
-    long getLong(int index);
-
-    double getNumber(int index);
-
-    double getDouble(int index);
-
-    String getString(int index);
 
     Object getObject(int index);
 
     Array getArray(int index);
+
+    double getNumber(int index);
 
     /** value is a String, Number, Boolean, Json.Object, Json.Array or null. */
     Array add(java.lang.Object value);
@@ -74,7 +53,6 @@ public interface Json {
     /** Sets index to value, growing the array with nulls when index is past its end. */
     Array set(int index, java.lang.Object value);
 
-    Array remove(int index);
   }
 
   /** Writes one object or array as compact text. */

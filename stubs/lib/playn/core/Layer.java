@@ -11,8 +11,6 @@ public interface Layer {
 
   void destroy();
 
-  boolean destroyed();
-
   float tx();
 
   float ty();
@@ -26,13 +24,6 @@ public interface Layer {
   boolean visible();
 
   Layer setVisible(boolean visible);
-
-  float alpha();
-
-  Layer setAlpha(float alpha);
-
-  /** Whether the point, in this layer's coordinates, lies on the layer. */
-  boolean hitTest(float x, float y);
 
   Connection addListener(Pointer.Listener listener);
 

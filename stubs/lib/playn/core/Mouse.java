@@ -4,10 +4,6 @@ package playn.core;
 /** Mouse buttons, motion and wheel. */
 public interface Mouse {
 
-  int BUTTON_LEFT = 0;
-  int BUTTON_MIDDLE = 1;
-  int BUTTON_RIGHT = 2;
-
   class ButtonEvent extends Events.Position {
     private final int button;
 

@@ -17,36 +17,6 @@ public class CanvasSurface implements Surface {
     this.canvas = canvas;
   }
 
-  @Override public float width() { return canvas.width(); }
-  @Override public float height() { return canvas.height(); }
-
-  @Override
-  public Surface clear() {
-    canvas.clear();
-    return this;
-  }
-
-  @Override
-  public Surface drawImage(Image image, float x, float y) {
-    canvas.drawImage(image, x, y);
-    return this;
-  }
-
-  @Override
-  public Surface drawImage(Image image, float dx, float dy, float dw, float dh, float sx, float sy, float sw, float sh) {
-    canvas.drawImage(image, dx, dy, dw, dh, sx, sy, sw, sh);
-    return this;
-  }
-
-  @Override
-  public Surface drawLine(float x0, float y0, float x1, float y1, float width) {
-    canvas.save();
-    canvas.setStrokeWidth(width);
-    canvas.drawLine(x0, y0, x1, y1);
-    canvas.restore();
-    return this;
-  }
-
   /** color is an ARGB int stored in a float's bits. */
   @Override
   public Surface drawLines(float[] xys, int offset, int count, float width, float miter, float color) {
@@ -59,12 +29,6 @@ public class CanvasSurface implements Surface {
     canvas.setStrokeWidth(width);
     canvas.strokePath(path);
     canvas.restore();
-    return this;
-  }
-
-  @Override
-  public Surface fillRect(float x, float y, float width, float height) {
-    canvas.fillRect(x, y, width, height);
     return this;
   }
 
@@ -85,32 +49,8 @@ public class CanvasSurface implements Surface {
   }
 
   @Override
-  public Surface restore() {
-    canvas.restore();
-    return this;
-  }
-
-  @Override
-  public Surface save() {
-    canvas.save();
-    return this;
-  }
-
-  @Override
-  public Surface translate(float x, float y) {
-    canvas.translate(x, y);
-    return this;
-  }
-
-  @Override
-  public Surface scale(float sx, float sy) {
-    canvas.scale(sx, sy);
-    return this;
-  }
-
-  @Override
-  public Surface setAlpha(float alpha) {
-    canvas.setAlpha(alpha);
+  public Surface clear() {
+    canvas.clear();
     return this;
   }
 

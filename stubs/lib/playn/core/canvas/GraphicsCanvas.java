@@ -3,7 +3,6 @@ package playn.core.canvas;
 
 import playn.core.Canvas;
 import playn.core.Graphics;
-import playn.core.GroupLayer;
 import playn.core.Image;
 import playn.core.ImageLayer;
 import playn.core.gl.Scale;
@@ -24,18 +23,8 @@ public abstract class GraphicsCanvas implements Graphics {
   protected abstract Canvas createCanvas(Scale scale, float width, float height);
 
   @Override
-  public GroupLayer createGroupLayer() {
-    return new GroupLayerCanvas(createXform());
-  }
-
-  @Override
   public ImageLayer createImageLayer() {
     return new ImageLayerCanvas(createXform());
-  }
-
-  @Override
-  public ImageLayer createImageLayer(Image image) {
-    return createImageLayer().setImage(image);
   }
 
   /** Canvas graphics draw through layers, so there is no image of the screen to draw onto. */

@@ -71,7 +71,7 @@ public class GroupLayerCanvas extends LayerCanvas implements GroupLayer {
   }
 
   @Override
-  public boolean hitTest(float x, float y) {
+  boolean hitTest(float x, float y) {
     return hitLayer(x, y) != null;
   }
 

@@ -45,7 +45,7 @@ public class ImageLayerCanvas extends LayerCanvas implements ImageLayer {
   }
 
   @Override
-  public boolean hitTest(float x, float y) {
+  boolean hitTest(float x, float y) {
     return x >= 0 && y >= 0 && x <= width() && y <= height();
   }
 

@@ -13,15 +13,13 @@ import playn.core.Pointer;
 import playn.core.Touch;
 import playn.core.math.Transform;
 
-/** A layer that paints itself onto a canvas, at its translation and alpha. */
+/** A layer that paints itself onto a canvas, at its translation. */
 public abstract class LayerCanvas implements Layer {
 
   protected final Transform transform;
   GroupLayerCanvas parent;
   private float depth;
   private boolean visible = true;
-  private float alpha = 1;
-  private boolean destroyed;
 
   private final List<Pointer.Listener> pointerListeners = new ArrayList<>();
   private final List<Mouse.LayerListener> mouseListeners = new ArrayList<>();
@@ -34,6 +32,9 @@ public abstract class LayerCanvas implements Layer {
   /** Paints this layer onto canvas, whose origin is the parent's. */
   public abstract void paint(Canvas canvas, float parentAlpha);
 
+  /** Whether the point, in this layer's coordinates, lies on the layer. */
+  abstract boolean hitTest(float x, float y);
+
   @Override
   public GroupLayer parent() {
     return parent;
@@ -45,12 +46,6 @@ public abstract class LayerCanvas implements Layer {
     pointerListeners.clear();
     mouseListeners.clear();
     touchListeners.clear();
-    destroyed = true;
-  }
-
-  @Override
-  public boolean destroyed() {
-    return destroyed;
   }
 
   @Override
@@ -89,17 +84,6 @@ public abstract class LayerCanvas implements Layer {
   @Override
   public Layer setVisible(boolean visible) {
     this.visible = visible;
-    return this;
-  }
-
-  @Override
-  public float alpha() {
-    return alpha;
-  }
-
-  @Override
-  public Layer setAlpha(float alpha) {
-    this.alpha = alpha;
     return this;
   }
 
@@ -142,12 +126,12 @@ public abstract class LayerCanvas implements Layer {
     };
   }
 
-  /** Paints with the canvas moved to this layer's translation and faded by its alpha. */
+  /** Paints with the canvas moved to this layer's translation. */
   protected void paintTranslated(Canvas canvas, float parentAlpha, Painter painter) {
     if (!visible) return;
     canvas.save();
     canvas.translate(transform.tx, transform.ty);
-    painter.paint(canvas, parentAlpha * alpha);
+    painter.paint(canvas, parentAlpha);
     canvas.restore();
   }
 

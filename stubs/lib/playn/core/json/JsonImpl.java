@@ -75,15 +75,6 @@ public class JsonImpl implements Json {
     return value;
   }
 
-  static Type typeOf(java.lang.Object value) {
-    if (value == null || value == JSONObject.NULL) return Type.NULL;
-    if (value instanceof JSONObject) return Type.OBJECT;
-    if (value instanceof JSONArray) return Type.ARRAY;
-    if (value instanceof Boolean) return Type.BOOLEAN;
-    if (value instanceof Number) return Type.NUMBER;
-    return Type.STRING;
-  }
-
   static double number(java.lang.Object value, double defaultValue) {
     if (value instanceof Number) return ((Number) value).doubleValue();
     if (value instanceof String) {
@@ -109,7 +100,6 @@ public class JsonImpl implements Json {
     }
 
     @Override public boolean containsKey(String key) { return json.has(key); }
-    @Override public Type getType(String key) { return typeOf(json.opt(key)); }
 
     @Override
     public Iterable<String> keys() {
@@ -118,22 +108,18 @@ public class JsonImpl implements Json {
       return keys;
     }
 
-    @Override public boolean getBoolean(String key) { return getBoolean(key, false); }
-
     @Override
-    public boolean getBoolean(String key, boolean defaultValue) {
+    public boolean getBoolean(String key) {
       java.lang.Object value = json.opt(key);
-      return value instanceof Boolean ? (Boolean) value : defaultValue;
+      return value instanceof Boolean && (Boolean) value;
     }
 
-    @Override public int getInt(String key) { return getInt(key, 0); }
-    @Override public int getInt(String key, int defaultValue) { return (int) number(json.opt(key), defaultValue); }
+    @Override public int getInt(String key) { return (int) number(json.opt(key), 0); }
     @Override public long getLong(String key) { return (long) number(json.opt(key), 0); }
     @Override public double getNumber(String key) { return number(json.opt(key), 0); }
     @Override public double getNumber(String key, double defaultValue) { return number(json.opt(key), defaultValue); }
     @Override public double getDouble(String key) { return number(json.opt(key), 0); }
     @Override public String getString(String key) { return string(json.opt(key), null); }
-    @Override public String getString(String key, String defaultValue) { return string(json.opt(key), defaultValue); }
 
     @Override
     public Json.Object getObject(String key) {
@@ -157,13 +143,6 @@ public class JsonImpl implements Json {
       return this;
     }
 
-    @Override
-    public Json.Object remove(String key) {
-      json.remove(key);
-      return this;
-    }
-
-    @Override public int size() { return json.length(); }
     @Override public String toString() { return json.toString(); }
   }
 
@@ -176,17 +155,8 @@ public class JsonImpl implements Json {
 
     @Override public int length() { return json.length(); }
 
-    @Override
-    public boolean getBoolean(int index) {
-      java.lang.Object value = json.opt(index);
-      return value instanceof Boolean && (Boolean) value;
-    }
-
     @Override public int getInt(int index) { return (int) number(json.opt(index), 0); }
-    @Override public long getLong(int index) { return (long) number(json.opt(index), 0); }
     @Override public double getNumber(int index) { return number(json.opt(index), 0); }
-    @Override public double getDouble(int index) { return number(json.opt(index), 0); }
-    @Override public String getString(int index) { return string(json.opt(index), null); }
 
     @Override
     public Json.Object getObject(int index) {
@@ -213,12 +183,6 @@ public class JsonImpl implements Json {
       } catch (JSONException e) {
         throw new IllegalArgumentException("Can't set " + value + " at " + index, e);
       }
-      return this;
-    }
-
-    @Override
-    public Json.Array remove(int index) {
-      json.remove(index);
       return this;
     }
 
