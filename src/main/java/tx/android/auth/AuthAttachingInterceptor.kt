@@ -11,8 +11,8 @@ internal class AuthAttachingInterceptor(private val token: TXAuthToken) : Header
      * The token is captured when the interceptor is built, so every call sends that same token
      * value and person ID.
      */
-    override fun getExtraHeaders(): Metadata = Metadata().putAll(
-        mapOf(
+    override fun getExtraHeaders(): Metadata = putAll(
+        Metadata(), mapOf(
             "authorization" to token.encoded,
             "x-user-id" to token.personId
         )

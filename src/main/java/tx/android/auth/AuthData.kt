@@ -14,7 +14,7 @@ interface AuthData {
     /**
      * @return Current logged in person ID as [Flow] of type [String]
      */
-    val personIdObservable: Flow<String>
+    val personIdObservable: Flow<String?>
 
     /**
      * @return Current logged in person fresh token.
@@ -24,7 +24,7 @@ interface AuthData {
     /**
      * @return Current logged in person fresh token
      */
-    val freshTokenObservable: Flow<TXAuthToken>
+    val freshTokenObservable: Flow<TXAuthToken?>
 
     /**
      * @return Current logged in person token.
@@ -34,5 +34,5 @@ interface AuthData {
     /**
      * @return Current logged in person token
      */
-    val tokenObservable: Flow<TXAuthToken>
+    val tokenObservable: Flow<TXAuthToken?>
 }

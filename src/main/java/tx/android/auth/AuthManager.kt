@@ -15,7 +15,7 @@ class AuthManager @Inject constructor(private val authLogic: TXAuthLogic) : Auth
      * stays null until the first token arrives.
      */
     private val tokenChannel = ConflatedBroadcastChannel<TXAuthToken?>()
-    private val tokenObservable = tokenChannel.asFlow()
+    override val tokenObservable: Flow<TXAuthToken?> = tokenChannel.asFlow()
 
     init {
         authLogic.authTokenValue.connectNotify { token, _ ->
@@ -34,23 +34,24 @@ class AuthManager @Inject constructor(private val authLogic: TXAuthLogic) : Auth
     /**
      * Stale tokens become null rather than being dropped.
      */
-    override fun getFreshTokenObservable(): Flow<TXAuthToken?> = getTokenObservable()
-        .map { if (it?.isFresh == true) it else null }
+    override val freshTokenObservable: Flow<TXAuthToken?>
+        get() = tokenObservable.map { if (it?.isFresh() == true) it else null }
 
-    override fun getFreshTokenOrNull(): TXAuthToken? = getTokenOrNull()?.takeIf { it.isFresh }
+    override val freshTokenOrNull: TXAuthToken?
+        get() = tokenOrNull?.takeIf { it.isFresh() }
 
     /**
      * Token refreshes for the same person emit nothing new.
      */
-    override fun getPersonIdObservable(): Flow<String?> = getTokenObservable()
-        .map { it?.personId }
-        .distinctUntilChanged()
+    override val personIdObservable: Flow<String?>
+        get() = tokenObservable
+            .map { it?.personId }
+            .distinctUntilChanged()
 
-    override fun getPersonIdOrNull(): String? = getTokenOrNull()?.personId
+    override fun getPersonIdOrNull(): String? = tokenOrNull?.personId
 
-    override fun getTokenObservable(): Flow<TXAuthToken?> = tokenObservable
-
-    override fun getTokenOrNull(): TXAuthToken? = tokenChannel.valueOrNull
+    override val tokenOrNull: TXAuthToken?
+        get() = tokenChannel.valueOrNull
 
     fun login(provider: String, username: String, password: String) {
         authLogic.login(provider, username, password)

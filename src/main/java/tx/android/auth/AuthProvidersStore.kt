@@ -70,7 +70,7 @@ class AuthProvidersStore @Inject constructor(
         serverAuthProviders
 
     fun start() {
-        configStore.getConfigObservable()
+        configStore.configObservable
             .map { config -> config.services.txAuth.providers }
             .onEach { configProviders ->
                 configAuthProviders = ArrayList(configProviders)
@@ -134,19 +134,19 @@ class AuthProvidersStore @Inject constructor(
         tx.android.auth.AuthProvider(
             id = configAuthProvider.id,
             type = serverAuthProvider.type,
-            isCapitalized = configAuthProvider.isCapitalized,
+            capitalizedLogin = configAuthProvider.isCapitalized,
             hashType = configAuthProvider.hashType,
-            passwordCharset = configAuthProvider.passwordCharset,
-            passwordMaxLength = configAuthProvider.passwordMaxLength,
-            title = configAuthProvider.title,
-            description = configAuthProvider.description,
-            passwordDescription = configAuthProvider.passwordDescription,
+            pwdCharset = configAuthProvider.passwordCharset,
+            pwdMaxLength = configAuthProvider.passwordMaxLength,
+            titlesByLang = configAuthProvider.title.toMutableMap(),
+            descriptionsByLang = configAuthProvider.description.toMutableMap(),
+            passwordDescriptionsByLang = configAuthProvider.passwordDescription.toMutableMap(),
             isAnonymous = configAuthProvider.isAnonymous,
             isDemo = configAuthProvider.isDemo,
-            isDepositViaBankCardAllowed = configAuthProvider.isDepositViaBankCardAllowed,
+            allowDepositViaBankCard = configAuthProvider.isDepositViaBankCardAllowed,
             isUserflowEnabled = serverAuthProvider.userflowEnabled,
-            tfaRequired = serverAuthProvider.tfaRequired,
-            pinRequired = serverAuthProvider.pinRequired,
+            isSecondFactorRequired = serverAuthProvider.tfaRequired,
+            isPinRequired = serverAuthProvider.pinRequired,
             source = serverAuthProvider.source.source
         )
 }

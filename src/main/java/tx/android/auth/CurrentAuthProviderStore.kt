@@ -16,7 +16,7 @@ class CurrentAuthProviderStore @Inject constructor(
     private val authProvidersStore: AuthProvidersStore,
 ) {
     fun getCurrentAuthProvider(): AuthProvider? =
-        authData.getTokenOrNull()?.let {
+        authData.tokenOrNull?.let {
             authProvidersStore.getAuthProviderByName(it.provider)
         }
 
@@ -24,7 +24,7 @@ class CurrentAuthProviderStore @Inject constructor(
      * channelFlow lets the separately launched inner job send values, which a plain flow block
      * would not allow.
      */
-    fun getCurrentAuthProviderObservable(): Flow<AuthProvider> = channelFlow {
+    val currentAuthProviderObservable: Flow<AuthProvider?> get() = channelFlow {
         var observeAuthProvider: Job? = null
 
         // A refreshed token with the same provider name keeps the running inner job.

@@ -44,7 +44,7 @@ abstract class BaseConfigStore<TConfig>(
     // fails to parse; asset errors propagate.
     private fun getConfigFromDisk(): TConfig {
         try {
-            return configDiskDataSource.getConfig()!!.let { configString ->
+            return configDiskDataSource.config!!.let { configString ->
                 parseConfig(configString)
             }
         } catch (e: Exception) {
@@ -65,7 +65,7 @@ abstract class BaseConfigStore<TConfig>(
 
     private val configStatusMutable: MutableStateFlow<ConfigStatus?> by lazy {
         // A cached URL is reported as successful before any request in this process.
-        val initialStatus = configDiskDataSource.getConfigUrl()?.let { configUrl ->
+        val initialStatus = configDiskDataSource.configUrl?.let { configUrl ->
             ConfigStatus(configUrl, true)
         }
         MutableStateFlow(initialStatus)
@@ -80,7 +80,7 @@ abstract class BaseConfigStore<TConfig>(
     internal suspend fun getConfigFromServer() = suspendCancellableCoroutine<String> { cont ->
         val request = UTF8StringRequest(
             Method.GET,
-            configUrlProvider.getConfigUrl().path,
+            configUrlProvider.configUrl.path,
             { response ->
                 if (cont.isActive)
                     cont.resume(response)
@@ -102,16 +102,18 @@ abstract class BaseConfigStore<TConfig>(
     /**
      * Флоу с конфигурацией
      */
-    override fun getConfigObservable(): StateFlow<TConfig> = configMutable
+    override val configObservable: StateFlow<TConfig>
+        get() = configMutable
 
-    override fun getConfigStatusObservable(): StateFlow<ConfigStatus?> = configStatusMutable
+    override val configStatusObservable: StateFlow<ConfigStatus?>
+        get() = configStatusMutable
 
     override fun start() {
         // The first fetch runs at once; each next one starts 60,000 ms after the previous attempt
         // ends, so rounds drift by request time.
         loadConfigJob = scope.launch {
             while (isActive) {
-                val configUrl = configUrlProvider.getConfigUrl()
+                val configUrl = configUrlProvider.configUrl
                 val success = try {
                     val tmpJsonConfig: String = getConfigFromServer()
                     val newConfig = parseConfig(tmpJsonConfig)

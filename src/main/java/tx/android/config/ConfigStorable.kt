@@ -10,7 +10,7 @@ interface ConfigStorable<TConfig> {
   val config: TConfig
     get() = configObservable.value
 
-  val configStatusObservable: StateFlow<ConfigStatus>
+  val configStatusObservable: StateFlow<ConfigStatus?>
   val configStatus: ConfigStatus?
     get() = configStatusObservable.value
 

@@ -5,7 +5,7 @@ import android.app.Application
 import javax.inject.Inject
 
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.decodeFromString
+import kotlinx.serialization.decodeFromString
 
 class ConfigStore @Inject constructor(
   application: Application,

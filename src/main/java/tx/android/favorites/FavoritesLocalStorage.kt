@@ -44,7 +44,7 @@ class FavoritesLocalStorage(
                 .putString(DEFAULT_FAVORITES_SAVE, saveData)
                 .apply()
 
-        this.favoritesMutable.value = contentDeepCopy(ArrayList(groupsById.values))
+        this.favoritesMutable.value = ArrayList(groupsById.values).contentDeepCopy()
     }
 
     private fun setDefaultWasLoaded() {
@@ -71,9 +71,8 @@ class FavoritesLocalStorage(
         favoritesMutable.value = null
     }
 
-    override fun getGroups(): List<FavoritesGroup>? {
-        return favoritesMutable.value
-    }
+    override val groups: List<FavoritesGroup>?
+        get() = favoritesMutable.value
 
     override fun removeGroup(groupId: String) {
         groupsById.remove(groupId)
@@ -85,7 +84,6 @@ class FavoritesLocalStorage(
         save()
     }
 
-    override fun getFavoritesObservable(): StateFlow<List<FavoritesGroup>?> {
-        return favoritesMutable
-    }
+    override val favoritesObservable: StateFlow<List<FavoritesGroup>?>
+        get() = favoritesMutable
 }

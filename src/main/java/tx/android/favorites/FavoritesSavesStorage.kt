@@ -95,7 +95,7 @@ internal class FavoritesSavesStorage(
         scope.launch {
             val serverGroup = favoriteGroup.convertToServerFavoritesGroup()
             // The position is assigned before the group is inserted into the map.
-            serverGroup.position = generateNewGroupPosition()
+            serverGroup.position = generateNewGroupPosition().toLong()
             favoriteGroupsByIdMutable.value =
                 favoriteGroupsByIdMutable.value!!.toMutableMap().apply {
                     put(favoriteGroup.id!!, serverGroup)

@@ -44,9 +44,9 @@ abstract class FavoritesStorage(
      */
     fun generateNewGroupPosition(): Int {
         var counter = -1
-        getGroups()?.forEach {
-            if (it.getPositionOrZero() > counter) {
-                counter = it.getPositionOrZero()
+        groups?.forEach {
+            if (it.positionOrZero > counter) {
+                counter = it.positionOrZero
             }
         }
         return ++counter
@@ -71,8 +71,8 @@ abstract class FavoritesStorage(
 
     abstract fun createGroup(favoriteGroup: FavoritesGroup)
     abstract fun destroy()
-    abstract fun getGroups(): List<FavoritesGroup>?
+    abstract val groups: List<FavoritesGroup>?
     abstract fun removeGroup(groupId: String)
     abstract fun updateGroup(favoriteGroup: FavoritesGroup)
-    abstract fun getFavoritesObservable(): Flow<List<FavoritesGroup>?>
+    abstract val favoritesObservable: Flow<List<FavoritesGroup>?>
 }

@@ -15,7 +15,7 @@ import tx.android.blocks.common.proto.appLang
  * The value can be either String or Map<String, String>,
  * so it is necessary to write a custom logic to handle such ambiguity.
  */
-private object NameSerializer : KSerializer<String> {
+internal object NameSerializer : KSerializer<String> {
     override val descriptor: SerialDescriptor = String.serializer().descriptor
 
     /**

@@ -29,7 +29,7 @@ internal class StorageOfDefaultFavoritesImpl @Inject constructor(
         return "{\"favorites\": " +
                 json.encodeToString(
                     ListSerializer(ConfigFavorite.serializer()),
-                    config.getConfig().favorites
+                    config.config.favorites
                 ) +
                 "}"
     }

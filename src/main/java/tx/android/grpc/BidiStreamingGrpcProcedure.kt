@@ -47,15 +47,15 @@ class BidiStreamingGrpcProcedure<StubT, ReqT, RespT>(
     }
 
     /**
-     * getValue always returns this one instance, so callers keep the same channels across every
+     * value always returns this one instance, so callers keep the same channels across every
      * run.
      */
     private val bidiChannel = BidiChannel<ReqT, RespT>(requestChannel, responseChannel)
 
 
-    override fun getGrpcMethodName() = bidiStreamingGrpcMethod.toString()
+    override val grpcMethodName get() = bidiStreamingGrpcMethod.toString()
 
-    override fun getValue() = bidiChannel
+    override val value get() = bidiChannel
 
     /**
      * Closing both channels ends the request loop and lets the caller's collection finish
@@ -73,9 +73,9 @@ class BidiStreamingGrpcProcedure<StubT, ReqT, RespT>(
      */
     override fun onCompletedExceptionally(ex: Exception) {
         Log.d(TAG, "onCompletedExceptionally(): $ex")
-        ex.addFirstStackTraceElement(TAG, getGrpcMethodName())
+        ex.addFirstStackTraceElement(TAG, grpcMethodName)
         requestChannel.close(ex)
-        ex.addFirstStackTraceElement(TAG, getGrpcMethodName())
+        ex.addFirstStackTraceElement(TAG, grpcMethodName)
         responseChannel.close(ex)
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import tx.android.config.ConfigStorable
 
-internal abstract class ConfigStubProducer<StubT : Any, ConfigT : Any>(
+abstract class ConfigStubProducer<StubT : Any, ConfigT : Any>(
         private val configStore: ConfigStorable<ConfigT>
 ) : GrpcStubProducer<StubT> {
 

@@ -57,10 +57,10 @@ class GrpcExecutor<StubT>(
     ): BidiChannel<ReqT, RespT> {
 
         return BidiStreamingGrpcProcedure(
-            grpcMethod = bidiStreamingGrpcMethod,
+            bidiStreamingGrpcMethod = bidiStreamingGrpcMethod,
             stubProducer = stubProducer,
             retryPolicy = retryPolicy,
-            enabledProducer = enabledProducer
+            foregroundProducer = enabledProducer
         )
             .execute(scope)
     }
@@ -73,8 +73,8 @@ class GrpcExecutor<StubT>(
     ): ReceiveChannel<RespT> {
 
         return StreamingGrpcProcedure(
-            grpcMethod = streamingGrpcMethod,
-            enabledProducer = enabledProducer,
+            streamingGrpcMethod = streamingGrpcMethod,
+            foregroundProducer = enabledProducer,
             stubProducer = stubProducer,
             retryPolicy = retryPolicy
         ).execute(scope)
@@ -89,10 +89,10 @@ class GrpcExecutor<StubT>(
     ): Deferred<RespT> {
 
         return UnaryGrpcProcedure(
-            grpcMethod = unaryGrpcMethod,
+            unaryGrpcMethod = unaryGrpcMethod,
             stubProducer = stubProducer,
             retryPolicy = retryPolicy,
-            enabledProducer = enabledProducer
+            foregroundProducer = enabledProducer
         ).execute(scope)
     }
 

@@ -20,7 +20,7 @@ abstract class HeaderAttachingInterceptor : ClientInterceptor {
             override fun start(responseListener: Listener<RespT>, headers: Metadata) {
                 // Headers go out when the call starts, so they must be merged before super.start.
                 // merge adds values, so a key that is already present gets a second value.
-                headers.merge(extraHeaders)
+                headers.merge(getExtraHeaders())
                 super.start(responseListener, headers)
             }
         }
@@ -28,15 +28,15 @@ abstract class HeaderAttachingInterceptor : ClientInterceptor {
     /**
      * Read on every call start, so a subclass may return different headers for each call.
      */
-    protected abstract val extraHeaders: Metadata
+    protected abstract fun getExtraHeaders(): Metadata
 
     /**
      * put adds values and does not replace them. A key ending in "-bin" is rejected by the ASCII
      * marshaller.
      */
-    protected fun Metadata.putAll(headers: Map<String, String> = emptyMap()): Metadata {
+    protected fun putAll(metadata: Metadata, headers: Map<String, String> = emptyMap()): Metadata {
         headers.toList().forEach { (key, value) ->
-            put(
+            metadata.put(
                 Metadata.Key.of(
                     key,
                     Metadata.ASCII_STRING_MARSHALLER
@@ -44,6 +44,6 @@ abstract class HeaderAttachingInterceptor : ClientInterceptor {
                 value
             )
         }
-        return this
+        return metadata
     }
 }

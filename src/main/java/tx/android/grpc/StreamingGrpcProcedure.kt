@@ -36,8 +36,8 @@ class StreamingGrpcProcedure<StubT, RespT>(
     override val value: ReceiveChannel<RespT>
         get() = channel
 
-    override fun getGrpcMethodName(): String =
-        streamingGrpcMethod.toString()
+    override val grpcMethodName: String
+        get() = streamingGrpcMethod.toString()
 
     override fun onCompleted() {
         Log.d(TAG, "onCompleted()")
@@ -47,7 +47,7 @@ class StreamingGrpcProcedure<StubT, RespT>(
     override fun onCompletedExceptionally(ex: Exception) {
         Log.d(TAG, "onCompletedExceptionally(): $ex")
         // Tags the exception with the method name before receivers of the channel see it.
-        channel.close(ex.apply { addFirstStackTraceElement(TAG, getGrpcMethodName()) })
+        channel.close(ex.apply { addFirstStackTraceElement(TAG, grpcMethodName) })
     }
 
     override fun onGrpcMethodCancelled() {

@@ -14,7 +14,7 @@ import kotlin.properties.Delegates
  *
  * GRPC call is executed using a stub from [stubProducer] and may be retried when failed following [retryPolicy].
  */
-internal class UnaryGrpcProcedure<out StubT : CoroutineStub, RespT>(
+internal class UnaryGrpcProcedure<StubT, RespT>(
     private val unaryGrpcMethod: suspend StubT.() -> RespT,
     stubProducer: GrpcStubProducer<StubT>,
     retryPolicy: RetryPolicy = RetryPolicy.NONE,
@@ -61,5 +61,6 @@ internal class UnaryGrpcProcedure<out StubT : CoroutineStub, RespT>(
         deferred.complete(response)
     }
 
-    override fun getValue(): Deferred<RespT> = deferred
+    override val value: Deferred<RespT>
+        get() = deferred
 }

@@ -55,7 +55,7 @@ abstract class MviViewModel<TState : MviState>(protected val initialState: TStat
     }
 
     @Synchronized
-    fun setState(block: (TState) -> Unit) {
+    fun setState(block: TState.() -> Unit) {
         // block mutates a copy, so instances already emitted never change and the equality checks
         // can detect the update.
         reduce { prevState ->

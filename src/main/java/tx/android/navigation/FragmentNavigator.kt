@@ -25,7 +25,7 @@ open class FragmentNavigator(
         setupAnimation(transaction, entries.lastOrNull(), entry)
         // Transparent screens are added over the one below, which stays visible; other screens
         // replace it.
-        if (screen.isTransparent) {
+        if (screen.isTransparent()) {
             transaction.setReorderingAllowed(true)
                 .add(containerId, fragment)
                 .addToBackStack(screen.id)

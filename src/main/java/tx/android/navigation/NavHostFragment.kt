@@ -36,16 +36,14 @@ class NavHostFragment : Fragment(), NavHost {
         return navigator.containsScreen(screen)
     }
 
-    override fun getBackStackSize(): Int {
-        return navigator.getBackStackSize()
-    }
+    override val backStackSize: Int
+        get() = navigator.getBackStackSize()
 
     override val currentFragment: Fragment?
         get() = navigator.getCurrentFragment()
 
-    override fun getCurrentScreen(): NavScreen? {
-        return navigator.getCurrentScreen()
-    }
+    override val currentScreen: NavScreen?
+        get() = navigator.getCurrentScreen()
 
     override fun isCurrentScreen(screen: NavScreen): Boolean {
         return navigator.isCurrentScreen(screen)

@@ -45,9 +45,10 @@ abstract class NavScreen @JvmOverloads constructor(val args: Arguments? = null) 
         .also {
             // Only NavFragment receives the id and args. Other fragments are returned exactly as
             // created.
-            if (it is NavFragment) {
+            if (it is NavFragment<*>) {
                 it.navigationId = id
-                it.updateArguments(args)
+                @Suppress("UNCHECKED_CAST")
+                (it as NavFragment<Arguments>).updateArguments(args)
             }
         }
 

@@ -2,6 +2,7 @@ package fbi.android.blocks.marketplace
 
 import android.graphics.drawable.Drawable
 import android.view.View
+import androidx.recyclerview.widget.DiffUtil
 import com.google.auto.factory.AutoFactory
 import javax.inject.Inject
 import tx.android.blocks.R
@@ -32,3 +33,12 @@ internal class MarketplaceItemsAdapter @Inject constructor(
               @Suppress("UNCHECKED_CAST")
               MarketplaceFullViewHolder(obtainBlurScreenshot, itemView) as BaseViewHolder<MarketplaceItem>
             }))
+
+// Cards of the same kind are matched by id; any other change rebinds the card.
+private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<MarketplaceItem>() {
+  override fun areItemsTheSame(oldItem: MarketplaceItem, newItem: MarketplaceItem): Boolean =
+      oldItem::class == newItem::class && oldItem.id == newItem.id
+
+  override fun areContentsTheSame(oldItem: MarketplaceItem, newItem: MarketplaceItem): Boolean =
+      oldItem == newItem
+}

@@ -254,6 +254,6 @@ class StrategiesStore @Inject constructor(
     }
 
     @Throws(VolleyError::class)
-    internal suspend fun loadStrategies(): String = queue.runGet(configStore.getConfig().services.comon.strategiesUrl)
+    internal suspend fun loadStrategies(): String = queue.runGet(configStore.config.services.comon.strategiesUrl)
 
 }

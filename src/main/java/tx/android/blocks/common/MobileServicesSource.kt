@@ -65,6 +65,7 @@ class MobileServicesSource @Inject constructor(private val application: Applicat
             is MobileServiceSource.Google -> if (mobileServiceSource.isOk) {
                 installGoogleSecurityProvider()
             }
+            else -> Unit
         }
     }
 

@@ -15,7 +15,7 @@ import tx.android.grpc.GrpcExecutor
 import tx.android.grpc.GrpcRetryPolicy
 import tx.android.grpc.withXShard
 
-internal class TxSavesApi @Inject constructor(
+class TxSavesApi @Inject constructor(
   private val executor: GrpcExecutor<TxSavesCoroutineGrpc.TxSavesCoroutineStub>,
   private val authData: AuthManager
 ) {

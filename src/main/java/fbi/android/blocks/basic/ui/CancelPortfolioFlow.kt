@@ -8,7 +8,7 @@ import tx.android.blocks.R
 /**
  * Display resign confirm page
  */
-internal suspend fun FBIProductViewModel<FBIProductState>.cancelPortfolioFlow() {
+internal suspend fun FBIProductViewModel<*>.cancelPortfolioFlow() {
 
     // Accounts still being created get a different warning. Only "yes" runs cancelProduct, and
     // "no" just dismisses the screen.

@@ -11,7 +11,7 @@ import tx.android.blocks.common.ui.WaitingState
 
 // Cancels the item's product, showing the waiting room while the request runs
 // and the success or failure screen afterwards.
-internal suspend fun FBIProductViewModel.cancelProductFlow(item: FBIMarketplaceItem) {
+internal suspend fun FBIProductViewModel<*>.cancelProductFlow(item: FBIMarketplaceItem) {
     try {
         // Popups are closed first so the waiting room is the visible screen while the request
         // runs.

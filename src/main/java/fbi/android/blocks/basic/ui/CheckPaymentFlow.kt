@@ -8,7 +8,7 @@ import tx.android.base.firstNotNull
 
 // Asks the server to refresh the payment status of the item's product;
 // gRPC errors are ignored.
-internal suspend fun FBIProductViewModel.checkPaymentFlow(item: FBIMarketplaceItem) {
+internal suspend fun FBIProductViewModel<*>.checkPaymentFlow(item: FBIMarketplaceItem) {
     // Only gRPC status errors are swallowed. A null item.product still throws out of this
     // function.
     try {

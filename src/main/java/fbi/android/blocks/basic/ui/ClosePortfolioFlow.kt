@@ -8,7 +8,7 @@ import tx.android.blocks.R
 /**
  * Displays close product confirmation screen and calls close product when accepted
  */
-internal suspend fun FBIProductViewModel<FBIProductState>.closePortfolioFlow() {
+internal suspend fun FBIProductViewModel<*>.closePortfolioFlow() {
     // Displays the confirmation page
     mainNavController.navigateTo(
         ConfirmationScreen(

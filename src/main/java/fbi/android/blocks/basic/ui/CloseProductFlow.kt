@@ -15,7 +15,7 @@ import tx.android.grpc.GrpcExecutor
  * Only gRPC status failures are caught and shown on the fail screen; any other exception escapes
  * this flow.
  */
-internal suspend fun FBIProductViewModel<FBIProductState>.closeProductFlow(item: FBIMarketplaceItem) {
+internal suspend fun FBIProductViewModel<*>.closeProductFlow(item: FBIMarketplaceItem) {
     try {
         // Popups are closed again before the success and fail screens.
         closePopups()
@@ -27,12 +27,12 @@ internal suspend fun FBIProductViewModel<FBIProductState>.closeProductFlow(item:
             ), "WAITING_ROOM"
         )
         // Sends the close request and receives the updated product
-        val product: Product = fbiBasicExecutor.awaitUnary(CloseProductUpdatedProduct(item))
+        val product: Product = fbiBasicExecutor.awaitUnary { stub -> closeProductRequest(stub, item) }
         // Stores the updated product
         productsStore.applyProduct(product)
 
         // Updates the state
-        setState(CloseProductStateUpdate())
+        setState(CloseProductScrollToTop)
 
         // Reached only after the product is stored and the state updated.
         closePopups()

@@ -11,7 +11,7 @@ import tx.android.base.firstNotNull
  * Closes the item's product on the server using a fresh auth token and
  * returns the updated product.
  */
-internal suspend fun FBIProductViewModel.closeProductRequest(
+internal suspend fun FBIProductViewModel<*>.closeProductRequest(
     stub: TXFbiBasicCoroutineGrpc.TXFbiBasicCoroutineStub,
     item: FBIMarketplaceItem
 ): Product {

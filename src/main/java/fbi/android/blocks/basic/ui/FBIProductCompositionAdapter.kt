@@ -1,6 +1,7 @@
 package fbi.android.blocks.basic.ui
 
 import javax.inject.Inject
+import androidx.recyclerview.widget.DiffUtil
 
 import tx.android.blocks.R
 import tx.android.ui.recyclerview.AdapterDelegate
@@ -22,3 +23,12 @@ class FBIProductCompositionAdapter @Inject constructor() : BaseListAdapter<Compo
             { it is CompositionItem.PositionRealized }, { PositionRealizedViewHolder(it) as BaseViewHolder<CompositionItem> })
     )
 )
+
+// Rows of the same kind are matched by id; any other change rebinds the row.
+private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<CompositionItem>() {
+    override fun areItemsTheSame(oldItem: CompositionItem, newItem: CompositionItem): Boolean =
+        oldItem::class == newItem::class && oldItem.id == newItem.id
+
+    override fun areContentsTheSame(oldItem: CompositionItem, newItem: CompositionItem): Boolean =
+        oldItem == newItem
+}

@@ -6,6 +6,7 @@ import fbi.android.blocks.basic.FBIProductsStore
 import fbi.android.blocks.basic.FbiProductAccount
 import fbi.android.blocks.basic.FbiProductAccountsStore
 import fbi.android.blocks.basic.ProductPositionItemsStore
+import fbi.android.blocks.basic.ui.showFailedDialog as showFailedDialogScreen
 import fbi.android.blocks.profile.DocumentsStore
 import fbi.android.blocks.profile.ui.MoveToProfileScript
 
@@ -34,16 +35,16 @@ import tx.android.navigation.NavController
 internal abstract class FBIProductViewModel<TState : FBIProductState<*>>(
     initialFBIProductState: TState,
     val authData: AuthData,
-    protected val context: Context,
-    protected val fbiBasicExecutor: GrpcExecutor<TXFbiBasicCoroutineGrpc.TXFbiBasicCoroutineStub>,
+    internal val context: Context,
+    internal val fbiBasicExecutor: GrpcExecutor<TXFbiBasicCoroutineGrpc.TXFbiBasicCoroutineStub>,
     @MainNavController
-    protected val mainNavController: NavController,
-    protected val productsStore: FBIProductsStore,
+    internal val mainNavController: NavController,
+    internal val productsStore: FBIProductsStore,
     protected val fbiProductAccountsStore: FbiProductAccountsStore,
     protected val productPositionItemsStore: ProductPositionItemsStore,
-    protected val documentsStore: DocumentsStore,
+    internal val documentsStore: DocumentsStore,
     protected val buyFbiProductScriptFactory: BuyFbiProductScriptFactory,
-    protected val moveToProfileScript: MoveToProfileScript,
+    internal val moveToProfileScript: MoveToProfileScript,
     protected val loginOrRegistrationScript: LoginOrRegistrationScript,
     protected val openChatScript: OpenChatScript,
 ) : MviViewModel<TState>(initialFBIProductState) {
@@ -60,11 +61,11 @@ internal abstract class FBIProductViewModel<TState : FBIProductState<*>>(
 
         fbiProductAccountsStore.fbiProductAccountsObservable
             .onEach {
-                setState(accountsListState(it))
+                setState(InitializeAccountsUpdate(ArrayList(it)))
             }.launchIn(scope)
         productPositionItemsStore.positionItemsStatusObservable
             .onEach {
-                setState(positionItemsState(it))
+                setState(InitializeCompositionUpdate(it))
             }.launchIn(scope)
     }
 
@@ -130,7 +131,7 @@ internal abstract class FBIProductViewModel<TState : FBIProductState<*>>(
         fbiProductAccount: FbiProductAccount?
     ) {
         scope.launch {
-            accountSelectionAction(fbiProductAccount)
+            fbiProductAccount?.let { selectAccountFlow(it) }
         }
     }
 
@@ -178,7 +179,7 @@ internal abstract class FBIProductViewModel<TState : FBIProductState<*>>(
                 }
                 else -> {
                     setState(
-                        summTextState(
+                        SummTextChangedUpdate(
                             text,
                             textAsNumber,
                             minSumm,
@@ -220,14 +221,14 @@ internal abstract class FBIProductViewModel<TState : FBIProductState<*>>(
         }
     }
 
-    protected abstract fun updateSuggestedProduct()
+    internal abstract fun updateSuggestedProduct()
 
     fun updateSuggestedProduct(
         product: Product?,
         available: Boolean
     ) {
         setState(
-            suggestedProductState(
+            SuggestedProductUpdate(
                 product,
                 available
             )
@@ -256,19 +257,19 @@ internal abstract class FBIProductViewModel<TState : FBIProductState<*>>(
     }
 
     fun onScrollToTopWasDone() {
-        setState(scrollToTopWasDoneState)
+        setState(ScrollToTopWasDoneUpdate)
     }
 
     fun onCancelPortfolioClicked() {
         // The calling thread blocks until the action completes.
         runBlocking {
-            cancelPortfolioAction()
+            cancelPortfolioFlow()
         }
     }
 
     fun onClosePortfolioClicked() {
         runBlocking {
-            closePortfolioAction()
+            closePortfolioFlow()
         }
     }
 
@@ -289,7 +290,7 @@ internal abstract class FBIProductViewModel<TState : FBIProductState<*>>(
         // runBlocking puts the waiting screen on the stack before the sign action starts.
         showLoadingScreen()
         scope.launch {
-            signPortfolioAction()
+            FBIProductViewModel_onSignPortfolioClicked()
         }
     }
 
@@ -339,7 +340,7 @@ internal abstract class FBIProductViewModel<TState : FBIProductState<*>>(
         // The item is captured at call time, not when the coroutine runs.
         state.marketplaceItem.let {
             scope.launch {
-                cancelProductAction(it)
+                cancelProductFlow(it)
             }
         }
     }
@@ -347,7 +348,7 @@ internal abstract class FBIProductViewModel<TState : FBIProductState<*>>(
     internal fun closeProduct() {
         state.marketplaceItem.let {
             scope.launch {
-                closeProductAction(it)
+                closeProductFlow(it)
             }
         }
     }
@@ -358,7 +359,7 @@ internal abstract class FBIProductViewModel<TState : FBIProductState<*>>(
         val product = state.marketplaceItem
 
         scope.launch {
-            checkPaymentAction(product)
+            checkPaymentFlow(product)
         }
     }
 
@@ -368,14 +369,12 @@ internal abstract class FBIProductViewModel<TState : FBIProductState<*>>(
         okButtonText: String,
         cancelButtonText: String
     ) {
-        runBlocking {
-            showFailedDialogAction(
-                title,
-                message,
-                okButtonText,
-                cancelButtonText
-            )
-        }
+        showFailedDialogScreen(
+            title,
+            message,
+            okButtonText,
+            cancelButtonText
+        )
     }
 
     private fun showLoadingScreen() {

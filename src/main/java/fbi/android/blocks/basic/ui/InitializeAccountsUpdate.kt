@@ -7,9 +7,9 @@ import fbi.android.blocks.basic.FbiProductAccount
  */
 internal class InitializeAccountsUpdate(
     private val fbiProductAccounts: ArrayList<FbiProductAccount>
-) : (FBIProductState) -> Unit {
+) : (FBIProductState<*>) -> Unit {
 
-    override fun invoke(state: FBIProductState) {
+    override fun invoke(state: FBIProductState<*>) {
         state.fbiProductAccounts = fbiProductAccounts
         state.run {
             // An existing selection is kept, even if the new list does not contain it.

@@ -3,9 +3,9 @@ package fbi.android.blocks.basic.ui
 /**
  * Initializes the composition of the product
  */
-internal class InitializeCompositionUpdate(private val items : List<Any>) : (FBIProductState) -> Unit {
+internal class InitializeCompositionUpdate(private val items : List<Any>) : (FBIProductState<*>) -> Unit {
 
-    override fun invoke(state: FBIProductState) {
+    override fun invoke(state: FBIProductState<*>) {
         // Replaces the whole list; an empty list clears it.
         state.compositionItems = items
     }

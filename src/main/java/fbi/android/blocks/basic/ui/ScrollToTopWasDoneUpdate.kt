@@ -1,8 +1,8 @@
 package fbi.android.blocks.basic.ui
 
-internal object ScrollToTopWasDoneUpdate : (FBIProductState) -> Unit {
+internal object ScrollToTopWasDoneUpdate : (FBIProductState<*>) -> Unit {
 
-    override fun invoke(state: FBIProductState) {
+    override fun invoke(state: FBIProductState<*>) {
         // Clears needScrollToTop once the scroll has been handled.
         state.needScrollToTop = false
     }

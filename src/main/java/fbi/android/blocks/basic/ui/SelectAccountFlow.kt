@@ -5,7 +5,7 @@ import fbi.android.blocks.basic.FbiProductAccount
 /**
  * Select sub account action
  */
-internal suspend fun FBIProductViewModel<FBIProductState>.selectAccountFlow(fbiProductAccount: FbiProductAccount) {
+internal suspend fun FBIProductViewModel<*>.selectAccountFlow(fbiProductAccount: FbiProductAccount) {
 
     setState {
         // Buy is switched off before the suggested product is refreshed.

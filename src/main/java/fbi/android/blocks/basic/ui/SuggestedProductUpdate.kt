@@ -3,11 +3,11 @@ package fbi.android.blocks.basic.ui
 import proto.txfbi.basic.Product
 
 internal class SuggestedProductUpdate(
-        private val product: Product,
+        private val product: Product?,
         private val available: Boolean
-) : (FBIProductState) -> Unit {
+) : (FBIProductState<*>) -> Unit {
 
-    override fun invoke(state: FBIProductState) {
+    override fun invoke(state: FBIProductState<*>) {
         state.productToBuy = product
         // Sets buyAvailable again after SummTextChangedUpdate cleared it.
         state.buyAvailable = available

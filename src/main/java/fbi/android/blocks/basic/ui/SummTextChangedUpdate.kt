@@ -5,9 +5,9 @@ internal class SummTextChangedUpdate(
         private val value: Long,
         private val min: Int,
         private val max: Int
-) : (FBIProductState) -> Unit {
+) : (FBIProductState<*>) -> Unit {
 
-    override fun invoke(state: FBIProductState) {
+    override fun invoke(state: FBIProductState<*>) {
         with(state) {
             // Buying stays disabled until SuggestedProductUpdate sets buyAvailable for the new
             // sum.

@@ -30,8 +30,9 @@ import tx.android.blocks.common.ui.BottomSheetFragment
 import tx.android.navigation.NavController
 
 class ImageChooserBottomSheetFragment : BottomSheetFragment<ImageChooserArguments>() {
-    override val contentView: Int = R.layout.image_chooser
-    override val isFullscreen: Boolean = false
+    override fun getContentView(): Int = R.layout.image_chooser
+
+    override fun isFullscreen(): Boolean = false
     @Inject
     @MainNavController
     lateinit var mainNavController: NavController
@@ -69,7 +70,7 @@ class ImageChooserBottomSheetFragment : BottomSheetFragment<ImageChooserArgument
             // photo.
             val file = File(context!!.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS + TEMP_IMAGE_DIRECTORY), PHOTO_FILENAME)
             // The app id is used as the FileProvider authority.
-            return FileProvider.getUriForFile(context!!, appInfoProvider.getAppId(), file)
+            return FileProvider.getUriForFile(context!!, appInfoProvider.appId, file)
         }
 
     private fun getBitmap(uri: Uri): Bitmap? {

@@ -9,8 +9,8 @@ import tx.android.navigation.NavScreen
 class ImageChooserScreen(
     showDeleteButton: Boolean,
     listener: ImageChooseListener,
-) : NavScreen<ImageChooserArguments>(
-    navArguments = ImageChooserArguments(
+) : NavScreen(
+    args = ImageChooserArguments(
         showDeleteButton = showDeleteButton,
         listener = listener,
     ),

@@ -5,8 +5,8 @@ import tx.android.navigation.NavScreen
 
 class InformationScreen(
     message: String
-) : NavScreen<InformationArguments>(
-    navArguments = InformationArguments(message),
+) : NavScreen(
+    args = InformationArguments(message),
 ) {
 
     /**

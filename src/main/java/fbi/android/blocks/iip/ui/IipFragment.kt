@@ -33,7 +33,7 @@ import fbi.android.blocks.iip.getYield
 import fbi.android.blocks.iip.potentialProfitIsPerYear
 import fbi.android.blocks.iip.protectionCanBeApplied
 import fbi.android.blocks.securities.SecuritiesStore
-import fbi.android.blocks.securities.getCurrencySymbol
+import fbi.android.blocks.securities.currencySymbol
 import java.math.RoundingMode
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -361,7 +361,7 @@ class IipFragment
                     .onEachWhileActive { list ->
                         list.firstOrNull()?.let { item ->
                             val decimalPlaces = item.additions.decimals.value
-                            val baSymbol = item.security.getCurrencySymbol()
+                            val baSymbol = item.security.currencySymbol
                             currentBaPriceText.setTextIfChanged(
                                 iipToBuy.iipProduct.forecast
                                     .baCurrentPrice.toBigDecimal(decimalPlaces).formatSumm(baSymbol)

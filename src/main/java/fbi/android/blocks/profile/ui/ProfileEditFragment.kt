@@ -138,7 +138,7 @@ class ProfileEditFragment : MviFragment<ProfileEditState, ProfileEditViewModel, 
         nameEditText.addTextChangedListener(OnDataChangedListener(ProfileInfoType.NAME))
         middleNameEditText.onFocusChangeListener = OnEditTextFocusChangeListener(ProfileInfoType.MIDDLE_NAME, { viewModel.saveMiddleName(it) })
         middleNameEditText.addTextChangedListener(OnDataChangedListener(ProfileInfoType.MIDDLE_NAME))
-        birthdayEditText.onFocusChangeListener = OnBirthdayFocusChangeListener(this)
+        birthdayEditText.onFocusChangeListener = ProfileEditFragmentOnViewReady9(this)
         maleRadioBtn.setOnCheckedChangeListener { buttonView, isChecked ->
             clearFocus()
             // Only the button that becomes checked reports. The other button's uncheck is ignored,
@@ -157,7 +157,7 @@ class ProfileEditFragment : MviFragment<ProfileEditState, ProfileEditViewModel, 
         departmentEditText!!.addTextChangedListener(OnDocumentTextWatcher(ProfileInfoType.DEPARTMENT, "###-###", "-"))
         authorityEditText!!.onFocusChangeListener = OnEditTextFocusChangeListener(ProfileInfoType.AUTHORITY, { viewModel.saveAuthority(it) })
         authorityEditText!!.addTextChangedListener(OnDataChangedListener(ProfileInfoType.AUTHORITY))
-        dateEditText!!.onFocusChangeListener = OnDateFocusChangeListener(this)
+        dateEditText!!.onFocusChangeListener = ProfileEditFragmentOnViewReady15(this)
         birthplaceEditText!!.onFocusChangeListener =
                 OnEditTextFocusChangeListener(ProfileInfoType.BIRTHPLACE, { viewModel.saveBirthplace(it) })
         birthplaceEditText!!.addTextChangedListener(OnDataChangedListener(ProfileInfoType.BIRTHPLACE))

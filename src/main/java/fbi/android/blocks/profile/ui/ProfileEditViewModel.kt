@@ -138,10 +138,8 @@ class ProfileEditViewModel(
             .launchIn(scope)
         documentsStore.smsSignatureStatusObservable
             .onEachWhileActive { smsSignatureStatus ->
-                setState {
-                    // Every new signature status rebuilds the state through initializeState.
-                    initializeState(smsSignatureStatus)
-                }
+                // Every new signature status updates the signing availability in the state.
+                setState(SignatureAvailabilityUpdate(smsSignatureStatus))
             }
             .launchIn(scope)
         loadData()
@@ -272,7 +270,7 @@ class ProfileEditViewModel(
             // Sorting happens after the country lookup and fallback, so it changes only later
             // searches and display order.
             dictionaryItems = dictionaryItems.sortedBy { it.name }
-            setState { loadDataState(countryName) }
+            setState(LoadCountryPassport(countryName))
         }
     }
 
@@ -432,7 +430,7 @@ class ProfileEditViewModel(
     }
 
     private fun updateImages(imagesByName: Map<FileName, ByteString?>) {
-        setState { updateImagesState(imagesByName) }
+        setState(UpdateImages(imagesByName))
     }
 
     suspend fun openNextScreen() {
@@ -485,10 +483,10 @@ class ProfileEditViewModel(
         }
     }
 
-    fun putProfileInfoAndUpdateState(key: ProfileInfoType, value: String?) = setState(putProfileInfoState(key, value))
+    fun putProfileInfoAndUpdateState(key: ProfileInfoType, value: String?) = setState(ProfileInfoUpdate(key, value))
 
     private fun putProfileInfoAndUpdateState(key: ProfileInfoType, value: String?, error: String?) = setState(
-        putProfileInfoWithErrorState(key, value, error)
+        ProfileInfoErrorUpdate(key, value, error)
     )
 
     fun saveActualAddrRoom(room: String) {
@@ -583,7 +581,7 @@ class ProfileEditViewModel(
 
     fun saveGender(isMale: Boolean) {
         val gender = if (isMale) Gender.MALE else Gender.FEMALE
-        setState { genderState(gender) }
+        setState(GenderUpdate(gender))
 
         val newUserPersonalInfo = personalInfo.toBuilder().setGender(gender)
         savePersonalInfoChanges(newUserPersonalInfo, ProfileInfoType.GENDER)

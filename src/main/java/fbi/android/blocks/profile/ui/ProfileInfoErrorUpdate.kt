@@ -5,8 +5,8 @@ package fbi.android.blocks.profile.ui
  */
 internal class ProfileInfoErrorUpdate(
 	private val key: ProfileInfoType,
-	private val value: String,
-	private val error: String
+	private val value: String?,
+	private val error: String?
 ) : (ProfileEditState) -> Unit {
 	override fun invoke(state: ProfileEditState) {
 		val copy = state.profileInfoByType.toMutableMap()

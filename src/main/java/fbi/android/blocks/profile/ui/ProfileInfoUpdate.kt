@@ -5,7 +5,7 @@ package fbi.android.blocks.profile.ui
  */
 internal class ProfileInfoUpdate(
 	private val key: ProfileInfoType,
-	private val value: String
+	private val value: String?
 ) : (ProfileEditState) -> Unit {
 	override fun invoke(state: ProfileEditState) {
 		val copy = state.profileInfoByType.toMutableMap()

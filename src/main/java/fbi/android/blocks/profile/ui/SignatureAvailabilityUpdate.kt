@@ -5,6 +5,6 @@ import fbi.android.blocks.profile.DocumentStatus
 internal class SignatureAvailabilityUpdate(private val status: DocumentStatus) : (ProfileEditState) -> Unit {
     override fun invoke(state: ProfileEditState) {
         // Every status except UNAVAILABLE counts as available for signing.
-        state.signatureAvailable = status != DocumentStatus.UNAVAILABLE
+        state.isSignatureAvailable = status != DocumentStatus.UNAVAILABLE
     }
 }

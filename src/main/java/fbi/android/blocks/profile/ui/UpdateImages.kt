@@ -7,7 +7,7 @@ import com.google.protobuf.ByteString
 import fbi.android.blocks.profile.FileName
 
 internal class UpdateImages constructor(
-  private val imagesByName: Map<String, ByteString>
+  private val imagesByName: Map<FileName, ByteString?>
 ) : (ProfileEditState) -> Unit {
 
   /**

@@ -16,7 +16,7 @@ import fbi.android.blocks.common.format.formatPercentsSimple
 import fbi.android.blocks.common.format.formatSumm
 import fbi.android.blocks.securities.SecuritiesStore
 import fbi.android.blocks.securities.SecuritiesUpdateNotifier
-import fbi.android.blocks.securities.getCurrencySymbol
+import fbi.android.blocks.securities.currencySymbol
 
 import java.util.HashSet
 
@@ -72,7 +72,7 @@ class RecGoalCompositionAdapter @Inject constructor(
 
                 // The raw quote price is scaled by the security's own decimals count.
                 val decimals = additions.decimals.value
-                val currencySymbol = getCurrencySymbol(security)
+                val currencySymbol = security?.currencySymbol
 
                 bottomLeftTextView.text = formatSumm(
                     quote.price.toBigDecimal(decimals), currencySymbol)

@@ -18,7 +18,7 @@ class RecListScreen(
     isIdeas: Boolean,
     itemHeaderImage: Drawable?,
     animationParams: MarketplaceCardAnimationParams?
-) : NavScreen<RecListFragmentArguments>(RecListFragmentArguments(item, isIdeas, itemHeaderImage, animationParams)) {
+) : NavScreen(RecListFragmentArguments(item, isIdeas, itemHeaderImage, animationParams)) {
 
     override fun createFragment(): Fragment = RecListFragment()
 

@@ -1,5 +1,6 @@
 package fbi.android.blocks.strategies.ui
 
+import androidx.recyclerview.widget.DiffUtil
 import fbi.android.blocks.strategies.StrategyItem
 
 import tx.android.blocks.R
@@ -16,3 +17,12 @@ class AllStrategiesAdapter :
             StrategyViewHolder(view)
         }
     )
+
+// A strategy is matched by id; any other change rebinds its row.
+private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<StrategyItem>() {
+    override fun areItemsTheSame(oldItem: StrategyItem, newItem: StrategyItem): Boolean =
+        oldItem.id == newItem.id
+
+    override fun areContentsTheSame(oldItem: StrategyItem, newItem: StrategyItem): Boolean =
+        oldItem == newItem
+}

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Publishes OutputType built from InputType through itemsObservable.
  */
 interface DataCacheable<InputType, OutputType> {
-    val itemsObservable: StateFlow<OutputType>
+    val itemsObservable: StateFlow<OutputType?>
     fun recreate(newItems: InputType)
     fun update(newItems: InputType)
     fun clear()

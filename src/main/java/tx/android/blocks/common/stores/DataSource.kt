@@ -90,7 +90,7 @@ class DataSource<InputValueType, OutputValueType>(
         get() = itemsCache.itemsObservable.value
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    fun getItemsObservable(): Flow<OutputValueType> {
+    fun getItemsObservable(): Flow<OutputValueType?> {
         // Each collector counts as one consumer. onCompletion also runs on cancellation, so the
         // count drops again.
         return itemsCache.itemsObservable

@@ -23,14 +23,14 @@ class PersonIdAndNetworkEnabledStore
     // network state counts as disabled.
     val observable: Flow<PersonIdAndNetworkEnabled> = flow{
         listOf(
-                authData.getPersonIdObservable(),
+                authData.personIdObservable,
                 networkEnabledStore.isEnabledObservable().asFlow()
-        ).toSingleFlow(listOf(authData.personIdOrNull, networkEnabledStore.isEnabledOrNull() ?: false))
+        ).toSingleFlow(listOf(authData.getPersonIdOrNull(), networkEnabledStore.isEnabledOrNull() ?: false))
                 .collect { list -> emit(PersonIdAndNetworkEnabled(list[0] as String?, list[1] as Boolean)) }
     }
             .distinctUntilChanged()
 
     // Built fresh on each read, with the same false default as the flow.
     val value: PersonIdAndNetworkEnabled
-        get() = PersonIdAndNetworkEnabled(authData.personIdOrNull, networkEnabledStore.isEnabledOrNull()?: false)
+        get() = PersonIdAndNetworkEnabled(authData.getPersonIdOrNull(), networkEnabledStore.isEnabledOrNull()?: false)
 }

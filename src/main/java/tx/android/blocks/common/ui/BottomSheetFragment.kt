@@ -38,14 +38,14 @@ abstract class BottomSheetFragment<TArguments : Arguments>() : BaseFragment<TArg
 
     open var useHalfExpandedState = false
     var dismissWithAnimation = false
-    abstract val contentView: Int
-    abstract val isFullscreen: Boolean
+    abstract fun getContentView(): Int
+    abstract fun isFullscreen(): Boolean
 
     final override fun onCreateView(
             inflater: LayoutInflater,
             container: ViewGroup?,
             savedInstanceState: Bundle?
-    ): View? = wrapInBottomSheet(0, inflater.inflate(contentView, container, false), null)
+    ): View? = wrapInBottomSheet(0, inflater.inflate(getContentView(), container, false), null)
 
     override fun onDestroyView() {
         // Detaches the callback added in ensureContainerAndBehavior so it no longer reacts to
@@ -65,7 +65,7 @@ abstract class BottomSheetFragment<TArguments : Arguments>() : BaseFragment<TArg
             peekHeight = 0
             state = if (useHalfExpandedState) BottomSheetBehavior.STATE_HALF_EXPANDED else BottomSheetBehavior.STATE_EXPANDED
         }
-        hideKeyboard(this)
+        hideKeyboard()
     }
 
     /**
@@ -81,9 +81,9 @@ abstract class BottomSheetFragment<TArguments : Arguments>() : BaseFragment<TArg
     open fun wrapInBottomSheet(layoutResId: Int, view: View?, params: ViewGroup.LayoutParams?): View? {
         ensureContainerAndBehavior()
 
-        val coordinator = container!!.findViewById(R.id.coordinator) as CoordinatorLayout
+        val coordinator = container!!.findViewById<View>(R.id.coordinator) as CoordinatorLayout
         val wrappedView = if (layoutResId == 0 || view != null) view else layoutInflater.inflate(layoutResId, coordinator, false)
-        val bottomSheet = container!!.findViewById(R.id.design_bottom_sheet) as FrameLayout
+        val bottomSheet = container!!.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
         // Clears earlier content so a repeated call replaces the sheet's child instead of stacking
         // it.
         bottomSheet.removeAllViews()
@@ -93,7 +93,7 @@ abstract class BottomSheetFragment<TArguments : Arguments>() : BaseFragment<TArg
             bottomSheet.addView(wrappedView, params)
         }
         // A tap on the area around the sheet may cancel it
-        coordinator.findViewById<View>(R.id.touch_outside).setOnClickListener {
+        coordinator.findViewById<View>(R.id.touch_outside)!!.setOnClickListener {
             if (shouldWindowCloseOnTouchOutside()) {
                 cancel()
             }
@@ -139,9 +139,9 @@ abstract class BottomSheetFragment<TArguments : Arguments>() : BaseFragment<TArg
     private fun ensureContainerAndBehavior(): FrameLayout? {
         if (container == null) {
             container = View.inflate(context, R.layout.bottom_sheet_dialog, null) as FrameLayout
-            val bottomSheet = container!!.findViewById(R.id.design_bottom_sheet) as FrameLayout
+            val bottomSheet = container!!.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
             // Full-screen sheets fill the parent; others size to their content.
-            bottomSheet.layoutParams.height = if (isFullscreen) WindowManager.LayoutParams.MATCH_PARENT else WindowManager.LayoutParams.WRAP_CONTENT
+            bottomSheet.layoutParams.height = if (isFullscreen()) WindowManager.LayoutParams.MATCH_PARENT else WindowManager.LayoutParams.WRAP_CONTENT
             behaviorOrNull = BottomSheetBehavior.from(bottomSheet)
             behaviorOrNull?.addBottomSheetCallback(bottomSheetCallback)
             // Needed so the callback can move the sheet to the hidden state.

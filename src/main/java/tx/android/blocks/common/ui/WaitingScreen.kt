@@ -12,6 +12,5 @@ class WaitingScreen(state: WaitingState, val message: String? = null, showContin
         return WaitingFragment()
     }
 
-    override val isTransparent: Boolean
-        get() = true
+    override fun isTransparent(): Boolean = true
 }
