@@ -25,8 +25,8 @@ import ru.torrorel.chartsn.types.SeriesType
 import ru.torrorel.ta.engine.time.Pitch
 
 import tx.android.blocks.common.inject.ActivityScope
-import tx.android.pro.chart.extensions.getIndicators
-import tx.android.pro.chart.extensions.getInstruments
+import tx.android.pro.chart.extensions.indicators
+import tx.android.pro.chart.extensions.instruments
 import tx.android.pro.common.security.Security
 import tx.android.pro.react.asFlow
 
@@ -103,14 +103,14 @@ internal class ChartProxy @Inject constructor(
 
     fun getDragNavigation(): Flow<Chart.DragNavigation> = dragNavigationObservable.asFlow()
 
-    suspend fun getIndicators(): List<Series> = getChart().getIndicators()
+    suspend fun getIndicators(): List<Series> = getChart().indicators
 
     suspend fun getIndicatorsObservable(): Flow<List<Series>> {
         return getChart().getSeriesFlow()
             .map { series -> series.toList() }
     }
 
-    suspend fun getInstruments(): List<Instrument> = getChart().getInstruments()
+    suspend fun getInstruments(): List<Instrument> = getChart().instruments
 
     suspend fun getInstrumentsObservable(): Flow<List<Instrument>> {
         return getChart().getInstrumentsFlow()
@@ -160,11 +160,11 @@ internal class ChartProxy @Inject constructor(
     }
 
     suspend fun modifyAllIndicators(action: Series.() -> Unit) {
-        return modifyIndicators(getChart().getIndicators(), action)
+        return modifyIndicators(getChart().indicators, action)
     }
 
     suspend fun modifyAllInstruments(action: Instrument.() -> Unit) {
-        return modifyInstruments(getChart().getInstruments(), action)
+        return modifyInstruments(getChart().instruments, action)
     }
 
     suspend fun modifyIndicator(indicator: Series, action: Series.() -> Unit) {

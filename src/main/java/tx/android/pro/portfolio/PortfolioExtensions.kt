@@ -11,6 +11,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 import tx.android.pro.common.marketdata.TxQuotesStore
+import tx.android.pro.common.security.SecurityKey
 
 /**
  * Additionally observes TxQuotesStore updates.
@@ -21,7 +22,7 @@ fun Flow<Portfolio?>.alsoObserveTxQuotes(txQuotesStore: TxQuotesStore): Flow<Por
         // collector running in a separate coroutine.
         val lastPortfolioMutex = Mutex()
         var lastPortfolio: Portfolio? = null
-        var lastSecurityKeys: Set<SecurityId?>? = null
+        var lastSecurityKeys: Set<SecurityKey?>? = null
         var observeSecuritiesJob: Job? = null
         try {
             collect { portfolio ->

@@ -16,68 +16,68 @@ interface SlTpOrderRecord : OrderRecord {
 
     val status: Int
 
-    val sLConditionPrice: BigDecimal
+    val slConditionPrice: BigDecimal
 
     /**
      * The deprecated strings are kept for existing callers; new code formats the matching
      * BigDecimal where it is shown.
      */
     @Deprecated("There is no single way to format this, please use formatters inplace")
-    val sLConditionFormatted: String
+    val slConditionFormatted: String
 
-    val sLGuardTimeSeconds: Int
+    val slGuardTimeSeconds: Int
 
-    val sLPrice: BigDecimal
+    val slPrice: BigDecimal
 
     @Deprecated("There is no single way to format this, please use formatters inplace")
-    val sLPriceFormatted: String
+    val slPriceFormatted: String
 
     /**
-     * Lots, pieces and percents sit side by side; sLQuantityMeasure goes with them.
+     * Lots, pieces and percents sit side by side; slQuantityMeasure goes with them.
      */
-    val sLQuantityLots: BigDecimal
+    val slQuantityLots: BigDecimal
 
-    val sLQuantityMeasure: OrderValueMeasure
+    val slQuantityMeasure: OrderValueMeasure
 
-    val sLQuantityPcs: BigDecimal
+    val slQuantityPcs: BigDecimal
 
-    val sLQuantityPercents: BigDecimal
-
-    @Deprecated("There is no single way to format this, please use formatters inplace")
-    val sLVolumeFormatted: String
-
-    val tPConditionPrice: BigDecimal
+    val slQuantityPercents: BigDecimal
 
     @Deprecated("There is no single way to format this, please use formatters inplace")
-    val tPConditionFormatted: String
+    val slVolumeFormatted: String
 
-    val tPCorrection: BigDecimal
-
-    val tPCorrectionLevel: BigDecimal
-
-    val tPCorrectionMeasure: OrderValueMeasure
-
-    val tPGuardTimeSeconds: Int
-
-    val tPQuantityLots: BigDecimal
-
-    val tPQuantityMeasure: OrderValueMeasure
-
-    val tPQuantityPcs: BigDecimal
+    val tpConditionPrice: BigDecimal
 
     @Deprecated("There is no single way to format this, please use formatters inplace")
-    val tPPriceFormatted: String
+    val tpConditionFormatted: String
 
-    val tPQuantityPercents: BigDecimal
+    val tpCorrection: BigDecimal
 
-    val tPSpread: BigDecimal
+    val tpCorrectionLevel: BigDecimal
 
-    val tPSpreadMeasure: OrderValueMeasure
+    val tpCorrectionMeasure: OrderValueMeasure
 
-    val tPTrailExtremum: BigDecimal
+    val tpGuardTimeSeconds: Int
+
+    val tpQuantityLots: BigDecimal
+
+    val tpQuantityMeasure: OrderValueMeasure
+
+    val tpQuantityPcs: BigDecimal
 
     @Deprecated("There is no single way to format this, please use formatters inplace")
-    val tPVolumeFormatted: String
+    val tpPriceFormatted: String
+
+    val tpQuantityPercents: BigDecimal
+
+    val tpSpread: BigDecimal
+
+    val tpSpreadMeasure: OrderValueMeasure
+
+    val tpTrailExtremum: BigDecimal
+
+    @Deprecated("There is no single way to format this, please use formatters inplace")
+    val tpVolumeFormatted: String
 
     /**
      * Reports whether the SL leg is present, since the SL fields are non-null either way.

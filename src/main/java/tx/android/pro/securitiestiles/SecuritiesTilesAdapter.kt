@@ -1,5 +1,6 @@
 package tx.android.pro.securitiestiles
 
+import androidx.recyclerview.widget.DiffUtil
 import javax.inject.Inject
 import tx.android.pro.R
 import tx.android.ui.recyclerview.AdapterDelegate
@@ -25,3 +26,12 @@ class SecuritiesTilesAdapter @Inject constructor() :
             { v -> EmptyTileViewHolder(v) as BaseViewHolder<TileItem> }
         )
     )
+
+private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<TileItem>() {
+    // Tiles keep their place by id; an empty tile and a quote tile are never the same item.
+    override fun areItemsTheSame(oldItem: TileItem, newItem: TileItem): Boolean =
+        oldItem::class == newItem::class && oldItem.id == newItem.id
+
+    override fun areContentsTheSame(oldItem: TileItem, newItem: TileItem): Boolean =
+        oldItem == newItem
+}

@@ -195,6 +195,19 @@ class OrderCreationDialogHeader @Inject constructor(
         volumeTextView.setTextIfChanged(volume)
     }
 
+    /**
+     * The names of the security may come after the dialog opened; title and subtitle follow them.
+     */
+    @AnyThread
+    fun onSecurityUpdated(security: Security) {
+        this.security = security
+        handler.post {
+            if (isViewCreated) {
+                updateTitleAndSubtitle()
+            }
+        }
+    }
+
     // метод закрашивает фон в зависимости от стороны
     @UiThread private fun setBackground(side: Side) {
         background.setBackgroundResource(

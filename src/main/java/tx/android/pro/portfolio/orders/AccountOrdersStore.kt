@@ -25,7 +25,7 @@ import tx.android.blocks.common.ConsumersCounter
 import tx.android.blocks.common.stores.PersonIdAndNetworkEnabledStore
 import tx.android.pro.common.security.Security
 import tx.android.pro.common.security.SecurityStore
-import tx.android.pro.orders.securityKey
+import tx.android.pro.orders.getSecurityKey
 import tx.android.pro.portfolio.OrderRecord
 import tx.android.pro.portfolio.PortfolioApi
 
@@ -88,7 +88,7 @@ class AccountOrdersStore @Inject constructor(
   }
 
   private fun getSecurities(ordersWrappers: List<OrdersWrapper>): List<Security> {
-    val securityKeys = ordersWrappers.mapNotNull { it.securityKey }
+    val securityKeys = ordersWrappers.mapNotNull { it.getSecurityKey() }
     return securitiesStore.getSecurities(securityKeys)
   }
 

@@ -1,5 +1,6 @@
 package tx.android.pro.portfolio.orders
 
+import androidx.recyclerview.widget.DiffUtil
 import javax.inject.Inject
 
 import tx.android.pro.R
@@ -50,3 +51,12 @@ class OrdersAdapter @Inject constructor() : BaseListAdapter<PortfolioOrderItem>(
         )
     )
 )
+
+private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<PortfolioOrderItem>() {
+    // An order keeps its row by id; switching between compact and full rows changes the class.
+    override fun areItemsTheSame(oldItem: PortfolioOrderItem, newItem: PortfolioOrderItem): Boolean =
+        oldItem::class == newItem::class && oldItem.id == newItem.id
+
+    override fun areContentsTheSame(oldItem: PortfolioOrderItem, newItem: PortfolioOrderItem): Boolean =
+        oldItem == newItem
+}

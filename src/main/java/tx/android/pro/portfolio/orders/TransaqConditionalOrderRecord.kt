@@ -27,10 +27,10 @@ import tx.android.pro.common.marketdata.TxQuote
 import tx.android.pro.common.marketdata.TxQuotesStore
 import tx.android.pro.common.security.Security
 import tx.android.pro.grpc.ext.OrderCategory
-import tx.android.pro.grpc.ext.category
-import tx.android.pro.grpc.ext.timestamp
+import tx.android.pro.grpc.ext.getCategory
+import tx.android.pro.grpc.ext.getTimestamp
 import tx.android.pro.orders.cancellable
-import tx.android.pro.orders.id
+import tx.android.pro.orders.getId
 import tx.android.pro.orders.isMarketPrice
 import tx.android.pro.orders.model.calculateTotalPrice
 import tx.android.pro.portfolio.ConditionalOrderRecord
@@ -60,10 +60,10 @@ class TransaqConditionalOrderRecord private constructor(
         get() = OrdersWrapper.newBuilder().setCondOrder(condOrder).build()
 
     override val category: OrderCategory
-        get() = condOrder.category
+        get() = condOrder.getCategory()
 
     override val id: String
-        get() = condOrder.id
+        get() = condOrder.getId()
 
     /**
      * Falls back to execId when orderId is empty. rawOrderId and rawExecId keep the unmodified
@@ -179,7 +179,7 @@ class TransaqConditionalOrderRecord private constructor(
         get() = condOrder.transaction.conditionVal.decimalValue.toBigDecimal()
 
     override val timestamp: Timestamp
-        get() = condOrder.timestamp
+        get() = condOrder.getTimestamp()
 
     /**
      * Looked up on each read. It is null when the store has no quote for this security.

@@ -16,12 +16,12 @@ import tx.android.blocks.common.proto.forCurrentLocale
 import tx.android.pro.R
 import tx.android.pro.common.security.Security
 import tx.android.pro.grpc.ext.OrderCategory
-import tx.android.pro.grpc.ext.category
-import tx.android.pro.grpc.ext.timestamp
+import tx.android.pro.grpc.ext.getCategory
+import tx.android.pro.grpc.ext.getTimestamp
 import tx.android.pro.orders.cancellable
 import tx.android.pro.orders.hasStopLoss
 import tx.android.pro.orders.hasTakeProfit
-import tx.android.pro.orders.id
+import tx.android.pro.orders.getId
 import tx.android.pro.orders.isSlMarketPrice
 import tx.android.pro.orders.isTpMarketPrice
 import tx.android.pro.orders.model.OrderValueMeasure
@@ -36,69 +36,69 @@ import tx.android.protosupport.extensions.toBigDecimal
  * Portfolio row for one Transaq stop order that may carry a stop-loss, a take-profit or both.
  * Instances are built only through Factory, since the constructor is private.
  */
-class TransaqSlTpOrderRecord private constructor(private val order: StopOrder,
-                                                 private val security: Security,
+class TransaqSlTpOrderRecord private constructor(private val stopOrder: StopOrder,
+                                                 override val security: Security,
                                                  override val accountId: AccountId,
                                                  private val context: Context,
                                                  private val formats: Formats) :
         SecurityPortfolioRecord(), SlTpOrderRecord {
 
     val order_2: StopOrder
-        get() = this.order
+        get() = this.stopOrder
 
     override val orderId: String
         get() {
             // An empty orderId falls back to execId, so this is never empty while either one is
             // set.
-            if (order.orderId.isNotEmpty()) return order.orderId
-            else return order.execId
+            if (stopOrder.orderId.isNotEmpty()) return stopOrder.orderId
+            else return stopOrder.execId
         }
 
     override val id: String
-        get() = order.id
+        get() = stopOrder.getId()
 
     override val rawOrderId: String
-        get() = order.orderId
+        get() = stopOrder.orderId
 
     override val rawExecId: String
-        get() = order.execId
+        get() = stopOrder.execId
 
     override val defaultTitle: String
-        get() = order.transaction.symbol
+        get() = stopOrder.transaction.symbol
 
     override val clOrdId: String
-        get() = order.transaction.clOrdId.value
+        get() = stopOrder.transaction.clOrdId.value
 
     override val timestamp: Timestamp
-        get() = order.timestamp
+        get() = stopOrder.getTimestamp()
 
     override val side: Side
-        get() = order.transaction.side
+        get() = stopOrder.transaction.side
 
     override val status: Int
-        get() = order.status.number
+        get() = stopOrder.status.number
 
     override val category: OrderCategory
-        get() = order.category
+        get() = stopOrder.getCategory()
 
     override val transactionText: String
-        get() = order.transaction.text.forCurrentLocale()
+        get() = stopOrder.transaction.text.forCurrentLocale()
 
     internal val sortingVolume: Double
         get() {
             var slVolume = 0.0
             if (hasSL()) {
 
-                slVolume = when (order.transaction.slQtyMeasure) {
-                    SLTPQtyMeasure.QTYMEASURE_PERCENT -> order.transaction.slOrderQty.toBigDecimal().toDouble() / 100.0
-                    else -> order.slOrderQtyLots.toBigDecimal().toDouble()
+                slVolume = when (stopOrder.transaction.slQtyMeasure) {
+                    SLTPQtyMeasure.QTYMEASURE_PERCENT -> stopOrder.transaction.slOrderQty.toBigDecimal().toDouble() / 100.0
+                    else -> stopOrder.slOrderQtyLots.toBigDecimal().toDouble()
                 }
             }
             var tpVolume = 0.0
             if (hasTP()) {
-                tpVolume = when (order.transaction.tpQtyMeasure) {
-                    SLTPQtyMeasure.QTYMEASURE_PERCENT -> order.transaction.tpOrderQty.toBigDecimal().toDouble() / 100.0
-                    else -> order.tpOrderQtyLots.toBigDecimal().toDouble()
+                tpVolume = when (stopOrder.transaction.tpQtyMeasure) {
+                    SLTPQtyMeasure.QTYMEASURE_PERCENT -> stopOrder.transaction.tpOrderQty.toBigDecimal().toDouble() / 100.0
+                    else -> stopOrder.tpOrderQtyLots.toBigDecimal().toDouble()
                 }
             }
             // Returns the signed volume with the larger magnitude, and TP wins a tie. Percent legs
@@ -108,18 +108,18 @@ class TransaqSlTpOrderRecord private constructor(private val order: StopOrder,
         }
 
     override fun cancellable(): Boolean {
-        return order.cancellable()
+        return stopOrder.cancellable()
     }
 
-    override fun isSLMarketPrice(): Boolean {
-        return order.isSlMarketPrice()
+    override val isSLMarketPrice: Boolean get() {
+        return stopOrder.isSlMarketPrice()
     }
 
     override fun hasSL(): Boolean {
-        return order.hasStopLoss()
+        return stopOrder.hasStopLoss()
     }
 
-    override fun getSLPriceFormatted(): String {
+    override val slPriceFormatted: String get() {
         // A market-price stop-loss has no meaningful price, so the market label is shown instead.
         return if (isSLMarketPrice())
             context.getString(R.string.pf_value_order_price_market)
@@ -128,30 +128,30 @@ class TransaqSlTpOrderRecord private constructor(private val order: StopOrder,
                     tradeSystemName, "")
     }
 
-    override fun getSLPrice(): BigDecimal {
-        return order.transaction.slPrice.toBigDecimal()
+    override val slPrice: BigDecimal get() {
+        return stopOrder.transaction.slPrice.toBigDecimal()
     }
 
-    override fun getSLConditionFormatted(): String {
+    override val slConditionFormatted: String get() {
         return formats.withDcplCurrency(getSLConditionPrice(), security,
                 tradeSystemName)
     }
 
-    override fun getSLConditionPrice(): BigDecimal {
-        return order.transaction.slActivationPrice.toBigDecimal()
+    override val slConditionPrice: BigDecimal get() {
+        return stopOrder.transaction.slActivationPrice.toBigDecimal()
     }
 
-    override fun getSLVolumeFormatted(): String {
+    override val slVolumeFormatted: String get() {
         // Every measure other than percent is shown as a lot volume scaled by the security's lot
         // size.
-        return when (order.transaction.slQtyMeasure) {
+        return when (stopOrder.transaction.slQtyMeasure) {
             SLTPQtyMeasure.QTYMEASURE_PERCENT ->
                 formats
-                        .formatSmart(order.transaction.slOrderQty.toBigDecimal(), 2) +
+                        .formatSmart(stopOrder.transaction.slOrderQty.toBigDecimal(), 2) +
                         "%"
             else ->
                 formats.formatVolume(
-                        order.slOrderQtyLots.toBigDecimal(),
+                        stopOrder.slOrderQtyLots.toBigDecimal(),
                         security.getLotSize(tradeSystemName))
         }
     }
@@ -161,51 +161,51 @@ class TransaqSlTpOrderRecord private constructor(private val order: StopOrder,
      * are zero unless the measure is VALUE, and percents are zero unless it is PERCENT. At most
      * one of the three getters is non-zero.
      */
-    override fun getSLQuantityLots(): BigDecimal {
-        return (if (order.transaction.slQtyMeasure == SLTPQtyMeasure.QTYMEASURE_VALUE)
-            order.slOrderQtyLots.toBigDecimal()
+    override val slQuantityLots: BigDecimal get() {
+        return (if (stopOrder.transaction.slQtyMeasure == SLTPQtyMeasure.QTYMEASURE_VALUE)
+            stopOrder.slOrderQtyLots.toBigDecimal()
         else
             BigDecimal.ZERO
         )
     }
 
-    override fun getSLQuantityPercents(): BigDecimal {
-        return (if (order.transaction.slQtyMeasure == SLTPQtyMeasure.QTYMEASURE_PERCENT)
-            order.transaction.slOrderQty.toBigDecimal()
+    override val slQuantityPercents: BigDecimal get() {
+        return (if (stopOrder.transaction.slQtyMeasure == SLTPQtyMeasure.QTYMEASURE_PERCENT)
+            stopOrder.transaction.slOrderQty.toBigDecimal()
         else
             BigDecimal.ZERO
         )
     }
 
-    override fun getSLQuantityPcs(): BigDecimal {
-        return (if (order.transaction.slQtyMeasure == SLTPQtyMeasure.QTYMEASURE_VALUE)
-            order.transaction.slOrderQty.toBigDecimal()
+    override val slQuantityPcs: BigDecimal get() {
+        return (if (stopOrder.transaction.slQtyMeasure == SLTPQtyMeasure.QTYMEASURE_VALUE)
+            stopOrder.transaction.slOrderQty.toBigDecimal()
         else
             BigDecimal.ZERO
         )
     }
 
-    override fun getSLQuantityMeasure(): OrderValueMeasure {
-        return order.transaction.slQtyMeasure.toOrderValueMeasure()
+    override val slQuantityMeasure: OrderValueMeasure get() {
+        return stopOrder.transaction.slQtyMeasure.toOrderValueMeasure()
     }
 
-    override fun getSLGuardTimeSeconds(): Int {
-        return order.transaction.slGuardTime.value
+    override val slGuardTimeSeconds: Int get() {
+        return stopOrder.transaction.slGuardTime.value
     }
 
     override fun hasTP(): Boolean {
-        return order.hasTakeProfit()
+        return stopOrder.hasTakeProfit()
     }
 
-    override fun isTPMarketPrice(): Boolean {
-        return order.isTpMarketPrice()
+    override val isTPMarketPrice: Boolean get() {
+        return stopOrder.isTpMarketPrice()
     }
 
-    override fun getTPPriceFormatted(): String {
+    override val tpPriceFormatted: String get() {
         return if (isTPMarketPrice())
             context.getString(R.string.pf_value_order_price_market)
         else {
-            val tpSpread = order.transaction.tpGuardSpread
+            val tpSpread = stopOrder.transaction.tpGuardSpread
                     .toBigDecimal()
 
             // check if spread empty
@@ -217,7 +217,7 @@ class TransaqSlTpOrderRecord private constructor(private val order: StopOrder,
                 // The delta prefix marks a spread around the price rather than a price. A percent
                 // spread gets two decimals and "%". Otherwise the spread is formatted as a price
                 // in the security's currency.
-                if (order.transaction.tpSpreadMeasure == TPSpreadMeasure.TPSPREADMEASURE_PERCENT)
+                if (stopOrder.transaction.tpSpreadMeasure == TPSpreadMeasure.TPSPREADMEASURE_PERCENT)
                     "\u0394 " + formats
                             .format(tpSpread, 2) + "%"
                 else
@@ -228,25 +228,25 @@ class TransaqSlTpOrderRecord private constructor(private val order: StopOrder,
         }
     }
 
-    override fun getTPSpread(): BigDecimal {
-        return order.transaction.tpGuardSpread.toBigDecimal()
+    override val tpSpread: BigDecimal get() {
+        return stopOrder.transaction.tpGuardSpread.toBigDecimal()
     }
 
-    override fun getTPSpreadMeasure(): OrderValueMeasure {
-        return order.transaction.tpSpreadMeasure.toOrderValueMeasure()
+    override val tpSpreadMeasure: OrderValueMeasure get() {
+        return stopOrder.transaction.tpSpreadMeasure.toOrderValueMeasure()
     }
 
-    override fun getTPGuardTimeSeconds(): Int {
-        return order.transaction.tpGuardTime.value
+    override val tpGuardTimeSeconds: Int get() {
+        return stopOrder.transaction.tpGuardTime.value
     }
 
-    override fun getTPConditionFormatted(): String {
-        if (order.transaction.tpCorrection.toBigDecimal() != BigDecimal.ZERO) {
+    override val tpConditionFormatted: String get() {
+        if (stopOrder.transaction.tpCorrection.toBigDecimal() != BigDecimal.ZERO) {
             // trailing tp
-            val lastLevel = if (order.trailExecLevel.toBigDecimal() != BigDecimal.ZERO)
-                order.trailExecLevel
+            val lastLevel = if (stopOrder.trailExecLevel.toBigDecimal() != BigDecimal.ZERO)
+                stopOrder.trailExecLevel
             else
-                order.transaction.tpActivationPrice
+                stopOrder.transaction.tpActivationPrice
 
             // The bullet prefix marks a trailing take-profit. The plain branch below shows the
             // bare activation price with the same decimals and currency.
@@ -254,83 +254,83 @@ class TransaqSlTpOrderRecord private constructor(private val order: StopOrder,
                     security, tradeSystemName)
         } else
             return formats.format(
-                    order.transaction.tpActivationPrice.toBigDecimal(),
+                    stopOrder.transaction.tpActivationPrice.toBigDecimal(),
                     security.getDcpl(tradeSystemName),
                     security.getCurrency(tradeSystemName))
 
     }
 
-    override fun getTPConditionPrice(): BigDecimal {
-        return order.transaction.tpActivationPrice.toBigDecimal()
+    override val tpConditionPrice: BigDecimal get() {
+        return stopOrder.transaction.tpActivationPrice.toBigDecimal()
     }
 
-    override fun getTPCorrection(): BigDecimal {
-        return order.transaction.tpCorrection.toBigDecimal()
+    override val tpCorrection: BigDecimal get() {
+        return stopOrder.transaction.tpCorrection.toBigDecimal()
     }
 
-    override fun getTPCorrectionLevel(): BigDecimal {
-        return order.trailExecLevel.toBigDecimal()
+    override val tpCorrectionLevel: BigDecimal get() {
+        return stopOrder.trailExecLevel.toBigDecimal()
     }
 
-    override fun getTPCorrectionMeasure(): OrderValueMeasure {
-        return order.transaction.tpCorrMeasure.toOrderValueMeasure()
+    override val tpCorrectionMeasure: OrderValueMeasure get() {
+        return stopOrder.transaction.tpCorrMeasure.toOrderValueMeasure()
     }
 
-    override fun getTPTrailExtremum(): BigDecimal {
-        return order.trailExtremum.toBigDecimal()
+    override val tpTrailExtremum: BigDecimal get() {
+        return stopOrder.trailExtremum.toBigDecimal()
     }
 
-    override fun getTPVolumeFormatted(): String {
+    override val tpVolumeFormatted: String get() {
         // VALUE and any other measure format identically, as lots.
-        return when (order.transaction.tpQtyMeasure) {
+        return when (stopOrder.transaction.tpQtyMeasure) {
             SLTPQtyMeasure.QTYMEASURE_PERCENT ->
                 formats.formatSmart(
-                        order.transaction.tpOrderQty.toBigDecimal(), 2) +
+                        stopOrder.transaction.tpOrderQty.toBigDecimal(), 2) +
                         "%"
             SLTPQtyMeasure.QTYMEASURE_VALUE ->
                 formats.formatVolume(
-                        order.tpOrderQtyLots.toBigDecimal(),
+                        stopOrder.tpOrderQtyLots.toBigDecimal(),
                         security.getLotSize(tradeSystemName))
             else ->
                 formats.formatVolume(
-                        order.tpOrderQtyLots.toBigDecimal(),
+                        stopOrder.tpOrderQtyLots.toBigDecimal(),
                         security.getLotSize(tradeSystemName))
         }
     }
 
-    override fun getTPQuantityLots(): BigDecimal {
-        return (if (order.transaction.tpQtyMeasure == SLTPQtyMeasure.QTYMEASURE_VALUE)
-            order.tpOrderQtyLots.toBigDecimal()
+    override val tpQuantityLots: BigDecimal get() {
+        return (if (stopOrder.transaction.tpQtyMeasure == SLTPQtyMeasure.QTYMEASURE_VALUE)
+            stopOrder.tpOrderQtyLots.toBigDecimal()
         else
             BigDecimal.ZERO
         )
     }
 
-    override fun getTPQuantityPcs(): BigDecimal {
-        return (if (order.transaction.tpQtyMeasure == SLTPQtyMeasure.QTYMEASURE_VALUE)
-            order.transaction.tpOrderQty.toBigDecimal()
+    override val tpQuantityPcs: BigDecimal get() {
+        return (if (stopOrder.transaction.tpQtyMeasure == SLTPQtyMeasure.QTYMEASURE_VALUE)
+            stopOrder.transaction.tpOrderQty.toBigDecimal()
         else
             BigDecimal.ZERO
         )
     }
 
-    override fun getTPQuantityPercents(): BigDecimal {
-        return (if (order.transaction.tpQtyMeasure == SLTPQtyMeasure.QTYMEASURE_PERCENT)
-            order.transaction.tpOrderQty.toBigDecimal()
+    override val tpQuantityPercents: BigDecimal get() {
+        return (if (stopOrder.transaction.tpQtyMeasure == SLTPQtyMeasure.QTYMEASURE_PERCENT)
+            stopOrder.transaction.tpOrderQty.toBigDecimal()
         else
             BigDecimal.ZERO
         )
     }
 
-    override fun getTPQuantityMeasure(): OrderValueMeasure {
-        return order.transaction.tpQtyMeasure.toOrderValueMeasure()
+    override val tpQuantityMeasure: OrderValueMeasure get() {
+        return stopOrder.transaction.tpQtyMeasure.toOrderValueMeasure()
     }
 
-    override fun getValidityFormatted(): String {
+    override val validityFormatted: String get() {
         // Unrecognised validity values fall back to the end-of-day label.
-        return when (order.transaction.validBefore) {
+        return when (stopOrder.transaction.validBefore) {
             ValidBefore.VALIDBEFORE_GOOD_TILL_DATE ->
-                formats.todayTimeFormat(order.transaction.validExpiryTime.seconds)
+                formats.todayTimeFormat(stopOrder.transaction.validExpiryTime.seconds)
             ValidBefore.VALIDBEFORE_GOOD_TILL_CANCEL ->
                 context.getString(R.string.pf_value_validity_till_cancelled)
             ValidBefore.VALIDBEFORE_END_OF_DAY ->
@@ -340,16 +340,12 @@ class TransaqSlTpOrderRecord private constructor(private val order: StopOrder,
         }
     }
 
-    override fun getOrder(): OrdersWrapper {
+    override val order: OrdersWrapper get() {
         // Builds a new wrapper on every call, holding this stop order as its only payload.
-        return OrdersWrapper.newBuilder().setStopOrder(order).build()
+        return OrdersWrapper.newBuilder().setStopOrder(stopOrder).build()
     }
 
-    override fun getSecurity(): Security {
-        return security
-    }
-
-    override fun getTradeSystemName(): String {
+    override val tradeSystemName: String get() {
         // The trade system name comes from the account. It selects the decimals, currency and lot
         // size looked up on the security.
         return accountId.tradeSystemName

@@ -1,5 +1,6 @@
 package tx.android.pro.portfolio.settings
 
+import androidx.recyclerview.widget.DiffUtil
 import javax.inject.Inject
 import tx.android.pro.R
 import tx.android.ui.recyclerview.AdapterDelegate
@@ -28,3 +29,12 @@ class PortfolioSettingItemsAdapter @Inject constructor() :
       { it is PortfolioSettingSortingItem }
     ) { SettingSortingItemViewHolder(it) as BaseViewHolder<BasePortfolioSettingItem> }
   )
+
+private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<BasePortfolioSettingItem>() {
+  // Rows are matched by kind and title, so a changed setting rebinds its row in place.
+  override fun areItemsTheSame(oldItem: BasePortfolioSettingItem, newItem: BasePortfolioSettingItem): Boolean =
+    oldItem::class == newItem::class && oldItem.title == newItem.title
+
+  override fun areContentsTheSame(oldItem: BasePortfolioSettingItem, newItem: BasePortfolioSettingItem): Boolean =
+    oldItem == newItem
+}

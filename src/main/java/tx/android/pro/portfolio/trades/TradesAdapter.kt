@@ -1,5 +1,6 @@
 package tx.android.pro.portfolio.trades
 
+import androidx.recyclerview.widget.DiffUtil
 import javax.inject.Inject
 
 import tx.android.pro.R
@@ -24,3 +25,11 @@ class TradesAdapter @Inject constructor() :
                 { FullTradeHolder(it) })
         )
     )
+
+private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<PortfolioTradeItem>() {
+    override fun areItemsTheSame(oldItem: PortfolioTradeItem, newItem: PortfolioTradeItem): Boolean =
+        oldItem.id == newItem.id && oldItem.isFullMode == newItem.isFullMode
+
+    override fun areContentsTheSame(oldItem: PortfolioTradeItem, newItem: PortfolioTradeItem): Boolean =
+        oldItem == newItem
+}
