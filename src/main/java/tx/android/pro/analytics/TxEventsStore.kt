@@ -33,11 +33,6 @@ import tx.android.auth.TXAuthLogic
 import tx.android.pro.react.forEach
 import tx.android.pro.ui.helpers.GuillotineHelper
 
-/**
- * Scheduling and cancelling must use this same unique work name.
- */
-private const val ANALYTICS_UPLOAD_WORKER_NAME = "ANALYTICS_UPLOAD_WORKER_NAME"
-
 @Singleton
 class TxEventsStore @Inject constructor(
     private val application: Application,

@@ -7,7 +7,10 @@ import java.util.concurrent.TimeUnit
 /**
  * Upload periods are 60 000 ms in the foreground and 900 000 ms in the background.
  */
-private val FOREGROUND_UPLOAD_PERIOD_MS = TimeUnit.MINUTES.toMillis(1)
-private val BACKGROUND_UPLOAD_PERIOD_MS = TimeUnit.MINUTES.toMillis(15)
-private const val ANALYTICS_UPLOAD_WORKER_NAME = "ANALYTICS_UPLOAD_WORKER_NAME"
+internal val FOREGROUND_UPLOAD_PERIOD_MS = TimeUnit.MINUTES.toMillis(1)
+internal val BACKGROUND_UPLOAD_PERIOD_MS = TimeUnit.MINUTES.toMillis(15)
+/**
+ * Scheduling and cancelling must use this same unique work name.
+ */
+internal const val ANALYTICS_UPLOAD_WORKER_NAME = "ANALYTICS_UPLOAD_WORKER_NAME"
 const val TX_EVENT_LABEL_MAX_LENGTH = 48
