@@ -23,10 +23,8 @@ public interface MeasuresRequestOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   List<SecurityIdentifier> getIdentifiersList();
-  List<? extends SecurityIdentifierOrBuilder> getIdentifiersOrBuilderList();
   int getIdentifiersCount();
   SecurityIdentifier getIdentifiers(int index);
-  SecurityIdentifierOrBuilder getIdentifiersOrBuilder(int index);
   boolean hasFromDate();
   Date getFromDate();
   boolean hasToDate();

@@ -1,4 +1,4 @@
-// Read access shared by TheoreticalValue and its builder (the interface its class implements).
+// Read access shared by TheoreticalValue and its builder (the interface both implement).
 package grpc.marketdata;
 
 import com.google.protobuf.ByteString;

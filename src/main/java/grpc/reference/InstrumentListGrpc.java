@@ -17,9 +17,6 @@ import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
 /**
  */
-@javax.annotation.Generated(
-    value = "by gRPC proto compiler (version 1.25.0)",
-    comments = "Source: grpc/reference/reference_messages.proto")
 public final class InstrumentListGrpc {
 
   private InstrumentListGrpc() {}

@@ -1,4 +1,4 @@
-// Read access shared by SelectResponse and its builder (the interface its class implements).
+// Read access shared by SelectResponse and its builder (the interface both implement).
 package grpc.txscreener;
 
 import com.google.protobuf.CodedInputStream;
@@ -13,9 +13,7 @@ public interface SelectResponseOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   java.util.List<proto.txscreener.ScreenerItem> getItemList();
-  java.util.List<? extends proto.txscreener.ScreenerItemOrBuilder> getItemOrBuilderList();
   int getItemCount();
   proto.txscreener.ScreenerItem getItem(int index);
-  proto.txscreener.ScreenerItemOrBuilder getItemOrBuilder(int index);
   int getCount();
 }

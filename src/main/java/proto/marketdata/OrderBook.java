@@ -81,7 +81,7 @@ public final class OrderBook extends
          * <code>.proto.marketdata.OrderBook.Row.Action action = 5;</code>
          * @return The action.
          */
-        Action getAction();
+        Row.Action getAction();
 
         /**
          * <code>.google.protobuf.Int32Value period = 6;</code>

@@ -1,4 +1,4 @@
-// Read access shared by BloombergIndustryInfo and its builder (the interface its class implements).
+// Read access shared by BloombergIndustryInfo and its builder (the interface both implement).
 package proto.reference;
 
 public interface BloombergIndustryInfoOrBuilder extends

@@ -1,4 +1,4 @@
-// Read access shared by Common and its builder (the interface its class implements).
+// Read access shared by Common and its builder (the interface both implement).
 package proto.reference;
 
 import com.google.protobuf.BoolValue;

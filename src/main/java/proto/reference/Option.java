@@ -2603,4 +2603,7 @@ public final class Option extends
      */
     private static volatile com.google.protobuf.Parser<Option> PARSER;
 
+    public static com.google.protobuf.Parser<Option> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
 }

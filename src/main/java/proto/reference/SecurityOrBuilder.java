@@ -1,4 +1,4 @@
-// Read access shared by Security and its builder (the interface its class implements).
+// Read access shared by Security and its builder (the interface both implement).
 package proto.reference;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -18,7 +18,6 @@ import java.util.List;
 public interface SecurityOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  Security.SpecificCase getSpecificCase();
   boolean hasCommon();
   Common getCommon();
   boolean hasAdditions();
@@ -33,8 +32,7 @@ public interface SecurityOrBuilder extends
   Commodity getCommodity();
   SwapContract getSwap();
   List<LiquidityPoolOverride> getLiquidityPoolOverridesList();
-  List<? extends LiquidityPoolOverrideOrBuilder> getLiquidityPoolOverridesOrBuilderList();
   int getLiquidityPoolOverridesCount();
   LiquidityPoolOverride getLiquidityPoolOverrides(int index);
-  LiquidityPoolOverrideOrBuilder getLiquidityPoolOverridesOrBuilder(int index);
+  Security.SpecificCase getSpecificCase();
 }

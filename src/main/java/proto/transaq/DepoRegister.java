@@ -685,4 +685,8 @@ public final class DepoRegister extends
         // Returns the same lazily created parser that GET_PARSER builds.
         return DEFAULT_INSTANCE.getParserForType();
     }
+
+    public static DepoRegister getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

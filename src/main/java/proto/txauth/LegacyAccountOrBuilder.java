@@ -1,4 +1,4 @@
-// Read access shared by LegacyAccount and its builder (the interface its class implements).
+// Read access shared by LegacyAccount and its builder (the interface both implement).
 package proto.txauth;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -28,10 +28,8 @@ public interface LegacyAccountOrBuilder extends
   int getTypeValue();
   Account.Type getType();
   List<LegacyAccount> getSubAccountsList();
-  List<? extends LegacyAccountOrBuilder> getSubAccountsOrBuilderList();
   int getSubAccountsCount();
   LegacyAccount getSubAccounts(int index);
-  LegacyAccountOrBuilder getSubAccountsOrBuilder(int index);
   List<Account.OrderType> getOrderTypesList();
   int getOrderTypesCount();
   Account.OrderType getOrderTypes(int index);

@@ -21,15 +21,11 @@ public interface LegacySessionOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   java.util.List<LegacyAccount> getAccountsList();
-  List<? extends LegacyAccountOrBuilder> getAccountsOrBuilderList();
   int getAccountsCount();
   LegacyAccount getAccounts(int index);
-  LegacyAccountOrBuilder getAccountsOrBuilder(int index);
   java.util.List<MarketDataPermissions> getPermissionsList();
-  List<? extends MarketDataPermissionsOrBuilder> getPermissionsOrBuilderList();
   int getPermissionsCount();
   MarketDataPermissions getPermissions(int index);
-  MarketDataPermissionsOrBuilder getPermissionsOrBuilder(int index);
   boolean hasPerson();
   Person getPerson();
   int getLangValue();

@@ -1,4 +1,4 @@
-// Read access shared by MarketDataPermissions and its builder (the interface its class implements).
+// Read access shared by MarketDataPermissions and its builder (the interface both implement).
 package proto.txauth;
 
 import com.google.protobuf.ByteString;
@@ -25,8 +25,6 @@ public interface MarketDataPermissionsOrBuilder extends
   boolean hasQuoteDelay();
   com.google.protobuf.Duration getQuoteDelay();
   java.util.List<PermissionConditions> getConditionsList();
-  java.util.List<? extends PermissionConditionsOrBuilder> getConditionsOrBuilderList();
   int getConditionsCount();
   PermissionConditions getConditions(int index);
-  PermissionConditionsOrBuilder getConditionsOrBuilder(int index);
 }

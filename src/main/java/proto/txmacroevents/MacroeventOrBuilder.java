@@ -1,4 +1,4 @@
-// Read access shared by Macroevent and its builder (the interface its class implements).
+// Read access shared by Macroevent and its builder (the interface both implement).
 package proto.txmacroevents;
 
 import com.google.protobuf.ByteString;

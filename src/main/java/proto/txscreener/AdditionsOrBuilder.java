@@ -1,4 +1,4 @@
-// Read access shared by Additions and its builder (the interface its class implements).
+// Read access shared by Additions and its builder (the interface both implement).
 package proto.txscreener;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -26,7 +26,6 @@ import proto.common.Country;
 public interface AdditionsOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  Additions.SpecificCase getSpecificCase();
   int getGroupIdCount();
   boolean containsGroupId(String key);
   Map<String, Integer> getGroupId();

@@ -1,4 +1,4 @@
-// Read access shared by Bond and its builder (the interface its class implements).
+// Read access shared by Bond and its builder (the interface both implement).
 package proto.txscreener;
 
 import com.google.protobuf.ByteString;

@@ -23,20 +23,14 @@ public interface RecommendationsOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   java.util.List<Recommendation> getRecommendationList();
-  java.util.List<? extends RecommendationOrBuilder> getRecommendationOrBuilderList();
   int getRecommendationCount();
   Recommendation getRecommendation(int index);
-  RecommendationOrBuilder getRecommendationOrBuilder(int index);
   java.util.List<Measure> getMeasureList();
-  java.util.List<? extends MeasureOrBuilder> getMeasureOrBuilderList();
   int getMeasureCount();
   Measure getMeasure(int index);
-  MeasureOrBuilder getMeasureOrBuilder(int index);
   java.util.List<PriceTarget> getPriceTargetList();
-  java.util.List<? extends PriceTargetOrBuilder> getPriceTargetOrBuilderList();
   int getPriceTargetCount();
   PriceTarget getPriceTarget(int index);
-  PriceTargetOrBuilder getPriceTargetOrBuilder(int index);
   boolean hasFiftyFiftyForecast();
   FiftyFiftyForecast getFiftyFiftyForecast();
 }

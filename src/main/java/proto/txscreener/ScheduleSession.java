@@ -502,4 +502,8 @@ public final class ScheduleSession extends
         memoizedSerializedSize = size;
         return size;
     }
+
+    public static Parser<ScheduleSession> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
 }

@@ -1,4 +1,4 @@
-// Read access shared by SecuritiesGroup and its builder (the interface its class implements).
+// Read access shared by SecuritiesGroup and its builder (the interface both implement).
 package proto.txscreener;
 
 public interface SecuritiesGroupOrBuilder extends
@@ -21,10 +21,8 @@ public interface SecuritiesGroupOrBuilder extends
   java.lang.String getTsn();
   com.google.protobuf.ByteString getTsnBytes();
   java.util.List<SecuritiesGroupTag> getTagsList();
-  java.util.List<? extends SecuritiesGroupTagOrBuilder> getTagsOrBuilderList();
   int getTagsCount();
   SecuritiesGroupTag getTags(int index);
-  SecuritiesGroupTagOrBuilder getTagsOrBuilder(int index);
   java.util.List<java.lang.String> getTsnsList();
   int getTsnsCount();
   java.lang.String getTsns(int index);

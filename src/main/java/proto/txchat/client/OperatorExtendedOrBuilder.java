@@ -1,4 +1,4 @@
-// Read access shared by OperatorExtended and its builder (the interface its class implements).
+// Read access shared by OperatorExtended and its builder (the interface both implement).
 package proto.txchat.client;
 
 import com.google.protobuf.ByteString;

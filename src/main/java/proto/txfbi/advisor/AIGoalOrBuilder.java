@@ -1,4 +1,4 @@
-// Read access shared by AIGoal and its builder (the interface its class implements).
+// Read access shared by AIGoal and its builder (the interface both implement).
 package proto.txfbi.advisor;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -32,10 +32,8 @@ public interface AIGoalOrBuilder extends
   String getDescriptionOrDefault(int key, String defaultValue);
   String getDescriptionOrThrow(int key);
   java.util.List<AIRisk> getRiskList();
-  java.util.List<? extends AIRiskOrBuilder> getRiskOrBuilderList();
   int getRiskCount();
   AIRisk getRisk(int index);
-  AIRiskOrBuilder getRiskOrBuilder(int index);
   int getCurrencyValue();
   Currency getCurrency();
   boolean hasMinAmount();
@@ -43,10 +41,8 @@ public interface AIGoalOrBuilder extends
   boolean hasMaxAmount();
   Decimal getMaxAmount();
   java.util.List<Duration> getPossiblePeriodList();
-  java.util.List<? extends com.google.protobuf.DurationOrBuilder> getPossiblePeriodOrBuilderList();
   int getPossiblePeriodCount();
   Duration getPossiblePeriod(int index);
-  com.google.protobuf.DurationOrBuilder getPossiblePeriodOrBuilder(int index);
   boolean hasInit();
   AISeed getInit();
   boolean getIsActive();

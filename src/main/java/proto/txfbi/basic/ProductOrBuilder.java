@@ -1,4 +1,4 @@
-// Read access shared by Product and its builder (the interface its class implements).
+// Read access shared by Product and its builder (the interface both implement).
 package proto.txfbi.basic;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -25,42 +25,32 @@ import proto.txfbi.recommend.RecProduct;
 public interface ProductOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  Product.StatusInfoCase getStatusInfoCase();
-  Product.SpecCase getSpecCase();
-  long getId();
   int getStatusValue();
   Product.Status getStatus();
   boolean hasForecast();
   Forecast getForecast();
   List<Position> getPositionList();
-  List<? extends PositionOrBuilder> getPositionOrBuilderList();
   int getPositionCount();
   Position getPosition(int index);
-  PositionOrBuilder getPositionOrBuilder(int index);
   boolean hasSuggestExpirationTime();
   Timestamp getSuggestExpirationTime();
   boolean hasPreinvestExpirationTime();
   Timestamp getPreinvestExpirationTime();
-  ByteString getSign();
   boolean hasEquity();
   Returns getEquity();
   EdoxConfirmation getEdoxConfirmation();
   boolean hasAccount();
   AccountId getAccount();
   List<SecurityGroup> getSecurityGroupList();
-  List<? extends SecurityGroupOrBuilder> getSecurityGroupOrBuilderList();
   int getSecurityGroupCount();
   SecurityGroup getSecurityGroup(int index);
-  SecurityGroupOrBuilder getSecurityGroupOrBuilder(int index);
   boolean hasInvestmentTime();
   Timestamp getInvestmentTime();
   boolean hasQueryTime();
   Timestamp getQueryTime();
   List<AccountId> getAvailableAccountList();
-  List<? extends AccountIdOrBuilder> getAvailableAccountOrBuilderList();
   int getAvailableAccountCount();
   AccountId getAvailableAccount(int index);
-  AccountIdOrBuilder getAvailableAccountOrBuilder(int index);
   String getAccountCreationError();
   ByteString getAccountCreationErrorBytes();
   String getPaymentUrl();
@@ -68,4 +58,8 @@ public interface ProductOrBuilder extends
   AIProduct getAiProduct();
   RecProduct getRecProduct();
   IipProduct getIipProduct();
+  Product.StatusInfoCase getStatusInfoCase();
+  Product.SpecCase getSpecCase();
+  long getId();
+  ByteString getSign();
 }

@@ -12,9 +12,114 @@ public  final class UpdateStatusRequest extends
     // @@protoc_insertion_point(message_implements:grpc.txchat.client.live.UpdateStatusRequest)
     UpdateStatusRequestOrBuilder {
   private UpdateStatusRequest() {
+    chatId_ = "";
   }
+  public static final int CHAT_ID_FIELD_NUMBER = 1;
+  private java.lang.String chatId_;
+  /**
+   * <code>optional string chat_id = 1;</code>
+   */
+  public java.lang.String getChatId() {
+    return chatId_;
+  }
+  /**
+   * <code>optional string chat_id = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getChatIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(chatId_);
+  }
+  /**
+   * <code>optional string chat_id = 1;</code>
+   */
+  private void setChatId(
+      java.lang.String value) {
+    if (value == null) {
+    throw new NullPointerException();
+  }
+  
+    chatId_ = value;
+  }
+  /**
+   * <code>optional string chat_id = 1;</code>
+   */
+  private void clearChatId() {
+    
+    chatId_ = getDefaultInstance().getChatId();
+  }
+  /**
+   * <code>optional string chat_id = 1;</code>
+   */
+  private void setChatIdBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+    
+    chatId_ = value.toStringUtf8();
+  }
+
+  public static final int STATUS_FIELD_NUMBER = 2;
+  private grpc.txchat.client.live.TypingStatus status_;
+  /**
+   * <code>optional .grpc.txchat.client.live.TypingStatus status = 2;</code>
+   */
+  public boolean hasStatus() {
+    return status_ != null;
+  }
+  /**
+   * <code>optional .grpc.txchat.client.live.TypingStatus status = 2;</code>
+   */
+  public grpc.txchat.client.live.TypingStatus getStatus() {
+    return status_ == null ? grpc.txchat.client.live.TypingStatus.getDefaultInstance() : status_;
+  }
+  /**
+   * <code>optional .grpc.txchat.client.live.TypingStatus status = 2;</code>
+   */
+  private void setStatus(grpc.txchat.client.live.TypingStatus value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    status_ = value;
+    
+    }
+  /**
+   * <code>optional .grpc.txchat.client.live.TypingStatus status = 2;</code>
+   */
+  private void setStatus(
+      grpc.txchat.client.live.TypingStatus.Builder builderForValue) {
+    status_ = builderForValue.build();
+    
+  }
+  /**
+   * <code>optional .grpc.txchat.client.live.TypingStatus status = 2;</code>
+   */
+  private void mergeStatus(grpc.txchat.client.live.TypingStatus value) {
+    if (status_ != null &&
+        status_ != grpc.txchat.client.live.TypingStatus.getDefaultInstance()) {
+      status_ =
+        grpc.txchat.client.live.TypingStatus.newBuilder(status_).mergeFrom(value).buildPartial();
+    } else {
+      status_ = value;
+    }
+    
+  }
+  /**
+   * <code>optional .grpc.txchat.client.live.TypingStatus status = 2;</code>
+   */
+  private void clearStatus() {  status_ = null;
+    
+  }
+
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!chatId_.isEmpty()) {
+      output.writeString(1, getChatId());
+    }
+    if (status_ != null) {
+      output.writeMessage(2, getStatus());
+    }
   }
 
   public int getSerializedSize() {
@@ -22,6 +127,14 @@ public  final class UpdateStatusRequest extends
     if (size != -1) return size;
 
     size = 0;
+    if (!chatId_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, getChatId());
+    }
+    if (status_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getStatus());
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -108,6 +221,91 @@ public  final class UpdateStatusRequest extends
     }
 
 
+    /**
+     * <code>optional string chat_id = 1;</code>
+     */
+    public java.lang.String getChatId() {
+      return instance.getChatId();
+    }
+    /**
+     * <code>optional string chat_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getChatIdBytes() {
+      return instance.getChatIdBytes();
+    }
+    /**
+     * <code>optional string chat_id = 1;</code>
+     */
+    public Builder setChatId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setChatId(value);
+      return this;
+    }
+    /**
+     * <code>optional string chat_id = 1;</code>
+     */
+    public Builder clearChatId() {
+      copyOnWrite();
+      instance.clearChatId();
+      return this;
+    }
+    /**
+     * <code>optional string chat_id = 1;</code>
+     */
+    public Builder setChatIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setChatIdBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>optional .grpc.txchat.client.live.TypingStatus status = 2;</code>
+     */
+    public boolean hasStatus() {
+      return instance.hasStatus();
+    }
+    /**
+     * <code>optional .grpc.txchat.client.live.TypingStatus status = 2;</code>
+     */
+    public grpc.txchat.client.live.TypingStatus getStatus() {
+      return instance.getStatus();
+    }
+    /**
+     * <code>optional .grpc.txchat.client.live.TypingStatus status = 2;</code>
+     */
+    public Builder setStatus(grpc.txchat.client.live.TypingStatus value) {
+      copyOnWrite();
+      instance.setStatus(value);
+      return this;
+      }
+    /**
+     * <code>optional .grpc.txchat.client.live.TypingStatus status = 2;</code>
+     */
+    public Builder setStatus(
+        grpc.txchat.client.live.TypingStatus.Builder builderForValue) {
+      copyOnWrite();
+      instance.setStatus(builderForValue);
+      return this;
+    }
+    /**
+     * <code>optional .grpc.txchat.client.live.TypingStatus status = 2;</code>
+     */
+    public Builder mergeStatus(grpc.txchat.client.live.TypingStatus value) {
+      copyOnWrite();
+      instance.mergeStatus(value);
+      return this;
+    }
+    /**
+     * <code>optional .grpc.txchat.client.live.TypingStatus status = 2;</code>
+     */
+    public Builder clearStatus() {  copyOnWrite();
+      instance.clearStatus();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:grpc.txchat.client.live.UpdateStatusRequest)
   }
   protected final Object dynamicMethod(
@@ -129,6 +327,9 @@ public  final class UpdateStatusRequest extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         grpc.txchat.client.live.UpdateStatusRequest other = (grpc.txchat.client.live.UpdateStatusRequest) arg1;
+        chatId_ = visitor.visitString(!chatId_.isEmpty(), chatId_,
+            !other.chatId_.isEmpty(), other.chatId_);
+        status_ = visitor.visitMessage(status_, other.status_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }
@@ -151,6 +352,25 @@ public  final class UpdateStatusRequest extends
                 if (!input.skipField(tag)) {
                   done = true;
                 }
+                break;
+              }
+              case 10: {
+                String s = input.readStringRequireUtf8();
+
+                chatId_ = s;
+                break;
+              }
+              case 18: {
+                grpc.txchat.client.live.TypingStatus.Builder subBuilder = null;
+                if (status_ != null) {
+                  subBuilder = status_.toBuilder();
+                }
+                status_ = input.readMessage(grpc.txchat.client.live.TypingStatus.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(status_);
+                  status_ = subBuilder.buildPartial();
+                }
+
                 break;
               }
             }

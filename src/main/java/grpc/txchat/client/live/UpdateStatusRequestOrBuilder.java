@@ -6,4 +6,23 @@ package grpc.txchat.client.live;
 public interface UpdateStatusRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:grpc.txchat.client.live.UpdateStatusRequest)
     com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>optional string chat_id = 1;</code>
+   */
+  java.lang.String getChatId();
+  /**
+   * <code>optional string chat_id = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getChatIdBytes();
+
+  /**
+   * <code>optional .grpc.txchat.client.live.TypingStatus status = 2;</code>
+   */
+  boolean hasStatus();
+  /**
+   * <code>optional .grpc.txchat.client.live.TypingStatus status = 2;</code>
+   */
+  grpc.txchat.client.live.TypingStatus getStatus();
 }
