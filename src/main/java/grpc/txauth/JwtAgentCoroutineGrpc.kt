@@ -129,7 +129,7 @@ object JwtAgentCoroutineGrpc {
        /**
         * Returns the [CoroutineContext] that is scoped to an RPC.
         */
-        override fun getInitialContext(): CoroutineContext = super.getInitialContext()
+        override val initialContext: CoroutineContext get() = super.initialContext
 
 
         /**
