@@ -12,96 +12,58 @@ public  final class HideNotificationRequest extends
     // @@protoc_insertion_point(message_implements:grpc.txnotifications.HideNotificationRequest)
     HideNotificationRequestOrBuilder {
   private HideNotificationRequest() {
-    notificationId_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    notificationId_ = "";
   }
   public static final int NOTIFICATION_ID_FIELD_NUMBER = 1;
-  private com.google.protobuf.Internal.ProtobufList<String> notificationId_;
+  private java.lang.String notificationId_;
   /**
-   * <code>repeated string notification_id = 1;</code>
+   * <code>optional string notification_id = 1;</code>
    */
-  public java.util.List<String> getNotificationIdList() {
+  public java.lang.String getNotificationId() {
     return notificationId_;
   }
   /**
-   * <code>repeated string notification_id = 1;</code>
-   */
-  public int getNotificationIdCount() {
-    return notificationId_.size();
-  }
-  /**
-   * <code>repeated string notification_id = 1;</code>
-   */
-  public java.lang.String getNotificationId(int index) {
-    return notificationId_.get(index);
-  }
-  /**
-   * <code>repeated string notification_id = 1;</code>
+   * <code>optional string notification_id = 1;</code>
    */
   public com.google.protobuf.ByteString
-      getNotificationIdBytes(int index) {
-    return com.google.protobuf.ByteString.copyFromUtf8(
-        notificationId_.get(index));
-  }
-  private void ensureNotificationIdIsMutable() {
-    if (!notificationId_.isModifiable()) {
-      notificationId_ =
-          com.google.protobuf.GeneratedMessageLite.mutableCopy(notificationId_);
-     }
+      getNotificationIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(notificationId_);
   }
   /**
-   * <code>repeated string notification_id = 1;</code>
+   * <code>optional string notification_id = 1;</code>
    */
   private void setNotificationId(
-      int index, java.lang.String value) {
-    if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureNotificationIdIsMutable();
-    notificationId_.set(index, value);
-  }
-  /**
-   * <code>repeated string notification_id = 1;</code>
-   */
-  private void addNotificationId(
       java.lang.String value) {
     if (value == null) {
     throw new NullPointerException();
   }
-  ensureNotificationIdIsMutable();
-    notificationId_.add(value);
+  
+    notificationId_ = value;
   }
   /**
-   * <code>repeated string notification_id = 1;</code>
-   */
-  private void addAllNotificationId(
-      java.lang.Iterable<java.lang.String> values) {
-    ensureNotificationIdIsMutable();
-    com.google.protobuf.AbstractMessageLite.addAll(
-        values, notificationId_);
-  }
-  /**
-   * <code>repeated string notification_id = 1;</code>
+   * <code>optional string notification_id = 1;</code>
    */
   private void clearNotificationId() {
-    notificationId_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    
+    notificationId_ = getDefaultInstance().getNotificationId();
   }
   /**
-   * <code>repeated string notification_id = 1;</code>
+   * <code>optional string notification_id = 1;</code>
    */
-  private void addNotificationIdBytes(
+  private void setNotificationIdBytes(
       com.google.protobuf.ByteString value) {
     if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-    ensureNotificationIdIsMutable();
-    notificationId_.add(value.toStringUtf8());
+    
+    notificationId_ = value.toStringUtf8();
   }
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    for (int i = 0; i < notificationId_.size(); i++) {
-      output.writeString(1, notificationId_.get(i));
+    if (!notificationId_.isEmpty()) {
+      output.writeString(1, getNotificationId());
     }
   }
 
@@ -110,14 +72,9 @@ public  final class HideNotificationRequest extends
     if (size != -1) return size;
 
     size = 0;
-    {
-      int dataSize = 0;
-      for (int i = 0; i < notificationId_.size(); i++) {
-        dataSize += com.google.protobuf.CodedOutputStream
-          .computeStringSizeNoTag(notificationId_.get(i));
-      }
-      size += dataSize;
-      size += 1 * getNotificationIdList().size();
+    if (!notificationId_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, getNotificationId());
     }
     memoizedSerializedSize = size;
     return size;
@@ -206,61 +163,29 @@ public  final class HideNotificationRequest extends
 
 
     /**
-     * <code>repeated string notification_id = 1;</code>
+     * <code>optional string notification_id = 1;</code>
      */
-    public java.util.List<String>
-        getNotificationIdList() {
-      return java.util.Collections.unmodifiableList(
-          instance.getNotificationIdList());
+    public java.lang.String getNotificationId() {
+      return instance.getNotificationId();
     }
     /**
-     * <code>repeated string notification_id = 1;</code>
-     */
-    public int getNotificationIdCount() {
-      return instance.getNotificationIdCount();
-    }
-    /**
-     * <code>repeated string notification_id = 1;</code>
-     */
-    public java.lang.String getNotificationId(int index) {
-      return instance.getNotificationId(index);
-    }
-    /**
-     * <code>repeated string notification_id = 1;</code>
+     * <code>optional string notification_id = 1;</code>
      */
     public com.google.protobuf.ByteString
-        getNotificationIdBytes(int index) {
-      return instance.getNotificationIdBytes(index);
+        getNotificationIdBytes() {
+      return instance.getNotificationIdBytes();
     }
     /**
-     * <code>repeated string notification_id = 1;</code>
+     * <code>optional string notification_id = 1;</code>
      */
     public Builder setNotificationId(
-        int index, java.lang.String value) {
-      copyOnWrite();
-      instance.setNotificationId(index, value);
-      return this;
-    }
-    /**
-     * <code>repeated string notification_id = 1;</code>
-     */
-    public Builder addNotificationId(
         java.lang.String value) {
       copyOnWrite();
-      instance.addNotificationId(value);
+      instance.setNotificationId(value);
       return this;
     }
     /**
-     * <code>repeated string notification_id = 1;</code>
-     */
-    public Builder addAllNotificationId(
-        java.lang.Iterable<java.lang.String> values) {
-      copyOnWrite();
-      instance.addAllNotificationId(values);
-      return this;
-    }
-    /**
-     * <code>repeated string notification_id = 1;</code>
+     * <code>optional string notification_id = 1;</code>
      */
     public Builder clearNotificationId() {
       copyOnWrite();
@@ -268,12 +193,12 @@ public  final class HideNotificationRequest extends
       return this;
     }
     /**
-     * <code>repeated string notification_id = 1;</code>
+     * <code>optional string notification_id = 1;</code>
      */
-    public Builder addNotificationIdBytes(
+    public Builder setNotificationIdBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      instance.addNotificationIdBytes(value);
+      instance.setNotificationIdBytes(value);
       return this;
     }
 
@@ -290,7 +215,6 @@ public  final class HideNotificationRequest extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        notificationId_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -299,7 +223,8 @@ public  final class HideNotificationRequest extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         grpc.txnotifications.HideNotificationRequest other = (grpc.txnotifications.HideNotificationRequest) arg1;
-        notificationId_= visitor.visitList(notificationId_, other.notificationId_);
+        notificationId_ = visitor.visitString(!notificationId_.isEmpty(), notificationId_,
+            !other.notificationId_.isEmpty(), other.notificationId_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }
@@ -326,11 +251,8 @@ public  final class HideNotificationRequest extends
               }
               case 10: {
                 String s = input.readStringRequireUtf8();
-                if (!notificationId_.isModifiable()) {
-                  notificationId_ =
-                      com.google.protobuf.GeneratedMessageLite.mutableCopy(notificationId_);
-                }
-                notificationId_.add(s);
+
+                notificationId_ = s;
                 break;
               }
             }

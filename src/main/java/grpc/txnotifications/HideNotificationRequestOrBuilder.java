@@ -8,21 +8,12 @@ public interface HideNotificationRequestOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * <code>repeated string notification_id = 1;</code>
+   * <code>optional string notification_id = 1;</code>
    */
-  java.util.List<String>
-      getNotificationIdList();
+  java.lang.String getNotificationId();
   /**
-   * <code>repeated string notification_id = 1;</code>
-   */
-  int getNotificationIdCount();
-  /**
-   * <code>repeated string notification_id = 1;</code>
-   */
-  java.lang.String getNotificationId(int index);
-  /**
-   * <code>repeated string notification_id = 1;</code>
+   * <code>optional string notification_id = 1;</code>
    */
   com.google.protobuf.ByteString
-      getNotificationIdBytes(int index);
+      getNotificationIdBytes();
 }

@@ -12,96 +12,63 @@ public  final class HideNotificationResponse extends
     // @@protoc_insertion_point(message_implements:grpc.txnotifications.HideNotificationResponse)
     HideNotificationResponseOrBuilder {
   private HideNotificationResponse() {
-    failedNotificationId_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
-  public static final int FAILED_NOTIFICATION_ID_FIELD_NUMBER = 1;
-  private com.google.protobuf.Internal.ProtobufList<String> failedNotificationId_;
+  public static final int NOTIFICATION_FIELD_NUMBER = 1;
+  private proto.txnotifications.Notification notification_;
   /**
-   * <code>repeated string failed_notification_id = 1;</code>
+   * <code>optional .proto.txnotifications.Notification notification = 1;</code>
    */
-  public java.util.List<String> getFailedNotificationIdList() {
-    return failedNotificationId_;
-  }
-  /**
-   * <code>repeated string failed_notification_id = 1;</code>
-   */
-  public int getFailedNotificationIdCount() {
-    return failedNotificationId_.size();
+  public boolean hasNotification() {
+    return notification_ != null;
   }
   /**
-   * <code>repeated string failed_notification_id = 1;</code>
+   * <code>optional .proto.txnotifications.Notification notification = 1;</code>
    */
-  public java.lang.String getFailedNotificationId(int index) {
-    return failedNotificationId_.get(index);
+  public proto.txnotifications.Notification getNotification() {
+    return notification_ == null ? proto.txnotifications.Notification.getDefaultInstance() : notification_;
   }
   /**
-   * <code>repeated string failed_notification_id = 1;</code>
+   * <code>optional .proto.txnotifications.Notification notification = 1;</code>
    */
-  public com.google.protobuf.ByteString
-      getFailedNotificationIdBytes(int index) {
-    return com.google.protobuf.ByteString.copyFromUtf8(
-        failedNotificationId_.get(index));
-  }
-  private void ensureFailedNotificationIdIsMutable() {
-    if (!failedNotificationId_.isModifiable()) {
-      failedNotificationId_ =
-          com.google.protobuf.GeneratedMessageLite.mutableCopy(failedNotificationId_);
-     }
-  }
-  /**
-   * <code>repeated string failed_notification_id = 1;</code>
-   */
-  private void setFailedNotificationId(
-      int index, java.lang.String value) {
+  private void setNotification(proto.txnotifications.Notification value) {
     if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureFailedNotificationIdIsMutable();
-    failedNotificationId_.set(index, value);
+      throw new NullPointerException();
+    }
+    notification_ = value;
+    
+    }
+  /**
+   * <code>optional .proto.txnotifications.Notification notification = 1;</code>
+   */
+  private void setNotification(
+      proto.txnotifications.Notification.Builder builderForValue) {
+    notification_ = builderForValue.build();
+    
   }
   /**
-   * <code>repeated string failed_notification_id = 1;</code>
+   * <code>optional .proto.txnotifications.Notification notification = 1;</code>
    */
-  private void addFailedNotificationId(
-      java.lang.String value) {
-    if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureFailedNotificationIdIsMutable();
-    failedNotificationId_.add(value);
+  private void mergeNotification(proto.txnotifications.Notification value) {
+    if (notification_ != null &&
+        notification_ != proto.txnotifications.Notification.getDefaultInstance()) {
+      notification_ =
+        proto.txnotifications.Notification.newBuilder(notification_).mergeFrom(value).buildPartial();
+    } else {
+      notification_ = value;
+    }
+    
   }
   /**
-   * <code>repeated string failed_notification_id = 1;</code>
+   * <code>optional .proto.txnotifications.Notification notification = 1;</code>
    */
-  private void addAllFailedNotificationId(
-      java.lang.Iterable<java.lang.String> values) {
-    ensureFailedNotificationIdIsMutable();
-    com.google.protobuf.AbstractMessageLite.addAll(
-        values, failedNotificationId_);
-  }
-  /**
-   * <code>repeated string failed_notification_id = 1;</code>
-   */
-  private void clearFailedNotificationId() {
-    failedNotificationId_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
-  }
-  /**
-   * <code>repeated string failed_notification_id = 1;</code>
-   */
-  private void addFailedNotificationIdBytes(
-      com.google.protobuf.ByteString value) {
-    if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-    ensureFailedNotificationIdIsMutable();
-    failedNotificationId_.add(value.toStringUtf8());
+  private void clearNotification() {  notification_ = null;
+    
   }
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    for (int i = 0; i < failedNotificationId_.size(); i++) {
-      output.writeString(1, failedNotificationId_.get(i));
+    if (notification_ != null) {
+      output.writeMessage(1, getNotification());
     }
   }
 
@@ -110,14 +77,9 @@ public  final class HideNotificationResponse extends
     if (size != -1) return size;
 
     size = 0;
-    {
-      int dataSize = 0;
-      for (int i = 0; i < failedNotificationId_.size(); i++) {
-        dataSize += com.google.protobuf.CodedOutputStream
-          .computeStringSizeNoTag(failedNotificationId_.get(i));
-      }
-      size += dataSize;
-      size += 1 * getFailedNotificationIdList().size();
+    if (notification_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getNotification());
     }
     memoizedSerializedSize = size;
     return size;
@@ -206,74 +168,47 @@ public  final class HideNotificationResponse extends
 
 
     /**
-     * <code>repeated string failed_notification_id = 1;</code>
+     * <code>optional .proto.txnotifications.Notification notification = 1;</code>
      */
-    public java.util.List<String>
-        getFailedNotificationIdList() {
-      return java.util.Collections.unmodifiableList(
-          instance.getFailedNotificationIdList());
+    public boolean hasNotification() {
+      return instance.hasNotification();
     }
     /**
-     * <code>repeated string failed_notification_id = 1;</code>
+     * <code>optional .proto.txnotifications.Notification notification = 1;</code>
      */
-    public int getFailedNotificationIdCount() {
-      return instance.getFailedNotificationIdCount();
+    public proto.txnotifications.Notification getNotification() {
+      return instance.getNotification();
     }
     /**
-     * <code>repeated string failed_notification_id = 1;</code>
+     * <code>optional .proto.txnotifications.Notification notification = 1;</code>
      */
-    public java.lang.String getFailedNotificationId(int index) {
-      return instance.getFailedNotificationId(index);
-    }
-    /**
-     * <code>repeated string failed_notification_id = 1;</code>
-     */
-    public com.google.protobuf.ByteString
-        getFailedNotificationIdBytes(int index) {
-      return instance.getFailedNotificationIdBytes(index);
-    }
-    /**
-     * <code>repeated string failed_notification_id = 1;</code>
-     */
-    public Builder setFailedNotificationId(
-        int index, java.lang.String value) {
+    public Builder setNotification(proto.txnotifications.Notification value) {
       copyOnWrite();
-      instance.setFailedNotificationId(index, value);
+      instance.setNotification(value);
+      return this;
+      }
+    /**
+     * <code>optional .proto.txnotifications.Notification notification = 1;</code>
+     */
+    public Builder setNotification(
+        proto.txnotifications.Notification.Builder builderForValue) {
+      copyOnWrite();
+      instance.setNotification(builderForValue);
       return this;
     }
     /**
-     * <code>repeated string failed_notification_id = 1;</code>
+     * <code>optional .proto.txnotifications.Notification notification = 1;</code>
      */
-    public Builder addFailedNotificationId(
-        java.lang.String value) {
+    public Builder mergeNotification(proto.txnotifications.Notification value) {
       copyOnWrite();
-      instance.addFailedNotificationId(value);
+      instance.mergeNotification(value);
       return this;
     }
     /**
-     * <code>repeated string failed_notification_id = 1;</code>
+     * <code>optional .proto.txnotifications.Notification notification = 1;</code>
      */
-    public Builder addAllFailedNotificationId(
-        java.lang.Iterable<java.lang.String> values) {
-      copyOnWrite();
-      instance.addAllFailedNotificationId(values);
-      return this;
-    }
-    /**
-     * <code>repeated string failed_notification_id = 1;</code>
-     */
-    public Builder clearFailedNotificationId() {
-      copyOnWrite();
-      instance.clearFailedNotificationId();
-      return this;
-    }
-    /**
-     * <code>repeated string failed_notification_id = 1;</code>
-     */
-    public Builder addFailedNotificationIdBytes(
-        com.google.protobuf.ByteString value) {
-      copyOnWrite();
-      instance.addFailedNotificationIdBytes(value);
+    public Builder clearNotification() {  copyOnWrite();
+      instance.clearNotification();
       return this;
     }
 
@@ -290,7 +225,6 @@ public  final class HideNotificationResponse extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        failedNotificationId_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -299,7 +233,7 @@ public  final class HideNotificationResponse extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         grpc.txnotifications.HideNotificationResponse other = (grpc.txnotifications.HideNotificationResponse) arg1;
-        failedNotificationId_= visitor.visitList(failedNotificationId_, other.failedNotificationId_);
+        notification_ = visitor.visitMessage(notification_, other.notification_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }
@@ -325,12 +259,16 @@ public  final class HideNotificationResponse extends
                 break;
               }
               case 10: {
-                String s = input.readStringRequireUtf8();
-                if (!failedNotificationId_.isModifiable()) {
-                  failedNotificationId_ =
-                      com.google.protobuf.GeneratedMessageLite.mutableCopy(failedNotificationId_);
+                proto.txnotifications.Notification.Builder subBuilder = null;
+                if (notification_ != null) {
+                  subBuilder = notification_.toBuilder();
                 }
-                failedNotificationId_.add(s);
+                notification_ = input.readMessage(proto.txnotifications.Notification.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(notification_);
+                  notification_ = subBuilder.buildPartial();
+                }
+
                 break;
               }
             }

@@ -8,21 +8,11 @@ public interface HideNotificationResponseOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * <code>repeated string failed_notification_id = 1;</code>
+   * <code>optional .proto.txnotifications.Notification notification = 1;</code>
    */
-  java.util.List<String>
-      getFailedNotificationIdList();
+  boolean hasNotification();
   /**
-   * <code>repeated string failed_notification_id = 1;</code>
+   * <code>optional .proto.txnotifications.Notification notification = 1;</code>
    */
-  int getFailedNotificationIdCount();
-  /**
-   * <code>repeated string failed_notification_id = 1;</code>
-   */
-  java.lang.String getFailedNotificationId(int index);
-  /**
-   * <code>repeated string failed_notification_id = 1;</code>
-   */
-  com.google.protobuf.ByteString
-      getFailedNotificationIdBytes(int index);
+  proto.txnotifications.Notification getNotification();
 }

@@ -135,27 +135,27 @@ public  final class SubscribeResponse extends
     notifications_.remove(index);
   }
 
-  public static final int UNREAD_FIELD_NUMBER = 2;
-  private int unread_;
+  public static final int UNREAD_COUNT_FIELD_NUMBER = 2;
+  private int unreadCount_;
   /**
-   * <code>optional int32 unread = 2;</code>
+   * <code>optional int32 unread_count = 2;</code>
    */
-  public int getUnread() {
-    return unread_;
+  public int getUnreadCount() {
+    return unreadCount_;
   }
   /**
-   * <code>optional int32 unread = 2;</code>
+   * <code>optional int32 unread_count = 2;</code>
    */
-  private void setUnread(int value) {
+  private void setUnreadCount(int value) {
     
-    unread_ = value;
+    unreadCount_ = value;
   }
   /**
-   * <code>optional int32 unread = 2;</code>
+   * <code>optional int32 unread_count = 2;</code>
    */
-  private void clearUnread() {
+  private void clearUnreadCount() {
     
-    unread_ = 0;
+    unreadCount_ = 0;
   }
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -163,8 +163,8 @@ public  final class SubscribeResponse extends
     for (int i = 0; i < notifications_.size(); i++) {
       output.writeMessage(1, notifications_.get(i));
     }
-    if (unread_ != 0) {
-      output.writeInt32(2, unread_);
+    if (unreadCount_ != 0) {
+      output.writeInt32(2, unreadCount_);
     }
   }
 
@@ -177,9 +177,9 @@ public  final class SubscribeResponse extends
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, notifications_.get(i));
     }
-    if (unread_ != 0) {
+    if (unreadCount_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(2, unread_);
+        .computeInt32Size(2, unreadCount_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -365,25 +365,25 @@ public  final class SubscribeResponse extends
     }
 
     /**
-     * <code>optional int32 unread = 2;</code>
+     * <code>optional int32 unread_count = 2;</code>
      */
-    public int getUnread() {
-      return instance.getUnread();
+    public int getUnreadCount() {
+      return instance.getUnreadCount();
     }
     /**
-     * <code>optional int32 unread = 2;</code>
+     * <code>optional int32 unread_count = 2;</code>
      */
-    public Builder setUnread(int value) {
+    public Builder setUnreadCount(int value) {
       copyOnWrite();
-      instance.setUnread(value);
+      instance.setUnreadCount(value);
       return this;
     }
     /**
-     * <code>optional int32 unread = 2;</code>
+     * <code>optional int32 unread_count = 2;</code>
      */
-    public Builder clearUnread() {
+    public Builder clearUnreadCount() {
       copyOnWrite();
-      instance.clearUnread();
+      instance.clearUnreadCount();
       return this;
     }
 
@@ -410,8 +410,8 @@ public  final class SubscribeResponse extends
         Visitor visitor = (Visitor) arg0;
         grpc.txnotifications.SubscribeResponse other = (grpc.txnotifications.SubscribeResponse) arg1;
         notifications_= visitor.visitList(notifications_, other.notifications_);
-        unread_ = visitor.visitInt(unread_ != 0, unread_,
-            other.unread_ != 0, other.unread_);
+        unreadCount_ = visitor.visitInt(unreadCount_ != 0, unreadCount_,
+            other.unreadCount_ != 0, other.unreadCount_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
           bitField0_ |= other.bitField0_;
@@ -448,7 +448,7 @@ public  final class SubscribeResponse extends
               }
               case 16: {
 
-                unread_ = input.readInt32();
+                unreadCount_ = input.readInt32();
                 break;
               }
             }

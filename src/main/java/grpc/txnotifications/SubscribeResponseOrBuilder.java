@@ -22,7 +22,7 @@ public interface SubscribeResponseOrBuilder extends
   int getNotificationsCount();
 
   /**
-   * <code>optional int32 unread = 2;</code>
+   * <code>optional int32 unread_count = 2;</code>
    */
-  int getUnread();
+  int getUnreadCount();
 }

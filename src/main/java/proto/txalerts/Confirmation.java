@@ -129,26 +129,26 @@ public  final class Confirmation extends
   }
 
   public static final int VALUE_FIELD_NUMBER = 2;
-  private long value_;
+  private int value_;
   /**
-   * <code>optional int64 value = 2;</code>
+   * <code>optional int32 value = 2;</code>
    */
-  public long getValue() {
+  public int getValue() {
     return value_;
   }
   /**
-   * <code>optional int64 value = 2;</code>
+   * <code>optional int32 value = 2;</code>
    */
-  private void setValue(long value) {
+  private void setValue(int value) {
     
     value_ = value;
   }
   /**
-   * <code>optional int64 value = 2;</code>
+   * <code>optional int32 value = 2;</code>
    */
   private void clearValue() {
     
-    value_ = 0L;
+    value_ = 0;
   }
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -156,8 +156,8 @@ public  final class Confirmation extends
     if (type_ != proto.txalerts.Confirmation.Type.NONE.getNumber()) {
       output.writeEnum(1, type_);
     }
-    if (value_ != 0L) {
-      output.writeInt64(2, value_);
+    if (value_ != 0) {
+      output.writeInt32(2, value_);
     }
   }
 
@@ -170,9 +170,9 @@ public  final class Confirmation extends
       size += com.google.protobuf.CodedOutputStream
         .computeEnumSize(1, type_);
     }
-    if (value_ != 0L) {
+    if (value_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt64Size(2, value_);
+        .computeInt32Size(2, value_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -298,21 +298,21 @@ public  final class Confirmation extends
     }
 
     /**
-     * <code>optional int64 value = 2;</code>
+     * <code>optional int32 value = 2;</code>
      */
-    public long getValue() {
+    public int getValue() {
       return instance.getValue();
     }
     /**
-     * <code>optional int64 value = 2;</code>
+     * <code>optional int32 value = 2;</code>
      */
-    public Builder setValue(long value) {
+    public Builder setValue(int value) {
       copyOnWrite();
       instance.setValue(value);
       return this;
     }
     /**
-     * <code>optional int64 value = 2;</code>
+     * <code>optional int32 value = 2;</code>
      */
     public Builder clearValue() {
       copyOnWrite();
@@ -342,8 +342,8 @@ public  final class Confirmation extends
         Visitor visitor = (Visitor) arg0;
         proto.txalerts.Confirmation other = (proto.txalerts.Confirmation) arg1;
         type_ = visitor.visitInt(type_ != 0, type_,    other.type_ != 0, other.type_);
-        value_ = visitor.visitLong(value_ != 0L, value_,
-            other.value_ != 0L, other.value_);
+        value_ = visitor.visitInt(value_ != 0, value_,
+            other.value_ != 0, other.value_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }
@@ -376,7 +376,7 @@ public  final class Confirmation extends
               }
               case 16: {
 
-                value_ = input.readInt64();
+                value_ = input.readInt32();
                 break;
               }
             }

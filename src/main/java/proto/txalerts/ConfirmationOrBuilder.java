@@ -17,7 +17,7 @@ public interface ConfirmationOrBuilder extends
   proto.txalerts.Confirmation.Type getType();
 
   /**
-   * <code>optional int64 value = 2;</code>
+   * <code>optional int32 value = 2;</code>
    */
-  long getValue();
+  int getValue();
 }

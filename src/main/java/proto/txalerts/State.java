@@ -52,55 +52,211 @@ public  final class State extends
     status_ = 0;
   }
 
-  public static final int TIME_FIELD_NUMBER = 2;
-  private com.google.protobuf.Timestamp time_;
+  public static final int START_TIME_FIELD_NUMBER = 2;
+  private com.google.protobuf.Timestamp startTime_;
   /**
-   * <code>optional .google.protobuf.Timestamp time = 2;</code>
+   * <code>optional .google.protobuf.Timestamp start_time = 2;</code>
    */
-  public boolean hasTime() {
-    return time_ != null;
+  public boolean hasStartTime() {
+    return startTime_ != null;
   }
   /**
-   * <code>optional .google.protobuf.Timestamp time = 2;</code>
+   * <code>optional .google.protobuf.Timestamp start_time = 2;</code>
    */
-  public com.google.protobuf.Timestamp getTime() {
-    return time_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : time_;
+  public com.google.protobuf.Timestamp getStartTime() {
+    return startTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : startTime_;
   }
   /**
-   * <code>optional .google.protobuf.Timestamp time = 2;</code>
+   * <code>optional .google.protobuf.Timestamp start_time = 2;</code>
    */
-  private void setTime(com.google.protobuf.Timestamp value) {
+  private void setStartTime(com.google.protobuf.Timestamp value) {
     if (value == null) {
       throw new NullPointerException();
     }
-    time_ = value;
+    startTime_ = value;
     
     }
   /**
-   * <code>optional .google.protobuf.Timestamp time = 2;</code>
+   * <code>optional .google.protobuf.Timestamp start_time = 2;</code>
    */
-  private void setTime(
+  private void setStartTime(
       com.google.protobuf.Timestamp.Builder builderForValue) {
-    time_ = builderForValue.build();
+    startTime_ = builderForValue.build();
     
   }
   /**
-   * <code>optional .google.protobuf.Timestamp time = 2;</code>
+   * <code>optional .google.protobuf.Timestamp start_time = 2;</code>
    */
-  private void mergeTime(com.google.protobuf.Timestamp value) {
-    if (time_ != null &&
-        time_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
-      time_ =
-        com.google.protobuf.Timestamp.newBuilder(time_).mergeFrom(value).buildPartial();
+  private void mergeStartTime(com.google.protobuf.Timestamp value) {
+    if (startTime_ != null &&
+        startTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+      startTime_ =
+        com.google.protobuf.Timestamp.newBuilder(startTime_).mergeFrom(value).buildPartial();
     } else {
-      time_ = value;
+      startTime_ = value;
     }
     
   }
   /**
-   * <code>optional .google.protobuf.Timestamp time = 2;</code>
+   * <code>optional .google.protobuf.Timestamp start_time = 2;</code>
    */
-  private void clearTime() {  time_ = null;
+  private void clearStartTime() {  startTime_ = null;
+    
+  }
+
+  public static final int ACTIVATION_TIME_FIELD_NUMBER = 3;
+  private com.google.protobuf.Timestamp activationTime_;
+  /**
+   * <code>optional .google.protobuf.Timestamp activation_time = 3;</code>
+   */
+  public boolean hasActivationTime() {
+    return activationTime_ != null;
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp activation_time = 3;</code>
+   */
+  public com.google.protobuf.Timestamp getActivationTime() {
+    return activationTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : activationTime_;
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp activation_time = 3;</code>
+   */
+  private void setActivationTime(com.google.protobuf.Timestamp value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    activationTime_ = value;
+    
+    }
+  /**
+   * <code>optional .google.protobuf.Timestamp activation_time = 3;</code>
+   */
+  private void setActivationTime(
+      com.google.protobuf.Timestamp.Builder builderForValue) {
+    activationTime_ = builderForValue.build();
+    
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp activation_time = 3;</code>
+   */
+  private void mergeActivationTime(com.google.protobuf.Timestamp value) {
+    if (activationTime_ != null &&
+        activationTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+      activationTime_ =
+        com.google.protobuf.Timestamp.newBuilder(activationTime_).mergeFrom(value).buildPartial();
+    } else {
+      activationTime_ = value;
+    }
+    
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp activation_time = 3;</code>
+   */
+  private void clearActivationTime() {  activationTime_ = null;
+    
+  }
+
+  public static final int EXPIRATION_TIME_FIELD_NUMBER = 4;
+  private com.google.protobuf.Timestamp expirationTime_;
+  /**
+   * <code>optional .google.protobuf.Timestamp expiration_time = 4;</code>
+   */
+  public boolean hasExpirationTime() {
+    return expirationTime_ != null;
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp expiration_time = 4;</code>
+   */
+  public com.google.protobuf.Timestamp getExpirationTime() {
+    return expirationTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : expirationTime_;
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp expiration_time = 4;</code>
+   */
+  private void setExpirationTime(com.google.protobuf.Timestamp value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    expirationTime_ = value;
+    
+    }
+  /**
+   * <code>optional .google.protobuf.Timestamp expiration_time = 4;</code>
+   */
+  private void setExpirationTime(
+      com.google.protobuf.Timestamp.Builder builderForValue) {
+    expirationTime_ = builderForValue.build();
+    
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp expiration_time = 4;</code>
+   */
+  private void mergeExpirationTime(com.google.protobuf.Timestamp value) {
+    if (expirationTime_ != null &&
+        expirationTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+      expirationTime_ =
+        com.google.protobuf.Timestamp.newBuilder(expirationTime_).mergeFrom(value).buildPartial();
+    } else {
+      expirationTime_ = value;
+    }
+    
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp expiration_time = 4;</code>
+   */
+  private void clearExpirationTime() {  expirationTime_ = null;
+    
+  }
+
+  public static final int FINISHED_TIME_FIELD_NUMBER = 5;
+  private com.google.protobuf.Timestamp finishedTime_;
+  /**
+   * <code>optional .google.protobuf.Timestamp finished_time = 5;</code>
+   */
+  public boolean hasFinishedTime() {
+    return finishedTime_ != null;
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp finished_time = 5;</code>
+   */
+  public com.google.protobuf.Timestamp getFinishedTime() {
+    return finishedTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : finishedTime_;
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp finished_time = 5;</code>
+   */
+  private void setFinishedTime(com.google.protobuf.Timestamp value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    finishedTime_ = value;
+    
+    }
+  /**
+   * <code>optional .google.protobuf.Timestamp finished_time = 5;</code>
+   */
+  private void setFinishedTime(
+      com.google.protobuf.Timestamp.Builder builderForValue) {
+    finishedTime_ = builderForValue.build();
+    
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp finished_time = 5;</code>
+   */
+  private void mergeFinishedTime(com.google.protobuf.Timestamp value) {
+    if (finishedTime_ != null &&
+        finishedTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+      finishedTime_ =
+        com.google.protobuf.Timestamp.newBuilder(finishedTime_).mergeFrom(value).buildPartial();
+    } else {
+      finishedTime_ = value;
+    }
+    
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp finished_time = 5;</code>
+   */
+  private void clearFinishedTime() {  finishedTime_ = null;
     
   }
 
@@ -109,8 +265,17 @@ public  final class State extends
     if (status_ != proto.txalerts.Status.ACCEPTED.getNumber()) {
       output.writeEnum(1, status_);
     }
-    if (time_ != null) {
-      output.writeMessage(2, getTime());
+    if (startTime_ != null) {
+      output.writeMessage(2, getStartTime());
+    }
+    if (activationTime_ != null) {
+      output.writeMessage(3, getActivationTime());
+    }
+    if (expirationTime_ != null) {
+      output.writeMessage(4, getExpirationTime());
+    }
+    if (finishedTime_ != null) {
+      output.writeMessage(5, getFinishedTime());
     }
   }
 
@@ -123,9 +288,21 @@ public  final class State extends
       size += com.google.protobuf.CodedOutputStream
         .computeEnumSize(1, status_);
     }
-    if (time_ != null) {
+    if (startTime_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(2, getTime());
+        .computeMessageSize(2, getStartTime());
+    }
+    if (activationTime_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getActivationTime());
+    }
+    if (expirationTime_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, getExpirationTime());
+    }
+    if (finishedTime_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(5, getFinishedTime());
     }
     memoizedSerializedSize = size;
     return size;
@@ -251,47 +428,182 @@ public  final class State extends
     }
 
     /**
-     * <code>optional .google.protobuf.Timestamp time = 2;</code>
+     * <code>optional .google.protobuf.Timestamp start_time = 2;</code>
      */
-    public boolean hasTime() {
-      return instance.hasTime();
+    public boolean hasStartTime() {
+      return instance.hasStartTime();
     }
     /**
-     * <code>optional .google.protobuf.Timestamp time = 2;</code>
+     * <code>optional .google.protobuf.Timestamp start_time = 2;</code>
      */
-    public com.google.protobuf.Timestamp getTime() {
-      return instance.getTime();
+    public com.google.protobuf.Timestamp getStartTime() {
+      return instance.getStartTime();
     }
     /**
-     * <code>optional .google.protobuf.Timestamp time = 2;</code>
+     * <code>optional .google.protobuf.Timestamp start_time = 2;</code>
      */
-    public Builder setTime(com.google.protobuf.Timestamp value) {
+    public Builder setStartTime(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      instance.setTime(value);
+      instance.setStartTime(value);
       return this;
       }
     /**
-     * <code>optional .google.protobuf.Timestamp time = 2;</code>
+     * <code>optional .google.protobuf.Timestamp start_time = 2;</code>
      */
-    public Builder setTime(
+    public Builder setStartTime(
         com.google.protobuf.Timestamp.Builder builderForValue) {
       copyOnWrite();
-      instance.setTime(builderForValue);
+      instance.setStartTime(builderForValue);
       return this;
     }
     /**
-     * <code>optional .google.protobuf.Timestamp time = 2;</code>
+     * <code>optional .google.protobuf.Timestamp start_time = 2;</code>
      */
-    public Builder mergeTime(com.google.protobuf.Timestamp value) {
+    public Builder mergeStartTime(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      instance.mergeTime(value);
+      instance.mergeStartTime(value);
       return this;
     }
     /**
-     * <code>optional .google.protobuf.Timestamp time = 2;</code>
+     * <code>optional .google.protobuf.Timestamp start_time = 2;</code>
      */
-    public Builder clearTime() {  copyOnWrite();
-      instance.clearTime();
+    public Builder clearStartTime() {  copyOnWrite();
+      instance.clearStartTime();
+      return this;
+    }
+
+    /**
+     * <code>optional .google.protobuf.Timestamp activation_time = 3;</code>
+     */
+    public boolean hasActivationTime() {
+      return instance.hasActivationTime();
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp activation_time = 3;</code>
+     */
+    public com.google.protobuf.Timestamp getActivationTime() {
+      return instance.getActivationTime();
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp activation_time = 3;</code>
+     */
+    public Builder setActivationTime(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.setActivationTime(value);
+      return this;
+      }
+    /**
+     * <code>optional .google.protobuf.Timestamp activation_time = 3;</code>
+     */
+    public Builder setActivationTime(
+        com.google.protobuf.Timestamp.Builder builderForValue) {
+      copyOnWrite();
+      instance.setActivationTime(builderForValue);
+      return this;
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp activation_time = 3;</code>
+     */
+    public Builder mergeActivationTime(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.mergeActivationTime(value);
+      return this;
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp activation_time = 3;</code>
+     */
+    public Builder clearActivationTime() {  copyOnWrite();
+      instance.clearActivationTime();
+      return this;
+    }
+
+    /**
+     * <code>optional .google.protobuf.Timestamp expiration_time = 4;</code>
+     */
+    public boolean hasExpirationTime() {
+      return instance.hasExpirationTime();
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp expiration_time = 4;</code>
+     */
+    public com.google.protobuf.Timestamp getExpirationTime() {
+      return instance.getExpirationTime();
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp expiration_time = 4;</code>
+     */
+    public Builder setExpirationTime(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.setExpirationTime(value);
+      return this;
+      }
+    /**
+     * <code>optional .google.protobuf.Timestamp expiration_time = 4;</code>
+     */
+    public Builder setExpirationTime(
+        com.google.protobuf.Timestamp.Builder builderForValue) {
+      copyOnWrite();
+      instance.setExpirationTime(builderForValue);
+      return this;
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp expiration_time = 4;</code>
+     */
+    public Builder mergeExpirationTime(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.mergeExpirationTime(value);
+      return this;
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp expiration_time = 4;</code>
+     */
+    public Builder clearExpirationTime() {  copyOnWrite();
+      instance.clearExpirationTime();
+      return this;
+    }
+
+    /**
+     * <code>optional .google.protobuf.Timestamp finished_time = 5;</code>
+     */
+    public boolean hasFinishedTime() {
+      return instance.hasFinishedTime();
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp finished_time = 5;</code>
+     */
+    public com.google.protobuf.Timestamp getFinishedTime() {
+      return instance.getFinishedTime();
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp finished_time = 5;</code>
+     */
+    public Builder setFinishedTime(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.setFinishedTime(value);
+      return this;
+      }
+    /**
+     * <code>optional .google.protobuf.Timestamp finished_time = 5;</code>
+     */
+    public Builder setFinishedTime(
+        com.google.protobuf.Timestamp.Builder builderForValue) {
+      copyOnWrite();
+      instance.setFinishedTime(builderForValue);
+      return this;
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp finished_time = 5;</code>
+     */
+    public Builder mergeFinishedTime(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.mergeFinishedTime(value);
+      return this;
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp finished_time = 5;</code>
+     */
+    public Builder clearFinishedTime() {  copyOnWrite();
+      instance.clearFinishedTime();
       return this;
     }
 
@@ -317,7 +629,10 @@ public  final class State extends
         Visitor visitor = (Visitor) arg0;
         proto.txalerts.State other = (proto.txalerts.State) arg1;
         status_ = visitor.visitInt(status_ != 0, status_,    other.status_ != 0, other.status_);
-        time_ = visitor.visitMessage(time_, other.time_);
+        startTime_ = visitor.visitMessage(startTime_, other.startTime_);
+        activationTime_ = visitor.visitMessage(activationTime_, other.activationTime_);
+        expirationTime_ = visitor.visitMessage(expirationTime_, other.expirationTime_);
+        finishedTime_ = visitor.visitMessage(finishedTime_, other.finishedTime_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }
@@ -350,13 +665,52 @@ public  final class State extends
               }
               case 18: {
                 com.google.protobuf.Timestamp.Builder subBuilder = null;
-                if (time_ != null) {
-                  subBuilder = time_.toBuilder();
+                if (startTime_ != null) {
+                  subBuilder = startTime_.toBuilder();
                 }
-                time_ = input.readMessage(com.google.protobuf.Timestamp.parser(), extensionRegistry);
+                startTime_ = input.readMessage(com.google.protobuf.Timestamp.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.mergeFrom(time_);
-                  time_ = subBuilder.buildPartial();
+                  subBuilder.mergeFrom(startTime_);
+                  startTime_ = subBuilder.buildPartial();
+                }
+
+                break;
+              }
+              case 26: {
+                com.google.protobuf.Timestamp.Builder subBuilder = null;
+                if (activationTime_ != null) {
+                  subBuilder = activationTime_.toBuilder();
+                }
+                activationTime_ = input.readMessage(com.google.protobuf.Timestamp.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(activationTime_);
+                  activationTime_ = subBuilder.buildPartial();
+                }
+
+                break;
+              }
+              case 34: {
+                com.google.protobuf.Timestamp.Builder subBuilder = null;
+                if (expirationTime_ != null) {
+                  subBuilder = expirationTime_.toBuilder();
+                }
+                expirationTime_ = input.readMessage(com.google.protobuf.Timestamp.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(expirationTime_);
+                  expirationTime_ = subBuilder.buildPartial();
+                }
+
+                break;
+              }
+              case 42: {
+                com.google.protobuf.Timestamp.Builder subBuilder = null;
+                if (finishedTime_ != null) {
+                  subBuilder = finishedTime_.toBuilder();
+                }
+                finishedTime_ = input.readMessage(com.google.protobuf.Timestamp.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(finishedTime_);
+                  finishedTime_ = subBuilder.buildPartial();
                 }
 
                 break;

@@ -17,11 +17,38 @@ public interface StateOrBuilder extends
   proto.txalerts.Status getStatus();
 
   /**
-   * <code>optional .google.protobuf.Timestamp time = 2;</code>
+   * <code>optional .google.protobuf.Timestamp start_time = 2;</code>
    */
-  boolean hasTime();
+  boolean hasStartTime();
   /**
-   * <code>optional .google.protobuf.Timestamp time = 2;</code>
+   * <code>optional .google.protobuf.Timestamp start_time = 2;</code>
    */
-  com.google.protobuf.Timestamp getTime();
+  com.google.protobuf.Timestamp getStartTime();
+
+  /**
+   * <code>optional .google.protobuf.Timestamp activation_time = 3;</code>
+   */
+  boolean hasActivationTime();
+  /**
+   * <code>optional .google.protobuf.Timestamp activation_time = 3;</code>
+   */
+  com.google.protobuf.Timestamp getActivationTime();
+
+  /**
+   * <code>optional .google.protobuf.Timestamp expiration_time = 4;</code>
+   */
+  boolean hasExpirationTime();
+  /**
+   * <code>optional .google.protobuf.Timestamp expiration_time = 4;</code>
+   */
+  com.google.protobuf.Timestamp getExpirationTime();
+
+  /**
+   * <code>optional .google.protobuf.Timestamp finished_time = 5;</code>
+   */
+  boolean hasFinishedTime();
+  /**
+   * <code>optional .google.protobuf.Timestamp finished_time = 5;</code>
+   */
+  com.google.protobuf.Timestamp getFinishedTime();
 }

@@ -12,96 +12,100 @@ public  final class ExclusiveRights extends
     // @@protoc_insertion_point(message_implements:proto.txauth.ExclusiveRights)
     ExclusiveRightsOrBuilder {
   private ExclusiveRights() {
-    rights_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
-  public static final int RIGHTS_FIELD_NUMBER = 1;
-  private com.google.protobuf.Internal.ProtobufList<String> rights_;
-  /**
-   * <code>repeated string rights = 1;</code>
-   */
-  public java.util.List<String> getRightsList() {
-    return rights_;
+  public static final int PARAMS_FIELD_NUMBER = 1;
+  private static final class ParamsDefaultEntryHolder {
+    static final com.google.protobuf.MapEntryLite<
+        java.lang.String, java.lang.String> defaultEntry =
+            com.google.protobuf.MapEntryLite
+            .<java.lang.String, java.lang.String>newDefaultInstance(
+                com.google.protobuf.WireFormat.FieldType.STRING,
+                "",
+                com.google.protobuf.WireFormat.FieldType.STRING,
+                "");
   }
-  /**
-   * <code>repeated string rights = 1;</code>
-   */
-  public int getRightsCount() {
-    return rights_.size();
+  private com.google.protobuf.MapFieldLite<
+      java.lang.String, java.lang.String> params_ =
+          com.google.protobuf.MapFieldLite.emptyMapField();
+  private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
+  internalGetParams() {
+    return params_;
   }
-  /**
-   * <code>repeated string rights = 1;</code>
-   */
-  public java.lang.String getRights(int index) {
-    return rights_.get(index);
+  private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
+  internalGetMutableParams() {
+    if (!params_.isMutable()) {
+      params_ = params_.mutableCopy();
+    }
+    return params_;
   }
-  /**
-   * <code>repeated string rights = 1;</code>
-   */
-  public com.google.protobuf.ByteString
-      getRightsBytes(int index) {
-    return com.google.protobuf.ByteString.copyFromUtf8(
-        rights_.get(index));
-  }
-  private void ensureRightsIsMutable() {
-    if (!rights_.isModifiable()) {
-      rights_ =
-          com.google.protobuf.GeneratedMessageLite.mutableCopy(rights_);
-     }
+
+  public int getParamsCount() {
+    return internalGetParams().size();
   }
   /**
-   * <code>repeated string rights = 1;</code>
+   * <code>map&lt;string, string&gt; params = 1;</code>
    */
-  private void setRights(
-      int index, java.lang.String value) {
-    if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureRightsIsMutable();
-    rights_.set(index, value);
+
+  public boolean containsParams(
+      java.lang.String key) {
+    if (key == null) { throw new java.lang.NullPointerException(); }
+    return internalGetParams().containsKey(key);
   }
   /**
-   * <code>repeated string rights = 1;</code>
+   * Use {@link #getParamsMap()} instead.
    */
-  private void addRights(
-      java.lang.String value) {
-    if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureRightsIsMutable();
-    rights_.add(value);
+  @java.lang.Deprecated
+  public java.util.Map<java.lang.String, java.lang.String> getParams() {
+    return getParamsMap();
   }
   /**
-   * <code>repeated string rights = 1;</code>
+   * <code>map&lt;string, string&gt; params = 1;</code>
    */
-  private void addAllRights(
-      java.lang.Iterable<java.lang.String> values) {
-    ensureRightsIsMutable();
-    com.google.protobuf.AbstractMessageLite.addAll(
-        values, rights_);
+
+  public java.util.Map<java.lang.String, java.lang.String> getParamsMap() {
+    return java.util.Collections.unmodifiableMap(
+        internalGetParams());
   }
   /**
-   * <code>repeated string rights = 1;</code>
+   * <code>map&lt;string, string&gt; params = 1;</code>
    */
-  private void clearRights() {
-    rights_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+
+  public java.lang.String getParamsOrDefault(
+      java.lang.String key,
+      java.lang.String defaultValue) {
+    if (key == null) { throw new java.lang.NullPointerException(); }
+    java.util.Map<java.lang.String, java.lang.String> map =
+        internalGetParams();
+    return map.containsKey(key) ? map.get(key) : defaultValue;
   }
   /**
-   * <code>repeated string rights = 1;</code>
+   * <code>map&lt;string, string&gt; params = 1;</code>
    */
-  private void addRightsBytes(
-      com.google.protobuf.ByteString value) {
-    if (value == null) {
-    throw new NullPointerException();
+
+  public java.lang.String getParamsOrThrow(
+      java.lang.String key) {
+    if (key == null) { throw new java.lang.NullPointerException(); }
+    java.util.Map<java.lang.String, java.lang.String> map =
+        internalGetParams();
+    if (!map.containsKey(key)) {
+      throw new java.lang.IllegalArgumentException();
+    }
+    return map.get(key);
   }
-  checkByteStringIsUtf8(value);
-    ensureRightsIsMutable();
-    rights_.add(value.toStringUtf8());
+  /**
+   * <code>map&lt;string, string&gt; params = 1;</code>
+   */
+  private java.util.Map<java.lang.String, java.lang.String>
+  getMutableParamsMap() {
+    return internalGetMutableParams();
   }
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    for (int i = 0; i < rights_.size(); i++) {
-      output.writeString(1, rights_.get(i));
+    for (java.util.Map.Entry<java.lang.String, java.lang.String> entry
+         : internalGetParams().entrySet()) {
+      ParamsDefaultEntryHolder.defaultEntry.serializeTo(
+          output, 1, entry.getKey(), entry.getValue());
     }
   }
 
@@ -110,14 +114,10 @@ public  final class ExclusiveRights extends
     if (size != -1) return size;
 
     size = 0;
-    {
-      int dataSize = 0;
-      for (int i = 0; i < rights_.size(); i++) {
-        dataSize += com.google.protobuf.CodedOutputStream
-          .computeStringSizeNoTag(rights_.get(i));
-      }
-      size += dataSize;
-      size += 1 * getRightsList().size();
+    for (java.util.Map.Entry<java.lang.String, java.lang.String> entry
+         : internalGetParams().entrySet()) {
+      size += ParamsDefaultEntryHolder.defaultEntry.computeMessageSize(
+        1, entry.getKey(), entry.getValue());
     }
     memoizedSerializedSize = size;
     return size;
@@ -205,75 +205,95 @@ public  final class ExclusiveRights extends
     }
 
 
-    /**
-     * <code>repeated string rights = 1;</code>
-     */
-    public java.util.List<String>
-        getRightsList() {
-      return java.util.Collections.unmodifiableList(
-          instance.getRightsList());
+
+    public int getParamsCount() {
+      return instance.getParamsMap().size();
     }
     /**
-     * <code>repeated string rights = 1;</code>
+     * <code>map&lt;string, string&gt; params = 1;</code>
      */
-    public int getRightsCount() {
-      return instance.getRightsCount();
+
+    public boolean containsParams(
+        java.lang.String key) {
+      if (key == null) { throw new java.lang.NullPointerException(); }
+      return instance.getParamsMap().containsKey(key);
     }
-    /**
-     * <code>repeated string rights = 1;</code>
-     */
-    public java.lang.String getRights(int index) {
-      return instance.getRights(index);
-    }
-    /**
-     * <code>repeated string rights = 1;</code>
-     */
-    public com.google.protobuf.ByteString
-        getRightsBytes(int index) {
-      return instance.getRightsBytes(index);
-    }
-    /**
-     * <code>repeated string rights = 1;</code>
-     */
-    public Builder setRights(
-        int index, java.lang.String value) {
+
+    public Builder clearParams() {
       copyOnWrite();
-      instance.setRights(index, value);
+      instance.getMutableParamsMap().clear();
       return this;
     }
     /**
-     * <code>repeated string rights = 1;</code>
+     * <code>map&lt;string, string&gt; params = 1;</code>
      */
-    public Builder addRights(
+
+    public Builder removeParams(
+        java.lang.String key) {
+      if (key == null) { throw new java.lang.NullPointerException(); }
+      copyOnWrite();
+      instance.getMutableParamsMap().remove(key);
+      return this;
+    }
+    /**
+     * Use {@link #getParamsMap()} instead.
+     */
+    @java.lang.Deprecated
+    public java.util.Map<java.lang.String, java.lang.String> getParams() {
+      return getParamsMap();
+    }
+    /**
+     * <code>map&lt;string, string&gt; params = 1;</code>
+     */
+    public java.util.Map<java.lang.String, java.lang.String> getParamsMap() {
+      return java.util.Collections.unmodifiableMap(
+          instance.getParamsMap());
+    }
+    /**
+     * <code>map&lt;string, string&gt; params = 1;</code>
+     */
+
+    public java.lang.String getParamsOrDefault(
+        java.lang.String key,
+        java.lang.String defaultValue) {
+      if (key == null) { throw new java.lang.NullPointerException(); }
+      java.util.Map<java.lang.String, java.lang.String> map =
+          instance.getParamsMap();
+      return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+    /**
+     * <code>map&lt;string, string&gt; params = 1;</code>
+     */
+
+    public java.lang.String getParamsOrThrow(
+        java.lang.String key) {
+      if (key == null) { throw new java.lang.NullPointerException(); }
+      java.util.Map<java.lang.String, java.lang.String> map =
+          instance.getParamsMap();
+      if (!map.containsKey(key)) {
+        throw new java.lang.IllegalArgumentException();
+      }
+      return map.get(key);
+    }
+    /**
+     * <code>map&lt;string, string&gt; params = 1;</code>
+     */
+    public Builder putParams(
+        java.lang.String key,
         java.lang.String value) {
+      if (key == null) { throw new java.lang.NullPointerException(); }
+      if (value == null) { throw new java.lang.NullPointerException(); }
       copyOnWrite();
-      instance.addRights(value);
+      instance.getMutableParamsMap().put(key, value);
       return this;
     }
     /**
-     * <code>repeated string rights = 1;</code>
+     * <code>map&lt;string, string&gt; params = 1;</code>
      */
-    public Builder addAllRights(
-        java.lang.Iterable<java.lang.String> values) {
+    public Builder putAllParams(
+        java.util.Map<java.lang.String, java.lang.String> values) {
       copyOnWrite();
-      instance.addAllRights(values);
-      return this;
-    }
-    /**
-     * <code>repeated string rights = 1;</code>
-     */
-    public Builder clearRights() {
-      copyOnWrite();
-      instance.clearRights();
-      return this;
-    }
-    /**
-     * <code>repeated string rights = 1;</code>
-     */
-    public Builder addRightsBytes(
-        com.google.protobuf.ByteString value) {
-      copyOnWrite();
-      instance.addRightsBytes(value);
+      instance.getMutableParamsMap().putAll(values);
       return this;
     }
 
@@ -290,7 +310,7 @@ public  final class ExclusiveRights extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        rights_.makeImmutable();
+        params_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -299,7 +319,8 @@ public  final class ExclusiveRights extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         proto.txauth.ExclusiveRights other = (proto.txauth.ExclusiveRights) arg1;
-        rights_= visitor.visitList(rights_, other.rights_);
+        params_ = visitor.visitMap(
+            params_, other.internalGetParams());
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }
@@ -325,13 +346,10 @@ public  final class ExclusiveRights extends
                 break;
               }
               case 10: {
-                String s = input.readStringRequireUtf8();
-                if (!rights_.isModifiable()) {
-                  rights_ =
-                      com.google.protobuf.GeneratedMessageLite.mutableCopy(rights_);
+                if (!params_.isMutable()) {
+                  params_ = params_.mutableCopy();
                 }
-                rights_.add(s);
-                break;
+                ParamsDefaultEntryHolder.defaultEntry.parseInto(params_, input, extensionRegistry);  break;
               }
             }
           }

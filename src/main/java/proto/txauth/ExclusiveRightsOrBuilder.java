@@ -8,21 +8,36 @@ public interface ExclusiveRightsOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * <code>repeated string rights = 1;</code>
+   * <code>map&lt;string, string&gt; params = 1;</code>
    */
-  java.util.List<String>
-      getRightsList();
+  int getParamsCount();
   /**
-   * <code>repeated string rights = 1;</code>
+   * <code>map&lt;string, string&gt; params = 1;</code>
    */
-  int getRightsCount();
+  boolean containsParams(
+      java.lang.String key);
   /**
-   * <code>repeated string rights = 1;</code>
+   * Use {@link #getParamsMap()} instead.
    */
-  java.lang.String getRights(int index);
+  @java.lang.Deprecated
+  java.util.Map<java.lang.String, java.lang.String>
+  getParams();
   /**
-   * <code>repeated string rights = 1;</code>
+   * <code>map&lt;string, string&gt; params = 1;</code>
    */
-  com.google.protobuf.ByteString
-      getRightsBytes(int index);
+  java.util.Map<java.lang.String, java.lang.String>
+  getParamsMap();
+  /**
+   * <code>map&lt;string, string&gt; params = 1;</code>
+   */
+
+  java.lang.String getParamsOrDefault(
+      java.lang.String key,
+      java.lang.String defaultValue);
+  /**
+   * <code>map&lt;string, string&gt; params = 1;</code>
+   */
+
+  java.lang.String getParamsOrThrow(
+      java.lang.String key);
 }

@@ -343,16 +343,6 @@ public final class TransaqTrade {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string id = 1;</code>
-     */
-    java.lang.String getId();
-    /**
-     * <code>optional string id = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getIdBytes();
-
-    /**
      * <code>optional .proto.trade.transaq.Order order = 2;</code>
      */
     proto.trade.transaq.TransaqFixV4P2.Order getOrder();
@@ -378,7 +368,6 @@ public final class TransaqTrade {
       // @@protoc_insertion_point(message_implements:grpc.trade.transaq.OrdersWrapper)
       OrdersWrapperOrBuilder {
     private OrdersWrapper() {
-      id_ = "";
     }
     private int dataCase_ = 0;
     private java.lang.Object data_;
@@ -423,52 +412,6 @@ public final class TransaqTrade {
     private void clearData() {
       dataCase_ = 0;
       data_ = null;
-    }
-
-    public static final int ID_FIELD_NUMBER = 1;
-    private java.lang.String id_;
-    /**
-     * <code>optional string id = 1;</code>
-     */
-    public java.lang.String getId() {
-      return id_;
-    }
-    /**
-     * <code>optional string id = 1;</code>
-     */
-    public com.google.protobuf.ByteString
-        getIdBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(id_);
-    }
-    /**
-     * <code>optional string id = 1;</code>
-     */
-    private void setId(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  
-      id_ = value;
-    }
-    /**
-     * <code>optional string id = 1;</code>
-     */
-    private void clearId() {
-      
-      id_ = getDefaultInstance().getId();
-    }
-    /**
-     * <code>optional string id = 1;</code>
-     */
-    private void setIdBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-      
-      id_ = value.toStringUtf8();
     }
 
     public static final int ORDER_FIELD_NUMBER = 2;
@@ -626,9 +569,6 @@ public final class TransaqTrade {
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
-      if (!id_.isEmpty()) {
-        output.writeString(1, getId());
-      }
       if (dataCase_ == 2) {
         output.writeMessage(2, (proto.trade.transaq.TransaqFixV4P2.Order) data_);
       }
@@ -645,10 +585,6 @@ public final class TransaqTrade {
       if (size != -1) return size;
 
       size = 0;
-      if (!id_.isEmpty()) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getId());
-      }
       if (dataCase_ == 2) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(2, (proto.trade.transaq.TransaqFixV4P2.Order) data_);
@@ -757,46 +693,6 @@ public final class TransaqTrade {
         return this;
       }
 
-
-      /**
-       * <code>optional string id = 1;</code>
-       */
-      public java.lang.String getId() {
-        return instance.getId();
-      }
-      /**
-       * <code>optional string id = 1;</code>
-       */
-      public com.google.protobuf.ByteString
-          getIdBytes() {
-        return instance.getIdBytes();
-      }
-      /**
-       * <code>optional string id = 1;</code>
-       */
-      public Builder setId(
-          java.lang.String value) {
-        copyOnWrite();
-        instance.setId(value);
-        return this;
-      }
-      /**
-       * <code>optional string id = 1;</code>
-       */
-      public Builder clearId() {
-        copyOnWrite();
-        instance.clearId();
-        return this;
-      }
-      /**
-       * <code>optional string id = 1;</code>
-       */
-      public Builder setIdBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setIdBytes(value);
-        return this;
-      }
 
       /**
        * <code>optional .proto.trade.transaq.Order order = 2;</code>
@@ -939,8 +835,6 @@ public final class TransaqTrade {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           grpc.trade.transaq.TransaqTrade.OrdersWrapper other = (grpc.trade.transaq.TransaqTrade.OrdersWrapper) arg1;
-          id_ = visitor.visitString(!id_.isEmpty(), id_,
-              !other.id_.isEmpty(), other.id_);
           switch (other.getDataCase()) {
             case ORDER: {
               data_ = visitor.visitOneofMessage(
@@ -993,12 +887,6 @@ public final class TransaqTrade {
                   if (!input.skipField(tag)) {
                     done = true;
                   }
-                  break;
-                }
-                case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
                   break;
                 }
                 case 18: {
@@ -1094,20 +982,11 @@ public final class TransaqTrade {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional .proto.common.AccountId account = 1;</code>
-     */
-    boolean hasAccount();
-    /**
-     * <code>optional .proto.common.AccountId account = 1;</code>
-     */
-    proto.common.AccountId getAccount();
-
-    /**
-     * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+     * <code>optional .google.protobuf.StringValue cl_ord_id = 1;</code>
      */
     boolean hasClOrdId();
     /**
-     * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+     * <code>optional .google.protobuf.StringValue cl_ord_id = 1;</code>
      */
     com.google.protobuf.StringValue getClOrdId();
   }
@@ -1121,74 +1000,22 @@ public final class TransaqTrade {
       OrderRequestOrBuilder {
     private OrderRequest() {
     }
-    public static final int ACCOUNT_FIELD_NUMBER = 1;
-    private proto.common.AccountId account_;
-    /**
-     * <code>optional .proto.common.AccountId account = 1;</code>
-     */
-    public boolean hasAccount() {
-      return account_ != null;
-    }
-    /**
-     * <code>optional .proto.common.AccountId account = 1;</code>
-     */
-    public proto.common.AccountId getAccount() {
-      return account_ == null ? proto.common.AccountId.getDefaultInstance() : account_;
-    }
-    /**
-     * <code>optional .proto.common.AccountId account = 1;</code>
-     */
-    private void setAccount(proto.common.AccountId value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      account_ = value;
-      
-      }
-    /**
-     * <code>optional .proto.common.AccountId account = 1;</code>
-     */
-    private void setAccount(
-        proto.common.AccountId.Builder builderForValue) {
-      account_ = builderForValue.build();
-      
-    }
-    /**
-     * <code>optional .proto.common.AccountId account = 1;</code>
-     */
-    private void mergeAccount(proto.common.AccountId value) {
-      if (account_ != null &&
-          account_ != proto.common.AccountId.getDefaultInstance()) {
-        account_ =
-          proto.common.AccountId.newBuilder(account_).mergeFrom(value).buildPartial();
-      } else {
-        account_ = value;
-      }
-      
-    }
-    /**
-     * <code>optional .proto.common.AccountId account = 1;</code>
-     */
-    private void clearAccount() {  account_ = null;
-      
-    }
-
-    public static final int CL_ORD_ID_FIELD_NUMBER = 2;
+    public static final int CL_ORD_ID_FIELD_NUMBER = 1;
     private com.google.protobuf.StringValue clOrdId_;
     /**
-     * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+     * <code>optional .google.protobuf.StringValue cl_ord_id = 1;</code>
      */
     public boolean hasClOrdId() {
       return clOrdId_ != null;
     }
     /**
-     * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+     * <code>optional .google.protobuf.StringValue cl_ord_id = 1;</code>
      */
     public com.google.protobuf.StringValue getClOrdId() {
       return clOrdId_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : clOrdId_;
     }
     /**
-     * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+     * <code>optional .google.protobuf.StringValue cl_ord_id = 1;</code>
      */
     private void setClOrdId(com.google.protobuf.StringValue value) {
       if (value == null) {
@@ -1198,7 +1025,7 @@ public final class TransaqTrade {
       
       }
     /**
-     * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+     * <code>optional .google.protobuf.StringValue cl_ord_id = 1;</code>
      */
     private void setClOrdId(
         com.google.protobuf.StringValue.Builder builderForValue) {
@@ -1206,7 +1033,7 @@ public final class TransaqTrade {
       
     }
     /**
-     * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+     * <code>optional .google.protobuf.StringValue cl_ord_id = 1;</code>
      */
     private void mergeClOrdId(com.google.protobuf.StringValue value) {
       if (clOrdId_ != null &&
@@ -1219,7 +1046,7 @@ public final class TransaqTrade {
       
     }
     /**
-     * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+     * <code>optional .google.protobuf.StringValue cl_ord_id = 1;</code>
      */
     private void clearClOrdId() {  clOrdId_ = null;
       
@@ -1227,11 +1054,8 @@ public final class TransaqTrade {
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
-      if (account_ != null) {
-        output.writeMessage(1, getAccount());
-      }
       if (clOrdId_ != null) {
-        output.writeMessage(2, getClOrdId());
+        output.writeMessage(1, getClOrdId());
       }
     }
 
@@ -1240,13 +1064,9 @@ public final class TransaqTrade {
       if (size != -1) return size;
 
       size = 0;
-      if (account_ != null) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(1, getAccount());
-      }
       if (clOrdId_ != null) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(2, getClOrdId());
+          .computeMessageSize(1, getClOrdId());
       }
       memoizedSerializedSize = size;
       return size;
@@ -1335,64 +1155,19 @@ public final class TransaqTrade {
 
 
       /**
-       * <code>optional .proto.common.AccountId account = 1;</code>
-       */
-      public boolean hasAccount() {
-        return instance.hasAccount();
-      }
-      /**
-       * <code>optional .proto.common.AccountId account = 1;</code>
-       */
-      public proto.common.AccountId getAccount() {
-        return instance.getAccount();
-      }
-      /**
-       * <code>optional .proto.common.AccountId account = 1;</code>
-       */
-      public Builder setAccount(proto.common.AccountId value) {
-        copyOnWrite();
-        instance.setAccount(value);
-        return this;
-        }
-      /**
-       * <code>optional .proto.common.AccountId account = 1;</code>
-       */
-      public Builder setAccount(
-          proto.common.AccountId.Builder builderForValue) {
-        copyOnWrite();
-        instance.setAccount(builderForValue);
-        return this;
-      }
-      /**
-       * <code>optional .proto.common.AccountId account = 1;</code>
-       */
-      public Builder mergeAccount(proto.common.AccountId value) {
-        copyOnWrite();
-        instance.mergeAccount(value);
-        return this;
-      }
-      /**
-       * <code>optional .proto.common.AccountId account = 1;</code>
-       */
-      public Builder clearAccount() {  copyOnWrite();
-        instance.clearAccount();
-        return this;
-      }
-
-      /**
-       * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+       * <code>optional .google.protobuf.StringValue cl_ord_id = 1;</code>
        */
       public boolean hasClOrdId() {
         return instance.hasClOrdId();
       }
       /**
-       * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+       * <code>optional .google.protobuf.StringValue cl_ord_id = 1;</code>
        */
       public com.google.protobuf.StringValue getClOrdId() {
         return instance.getClOrdId();
       }
       /**
-       * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+       * <code>optional .google.protobuf.StringValue cl_ord_id = 1;</code>
        */
       public Builder setClOrdId(com.google.protobuf.StringValue value) {
         copyOnWrite();
@@ -1400,7 +1175,7 @@ public final class TransaqTrade {
         return this;
         }
       /**
-       * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+       * <code>optional .google.protobuf.StringValue cl_ord_id = 1;</code>
        */
       public Builder setClOrdId(
           com.google.protobuf.StringValue.Builder builderForValue) {
@@ -1409,7 +1184,7 @@ public final class TransaqTrade {
         return this;
       }
       /**
-       * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+       * <code>optional .google.protobuf.StringValue cl_ord_id = 1;</code>
        */
       public Builder mergeClOrdId(com.google.protobuf.StringValue value) {
         copyOnWrite();
@@ -1417,7 +1192,7 @@ public final class TransaqTrade {
         return this;
       }
       /**
-       * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+       * <code>optional .google.protobuf.StringValue cl_ord_id = 1;</code>
        */
       public Builder clearClOrdId() {  copyOnWrite();
         instance.clearClOrdId();
@@ -1445,7 +1220,6 @@ public final class TransaqTrade {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           grpc.trade.transaq.TransaqTrade.OrderRequest other = (grpc.trade.transaq.TransaqTrade.OrderRequest) arg1;
-          account_ = visitor.visitMessage(account_, other.account_);
           clOrdId_ = visitor.visitMessage(clOrdId_, other.clOrdId_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
@@ -1472,19 +1246,6 @@ public final class TransaqTrade {
                   break;
                 }
                 case 10: {
-                  proto.common.AccountId.Builder subBuilder = null;
-                  if (account_ != null) {
-                    subBuilder = account_.toBuilder();
-                  }
-                  account_ = input.readMessage(proto.common.AccountId.parser(), extensionRegistry);
-                  if (subBuilder != null) {
-                    subBuilder.mergeFrom(account_);
-                    account_ = subBuilder.buildPartial();
-                  }
-
-                  break;
-                }
-                case 18: {
                   com.google.protobuf.StringValue.Builder subBuilder = null;
                   if (clOrdId_ != null) {
                     subBuilder = clOrdId_.toBuilder();
@@ -3933,13 +3694,21 @@ public final class TransaqTrade {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .proto.trade.transaq.Order.Transaction transaction = 1;</code>
      */
-    boolean hasOrder();
+    proto.trade.transaq.TransaqFixV4P2.Order.Transaction getTransaction();
+
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .proto.trade.transaq.CondOrder.Transaction cond_transaction = 2;</code>
      */
-    grpc.trade.transaq.TransaqTrade.OrdersWrapper getOrder();
+    proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction getCondTransaction();
+
+    /**
+     * <code>optional .proto.trade.transaq.StopOrder.Transaction stop_transaction = 3;</code>
+     */
+    proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction getStopTransaction();
+
+    public grpc.trade.transaq.TransaqTrade.CreateOrderRequest.TransactionDataCase getTransactionDataCase();
   }
   /**
    * Protobuf type {@code grpc.trade.transaq.CreateOrderRequest}
@@ -3951,62 +3720,214 @@ public final class TransaqTrade {
       CreateOrderRequestOrBuilder {
     private CreateOrderRequest() {
     }
-    public static final int ORDER_FIELD_NUMBER = 1;
-    private grpc.trade.transaq.TransaqTrade.OrdersWrapper order_;
+    private int transactionDataCase_ = 0;
+    private java.lang.Object transactionData_;
+    public enum TransactionDataCase
+        implements com.google.protobuf.Internal.EnumLite {
+      TRANSACTION(1),
+      COND_TRANSACTION(2),
+      STOP_TRANSACTION(3),
+      TRANSACTIONDATA_NOT_SET(0);
+      private final int value;
+      private TransactionDataCase(int value) {
+        this.value = value;
+      }
+      /**
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static TransactionDataCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static TransactionDataCase forNumber(int value) {
+        switch (value) {
+          case 1: return TRANSACTION;
+          case 2: return COND_TRANSACTION;
+          case 3: return STOP_TRANSACTION;
+          case 0: return TRANSACTIONDATA_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    public TransactionDataCase
+    getTransactionDataCase() {
+      return TransactionDataCase.forNumber(
+          transactionDataCase_);
+    }
+
+    private void clearTransactionData() {
+      transactionDataCase_ = 0;
+      transactionData_ = null;
+    }
+
+    public static final int TRANSACTION_FIELD_NUMBER = 1;
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .proto.trade.transaq.Order.Transaction transaction = 1;</code>
      */
-    public boolean hasOrder() {
-      return order_ != null;
+    public proto.trade.transaq.TransaqFixV4P2.Order.Transaction getTransaction() {
+      if (transactionDataCase_ == 1) {
+         return (proto.trade.transaq.TransaqFixV4P2.Order.Transaction) transactionData_;
+      }
+      return proto.trade.transaq.TransaqFixV4P2.Order.Transaction.getDefaultInstance();
     }
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .proto.trade.transaq.Order.Transaction transaction = 1;</code>
      */
-    public grpc.trade.transaq.TransaqTrade.OrdersWrapper getOrder() {
-      return order_ == null ? grpc.trade.transaq.TransaqTrade.OrdersWrapper.getDefaultInstance() : order_;
-    }
-    /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
-     */
-    private void setOrder(grpc.trade.transaq.TransaqTrade.OrdersWrapper value) {
+    private void setTransaction(proto.trade.transaq.TransaqFixV4P2.Order.Transaction value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      order_ = value;
-      
-      }
-    /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
-     */
-    private void setOrder(
-        grpc.trade.transaq.TransaqTrade.OrdersWrapper.Builder builderForValue) {
-      order_ = builderForValue.build();
-      
+      transactionData_ = value;
+      transactionDataCase_ = 1;
     }
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .proto.trade.transaq.Order.Transaction transaction = 1;</code>
      */
-    private void mergeOrder(grpc.trade.transaq.TransaqTrade.OrdersWrapper value) {
-      if (order_ != null &&
-          order_ != grpc.trade.transaq.TransaqTrade.OrdersWrapper.getDefaultInstance()) {
-        order_ =
-          grpc.trade.transaq.TransaqTrade.OrdersWrapper.newBuilder(order_).mergeFrom(value).buildPartial();
+    private void setTransaction(
+        proto.trade.transaq.TransaqFixV4P2.Order.Transaction.Builder builderForValue) {
+      transactionData_ = builderForValue.build();
+      transactionDataCase_ = 1;
+    }
+    /**
+     * <code>optional .proto.trade.transaq.Order.Transaction transaction = 1;</code>
+     */
+    private void mergeTransaction(proto.trade.transaq.TransaqFixV4P2.Order.Transaction value) {
+      if (transactionDataCase_ == 1 &&
+          transactionData_ != proto.trade.transaq.TransaqFixV4P2.Order.Transaction.getDefaultInstance()) {
+        transactionData_ = proto.trade.transaq.TransaqFixV4P2.Order.Transaction.newBuilder((proto.trade.transaq.TransaqFixV4P2.Order.Transaction) transactionData_)
+            .mergeFrom(value).buildPartial();
       } else {
-        order_ = value;
+        transactionData_ = value;
       }
-      
+      transactionDataCase_ = 1;
     }
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .proto.trade.transaq.Order.Transaction transaction = 1;</code>
      */
-    private void clearOrder() {  order_ = null;
-      
+    private void clearTransaction() {
+      if (transactionDataCase_ == 1) {
+        transactionDataCase_ = 0;
+        transactionData_ = null;
+      }
+    }
+
+    public static final int COND_TRANSACTION_FIELD_NUMBER = 2;
+    /**
+     * <code>optional .proto.trade.transaq.CondOrder.Transaction cond_transaction = 2;</code>
+     */
+    public proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction getCondTransaction() {
+      if (transactionDataCase_ == 2) {
+         return (proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction) transactionData_;
+      }
+      return proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction.getDefaultInstance();
+    }
+    /**
+     * <code>optional .proto.trade.transaq.CondOrder.Transaction cond_transaction = 2;</code>
+     */
+    private void setCondTransaction(proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      transactionData_ = value;
+      transactionDataCase_ = 2;
+    }
+    /**
+     * <code>optional .proto.trade.transaq.CondOrder.Transaction cond_transaction = 2;</code>
+     */
+    private void setCondTransaction(
+        proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction.Builder builderForValue) {
+      transactionData_ = builderForValue.build();
+      transactionDataCase_ = 2;
+    }
+    /**
+     * <code>optional .proto.trade.transaq.CondOrder.Transaction cond_transaction = 2;</code>
+     */
+    private void mergeCondTransaction(proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction value) {
+      if (transactionDataCase_ == 2 &&
+          transactionData_ != proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction.getDefaultInstance()) {
+        transactionData_ = proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction.newBuilder((proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction) transactionData_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        transactionData_ = value;
+      }
+      transactionDataCase_ = 2;
+    }
+    /**
+     * <code>optional .proto.trade.transaq.CondOrder.Transaction cond_transaction = 2;</code>
+     */
+    private void clearCondTransaction() {
+      if (transactionDataCase_ == 2) {
+        transactionDataCase_ = 0;
+        transactionData_ = null;
+      }
+    }
+
+    public static final int STOP_TRANSACTION_FIELD_NUMBER = 3;
+    /**
+     * <code>optional .proto.trade.transaq.StopOrder.Transaction stop_transaction = 3;</code>
+     */
+    public proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction getStopTransaction() {
+      if (transactionDataCase_ == 3) {
+         return (proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction) transactionData_;
+      }
+      return proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction.getDefaultInstance();
+    }
+    /**
+     * <code>optional .proto.trade.transaq.StopOrder.Transaction stop_transaction = 3;</code>
+     */
+    private void setStopTransaction(proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      transactionData_ = value;
+      transactionDataCase_ = 3;
+    }
+    /**
+     * <code>optional .proto.trade.transaq.StopOrder.Transaction stop_transaction = 3;</code>
+     */
+    private void setStopTransaction(
+        proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction.Builder builderForValue) {
+      transactionData_ = builderForValue.build();
+      transactionDataCase_ = 3;
+    }
+    /**
+     * <code>optional .proto.trade.transaq.StopOrder.Transaction stop_transaction = 3;</code>
+     */
+    private void mergeStopTransaction(proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction value) {
+      if (transactionDataCase_ == 3 &&
+          transactionData_ != proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction.getDefaultInstance()) {
+        transactionData_ = proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction.newBuilder((proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction) transactionData_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        transactionData_ = value;
+      }
+      transactionDataCase_ = 3;
+    }
+    /**
+     * <code>optional .proto.trade.transaq.StopOrder.Transaction stop_transaction = 3;</code>
+     */
+    private void clearStopTransaction() {
+      if (transactionDataCase_ == 3) {
+        transactionDataCase_ = 0;
+        transactionData_ = null;
+      }
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
-      if (order_ != null) {
-        output.writeMessage(1, getOrder());
+      if (transactionDataCase_ == 1) {
+        output.writeMessage(1, (proto.trade.transaq.TransaqFixV4P2.Order.Transaction) transactionData_);
+      }
+      if (transactionDataCase_ == 2) {
+        output.writeMessage(2, (proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction) transactionData_);
+      }
+      if (transactionDataCase_ == 3) {
+        output.writeMessage(3, (proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction) transactionData_);
       }
     }
 
@@ -4015,9 +3936,17 @@ public final class TransaqTrade {
       if (size != -1) return size;
 
       size = 0;
-      if (order_ != null) {
+      if (transactionDataCase_ == 1) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(1, getOrder());
+          .computeMessageSize(1, (proto.trade.transaq.TransaqFixV4P2.Order.Transaction) transactionData_);
+      }
+      if (transactionDataCase_ == 2) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, (proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction) transactionData_);
+      }
+      if (transactionDataCase_ == 3) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, (proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction) transactionData_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -4104,49 +4033,135 @@ public final class TransaqTrade {
         super(DEFAULT_INSTANCE);
       }
 
+      public TransactionDataCase
+          getTransactionDataCase() {
+        return instance.getTransactionDataCase();
+      }
+
+      public Builder clearTransactionData() {
+        copyOnWrite();
+        instance.clearTransactionData();
+        return this;
+      }
+
 
       /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+       * <code>optional .proto.trade.transaq.Order.Transaction transaction = 1;</code>
        */
-      public boolean hasOrder() {
-        return instance.hasOrder();
+      public proto.trade.transaq.TransaqFixV4P2.Order.Transaction getTransaction() {
+        return instance.getTransaction();
       }
       /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+       * <code>optional .proto.trade.transaq.Order.Transaction transaction = 1;</code>
        */
-      public grpc.trade.transaq.TransaqTrade.OrdersWrapper getOrder() {
-        return instance.getOrder();
-      }
-      /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
-       */
-      public Builder setOrder(grpc.trade.transaq.TransaqTrade.OrdersWrapper value) {
+      public Builder setTransaction(proto.trade.transaq.TransaqFixV4P2.Order.Transaction value) {
         copyOnWrite();
-        instance.setOrder(value);
-        return this;
-        }
-      /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
-       */
-      public Builder setOrder(
-          grpc.trade.transaq.TransaqTrade.OrdersWrapper.Builder builderForValue) {
-        copyOnWrite();
-        instance.setOrder(builderForValue);
+        instance.setTransaction(value);
         return this;
       }
       /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+       * <code>optional .proto.trade.transaq.Order.Transaction transaction = 1;</code>
        */
-      public Builder mergeOrder(grpc.trade.transaq.TransaqTrade.OrdersWrapper value) {
+      public Builder setTransaction(
+          proto.trade.transaq.TransaqFixV4P2.Order.Transaction.Builder builderForValue) {
         copyOnWrite();
-        instance.mergeOrder(value);
+        instance.setTransaction(builderForValue);
         return this;
       }
       /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+       * <code>optional .proto.trade.transaq.Order.Transaction transaction = 1;</code>
        */
-      public Builder clearOrder() {  copyOnWrite();
-        instance.clearOrder();
+      public Builder mergeTransaction(proto.trade.transaq.TransaqFixV4P2.Order.Transaction value) {
+        copyOnWrite();
+        instance.mergeTransaction(value);
+        return this;
+      }
+      /**
+       * <code>optional .proto.trade.transaq.Order.Transaction transaction = 1;</code>
+       */
+      public Builder clearTransaction() {
+        copyOnWrite();
+        instance.clearTransaction();
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.trade.transaq.CondOrder.Transaction cond_transaction = 2;</code>
+       */
+      public proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction getCondTransaction() {
+        return instance.getCondTransaction();
+      }
+      /**
+       * <code>optional .proto.trade.transaq.CondOrder.Transaction cond_transaction = 2;</code>
+       */
+      public Builder setCondTransaction(proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction value) {
+        copyOnWrite();
+        instance.setCondTransaction(value);
+        return this;
+      }
+      /**
+       * <code>optional .proto.trade.transaq.CondOrder.Transaction cond_transaction = 2;</code>
+       */
+      public Builder setCondTransaction(
+          proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCondTransaction(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .proto.trade.transaq.CondOrder.Transaction cond_transaction = 2;</code>
+       */
+      public Builder mergeCondTransaction(proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction value) {
+        copyOnWrite();
+        instance.mergeCondTransaction(value);
+        return this;
+      }
+      /**
+       * <code>optional .proto.trade.transaq.CondOrder.Transaction cond_transaction = 2;</code>
+       */
+      public Builder clearCondTransaction() {
+        copyOnWrite();
+        instance.clearCondTransaction();
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.trade.transaq.StopOrder.Transaction stop_transaction = 3;</code>
+       */
+      public proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction getStopTransaction() {
+        return instance.getStopTransaction();
+      }
+      /**
+       * <code>optional .proto.trade.transaq.StopOrder.Transaction stop_transaction = 3;</code>
+       */
+      public Builder setStopTransaction(proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction value) {
+        copyOnWrite();
+        instance.setStopTransaction(value);
+        return this;
+      }
+      /**
+       * <code>optional .proto.trade.transaq.StopOrder.Transaction stop_transaction = 3;</code>
+       */
+      public Builder setStopTransaction(
+          proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStopTransaction(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .proto.trade.transaq.StopOrder.Transaction stop_transaction = 3;</code>
+       */
+      public Builder mergeStopTransaction(proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction value) {
+        copyOnWrite();
+        instance.mergeStopTransaction(value);
+        return this;
+      }
+      /**
+       * <code>optional .proto.trade.transaq.StopOrder.Transaction stop_transaction = 3;</code>
+       */
+      public Builder clearStopTransaction() {
+        copyOnWrite();
+        instance.clearStopTransaction();
         return this;
       }
 
@@ -4171,9 +4186,38 @@ public final class TransaqTrade {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           grpc.trade.transaq.TransaqTrade.CreateOrderRequest other = (grpc.trade.transaq.TransaqTrade.CreateOrderRequest) arg1;
-          order_ = visitor.visitMessage(order_, other.order_);
+          switch (other.getTransactionDataCase()) {
+            case TRANSACTION: {
+              transactionData_ = visitor.visitOneofMessage(
+                  transactionDataCase_ == 1,
+                  transactionData_,
+                  other.transactionData_);
+              break;
+            }
+            case COND_TRANSACTION: {
+              transactionData_ = visitor.visitOneofMessage(
+                  transactionDataCase_ == 2,
+                  transactionData_,
+                  other.transactionData_);
+              break;
+            }
+            case STOP_TRANSACTION: {
+              transactionData_ = visitor.visitOneofMessage(
+                  transactionDataCase_ == 3,
+                  transactionData_,
+                  other.transactionData_);
+              break;
+            }
+            case TRANSACTIONDATA_NOT_SET: {
+              visitor.visitOneofNotSet(transactionDataCase_ != 0);
+              break;
+            }
+          }
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            if (other.transactionDataCase_ != 0) {
+              transactionDataCase_ = other.transactionDataCase_;
+            }
           }
           return this;
         }
@@ -4197,16 +4241,45 @@ public final class TransaqTrade {
                   break;
                 }
                 case 10: {
-                  grpc.trade.transaq.TransaqTrade.OrdersWrapper.Builder subBuilder = null;
-                  if (order_ != null) {
-                    subBuilder = order_.toBuilder();
+                  proto.trade.transaq.TransaqFixV4P2.Order.Transaction.Builder subBuilder = null;
+                  if (transactionDataCase_ == 1) {
+                    subBuilder = ((proto.trade.transaq.TransaqFixV4P2.Order.Transaction) transactionData_).toBuilder();
                   }
-                  order_ = input.readMessage(grpc.trade.transaq.TransaqTrade.OrdersWrapper.parser(), extensionRegistry);
+                  transactionData_ =
+                       input.readMessage(proto.trade.transaq.TransaqFixV4P2.Order.Transaction.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom(order_);
-                    order_ = subBuilder.buildPartial();
+                    subBuilder.mergeFrom((proto.trade.transaq.TransaqFixV4P2.Order.Transaction) transactionData_);
+                    transactionData_ = subBuilder.buildPartial();
                   }
-
+                  transactionDataCase_ = 1;
+                  break;
+                }
+                case 18: {
+                  proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction.Builder subBuilder = null;
+                  if (transactionDataCase_ == 2) {
+                    subBuilder = ((proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction) transactionData_).toBuilder();
+                  }
+                  transactionData_ =
+                       input.readMessage(proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom((proto.trade.transaq.TransaqFixV4P2.CondOrder.Transaction) transactionData_);
+                    transactionData_ = subBuilder.buildPartial();
+                  }
+                  transactionDataCase_ = 2;
+                  break;
+                }
+                case 26: {
+                  proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction.Builder subBuilder = null;
+                  if (transactionDataCase_ == 3) {
+                    subBuilder = ((proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction) transactionData_).toBuilder();
+                  }
+                  transactionData_ =
+                       input.readMessage(proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom((proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction) transactionData_);
+                    transactionData_ = subBuilder.buildPartial();
+                  }
+                  transactionDataCase_ = 3;
                   break;
                 }
               }
@@ -4260,13 +4333,40 @@ public final class TransaqTrade {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .google.rpc.Status status = 1;</code>
+     */
+    boolean hasStatus();
+    /**
+     * <code>optional .google.rpc.Status status = 1;</code>
+     */
+    com.google.rpc.Status getStatus();
+
+    /**
+     * <code>optional .proto.trade.transaq.Order order = 2;</code>
      */
     boolean hasOrder();
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .proto.trade.transaq.Order order = 2;</code>
      */
-    grpc.trade.transaq.TransaqTrade.OrdersWrapper getOrder();
+    proto.trade.transaq.TransaqFixV4P2.Order getOrder();
+
+    /**
+     * <code>optional .proto.trade.transaq.CondOrder cond_order = 3;</code>
+     */
+    boolean hasCondOrder();
+    /**
+     * <code>optional .proto.trade.transaq.CondOrder cond_order = 3;</code>
+     */
+    proto.trade.transaq.TransaqFixV4P2.CondOrder getCondOrder();
+
+    /**
+     * <code>optional .proto.trade.transaq.StopOrder stop_order = 4;</code>
+     */
+    boolean hasStopOrder();
+    /**
+     * <code>optional .proto.trade.transaq.StopOrder stop_order = 4;</code>
+     */
+    proto.trade.transaq.TransaqFixV4P2.StopOrder getStopOrder();
   }
   /**
    * Protobuf type {@code grpc.trade.transaq.CreateOrderResponse}
@@ -4278,24 +4378,76 @@ public final class TransaqTrade {
       CreateOrderResponseOrBuilder {
     private CreateOrderResponse() {
     }
-    public static final int ORDER_FIELD_NUMBER = 1;
-    private grpc.trade.transaq.TransaqTrade.OrdersWrapper order_;
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private com.google.rpc.Status status_;
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .google.rpc.Status status = 1;</code>
+     */
+    public boolean hasStatus() {
+      return status_ != null;
+    }
+    /**
+     * <code>optional .google.rpc.Status status = 1;</code>
+     */
+    public com.google.rpc.Status getStatus() {
+      return status_ == null ? com.google.rpc.Status.getDefaultInstance() : status_;
+    }
+    /**
+     * <code>optional .google.rpc.Status status = 1;</code>
+     */
+    private void setStatus(com.google.rpc.Status value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      status_ = value;
+      
+      }
+    /**
+     * <code>optional .google.rpc.Status status = 1;</code>
+     */
+    private void setStatus(
+        com.google.rpc.Status.Builder builderForValue) {
+      status_ = builderForValue.build();
+      
+    }
+    /**
+     * <code>optional .google.rpc.Status status = 1;</code>
+     */
+    private void mergeStatus(com.google.rpc.Status value) {
+      if (status_ != null &&
+          status_ != com.google.rpc.Status.getDefaultInstance()) {
+        status_ =
+          com.google.rpc.Status.newBuilder(status_).mergeFrom(value).buildPartial();
+      } else {
+        status_ = value;
+      }
+      
+    }
+    /**
+     * <code>optional .google.rpc.Status status = 1;</code>
+     */
+    private void clearStatus() {  status_ = null;
+      
+    }
+
+    public static final int ORDER_FIELD_NUMBER = 2;
+    private proto.trade.transaq.TransaqFixV4P2.Order order_;
+    /**
+     * <code>optional .proto.trade.transaq.Order order = 2;</code>
      */
     public boolean hasOrder() {
       return order_ != null;
     }
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .proto.trade.transaq.Order order = 2;</code>
      */
-    public grpc.trade.transaq.TransaqTrade.OrdersWrapper getOrder() {
-      return order_ == null ? grpc.trade.transaq.TransaqTrade.OrdersWrapper.getDefaultInstance() : order_;
+    public proto.trade.transaq.TransaqFixV4P2.Order getOrder() {
+      return order_ == null ? proto.trade.transaq.TransaqFixV4P2.Order.getDefaultInstance() : order_;
     }
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .proto.trade.transaq.Order order = 2;</code>
      */
-    private void setOrder(grpc.trade.transaq.TransaqTrade.OrdersWrapper value) {
+    private void setOrder(proto.trade.transaq.TransaqFixV4P2.Order value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -4303,37 +4455,150 @@ public final class TransaqTrade {
       
       }
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .proto.trade.transaq.Order order = 2;</code>
      */
     private void setOrder(
-        grpc.trade.transaq.TransaqTrade.OrdersWrapper.Builder builderForValue) {
+        proto.trade.transaq.TransaqFixV4P2.Order.Builder builderForValue) {
       order_ = builderForValue.build();
       
     }
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .proto.trade.transaq.Order order = 2;</code>
      */
-    private void mergeOrder(grpc.trade.transaq.TransaqTrade.OrdersWrapper value) {
+    private void mergeOrder(proto.trade.transaq.TransaqFixV4P2.Order value) {
       if (order_ != null &&
-          order_ != grpc.trade.transaq.TransaqTrade.OrdersWrapper.getDefaultInstance()) {
+          order_ != proto.trade.transaq.TransaqFixV4P2.Order.getDefaultInstance()) {
         order_ =
-          grpc.trade.transaq.TransaqTrade.OrdersWrapper.newBuilder(order_).mergeFrom(value).buildPartial();
+          proto.trade.transaq.TransaqFixV4P2.Order.newBuilder(order_).mergeFrom(value).buildPartial();
       } else {
         order_ = value;
       }
       
     }
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .proto.trade.transaq.Order order = 2;</code>
      */
     private void clearOrder() {  order_ = null;
       
     }
 
+    public static final int COND_ORDER_FIELD_NUMBER = 3;
+    private proto.trade.transaq.TransaqFixV4P2.CondOrder condOrder_;
+    /**
+     * <code>optional .proto.trade.transaq.CondOrder cond_order = 3;</code>
+     */
+    public boolean hasCondOrder() {
+      return condOrder_ != null;
+    }
+    /**
+     * <code>optional .proto.trade.transaq.CondOrder cond_order = 3;</code>
+     */
+    public proto.trade.transaq.TransaqFixV4P2.CondOrder getCondOrder() {
+      return condOrder_ == null ? proto.trade.transaq.TransaqFixV4P2.CondOrder.getDefaultInstance() : condOrder_;
+    }
+    /**
+     * <code>optional .proto.trade.transaq.CondOrder cond_order = 3;</code>
+     */
+    private void setCondOrder(proto.trade.transaq.TransaqFixV4P2.CondOrder value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      condOrder_ = value;
+      
+      }
+    /**
+     * <code>optional .proto.trade.transaq.CondOrder cond_order = 3;</code>
+     */
+    private void setCondOrder(
+        proto.trade.transaq.TransaqFixV4P2.CondOrder.Builder builderForValue) {
+      condOrder_ = builderForValue.build();
+      
+    }
+    /**
+     * <code>optional .proto.trade.transaq.CondOrder cond_order = 3;</code>
+     */
+    private void mergeCondOrder(proto.trade.transaq.TransaqFixV4P2.CondOrder value) {
+      if (condOrder_ != null &&
+          condOrder_ != proto.trade.transaq.TransaqFixV4P2.CondOrder.getDefaultInstance()) {
+        condOrder_ =
+          proto.trade.transaq.TransaqFixV4P2.CondOrder.newBuilder(condOrder_).mergeFrom(value).buildPartial();
+      } else {
+        condOrder_ = value;
+      }
+      
+    }
+    /**
+     * <code>optional .proto.trade.transaq.CondOrder cond_order = 3;</code>
+     */
+    private void clearCondOrder() {  condOrder_ = null;
+      
+    }
+
+    public static final int STOP_ORDER_FIELD_NUMBER = 4;
+    private proto.trade.transaq.TransaqFixV4P2.StopOrder stopOrder_;
+    /**
+     * <code>optional .proto.trade.transaq.StopOrder stop_order = 4;</code>
+     */
+    public boolean hasStopOrder() {
+      return stopOrder_ != null;
+    }
+    /**
+     * <code>optional .proto.trade.transaq.StopOrder stop_order = 4;</code>
+     */
+    public proto.trade.transaq.TransaqFixV4P2.StopOrder getStopOrder() {
+      return stopOrder_ == null ? proto.trade.transaq.TransaqFixV4P2.StopOrder.getDefaultInstance() : stopOrder_;
+    }
+    /**
+     * <code>optional .proto.trade.transaq.StopOrder stop_order = 4;</code>
+     */
+    private void setStopOrder(proto.trade.transaq.TransaqFixV4P2.StopOrder value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      stopOrder_ = value;
+      
+      }
+    /**
+     * <code>optional .proto.trade.transaq.StopOrder stop_order = 4;</code>
+     */
+    private void setStopOrder(
+        proto.trade.transaq.TransaqFixV4P2.StopOrder.Builder builderForValue) {
+      stopOrder_ = builderForValue.build();
+      
+    }
+    /**
+     * <code>optional .proto.trade.transaq.StopOrder stop_order = 4;</code>
+     */
+    private void mergeStopOrder(proto.trade.transaq.TransaqFixV4P2.StopOrder value) {
+      if (stopOrder_ != null &&
+          stopOrder_ != proto.trade.transaq.TransaqFixV4P2.StopOrder.getDefaultInstance()) {
+        stopOrder_ =
+          proto.trade.transaq.TransaqFixV4P2.StopOrder.newBuilder(stopOrder_).mergeFrom(value).buildPartial();
+      } else {
+        stopOrder_ = value;
+      }
+      
+    }
+    /**
+     * <code>optional .proto.trade.transaq.StopOrder stop_order = 4;</code>
+     */
+    private void clearStopOrder() {  stopOrder_ = null;
+      
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (status_ != null) {
+        output.writeMessage(1, getStatus());
+      }
       if (order_ != null) {
-        output.writeMessage(1, getOrder());
+        output.writeMessage(2, getOrder());
+      }
+      if (condOrder_ != null) {
+        output.writeMessage(3, getCondOrder());
+      }
+      if (stopOrder_ != null) {
+        output.writeMessage(4, getStopOrder());
       }
     }
 
@@ -4342,9 +4607,21 @@ public final class TransaqTrade {
       if (size != -1) return size;
 
       size = 0;
+      if (status_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getStatus());
+      }
       if (order_ != null) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(1, getOrder());
+          .computeMessageSize(2, getOrder());
+      }
+      if (condOrder_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getCondOrder());
+      }
+      if (stopOrder_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getStopOrder());
       }
       memoizedSerializedSize = size;
       return size;
@@ -4433,47 +4710,182 @@ public final class TransaqTrade {
 
 
       /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+       * <code>optional .google.rpc.Status status = 1;</code>
+       */
+      public boolean hasStatus() {
+        return instance.hasStatus();
+      }
+      /**
+       * <code>optional .google.rpc.Status status = 1;</code>
+       */
+      public com.google.rpc.Status getStatus() {
+        return instance.getStatus();
+      }
+      /**
+       * <code>optional .google.rpc.Status status = 1;</code>
+       */
+      public Builder setStatus(com.google.rpc.Status value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+        }
+      /**
+       * <code>optional .google.rpc.Status status = 1;</code>
+       */
+      public Builder setStatus(
+          com.google.rpc.Status.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStatus(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .google.rpc.Status status = 1;</code>
+       */
+      public Builder mergeStatus(com.google.rpc.Status value) {
+        copyOnWrite();
+        instance.mergeStatus(value);
+        return this;
+      }
+      /**
+       * <code>optional .google.rpc.Status status = 1;</code>
+       */
+      public Builder clearStatus() {  copyOnWrite();
+        instance.clearStatus();
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.trade.transaq.Order order = 2;</code>
        */
       public boolean hasOrder() {
         return instance.hasOrder();
       }
       /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+       * <code>optional .proto.trade.transaq.Order order = 2;</code>
        */
-      public grpc.trade.transaq.TransaqTrade.OrdersWrapper getOrder() {
+      public proto.trade.transaq.TransaqFixV4P2.Order getOrder() {
         return instance.getOrder();
       }
       /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+       * <code>optional .proto.trade.transaq.Order order = 2;</code>
        */
-      public Builder setOrder(grpc.trade.transaq.TransaqTrade.OrdersWrapper value) {
+      public Builder setOrder(proto.trade.transaq.TransaqFixV4P2.Order value) {
         copyOnWrite();
         instance.setOrder(value);
         return this;
         }
       /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+       * <code>optional .proto.trade.transaq.Order order = 2;</code>
        */
       public Builder setOrder(
-          grpc.trade.transaq.TransaqTrade.OrdersWrapper.Builder builderForValue) {
+          proto.trade.transaq.TransaqFixV4P2.Order.Builder builderForValue) {
         copyOnWrite();
         instance.setOrder(builderForValue);
         return this;
       }
       /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+       * <code>optional .proto.trade.transaq.Order order = 2;</code>
        */
-      public Builder mergeOrder(grpc.trade.transaq.TransaqTrade.OrdersWrapper value) {
+      public Builder mergeOrder(proto.trade.transaq.TransaqFixV4P2.Order value) {
         copyOnWrite();
         instance.mergeOrder(value);
         return this;
       }
       /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+       * <code>optional .proto.trade.transaq.Order order = 2;</code>
        */
       public Builder clearOrder() {  copyOnWrite();
         instance.clearOrder();
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.trade.transaq.CondOrder cond_order = 3;</code>
+       */
+      public boolean hasCondOrder() {
+        return instance.hasCondOrder();
+      }
+      /**
+       * <code>optional .proto.trade.transaq.CondOrder cond_order = 3;</code>
+       */
+      public proto.trade.transaq.TransaqFixV4P2.CondOrder getCondOrder() {
+        return instance.getCondOrder();
+      }
+      /**
+       * <code>optional .proto.trade.transaq.CondOrder cond_order = 3;</code>
+       */
+      public Builder setCondOrder(proto.trade.transaq.TransaqFixV4P2.CondOrder value) {
+        copyOnWrite();
+        instance.setCondOrder(value);
+        return this;
+        }
+      /**
+       * <code>optional .proto.trade.transaq.CondOrder cond_order = 3;</code>
+       */
+      public Builder setCondOrder(
+          proto.trade.transaq.TransaqFixV4P2.CondOrder.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCondOrder(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .proto.trade.transaq.CondOrder cond_order = 3;</code>
+       */
+      public Builder mergeCondOrder(proto.trade.transaq.TransaqFixV4P2.CondOrder value) {
+        copyOnWrite();
+        instance.mergeCondOrder(value);
+        return this;
+      }
+      /**
+       * <code>optional .proto.trade.transaq.CondOrder cond_order = 3;</code>
+       */
+      public Builder clearCondOrder() {  copyOnWrite();
+        instance.clearCondOrder();
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.trade.transaq.StopOrder stop_order = 4;</code>
+       */
+      public boolean hasStopOrder() {
+        return instance.hasStopOrder();
+      }
+      /**
+       * <code>optional .proto.trade.transaq.StopOrder stop_order = 4;</code>
+       */
+      public proto.trade.transaq.TransaqFixV4P2.StopOrder getStopOrder() {
+        return instance.getStopOrder();
+      }
+      /**
+       * <code>optional .proto.trade.transaq.StopOrder stop_order = 4;</code>
+       */
+      public Builder setStopOrder(proto.trade.transaq.TransaqFixV4P2.StopOrder value) {
+        copyOnWrite();
+        instance.setStopOrder(value);
+        return this;
+        }
+      /**
+       * <code>optional .proto.trade.transaq.StopOrder stop_order = 4;</code>
+       */
+      public Builder setStopOrder(
+          proto.trade.transaq.TransaqFixV4P2.StopOrder.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStopOrder(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .proto.trade.transaq.StopOrder stop_order = 4;</code>
+       */
+      public Builder mergeStopOrder(proto.trade.transaq.TransaqFixV4P2.StopOrder value) {
+        copyOnWrite();
+        instance.mergeStopOrder(value);
+        return this;
+      }
+      /**
+       * <code>optional .proto.trade.transaq.StopOrder stop_order = 4;</code>
+       */
+      public Builder clearStopOrder() {  copyOnWrite();
+        instance.clearStopOrder();
         return this;
       }
 
@@ -4498,7 +4910,10 @@ public final class TransaqTrade {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           grpc.trade.transaq.TransaqTrade.CreateOrderResponse other = (grpc.trade.transaq.TransaqTrade.CreateOrderResponse) arg1;
+          status_ = visitor.visitMessage(status_, other.status_);
           order_ = visitor.visitMessage(order_, other.order_);
+          condOrder_ = visitor.visitMessage(condOrder_, other.condOrder_);
+          stopOrder_ = visitor.visitMessage(stopOrder_, other.stopOrder_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
           }
@@ -4524,14 +4939,53 @@ public final class TransaqTrade {
                   break;
                 }
                 case 10: {
-                  grpc.trade.transaq.TransaqTrade.OrdersWrapper.Builder subBuilder = null;
+                  com.google.rpc.Status.Builder subBuilder = null;
+                  if (status_ != null) {
+                    subBuilder = status_.toBuilder();
+                  }
+                  status_ = input.readMessage(com.google.rpc.Status.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(status_);
+                    status_ = subBuilder.buildPartial();
+                  }
+
+                  break;
+                }
+                case 18: {
+                  proto.trade.transaq.TransaqFixV4P2.Order.Builder subBuilder = null;
                   if (order_ != null) {
                     subBuilder = order_.toBuilder();
                   }
-                  order_ = input.readMessage(grpc.trade.transaq.TransaqTrade.OrdersWrapper.parser(), extensionRegistry);
+                  order_ = input.readMessage(proto.trade.transaq.TransaqFixV4P2.Order.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(order_);
                     order_ = subBuilder.buildPartial();
+                  }
+
+                  break;
+                }
+                case 26: {
+                  proto.trade.transaq.TransaqFixV4P2.CondOrder.Builder subBuilder = null;
+                  if (condOrder_ != null) {
+                    subBuilder = condOrder_.toBuilder();
+                  }
+                  condOrder_ = input.readMessage(proto.trade.transaq.TransaqFixV4P2.CondOrder.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(condOrder_);
+                    condOrder_ = subBuilder.buildPartial();
+                  }
+
+                  break;
+                }
+                case 34: {
+                  proto.trade.transaq.TransaqFixV4P2.StopOrder.Builder subBuilder = null;
+                  if (stopOrder_ != null) {
+                    subBuilder = stopOrder_.toBuilder();
+                  }
+                  stopOrder_ = input.readMessage(proto.trade.transaq.TransaqFixV4P2.StopOrder.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(stopOrder_);
+                    stopOrder_ = subBuilder.buildPartial();
                   }
 
                   break;
@@ -4914,11 +5368,20 @@ public final class TransaqTrade {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .google.rpc.Status status = 1;</code>
+     */
+    boolean hasStatus();
+    /**
+     * <code>optional .google.rpc.Status status = 1;</code>
+     */
+    com.google.rpc.Status getStatus();
+
+    /**
+     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 2;</code>
      */
     boolean hasOrder();
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 2;</code>
      */
     grpc.trade.transaq.TransaqTrade.OrdersWrapper getOrder();
   }
@@ -4932,22 +5395,74 @@ public final class TransaqTrade {
       ModifyOrderResponseOrBuilder {
     private ModifyOrderResponse() {
     }
-    public static final int ORDER_FIELD_NUMBER = 1;
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private com.google.rpc.Status status_;
+    /**
+     * <code>optional .google.rpc.Status status = 1;</code>
+     */
+    public boolean hasStatus() {
+      return status_ != null;
+    }
+    /**
+     * <code>optional .google.rpc.Status status = 1;</code>
+     */
+    public com.google.rpc.Status getStatus() {
+      return status_ == null ? com.google.rpc.Status.getDefaultInstance() : status_;
+    }
+    /**
+     * <code>optional .google.rpc.Status status = 1;</code>
+     */
+    private void setStatus(com.google.rpc.Status value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      status_ = value;
+      
+      }
+    /**
+     * <code>optional .google.rpc.Status status = 1;</code>
+     */
+    private void setStatus(
+        com.google.rpc.Status.Builder builderForValue) {
+      status_ = builderForValue.build();
+      
+    }
+    /**
+     * <code>optional .google.rpc.Status status = 1;</code>
+     */
+    private void mergeStatus(com.google.rpc.Status value) {
+      if (status_ != null &&
+          status_ != com.google.rpc.Status.getDefaultInstance()) {
+        status_ =
+          com.google.rpc.Status.newBuilder(status_).mergeFrom(value).buildPartial();
+      } else {
+        status_ = value;
+      }
+      
+    }
+    /**
+     * <code>optional .google.rpc.Status status = 1;</code>
+     */
+    private void clearStatus() {  status_ = null;
+      
+    }
+
+    public static final int ORDER_FIELD_NUMBER = 2;
     private grpc.trade.transaq.TransaqTrade.OrdersWrapper order_;
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 2;</code>
      */
     public boolean hasOrder() {
       return order_ != null;
     }
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 2;</code>
      */
     public grpc.trade.transaq.TransaqTrade.OrdersWrapper getOrder() {
       return order_ == null ? grpc.trade.transaq.TransaqTrade.OrdersWrapper.getDefaultInstance() : order_;
     }
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 2;</code>
      */
     private void setOrder(grpc.trade.transaq.TransaqTrade.OrdersWrapper value) {
       if (value == null) {
@@ -4957,7 +5472,7 @@ public final class TransaqTrade {
       
       }
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 2;</code>
      */
     private void setOrder(
         grpc.trade.transaq.TransaqTrade.OrdersWrapper.Builder builderForValue) {
@@ -4965,7 +5480,7 @@ public final class TransaqTrade {
       
     }
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 2;</code>
      */
     private void mergeOrder(grpc.trade.transaq.TransaqTrade.OrdersWrapper value) {
       if (order_ != null &&
@@ -4978,7 +5493,7 @@ public final class TransaqTrade {
       
     }
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 2;</code>
      */
     private void clearOrder() {  order_ = null;
       
@@ -4986,8 +5501,11 @@ public final class TransaqTrade {
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (status_ != null) {
+        output.writeMessage(1, getStatus());
+      }
       if (order_ != null) {
-        output.writeMessage(1, getOrder());
+        output.writeMessage(2, getOrder());
       }
     }
 
@@ -4996,9 +5514,13 @@ public final class TransaqTrade {
       if (size != -1) return size;
 
       size = 0;
+      if (status_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getStatus());
+      }
       if (order_ != null) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(1, getOrder());
+          .computeMessageSize(2, getOrder());
       }
       memoizedSerializedSize = size;
       return size;
@@ -5087,19 +5609,64 @@ public final class TransaqTrade {
 
 
       /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+       * <code>optional .google.rpc.Status status = 1;</code>
+       */
+      public boolean hasStatus() {
+        return instance.hasStatus();
+      }
+      /**
+       * <code>optional .google.rpc.Status status = 1;</code>
+       */
+      public com.google.rpc.Status getStatus() {
+        return instance.getStatus();
+      }
+      /**
+       * <code>optional .google.rpc.Status status = 1;</code>
+       */
+      public Builder setStatus(com.google.rpc.Status value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+        }
+      /**
+       * <code>optional .google.rpc.Status status = 1;</code>
+       */
+      public Builder setStatus(
+          com.google.rpc.Status.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStatus(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .google.rpc.Status status = 1;</code>
+       */
+      public Builder mergeStatus(com.google.rpc.Status value) {
+        copyOnWrite();
+        instance.mergeStatus(value);
+        return this;
+      }
+      /**
+       * <code>optional .google.rpc.Status status = 1;</code>
+       */
+      public Builder clearStatus() {  copyOnWrite();
+        instance.clearStatus();
+        return this;
+      }
+
+      /**
+       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 2;</code>
        */
       public boolean hasOrder() {
         return instance.hasOrder();
       }
       /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 2;</code>
        */
       public grpc.trade.transaq.TransaqTrade.OrdersWrapper getOrder() {
         return instance.getOrder();
       }
       /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 2;</code>
        */
       public Builder setOrder(grpc.trade.transaq.TransaqTrade.OrdersWrapper value) {
         copyOnWrite();
@@ -5107,7 +5674,7 @@ public final class TransaqTrade {
         return this;
         }
       /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 2;</code>
        */
       public Builder setOrder(
           grpc.trade.transaq.TransaqTrade.OrdersWrapper.Builder builderForValue) {
@@ -5116,7 +5683,7 @@ public final class TransaqTrade {
         return this;
       }
       /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 2;</code>
        */
       public Builder mergeOrder(grpc.trade.transaq.TransaqTrade.OrdersWrapper value) {
         copyOnWrite();
@@ -5124,7 +5691,7 @@ public final class TransaqTrade {
         return this;
       }
       /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 2;</code>
        */
       public Builder clearOrder() {  copyOnWrite();
         instance.clearOrder();
@@ -5152,6 +5719,7 @@ public final class TransaqTrade {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           grpc.trade.transaq.TransaqTrade.ModifyOrderResponse other = (grpc.trade.transaq.TransaqTrade.ModifyOrderResponse) arg1;
+          status_ = visitor.visitMessage(status_, other.status_);
           order_ = visitor.visitMessage(order_, other.order_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
@@ -5178,6 +5746,19 @@ public final class TransaqTrade {
                   break;
                 }
                 case 10: {
+                  com.google.rpc.Status.Builder subBuilder = null;
+                  if (status_ != null) {
+                    subBuilder = status_.toBuilder();
+                  }
+                  status_ = input.readMessage(com.google.rpc.Status.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(status_);
+                    status_ = subBuilder.buildPartial();
+                  }
+
+                  break;
+                }
+                case 18: {
                   grpc.trade.transaq.TransaqTrade.OrdersWrapper.Builder subBuilder = null;
                   if (order_ != null) {
                     subBuilder = order_.toBuilder();
@@ -5241,22 +5822,21 @@ public final class TransaqTrade {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional .proto.common.AccountId account = 1;</code>
+     * <code>optional .proto.trade.transaq.Order order = 1;</code>
      */
-    boolean hasAccount();
-    /**
-     * <code>optional .proto.common.AccountId account = 1;</code>
-     */
-    proto.common.AccountId getAccount();
+    proto.trade.transaq.TransaqFixV4P2.Order getOrder();
 
     /**
-     * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+     * <code>optional .proto.trade.transaq.CondOrder cond_order = 2;</code>
      */
-    boolean hasClOrdId();
+    proto.trade.transaq.TransaqFixV4P2.CondOrder getCondOrder();
+
     /**
-     * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+     * <code>optional .proto.trade.transaq.StopOrder stop_order = 3;</code>
      */
-    com.google.protobuf.StringValue getClOrdId();
+    proto.trade.transaq.TransaqFixV4P2.StopOrder getStopOrder();
+
+    public grpc.trade.transaq.TransaqTrade.CancelOrderRequest.DataCase getDataCase();
   }
   /**
    * Protobuf type {@code grpc.trade.transaq.CancelOrderRequest}
@@ -5268,117 +5848,214 @@ public final class TransaqTrade {
       CancelOrderRequestOrBuilder {
     private CancelOrderRequest() {
     }
-    public static final int ACCOUNT_FIELD_NUMBER = 1;
-    private proto.common.AccountId account_;
-    /**
-     * <code>optional .proto.common.AccountId account = 1;</code>
-     */
-    public boolean hasAccount() {
-      return account_ != null;
-    }
-    /**
-     * <code>optional .proto.common.AccountId account = 1;</code>
-     */
-    public proto.common.AccountId getAccount() {
-      return account_ == null ? proto.common.AccountId.getDefaultInstance() : account_;
-    }
-    /**
-     * <code>optional .proto.common.AccountId account = 1;</code>
-     */
-    private void setAccount(proto.common.AccountId value) {
-      if (value == null) {
-        throw new NullPointerException();
+    private int dataCase_ = 0;
+    private java.lang.Object data_;
+    public enum DataCase
+        implements com.google.protobuf.Internal.EnumLite {
+      ORDER(1),
+      COND_ORDER(2),
+      STOP_ORDER(3),
+      DATA_NOT_SET(0);
+      private final int value;
+      private DataCase(int value) {
+        this.value = value;
       }
-      account_ = value;
-      
+      /**
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static DataCase valueOf(int value) {
+        return forNumber(value);
       }
-    /**
-     * <code>optional .proto.common.AccountId account = 1;</code>
-     */
-    private void setAccount(
-        proto.common.AccountId.Builder builderForValue) {
-      account_ = builderForValue.build();
-      
-    }
-    /**
-     * <code>optional .proto.common.AccountId account = 1;</code>
-     */
-    private void mergeAccount(proto.common.AccountId value) {
-      if (account_ != null &&
-          account_ != proto.common.AccountId.getDefaultInstance()) {
-        account_ =
-          proto.common.AccountId.newBuilder(account_).mergeFrom(value).buildPartial();
-      } else {
-        account_ = value;
+
+      public static DataCase forNumber(int value) {
+        switch (value) {
+          case 1: return ORDER;
+          case 2: return COND_ORDER;
+          case 3: return STOP_ORDER;
+          case 0: return DATA_NOT_SET;
+          default: return null;
+        }
       }
-      
-    }
-    /**
-     * <code>optional .proto.common.AccountId account = 1;</code>
-     */
-    private void clearAccount() {  account_ = null;
-      
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    public DataCase
+    getDataCase() {
+      return DataCase.forNumber(
+          dataCase_);
     }
 
-    public static final int CL_ORD_ID_FIELD_NUMBER = 2;
-    private com.google.protobuf.StringValue clOrdId_;
+    private void clearData() {
+      dataCase_ = 0;
+      data_ = null;
+    }
+
+    public static final int ORDER_FIELD_NUMBER = 1;
     /**
-     * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+     * <code>optional .proto.trade.transaq.Order order = 1;</code>
      */
-    public boolean hasClOrdId() {
-      return clOrdId_ != null;
+    public proto.trade.transaq.TransaqFixV4P2.Order getOrder() {
+      if (dataCase_ == 1) {
+         return (proto.trade.transaq.TransaqFixV4P2.Order) data_;
+      }
+      return proto.trade.transaq.TransaqFixV4P2.Order.getDefaultInstance();
     }
     /**
-     * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+     * <code>optional .proto.trade.transaq.Order order = 1;</code>
      */
-    public com.google.protobuf.StringValue getClOrdId() {
-      return clOrdId_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : clOrdId_;
-    }
-    /**
-     * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
-     */
-    private void setClOrdId(com.google.protobuf.StringValue value) {
+    private void setOrder(proto.trade.transaq.TransaqFixV4P2.Order value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      clOrdId_ = value;
-      
-      }
-    /**
-     * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
-     */
-    private void setClOrdId(
-        com.google.protobuf.StringValue.Builder builderForValue) {
-      clOrdId_ = builderForValue.build();
-      
+      data_ = value;
+      dataCase_ = 1;
     }
     /**
-     * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+     * <code>optional .proto.trade.transaq.Order order = 1;</code>
      */
-    private void mergeClOrdId(com.google.protobuf.StringValue value) {
-      if (clOrdId_ != null &&
-          clOrdId_ != com.google.protobuf.StringValue.getDefaultInstance()) {
-        clOrdId_ =
-          com.google.protobuf.StringValue.newBuilder(clOrdId_).mergeFrom(value).buildPartial();
+    private void setOrder(
+        proto.trade.transaq.TransaqFixV4P2.Order.Builder builderForValue) {
+      data_ = builderForValue.build();
+      dataCase_ = 1;
+    }
+    /**
+     * <code>optional .proto.trade.transaq.Order order = 1;</code>
+     */
+    private void mergeOrder(proto.trade.transaq.TransaqFixV4P2.Order value) {
+      if (dataCase_ == 1 &&
+          data_ != proto.trade.transaq.TransaqFixV4P2.Order.getDefaultInstance()) {
+        data_ = proto.trade.transaq.TransaqFixV4P2.Order.newBuilder((proto.trade.transaq.TransaqFixV4P2.Order) data_)
+            .mergeFrom(value).buildPartial();
       } else {
-        clOrdId_ = value;
+        data_ = value;
       }
-      
+      dataCase_ = 1;
     }
     /**
-     * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+     * <code>optional .proto.trade.transaq.Order order = 1;</code>
      */
-    private void clearClOrdId() {  clOrdId_ = null;
-      
+    private void clearOrder() {
+      if (dataCase_ == 1) {
+        dataCase_ = 0;
+        data_ = null;
+      }
+    }
+
+    public static final int COND_ORDER_FIELD_NUMBER = 2;
+    /**
+     * <code>optional .proto.trade.transaq.CondOrder cond_order = 2;</code>
+     */
+    public proto.trade.transaq.TransaqFixV4P2.CondOrder getCondOrder() {
+      if (dataCase_ == 2) {
+         return (proto.trade.transaq.TransaqFixV4P2.CondOrder) data_;
+      }
+      return proto.trade.transaq.TransaqFixV4P2.CondOrder.getDefaultInstance();
+    }
+    /**
+     * <code>optional .proto.trade.transaq.CondOrder cond_order = 2;</code>
+     */
+    private void setCondOrder(proto.trade.transaq.TransaqFixV4P2.CondOrder value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      data_ = value;
+      dataCase_ = 2;
+    }
+    /**
+     * <code>optional .proto.trade.transaq.CondOrder cond_order = 2;</code>
+     */
+    private void setCondOrder(
+        proto.trade.transaq.TransaqFixV4P2.CondOrder.Builder builderForValue) {
+      data_ = builderForValue.build();
+      dataCase_ = 2;
+    }
+    /**
+     * <code>optional .proto.trade.transaq.CondOrder cond_order = 2;</code>
+     */
+    private void mergeCondOrder(proto.trade.transaq.TransaqFixV4P2.CondOrder value) {
+      if (dataCase_ == 2 &&
+          data_ != proto.trade.transaq.TransaqFixV4P2.CondOrder.getDefaultInstance()) {
+        data_ = proto.trade.transaq.TransaqFixV4P2.CondOrder.newBuilder((proto.trade.transaq.TransaqFixV4P2.CondOrder) data_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        data_ = value;
+      }
+      dataCase_ = 2;
+    }
+    /**
+     * <code>optional .proto.trade.transaq.CondOrder cond_order = 2;</code>
+     */
+    private void clearCondOrder() {
+      if (dataCase_ == 2) {
+        dataCase_ = 0;
+        data_ = null;
+      }
+    }
+
+    public static final int STOP_ORDER_FIELD_NUMBER = 3;
+    /**
+     * <code>optional .proto.trade.transaq.StopOrder stop_order = 3;</code>
+     */
+    public proto.trade.transaq.TransaqFixV4P2.StopOrder getStopOrder() {
+      if (dataCase_ == 3) {
+         return (proto.trade.transaq.TransaqFixV4P2.StopOrder) data_;
+      }
+      return proto.trade.transaq.TransaqFixV4P2.StopOrder.getDefaultInstance();
+    }
+    /**
+     * <code>optional .proto.trade.transaq.StopOrder stop_order = 3;</code>
+     */
+    private void setStopOrder(proto.trade.transaq.TransaqFixV4P2.StopOrder value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      data_ = value;
+      dataCase_ = 3;
+    }
+    /**
+     * <code>optional .proto.trade.transaq.StopOrder stop_order = 3;</code>
+     */
+    private void setStopOrder(
+        proto.trade.transaq.TransaqFixV4P2.StopOrder.Builder builderForValue) {
+      data_ = builderForValue.build();
+      dataCase_ = 3;
+    }
+    /**
+     * <code>optional .proto.trade.transaq.StopOrder stop_order = 3;</code>
+     */
+    private void mergeStopOrder(proto.trade.transaq.TransaqFixV4P2.StopOrder value) {
+      if (dataCase_ == 3 &&
+          data_ != proto.trade.transaq.TransaqFixV4P2.StopOrder.getDefaultInstance()) {
+        data_ = proto.trade.transaq.TransaqFixV4P2.StopOrder.newBuilder((proto.trade.transaq.TransaqFixV4P2.StopOrder) data_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        data_ = value;
+      }
+      dataCase_ = 3;
+    }
+    /**
+     * <code>optional .proto.trade.transaq.StopOrder stop_order = 3;</code>
+     */
+    private void clearStopOrder() {
+      if (dataCase_ == 3) {
+        dataCase_ = 0;
+        data_ = null;
+      }
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
-      if (account_ != null) {
-        output.writeMessage(1, getAccount());
+      if (dataCase_ == 1) {
+        output.writeMessage(1, (proto.trade.transaq.TransaqFixV4P2.Order) data_);
       }
-      if (clOrdId_ != null) {
-        output.writeMessage(2, getClOrdId());
+      if (dataCase_ == 2) {
+        output.writeMessage(2, (proto.trade.transaq.TransaqFixV4P2.CondOrder) data_);
+      }
+      if (dataCase_ == 3) {
+        output.writeMessage(3, (proto.trade.transaq.TransaqFixV4P2.StopOrder) data_);
       }
     }
 
@@ -5387,13 +6064,17 @@ public final class TransaqTrade {
       if (size != -1) return size;
 
       size = 0;
-      if (account_ != null) {
+      if (dataCase_ == 1) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(1, getAccount());
+          .computeMessageSize(1, (proto.trade.transaq.TransaqFixV4P2.Order) data_);
       }
-      if (clOrdId_ != null) {
+      if (dataCase_ == 2) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(2, getClOrdId());
+          .computeMessageSize(2, (proto.trade.transaq.TransaqFixV4P2.CondOrder) data_);
+      }
+      if (dataCase_ == 3) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, (proto.trade.transaq.TransaqFixV4P2.StopOrder) data_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -5480,94 +6161,135 @@ public final class TransaqTrade {
         super(DEFAULT_INSTANCE);
       }
 
+      public DataCase
+          getDataCase() {
+        return instance.getDataCase();
+      }
 
-      /**
-       * <code>optional .proto.common.AccountId account = 1;</code>
-       */
-      public boolean hasAccount() {
-        return instance.hasAccount();
-      }
-      /**
-       * <code>optional .proto.common.AccountId account = 1;</code>
-       */
-      public proto.common.AccountId getAccount() {
-        return instance.getAccount();
-      }
-      /**
-       * <code>optional .proto.common.AccountId account = 1;</code>
-       */
-      public Builder setAccount(proto.common.AccountId value) {
+      public Builder clearData() {
         copyOnWrite();
-        instance.setAccount(value);
-        return this;
-        }
-      /**
-       * <code>optional .proto.common.AccountId account = 1;</code>
-       */
-      public Builder setAccount(
-          proto.common.AccountId.Builder builderForValue) {
-        copyOnWrite();
-        instance.setAccount(builderForValue);
-        return this;
-      }
-      /**
-       * <code>optional .proto.common.AccountId account = 1;</code>
-       */
-      public Builder mergeAccount(proto.common.AccountId value) {
-        copyOnWrite();
-        instance.mergeAccount(value);
-        return this;
-      }
-      /**
-       * <code>optional .proto.common.AccountId account = 1;</code>
-       */
-      public Builder clearAccount() {  copyOnWrite();
-        instance.clearAccount();
+        instance.clearData();
         return this;
       }
 
+
       /**
-       * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+       * <code>optional .proto.trade.transaq.Order order = 1;</code>
        */
-      public boolean hasClOrdId() {
-        return instance.hasClOrdId();
+      public proto.trade.transaq.TransaqFixV4P2.Order getOrder() {
+        return instance.getOrder();
       }
       /**
-       * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+       * <code>optional .proto.trade.transaq.Order order = 1;</code>
        */
-      public com.google.protobuf.StringValue getClOrdId() {
-        return instance.getClOrdId();
-      }
-      /**
-       * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
-       */
-      public Builder setClOrdId(com.google.protobuf.StringValue value) {
+      public Builder setOrder(proto.trade.transaq.TransaqFixV4P2.Order value) {
         copyOnWrite();
-        instance.setClOrdId(value);
-        return this;
-        }
-      /**
-       * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
-       */
-      public Builder setClOrdId(
-          com.google.protobuf.StringValue.Builder builderForValue) {
-        copyOnWrite();
-        instance.setClOrdId(builderForValue);
+        instance.setOrder(value);
         return this;
       }
       /**
-       * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+       * <code>optional .proto.trade.transaq.Order order = 1;</code>
        */
-      public Builder mergeClOrdId(com.google.protobuf.StringValue value) {
+      public Builder setOrder(
+          proto.trade.transaq.TransaqFixV4P2.Order.Builder builderForValue) {
         copyOnWrite();
-        instance.mergeClOrdId(value);
+        instance.setOrder(builderForValue);
         return this;
       }
       /**
-       * <code>optional .google.protobuf.StringValue cl_ord_id = 2;</code>
+       * <code>optional .proto.trade.transaq.Order order = 1;</code>
        */
-      public Builder clearClOrdId() {  copyOnWrite();
-        instance.clearClOrdId();
+      public Builder mergeOrder(proto.trade.transaq.TransaqFixV4P2.Order value) {
+        copyOnWrite();
+        instance.mergeOrder(value);
+        return this;
+      }
+      /**
+       * <code>optional .proto.trade.transaq.Order order = 1;</code>
+       */
+      public Builder clearOrder() {
+        copyOnWrite();
+        instance.clearOrder();
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.trade.transaq.CondOrder cond_order = 2;</code>
+       */
+      public proto.trade.transaq.TransaqFixV4P2.CondOrder getCondOrder() {
+        return instance.getCondOrder();
+      }
+      /**
+       * <code>optional .proto.trade.transaq.CondOrder cond_order = 2;</code>
+       */
+      public Builder setCondOrder(proto.trade.transaq.TransaqFixV4P2.CondOrder value) {
+        copyOnWrite();
+        instance.setCondOrder(value);
+        return this;
+      }
+      /**
+       * <code>optional .proto.trade.transaq.CondOrder cond_order = 2;</code>
+       */
+      public Builder setCondOrder(
+          proto.trade.transaq.TransaqFixV4P2.CondOrder.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCondOrder(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .proto.trade.transaq.CondOrder cond_order = 2;</code>
+       */
+      public Builder mergeCondOrder(proto.trade.transaq.TransaqFixV4P2.CondOrder value) {
+        copyOnWrite();
+        instance.mergeCondOrder(value);
+        return this;
+      }
+      /**
+       * <code>optional .proto.trade.transaq.CondOrder cond_order = 2;</code>
+       */
+      public Builder clearCondOrder() {
+        copyOnWrite();
+        instance.clearCondOrder();
+        return this;
+      }
+
+      /**
+       * <code>optional .proto.trade.transaq.StopOrder stop_order = 3;</code>
+       */
+      public proto.trade.transaq.TransaqFixV4P2.StopOrder getStopOrder() {
+        return instance.getStopOrder();
+      }
+      /**
+       * <code>optional .proto.trade.transaq.StopOrder stop_order = 3;</code>
+       */
+      public Builder setStopOrder(proto.trade.transaq.TransaqFixV4P2.StopOrder value) {
+        copyOnWrite();
+        instance.setStopOrder(value);
+        return this;
+      }
+      /**
+       * <code>optional .proto.trade.transaq.StopOrder stop_order = 3;</code>
+       */
+      public Builder setStopOrder(
+          proto.trade.transaq.TransaqFixV4P2.StopOrder.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStopOrder(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .proto.trade.transaq.StopOrder stop_order = 3;</code>
+       */
+      public Builder mergeStopOrder(proto.trade.transaq.TransaqFixV4P2.StopOrder value) {
+        copyOnWrite();
+        instance.mergeStopOrder(value);
+        return this;
+      }
+      /**
+       * <code>optional .proto.trade.transaq.StopOrder stop_order = 3;</code>
+       */
+      public Builder clearStopOrder() {
+        copyOnWrite();
+        instance.clearStopOrder();
         return this;
       }
 
@@ -5592,10 +6314,38 @@ public final class TransaqTrade {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           grpc.trade.transaq.TransaqTrade.CancelOrderRequest other = (grpc.trade.transaq.TransaqTrade.CancelOrderRequest) arg1;
-          account_ = visitor.visitMessage(account_, other.account_);
-          clOrdId_ = visitor.visitMessage(clOrdId_, other.clOrdId_);
+          switch (other.getDataCase()) {
+            case ORDER: {
+              data_ = visitor.visitOneofMessage(
+                  dataCase_ == 1,
+                  data_,
+                  other.data_);
+              break;
+            }
+            case COND_ORDER: {
+              data_ = visitor.visitOneofMessage(
+                  dataCase_ == 2,
+                  data_,
+                  other.data_);
+              break;
+            }
+            case STOP_ORDER: {
+              data_ = visitor.visitOneofMessage(
+                  dataCase_ == 3,
+                  data_,
+                  other.data_);
+              break;
+            }
+            case DATA_NOT_SET: {
+              visitor.visitOneofNotSet(dataCase_ != 0);
+              break;
+            }
+          }
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            if (other.dataCase_ != 0) {
+              dataCase_ = other.dataCase_;
+            }
           }
           return this;
         }
@@ -5619,29 +6369,45 @@ public final class TransaqTrade {
                   break;
                 }
                 case 10: {
-                  proto.common.AccountId.Builder subBuilder = null;
-                  if (account_ != null) {
-                    subBuilder = account_.toBuilder();
+                  proto.trade.transaq.TransaqFixV4P2.Order.Builder subBuilder = null;
+                  if (dataCase_ == 1) {
+                    subBuilder = ((proto.trade.transaq.TransaqFixV4P2.Order) data_).toBuilder();
                   }
-                  account_ = input.readMessage(proto.common.AccountId.parser(), extensionRegistry);
+                  data_ =
+                       input.readMessage(proto.trade.transaq.TransaqFixV4P2.Order.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom(account_);
-                    account_ = subBuilder.buildPartial();
+                    subBuilder.mergeFrom((proto.trade.transaq.TransaqFixV4P2.Order) data_);
+                    data_ = subBuilder.buildPartial();
                   }
-
+                  dataCase_ = 1;
                   break;
                 }
                 case 18: {
-                  com.google.protobuf.StringValue.Builder subBuilder = null;
-                  if (clOrdId_ != null) {
-                    subBuilder = clOrdId_.toBuilder();
+                  proto.trade.transaq.TransaqFixV4P2.CondOrder.Builder subBuilder = null;
+                  if (dataCase_ == 2) {
+                    subBuilder = ((proto.trade.transaq.TransaqFixV4P2.CondOrder) data_).toBuilder();
                   }
-                  clOrdId_ = input.readMessage(com.google.protobuf.StringValue.parser(), extensionRegistry);
+                  data_ =
+                       input.readMessage(proto.trade.transaq.TransaqFixV4P2.CondOrder.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom(clOrdId_);
-                    clOrdId_ = subBuilder.buildPartial();
+                    subBuilder.mergeFrom((proto.trade.transaq.TransaqFixV4P2.CondOrder) data_);
+                    data_ = subBuilder.buildPartial();
                   }
-
+                  dataCase_ = 2;
+                  break;
+                }
+                case 26: {
+                  proto.trade.transaq.TransaqFixV4P2.StopOrder.Builder subBuilder = null;
+                  if (dataCase_ == 3) {
+                    subBuilder = ((proto.trade.transaq.TransaqFixV4P2.StopOrder) data_).toBuilder();
+                  }
+                  data_ =
+                       input.readMessage(proto.trade.transaq.TransaqFixV4P2.StopOrder.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom((proto.trade.transaq.TransaqFixV4P2.StopOrder) data_);
+                    data_ = subBuilder.buildPartial();
+                  }
+                  dataCase_ = 3;
                   break;
                 }
               }
@@ -5695,13 +6461,13 @@ public final class TransaqTrade {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .google.rpc.Status status = 1;</code>
      */
-    boolean hasOrder();
+    boolean hasStatus();
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .google.rpc.Status status = 1;</code>
      */
-    grpc.trade.transaq.TransaqTrade.OrdersWrapper getOrder();
+    com.google.rpc.Status getStatus();
   }
   /**
    * Protobuf type {@code grpc.trade.transaq.CancelOrderResponse}
@@ -5713,62 +6479,62 @@ public final class TransaqTrade {
       CancelOrderResponseOrBuilder {
     private CancelOrderResponse() {
     }
-    public static final int ORDER_FIELD_NUMBER = 1;
-    private grpc.trade.transaq.TransaqTrade.OrdersWrapper order_;
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private com.google.rpc.Status status_;
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .google.rpc.Status status = 1;</code>
      */
-    public boolean hasOrder() {
-      return order_ != null;
+    public boolean hasStatus() {
+      return status_ != null;
     }
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .google.rpc.Status status = 1;</code>
      */
-    public grpc.trade.transaq.TransaqTrade.OrdersWrapper getOrder() {
-      return order_ == null ? grpc.trade.transaq.TransaqTrade.OrdersWrapper.getDefaultInstance() : order_;
+    public com.google.rpc.Status getStatus() {
+      return status_ == null ? com.google.rpc.Status.getDefaultInstance() : status_;
     }
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .google.rpc.Status status = 1;</code>
      */
-    private void setOrder(grpc.trade.transaq.TransaqTrade.OrdersWrapper value) {
+    private void setStatus(com.google.rpc.Status value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      order_ = value;
+      status_ = value;
       
       }
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .google.rpc.Status status = 1;</code>
      */
-    private void setOrder(
-        grpc.trade.transaq.TransaqTrade.OrdersWrapper.Builder builderForValue) {
-      order_ = builderForValue.build();
+    private void setStatus(
+        com.google.rpc.Status.Builder builderForValue) {
+      status_ = builderForValue.build();
       
     }
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .google.rpc.Status status = 1;</code>
      */
-    private void mergeOrder(grpc.trade.transaq.TransaqTrade.OrdersWrapper value) {
-      if (order_ != null &&
-          order_ != grpc.trade.transaq.TransaqTrade.OrdersWrapper.getDefaultInstance()) {
-        order_ =
-          grpc.trade.transaq.TransaqTrade.OrdersWrapper.newBuilder(order_).mergeFrom(value).buildPartial();
+    private void mergeStatus(com.google.rpc.Status value) {
+      if (status_ != null &&
+          status_ != com.google.rpc.Status.getDefaultInstance()) {
+        status_ =
+          com.google.rpc.Status.newBuilder(status_).mergeFrom(value).buildPartial();
       } else {
-        order_ = value;
+        status_ = value;
       }
       
     }
     /**
-     * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+     * <code>optional .google.rpc.Status status = 1;</code>
      */
-    private void clearOrder() {  order_ = null;
+    private void clearStatus() {  status_ = null;
       
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
-      if (order_ != null) {
-        output.writeMessage(1, getOrder());
+      if (status_ != null) {
+        output.writeMessage(1, getStatus());
       }
     }
 
@@ -5777,9 +6543,9 @@ public final class TransaqTrade {
       if (size != -1) return size;
 
       size = 0;
-      if (order_ != null) {
+      if (status_ != null) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(1, getOrder());
+          .computeMessageSize(1, getStatus());
       }
       memoizedSerializedSize = size;
       return size;
@@ -5868,47 +6634,47 @@ public final class TransaqTrade {
 
 
       /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+       * <code>optional .google.rpc.Status status = 1;</code>
        */
-      public boolean hasOrder() {
-        return instance.hasOrder();
+      public boolean hasStatus() {
+        return instance.hasStatus();
       }
       /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+       * <code>optional .google.rpc.Status status = 1;</code>
        */
-      public grpc.trade.transaq.TransaqTrade.OrdersWrapper getOrder() {
-        return instance.getOrder();
+      public com.google.rpc.Status getStatus() {
+        return instance.getStatus();
       }
       /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+       * <code>optional .google.rpc.Status status = 1;</code>
        */
-      public Builder setOrder(grpc.trade.transaq.TransaqTrade.OrdersWrapper value) {
+      public Builder setStatus(com.google.rpc.Status value) {
         copyOnWrite();
-        instance.setOrder(value);
+        instance.setStatus(value);
         return this;
         }
       /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+       * <code>optional .google.rpc.Status status = 1;</code>
        */
-      public Builder setOrder(
-          grpc.trade.transaq.TransaqTrade.OrdersWrapper.Builder builderForValue) {
+      public Builder setStatus(
+          com.google.rpc.Status.Builder builderForValue) {
         copyOnWrite();
-        instance.setOrder(builderForValue);
+        instance.setStatus(builderForValue);
         return this;
       }
       /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+       * <code>optional .google.rpc.Status status = 1;</code>
        */
-      public Builder mergeOrder(grpc.trade.transaq.TransaqTrade.OrdersWrapper value) {
+      public Builder mergeStatus(com.google.rpc.Status value) {
         copyOnWrite();
-        instance.mergeOrder(value);
+        instance.mergeStatus(value);
         return this;
       }
       /**
-       * <code>optional .grpc.trade.transaq.OrdersWrapper order = 1;</code>
+       * <code>optional .google.rpc.Status status = 1;</code>
        */
-      public Builder clearOrder() {  copyOnWrite();
-        instance.clearOrder();
+      public Builder clearStatus() {  copyOnWrite();
+        instance.clearStatus();
         return this;
       }
 
@@ -5933,7 +6699,7 @@ public final class TransaqTrade {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           grpc.trade.transaq.TransaqTrade.CancelOrderResponse other = (grpc.trade.transaq.TransaqTrade.CancelOrderResponse) arg1;
-          order_ = visitor.visitMessage(order_, other.order_);
+          status_ = visitor.visitMessage(status_, other.status_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
           }
@@ -5959,14 +6725,14 @@ public final class TransaqTrade {
                   break;
                 }
                 case 10: {
-                  grpc.trade.transaq.TransaqTrade.OrdersWrapper.Builder subBuilder = null;
-                  if (order_ != null) {
-                    subBuilder = order_.toBuilder();
+                  com.google.rpc.Status.Builder subBuilder = null;
+                  if (status_ != null) {
+                    subBuilder = status_.toBuilder();
                   }
-                  order_ = input.readMessage(grpc.trade.transaq.TransaqTrade.OrdersWrapper.parser(), extensionRegistry);
+                  status_ = input.readMessage(com.google.rpc.Status.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom(order_);
-                    order_ = subBuilder.buildPartial();
+                    subBuilder.mergeFrom(status_);
+                    status_ = subBuilder.buildPartial();
                   }
 
                   break;

@@ -528,19 +528,313 @@ public final class Products {
     }
   }
 
+  public interface ProductOrderStatusOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:proto.edox.products.ProductOrderStatus)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional .proto.edox.products.ProductOrderStatusId id = 1;</code>
+     */
+    int getIdValue();
+    /**
+     * <code>optional .proto.edox.products.ProductOrderStatusId id = 1;</code>
+     */
+    proto.edox.products.Products.ProductOrderStatusId getId();
+  }
+  /**
+   * Protobuf type {@code proto.edox.products.ProductOrderStatus}
+   */
+  public  static final class ProductOrderStatus extends
+      com.google.protobuf.GeneratedMessageLite<
+          ProductOrderStatus, ProductOrderStatus.Builder> implements
+      // @@protoc_insertion_point(message_implements:proto.edox.products.ProductOrderStatus)
+      ProductOrderStatusOrBuilder {
+    private ProductOrderStatus() {
+    }
+    public static final int ID_FIELD_NUMBER = 1;
+    private int id_;
+    /**
+     * <code>optional .proto.edox.products.ProductOrderStatusId id = 1;</code>
+     */
+    public int getIdValue() {
+      return id_;
+    }
+    /**
+     * <code>optional .proto.edox.products.ProductOrderStatusId id = 1;</code>
+     */
+    public proto.edox.products.Products.ProductOrderStatusId getId() {
+      proto.edox.products.Products.ProductOrderStatusId result = proto.edox.products.Products.ProductOrderStatusId.forNumber(id_);
+      return result == null ? proto.edox.products.Products.ProductOrderStatusId.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>optional .proto.edox.products.ProductOrderStatusId id = 1;</code>
+     */
+    private void setIdValue(int value) {
+        id_ = value;
+    }
+    /**
+     * <code>optional .proto.edox.products.ProductOrderStatusId id = 1;</code>
+     */
+    private void setId(proto.edox.products.Products.ProductOrderStatusId value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      id_ = value.getNumber();
+    }
+    /**
+     * <code>optional .proto.edox.products.ProductOrderStatusId id = 1;</code>
+     */
+    private void clearId() {
+      
+      id_ = 0;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (id_ != proto.edox.products.Products.ProductOrderStatusId.WAITING.getNumber()) {
+        output.writeEnum(1, id_);
+      }
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (id_ != proto.edox.products.Products.ProductOrderStatusId.WAITING.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, id_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static proto.edox.products.Products.ProductOrderStatus parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static proto.edox.products.Products.ProductOrderStatus parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static proto.edox.products.Products.ProductOrderStatus parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static proto.edox.products.Products.ProductOrderStatus parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static proto.edox.products.Products.ProductOrderStatus parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static proto.edox.products.Products.ProductOrderStatus parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static proto.edox.products.Products.ProductOrderStatus parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static proto.edox.products.Products.ProductOrderStatus parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static proto.edox.products.Products.ProductOrderStatus parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static proto.edox.products.Products.ProductOrderStatus parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(proto.edox.products.Products.ProductOrderStatus prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code proto.edox.products.ProductOrderStatus}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          proto.edox.products.Products.ProductOrderStatus, Builder> implements
+        // @@protoc_insertion_point(builder_implements:proto.edox.products.ProductOrderStatus)
+        proto.edox.products.Products.ProductOrderStatusOrBuilder {
+      // Construct using proto.edox.products.Products.ProductOrderStatus.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional .proto.edox.products.ProductOrderStatusId id = 1;</code>
+       */
+      public int getIdValue() {
+        return instance.getIdValue();
+      }
+      /**
+       * <code>optional .proto.edox.products.ProductOrderStatusId id = 1;</code>
+       */
+      public Builder setIdValue(int value) {
+        copyOnWrite();
+        instance.setIdValue(value);
+        return this;
+      }
+      /**
+       * <code>optional .proto.edox.products.ProductOrderStatusId id = 1;</code>
+       */
+      public proto.edox.products.Products.ProductOrderStatusId getId() {
+        return instance.getId();
+      }
+      /**
+       * <code>optional .proto.edox.products.ProductOrderStatusId id = 1;</code>
+       */
+      public Builder setId(proto.edox.products.Products.ProductOrderStatusId value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+      /**
+       * <code>optional .proto.edox.products.ProductOrderStatusId id = 1;</code>
+       */
+      public Builder clearId() {
+        copyOnWrite();
+        instance.clearId();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:proto.edox.products.ProductOrderStatus)
+    }
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new proto.edox.products.Products.ProductOrderStatus();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          proto.edox.products.Products.ProductOrderStatus other = (proto.edox.products.Products.ProductOrderStatus) arg1;
+          id_ = visitor.visitInt(id_ != 0, id_,    other.id_ != 0, other.id_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!input.skipField(tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 8: {
+                  int rawValue = input.readEnum();
+
+                  id_ = rawValue;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (proto.edox.products.Products.ProductOrderStatus.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:proto.edox.products.ProductOrderStatus)
+    private static final proto.edox.products.Products.ProductOrderStatus DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new ProductOrderStatus();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static proto.edox.products.Products.ProductOrderStatus getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ProductOrderStatus> PARSER;
+
+    public static com.google.protobuf.Parser<ProductOrderStatus> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
   public interface ProductOrderOrBuilder extends
       // @@protoc_insertion_point(interface_extends:proto.edox.products.ProductOrder)
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string id = 1;</code>
+     * <code>optional int32 id = 1;</code>
      */
-    java.lang.String getId();
-    /**
-     * <code>optional string id = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getIdBytes();
+    int getId();
 
     /**
      * <code>optional .proto.edox.products.Product product = 2;</code>
@@ -552,13 +846,13 @@ public final class Products {
     proto.edox.products.Products.Product getProduct();
 
     /**
-     * <code>optional .proto.edox.products.ProductOrderStatusId status_id = 3;</code>
+     * <code>optional .proto.edox.products.ProductOrderStatus status = 3;</code>
      */
-    int getStatusIdValue();
+    boolean hasStatus();
     /**
-     * <code>optional .proto.edox.products.ProductOrderStatusId status_id = 3;</code>
+     * <code>optional .proto.edox.products.ProductOrderStatus status = 3;</code>
      */
-    proto.edox.products.Products.ProductOrderStatusId getStatusId();
+    proto.edox.products.Products.ProductOrderStatus getStatus();
   }
   /**
    * Protobuf type {@code proto.edox.products.ProductOrder}
@@ -569,52 +863,28 @@ public final class Products {
       // @@protoc_insertion_point(message_implements:proto.edox.products.ProductOrder)
       ProductOrderOrBuilder {
     private ProductOrder() {
-      id_ = "";
     }
     public static final int ID_FIELD_NUMBER = 1;
-    private java.lang.String id_;
+    private int id_;
     /**
-     * <code>optional string id = 1;</code>
+     * <code>optional int32 id = 1;</code>
      */
-    public java.lang.String getId() {
+    public int getId() {
       return id_;
     }
     /**
-     * <code>optional string id = 1;</code>
+     * <code>optional int32 id = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getIdBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(id_);
-    }
-    /**
-     * <code>optional string id = 1;</code>
-     */
-    private void setId(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  
+    private void setId(int value) {
+      
       id_ = value;
     }
     /**
-     * <code>optional string id = 1;</code>
+     * <code>optional int32 id = 1;</code>
      */
     private void clearId() {
       
-      id_ = getDefaultInstance().getId();
-    }
-    /**
-     * <code>optional string id = 1;</code>
-     */
-    private void setIdBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-      
-      id_ = value.toStringUtf8();
+      id_ = 0;
     }
 
     public static final int PRODUCT_FIELD_NUMBER = 2;
@@ -669,55 +939,68 @@ public final class Products {
       
     }
 
-    public static final int STATUS_ID_FIELD_NUMBER = 3;
-    private int statusId_;
+    public static final int STATUS_FIELD_NUMBER = 3;
+    private proto.edox.products.Products.ProductOrderStatus status_;
     /**
-     * <code>optional .proto.edox.products.ProductOrderStatusId status_id = 3;</code>
+     * <code>optional .proto.edox.products.ProductOrderStatus status = 3;</code>
      */
-    public int getStatusIdValue() {
-      return statusId_;
+    public boolean hasStatus() {
+      return status_ != null;
     }
     /**
-     * <code>optional .proto.edox.products.ProductOrderStatusId status_id = 3;</code>
+     * <code>optional .proto.edox.products.ProductOrderStatus status = 3;</code>
      */
-    public proto.edox.products.Products.ProductOrderStatusId getStatusId() {
-      proto.edox.products.Products.ProductOrderStatusId result = proto.edox.products.Products.ProductOrderStatusId.forNumber(statusId_);
-      return result == null ? proto.edox.products.Products.ProductOrderStatusId.UNRECOGNIZED : result;
+    public proto.edox.products.Products.ProductOrderStatus getStatus() {
+      return status_ == null ? proto.edox.products.Products.ProductOrderStatus.getDefaultInstance() : status_;
     }
     /**
-     * <code>optional .proto.edox.products.ProductOrderStatusId status_id = 3;</code>
+     * <code>optional .proto.edox.products.ProductOrderStatus status = 3;</code>
      */
-    private void setStatusIdValue(int value) {
-        statusId_ = value;
-    }
-    /**
-     * <code>optional .proto.edox.products.ProductOrderStatusId status_id = 3;</code>
-     */
-    private void setStatusId(proto.edox.products.Products.ProductOrderStatusId value) {
+    private void setStatus(proto.edox.products.Products.ProductOrderStatus value) {
       if (value == null) {
         throw new NullPointerException();
       }
+      status_ = value;
       
-      statusId_ = value.getNumber();
+      }
+    /**
+     * <code>optional .proto.edox.products.ProductOrderStatus status = 3;</code>
+     */
+    private void setStatus(
+        proto.edox.products.Products.ProductOrderStatus.Builder builderForValue) {
+      status_ = builderForValue.build();
+      
     }
     /**
-     * <code>optional .proto.edox.products.ProductOrderStatusId status_id = 3;</code>
+     * <code>optional .proto.edox.products.ProductOrderStatus status = 3;</code>
      */
-    private void clearStatusId() {
+    private void mergeStatus(proto.edox.products.Products.ProductOrderStatus value) {
+      if (status_ != null &&
+          status_ != proto.edox.products.Products.ProductOrderStatus.getDefaultInstance()) {
+        status_ =
+          proto.edox.products.Products.ProductOrderStatus.newBuilder(status_).mergeFrom(value).buildPartial();
+      } else {
+        status_ = value;
+      }
       
-      statusId_ = 0;
+    }
+    /**
+     * <code>optional .proto.edox.products.ProductOrderStatus status = 3;</code>
+     */
+    private void clearStatus() {  status_ = null;
+      
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
-      if (!id_.isEmpty()) {
-        output.writeString(1, getId());
+      if (id_ != 0) {
+        output.writeInt32(1, id_);
       }
       if (product_ != null) {
         output.writeMessage(2, getProduct());
       }
-      if (statusId_ != proto.edox.products.Products.ProductOrderStatusId.WAITING.getNumber()) {
-        output.writeEnum(3, statusId_);
+      if (status_ != null) {
+        output.writeMessage(3, getStatus());
       }
     }
 
@@ -726,17 +1009,17 @@ public final class Products {
       if (size != -1) return size;
 
       size = 0;
-      if (!id_.isEmpty()) {
+      if (id_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getId());
+          .computeInt32Size(1, id_);
       }
       if (product_ != null) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(2, getProduct());
       }
-      if (statusId_ != proto.edox.products.Products.ProductOrderStatusId.WAITING.getNumber()) {
+      if (status_ != null) {
         size += com.google.protobuf.CodedOutputStream
-          .computeEnumSize(3, statusId_);
+          .computeMessageSize(3, getStatus());
       }
       memoizedSerializedSize = size;
       return size;
@@ -825,42 +1108,25 @@ public final class Products {
 
 
       /**
-       * <code>optional string id = 1;</code>
+       * <code>optional int32 id = 1;</code>
        */
-      public java.lang.String getId() {
+      public int getId() {
         return instance.getId();
       }
       /**
-       * <code>optional string id = 1;</code>
+       * <code>optional int32 id = 1;</code>
        */
-      public com.google.protobuf.ByteString
-          getIdBytes() {
-        return instance.getIdBytes();
-      }
-      /**
-       * <code>optional string id = 1;</code>
-       */
-      public Builder setId(
-          java.lang.String value) {
+      public Builder setId(int value) {
         copyOnWrite();
         instance.setId(value);
         return this;
       }
       /**
-       * <code>optional string id = 1;</code>
+       * <code>optional int32 id = 1;</code>
        */
       public Builder clearId() {
         copyOnWrite();
         instance.clearId();
-        return this;
-      }
-      /**
-       * <code>optional string id = 1;</code>
-       */
-      public Builder setIdBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setIdBytes(value);
         return this;
       }
 
@@ -910,39 +1176,47 @@ public final class Products {
       }
 
       /**
-       * <code>optional .proto.edox.products.ProductOrderStatusId status_id = 3;</code>
+       * <code>optional .proto.edox.products.ProductOrderStatus status = 3;</code>
        */
-      public int getStatusIdValue() {
-        return instance.getStatusIdValue();
+      public boolean hasStatus() {
+        return instance.hasStatus();
       }
       /**
-       * <code>optional .proto.edox.products.ProductOrderStatusId status_id = 3;</code>
+       * <code>optional .proto.edox.products.ProductOrderStatus status = 3;</code>
        */
-      public Builder setStatusIdValue(int value) {
+      public proto.edox.products.Products.ProductOrderStatus getStatus() {
+        return instance.getStatus();
+      }
+      /**
+       * <code>optional .proto.edox.products.ProductOrderStatus status = 3;</code>
+       */
+      public Builder setStatus(proto.edox.products.Products.ProductOrderStatus value) {
         copyOnWrite();
-        instance.setStatusIdValue(value);
+        instance.setStatus(value);
+        return this;
+        }
+      /**
+       * <code>optional .proto.edox.products.ProductOrderStatus status = 3;</code>
+       */
+      public Builder setStatus(
+          proto.edox.products.Products.ProductOrderStatus.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStatus(builderForValue);
         return this;
       }
       /**
-       * <code>optional .proto.edox.products.ProductOrderStatusId status_id = 3;</code>
+       * <code>optional .proto.edox.products.ProductOrderStatus status = 3;</code>
        */
-      public proto.edox.products.Products.ProductOrderStatusId getStatusId() {
-        return instance.getStatusId();
-      }
-      /**
-       * <code>optional .proto.edox.products.ProductOrderStatusId status_id = 3;</code>
-       */
-      public Builder setStatusId(proto.edox.products.Products.ProductOrderStatusId value) {
+      public Builder mergeStatus(proto.edox.products.Products.ProductOrderStatus value) {
         copyOnWrite();
-        instance.setStatusId(value);
+        instance.mergeStatus(value);
         return this;
       }
       /**
-       * <code>optional .proto.edox.products.ProductOrderStatusId status_id = 3;</code>
+       * <code>optional .proto.edox.products.ProductOrderStatus status = 3;</code>
        */
-      public Builder clearStatusId() {
-        copyOnWrite();
-        instance.clearStatusId();
+      public Builder clearStatus() {  copyOnWrite();
+        instance.clearStatus();
         return this;
       }
 
@@ -967,10 +1241,10 @@ public final class Products {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           proto.edox.products.Products.ProductOrder other = (proto.edox.products.Products.ProductOrder) arg1;
-          id_ = visitor.visitString(!id_.isEmpty(), id_,
-              !other.id_.isEmpty(), other.id_);
+          id_ = visitor.visitInt(id_ != 0, id_,
+              other.id_ != 0, other.id_);
           product_ = visitor.visitMessage(product_, other.product_);
-          statusId_ = visitor.visitInt(statusId_ != 0, statusId_,    other.statusId_ != 0, other.statusId_);
+          status_ = visitor.visitMessage(status_, other.status_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
           }
@@ -995,10 +1269,9 @@ public final class Products {
                   }
                   break;
                 }
-                case 10: {
-                  String s = input.readStringRequireUtf8();
+                case 8: {
 
-                  id_ = s;
+                  id_ = input.readInt32();
                   break;
                 }
                 case 18: {
@@ -1014,10 +1287,17 @@ public final class Products {
 
                   break;
                 }
-                case 24: {
-                  int rawValue = input.readEnum();
+                case 26: {
+                  proto.edox.products.Products.ProductOrderStatus.Builder subBuilder = null;
+                  if (status_ != null) {
+                    subBuilder = status_.toBuilder();
+                  }
+                  status_ = input.readMessage(proto.edox.products.Products.ProductOrderStatus.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(status_);
+                    status_ = subBuilder.buildPartial();
+                  }
 
-                  statusId_ = rawValue;
                   break;
                 }
               }

@@ -12,58 +12,127 @@ public  final class AIInstrumentGroup extends
     // @@protoc_insertion_point(message_implements:proto.txfbi.advisor.AIInstrumentGroup)
     AIInstrumentGroupOrBuilder {
   private AIInstrumentGroup() {
-    name_ = "";
   }
-  public static final int NAME_FIELD_NUMBER = 1;
-  private java.lang.String name_;
+  private int bitField0_;
+  public static final int TITLE_FIELD_NUMBER = 1;
+  private static final class TitleDefaultEntryHolder {
+    static final com.google.protobuf.MapEntryLite<
+        java.lang.Integer, java.lang.String> defaultEntry =
+            com.google.protobuf.MapEntryLite
+            .<java.lang.Integer, java.lang.String>newDefaultInstance(
+                com.google.protobuf.WireFormat.FieldType.INT32,
+                0,
+                com.google.protobuf.WireFormat.FieldType.STRING,
+                "");
+  }
+  private com.google.protobuf.MapFieldLite<
+      java.lang.Integer, java.lang.String> title_ =
+          com.google.protobuf.MapFieldLite.emptyMapField();
+  private com.google.protobuf.MapFieldLite<java.lang.Integer, java.lang.String>
+  internalGetTitle() {
+    return title_;
+  }
+  private com.google.protobuf.MapFieldLite<java.lang.Integer, java.lang.String>
+  internalGetMutableTitle() {
+    if (!title_.isMutable()) {
+      title_ = title_.mutableCopy();
+    }
+    return title_;
+  }
+
+  public int getTitleCount() {
+    return internalGetTitle().size();
+  }
   /**
-   * <code>optional string name = 1;</code>
+   * <code>map&lt;int32, string&gt; title = 1;</code>
    */
-  public java.lang.String getName() {
-    return name_;
-  }
-  /**
-   * <code>optional string name = 1;</code>
-   */
-  public com.google.protobuf.ByteString
-      getNameBytes() {
-    return com.google.protobuf.ByteString.copyFromUtf8(name_);
-  }
-  /**
-   * <code>optional string name = 1;</code>
-   */
-  private void setName(
-      java.lang.String value) {
-    if (value == null) {
-    throw new NullPointerException();
-  }
-  
-    name_ = value;
-  }
-  /**
-   * <code>optional string name = 1;</code>
-   */
-  private void clearName() {
+
+  public boolean containsTitle(
+      int key) {
     
-    name_ = getDefaultInstance().getName();
+    return internalGetTitle().containsKey(key);
   }
   /**
-   * <code>optional string name = 1;</code>
+   * Use {@link #getTitleMap()} instead.
    */
-  private void setNameBytes(
-      com.google.protobuf.ByteString value) {
-    if (value == null) {
-    throw new NullPointerException();
+  @java.lang.Deprecated
+  public java.util.Map<java.lang.Integer, java.lang.String> getTitle() {
+    return getTitleMap();
   }
-  checkByteStringIsUtf8(value);
+  /**
+   * <code>map&lt;int32, string&gt; title = 1;</code>
+   */
+
+  public java.util.Map<java.lang.Integer, java.lang.String> getTitleMap() {
+    return java.util.Collections.unmodifiableMap(
+        internalGetTitle());
+  }
+  /**
+   * <code>map&lt;int32, string&gt; title = 1;</code>
+   */
+
+  public java.lang.String getTitleOrDefault(
+      int key,
+      java.lang.String defaultValue) {
     
-    name_ = value.toStringUtf8();
+    java.util.Map<java.lang.Integer, java.lang.String> map =
+        internalGetTitle();
+    return map.containsKey(key) ? map.get(key) : defaultValue;
+  }
+  /**
+   * <code>map&lt;int32, string&gt; title = 1;</code>
+   */
+
+  public java.lang.String getTitleOrThrow(
+      int key) {
+    
+    java.util.Map<java.lang.Integer, java.lang.String> map =
+        internalGetTitle();
+    if (!map.containsKey(key)) {
+      throw new java.lang.IllegalArgumentException();
+    }
+    return map.get(key);
+  }
+  /**
+   * <code>map&lt;int32, string&gt; title = 1;</code>
+   */
+  private java.util.Map<java.lang.Integer, java.lang.String>
+  getMutableTitleMap() {
+    return internalGetMutableTitle();
+  }
+
+  public static final int PERCENT_FIELD_NUMBER = 2;
+  private double percent_;
+  /**
+   * <code>optional double percent = 2;</code>
+   */
+  public double getPercent() {
+    return percent_;
+  }
+  /**
+   * <code>optional double percent = 2;</code>
+   */
+  private void setPercent(double value) {
+    
+    percent_ = value;
+  }
+  /**
+   * <code>optional double percent = 2;</code>
+   */
+  private void clearPercent() {
+    
+    percent_ = 0D;
   }
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    if (!name_.isEmpty()) {
-      output.writeString(1, getName());
+    for (java.util.Map.Entry<java.lang.Integer, java.lang.String> entry
+         : internalGetTitle().entrySet()) {
+      TitleDefaultEntryHolder.defaultEntry.serializeTo(
+          output, 1, entry.getKey(), entry.getValue());
+    }
+    if (percent_ != 0D) {
+      output.writeDouble(2, percent_);
     }
   }
 
@@ -72,9 +141,14 @@ public  final class AIInstrumentGroup extends
     if (size != -1) return size;
 
     size = 0;
-    if (!name_.isEmpty()) {
+    for (java.util.Map.Entry<java.lang.Integer, java.lang.String> entry
+         : internalGetTitle().entrySet()) {
+      size += TitleDefaultEntryHolder.defaultEntry.computeMessageSize(
+        1, entry.getKey(), entry.getValue());
+    }
+    if (percent_ != 0D) {
       size += com.google.protobuf.CodedOutputStream
-        .computeStringSize(1, getName());
+        .computeDoubleSize(2, percent_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -162,43 +236,118 @@ public  final class AIInstrumentGroup extends
     }
 
 
-    /**
-     * <code>optional string name = 1;</code>
-     */
-    public java.lang.String getName() {
-      return instance.getName();
+
+    public int getTitleCount() {
+      return instance.getTitleMap().size();
     }
     /**
-     * <code>optional string name = 1;</code>
+     * <code>map&lt;int32, string&gt; title = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getNameBytes() {
-      return instance.getNameBytes();
+
+    public boolean containsTitle(
+        int key) {
+      
+      return instance.getTitleMap().containsKey(key);
+    }
+
+    public Builder clearTitle() {
+      copyOnWrite();
+      instance.getMutableTitleMap().clear();
+      return this;
     }
     /**
-     * <code>optional string name = 1;</code>
+     * <code>map&lt;int32, string&gt; title = 1;</code>
      */
-    public Builder setName(
+
+    public Builder removeTitle(
+        int key) {
+      
+      copyOnWrite();
+      instance.getMutableTitleMap().remove(key);
+      return this;
+    }
+    /**
+     * Use {@link #getTitleMap()} instead.
+     */
+    @java.lang.Deprecated
+    public java.util.Map<java.lang.Integer, java.lang.String> getTitle() {
+      return getTitleMap();
+    }
+    /**
+     * <code>map&lt;int32, string&gt; title = 1;</code>
+     */
+    public java.util.Map<java.lang.Integer, java.lang.String> getTitleMap() {
+      return java.util.Collections.unmodifiableMap(
+          instance.getTitleMap());
+    }
+    /**
+     * <code>map&lt;int32, string&gt; title = 1;</code>
+     */
+
+    public java.lang.String getTitleOrDefault(
+        int key,
+        java.lang.String defaultValue) {
+      
+      java.util.Map<java.lang.Integer, java.lang.String> map =
+          instance.getTitleMap();
+      return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+    /**
+     * <code>map&lt;int32, string&gt; title = 1;</code>
+     */
+
+    public java.lang.String getTitleOrThrow(
+        int key) {
+      
+      java.util.Map<java.lang.Integer, java.lang.String> map =
+          instance.getTitleMap();
+      if (!map.containsKey(key)) {
+        throw new java.lang.IllegalArgumentException();
+      }
+      return map.get(key);
+    }
+    /**
+     * <code>map&lt;int32, string&gt; title = 1;</code>
+     */
+    public Builder putTitle(
+        int key,
         java.lang.String value) {
+      
+      if (value == null) { throw new java.lang.NullPointerException(); }
       copyOnWrite();
-      instance.setName(value);
+      instance.getMutableTitleMap().put(key, value);
       return this;
     }
     /**
-     * <code>optional string name = 1;</code>
+     * <code>map&lt;int32, string&gt; title = 1;</code>
      */
-    public Builder clearName() {
+    public Builder putAllTitle(
+        java.util.Map<java.lang.Integer, java.lang.String> values) {
       copyOnWrite();
-      instance.clearName();
+      instance.getMutableTitleMap().putAll(values);
+      return this;
+    }
+
+    /**
+     * <code>optional double percent = 2;</code>
+     */
+    public double getPercent() {
+      return instance.getPercent();
+    }
+    /**
+     * <code>optional double percent = 2;</code>
+     */
+    public Builder setPercent(double value) {
+      copyOnWrite();
+      instance.setPercent(value);
       return this;
     }
     /**
-     * <code>optional string name = 1;</code>
+     * <code>optional double percent = 2;</code>
      */
-    public Builder setNameBytes(
-        com.google.protobuf.ByteString value) {
+    public Builder clearPercent() {
       copyOnWrite();
-      instance.setNameBytes(value);
+      instance.clearPercent();
       return this;
     }
 
@@ -215,6 +364,7 @@ public  final class AIInstrumentGroup extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
+        title_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -223,10 +373,13 @@ public  final class AIInstrumentGroup extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         proto.txfbi.advisor.AIInstrumentGroup other = (proto.txfbi.advisor.AIInstrumentGroup) arg1;
-        name_ = visitor.visitString(!name_.isEmpty(), name_,
-            !other.name_.isEmpty(), other.name_);
+        title_ = visitor.visitMap(
+            title_, other.internalGetTitle());
+        percent_ = visitor.visitDouble(percent_ != 0D, percent_,
+            other.percent_ != 0D, other.percent_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
+          bitField0_ |= other.bitField0_;
         }
         return this;
       }
@@ -250,9 +403,14 @@ public  final class AIInstrumentGroup extends
                 break;
               }
               case 10: {
-                String s = input.readStringRequireUtf8();
+                if (!title_.isMutable()) {
+                  title_ = title_.mutableCopy();
+                }
+                TitleDefaultEntryHolder.defaultEntry.parseInto(title_, input, extensionRegistry);  break;
+              }
+              case 17: {
 
-                name_ = s;
+                percent_ = input.readDouble();
                 break;
               }
             }

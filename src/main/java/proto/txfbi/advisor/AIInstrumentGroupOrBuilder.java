@@ -8,12 +8,41 @@ public interface AIInstrumentGroupOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * <code>optional string name = 1;</code>
+   * <code>map&lt;int32, string&gt; title = 1;</code>
    */
-  java.lang.String getName();
+  int getTitleCount();
   /**
-   * <code>optional string name = 1;</code>
+   * <code>map&lt;int32, string&gt; title = 1;</code>
    */
-  com.google.protobuf.ByteString
-      getNameBytes();
+  boolean containsTitle(
+      int key);
+  /**
+   * Use {@link #getTitleMap()} instead.
+   */
+  @java.lang.Deprecated
+  java.util.Map<java.lang.Integer, java.lang.String>
+  getTitle();
+  /**
+   * <code>map&lt;int32, string&gt; title = 1;</code>
+   */
+  java.util.Map<java.lang.Integer, java.lang.String>
+  getTitleMap();
+  /**
+   * <code>map&lt;int32, string&gt; title = 1;</code>
+   */
+
+  java.lang.String getTitleOrDefault(
+      int key,
+      java.lang.String defaultValue);
+  /**
+   * <code>map&lt;int32, string&gt; title = 1;</code>
+   */
+
+  java.lang.String getTitleOrThrow(
+      int key);
+
+  /**
+   * <code>optional double percent = 2;</code>
+   */
+  double getPercent();
 }

@@ -12,58 +12,127 @@ public  final class AIRisk extends
     // @@protoc_insertion_point(message_implements:proto.txfbi.advisor.AIRisk)
     AIRiskOrBuilder {
   private AIRisk() {
-    name_ = "";
   }
-  public static final int NAME_FIELD_NUMBER = 1;
-  private java.lang.String name_;
+  private int bitField0_;
+  public static final int ID_FIELD_NUMBER = 1;
+  private long id_;
   /**
-   * <code>optional string name = 1;</code>
+   * <code>optional int64 id = 1;</code>
    */
-  public java.lang.String getName() {
-    return name_;
-  }
-  /**
-   * <code>optional string name = 1;</code>
-   */
-  public com.google.protobuf.ByteString
-      getNameBytes() {
-    return com.google.protobuf.ByteString.copyFromUtf8(name_);
+  public long getId() {
+    return id_;
   }
   /**
-   * <code>optional string name = 1;</code>
+   * <code>optional int64 id = 1;</code>
    */
-  private void setName(
-      java.lang.String value) {
-    if (value == null) {
-    throw new NullPointerException();
-  }
-  
-    name_ = value;
-  }
-  /**
-   * <code>optional string name = 1;</code>
-   */
-  private void clearName() {
+  private void setId(long value) {
     
-    name_ = getDefaultInstance().getName();
+    id_ = value;
   }
   /**
-   * <code>optional string name = 1;</code>
+   * <code>optional int64 id = 1;</code>
    */
-  private void setNameBytes(
-      com.google.protobuf.ByteString value) {
-    if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
+  private void clearId() {
     
-    name_ = value.toStringUtf8();
+    id_ = 0L;
+  }
+
+  public static final int TITLE_FIELD_NUMBER = 2;
+  private static final class TitleDefaultEntryHolder {
+    static final com.google.protobuf.MapEntryLite<
+        java.lang.Integer, java.lang.String> defaultEntry =
+            com.google.protobuf.MapEntryLite
+            .<java.lang.Integer, java.lang.String>newDefaultInstance(
+                com.google.protobuf.WireFormat.FieldType.INT32,
+                0,
+                com.google.protobuf.WireFormat.FieldType.STRING,
+                "");
+  }
+  private com.google.protobuf.MapFieldLite<
+      java.lang.Integer, java.lang.String> title_ =
+          com.google.protobuf.MapFieldLite.emptyMapField();
+  private com.google.protobuf.MapFieldLite<java.lang.Integer, java.lang.String>
+  internalGetTitle() {
+    return title_;
+  }
+  private com.google.protobuf.MapFieldLite<java.lang.Integer, java.lang.String>
+  internalGetMutableTitle() {
+    if (!title_.isMutable()) {
+      title_ = title_.mutableCopy();
+    }
+    return title_;
+  }
+
+  public int getTitleCount() {
+    return internalGetTitle().size();
+  }
+  /**
+   * <code>map&lt;int32, string&gt; title = 2;</code>
+   */
+
+  public boolean containsTitle(
+      int key) {
+    
+    return internalGetTitle().containsKey(key);
+  }
+  /**
+   * Use {@link #getTitleMap()} instead.
+   */
+  @java.lang.Deprecated
+  public java.util.Map<java.lang.Integer, java.lang.String> getTitle() {
+    return getTitleMap();
+  }
+  /**
+   * <code>map&lt;int32, string&gt; title = 2;</code>
+   */
+
+  public java.util.Map<java.lang.Integer, java.lang.String> getTitleMap() {
+    return java.util.Collections.unmodifiableMap(
+        internalGetTitle());
+  }
+  /**
+   * <code>map&lt;int32, string&gt; title = 2;</code>
+   */
+
+  public java.lang.String getTitleOrDefault(
+      int key,
+      java.lang.String defaultValue) {
+    
+    java.util.Map<java.lang.Integer, java.lang.String> map =
+        internalGetTitle();
+    return map.containsKey(key) ? map.get(key) : defaultValue;
+  }
+  /**
+   * <code>map&lt;int32, string&gt; title = 2;</code>
+   */
+
+  public java.lang.String getTitleOrThrow(
+      int key) {
+    
+    java.util.Map<java.lang.Integer, java.lang.String> map =
+        internalGetTitle();
+    if (!map.containsKey(key)) {
+      throw new java.lang.IllegalArgumentException();
+    }
+    return map.get(key);
+  }
+  /**
+   * <code>map&lt;int32, string&gt; title = 2;</code>
+   */
+  private java.util.Map<java.lang.Integer, java.lang.String>
+  getMutableTitleMap() {
+    return internalGetMutableTitle();
   }
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    if (!name_.isEmpty()) {
-      output.writeString(1, getName());
+    if (id_ != 0L) {
+      output.writeInt64(1, id_);
+    }
+    for (java.util.Map.Entry<java.lang.Integer, java.lang.String> entry
+         : internalGetTitle().entrySet()) {
+      TitleDefaultEntryHolder.defaultEntry.serializeTo(
+          output, 2, entry.getKey(), entry.getValue());
     }
   }
 
@@ -72,9 +141,14 @@ public  final class AIRisk extends
     if (size != -1) return size;
 
     size = 0;
-    if (!name_.isEmpty()) {
+    if (id_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .computeStringSize(1, getName());
+        .computeInt64Size(1, id_);
+    }
+    for (java.util.Map.Entry<java.lang.Integer, java.lang.String> entry
+         : internalGetTitle().entrySet()) {
+      size += TitleDefaultEntryHolder.defaultEntry.computeMessageSize(
+        2, entry.getKey(), entry.getValue());
     }
     memoizedSerializedSize = size;
     return size;
@@ -163,42 +237,117 @@ public  final class AIRisk extends
 
 
     /**
-     * <code>optional string name = 1;</code>
+     * <code>optional int64 id = 1;</code>
      */
-    public java.lang.String getName() {
-      return instance.getName();
+    public long getId() {
+      return instance.getId();
     }
     /**
-     * <code>optional string name = 1;</code>
+     * <code>optional int64 id = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getNameBytes() {
-      return instance.getNameBytes();
+    public Builder setId(long value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
     }
     /**
-     * <code>optional string name = 1;</code>
+     * <code>optional int64 id = 1;</code>
      */
-    public Builder setName(
+    public Builder clearId() {
+      copyOnWrite();
+      instance.clearId();
+      return this;
+    }
+
+
+    public int getTitleCount() {
+      return instance.getTitleMap().size();
+    }
+    /**
+     * <code>map&lt;int32, string&gt; title = 2;</code>
+     */
+
+    public boolean containsTitle(
+        int key) {
+      
+      return instance.getTitleMap().containsKey(key);
+    }
+
+    public Builder clearTitle() {
+      copyOnWrite();
+      instance.getMutableTitleMap().clear();
+      return this;
+    }
+    /**
+     * <code>map&lt;int32, string&gt; title = 2;</code>
+     */
+
+    public Builder removeTitle(
+        int key) {
+      
+      copyOnWrite();
+      instance.getMutableTitleMap().remove(key);
+      return this;
+    }
+    /**
+     * Use {@link #getTitleMap()} instead.
+     */
+    @java.lang.Deprecated
+    public java.util.Map<java.lang.Integer, java.lang.String> getTitle() {
+      return getTitleMap();
+    }
+    /**
+     * <code>map&lt;int32, string&gt; title = 2;</code>
+     */
+    public java.util.Map<java.lang.Integer, java.lang.String> getTitleMap() {
+      return java.util.Collections.unmodifiableMap(
+          instance.getTitleMap());
+    }
+    /**
+     * <code>map&lt;int32, string&gt; title = 2;</code>
+     */
+
+    public java.lang.String getTitleOrDefault(
+        int key,
+        java.lang.String defaultValue) {
+      
+      java.util.Map<java.lang.Integer, java.lang.String> map =
+          instance.getTitleMap();
+      return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+    /**
+     * <code>map&lt;int32, string&gt; title = 2;</code>
+     */
+
+    public java.lang.String getTitleOrThrow(
+        int key) {
+      
+      java.util.Map<java.lang.Integer, java.lang.String> map =
+          instance.getTitleMap();
+      if (!map.containsKey(key)) {
+        throw new java.lang.IllegalArgumentException();
+      }
+      return map.get(key);
+    }
+    /**
+     * <code>map&lt;int32, string&gt; title = 2;</code>
+     */
+    public Builder putTitle(
+        int key,
         java.lang.String value) {
+      
+      if (value == null) { throw new java.lang.NullPointerException(); }
       copyOnWrite();
-      instance.setName(value);
+      instance.getMutableTitleMap().put(key, value);
       return this;
     }
     /**
-     * <code>optional string name = 1;</code>
+     * <code>map&lt;int32, string&gt; title = 2;</code>
      */
-    public Builder clearName() {
+    public Builder putAllTitle(
+        java.util.Map<java.lang.Integer, java.lang.String> values) {
       copyOnWrite();
-      instance.clearName();
-      return this;
-    }
-    /**
-     * <code>optional string name = 1;</code>
-     */
-    public Builder setNameBytes(
-        com.google.protobuf.ByteString value) {
-      copyOnWrite();
-      instance.setNameBytes(value);
+      instance.getMutableTitleMap().putAll(values);
       return this;
     }
 
@@ -215,6 +364,7 @@ public  final class AIRisk extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
+        title_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -223,10 +373,13 @@ public  final class AIRisk extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         proto.txfbi.advisor.AIRisk other = (proto.txfbi.advisor.AIRisk) arg1;
-        name_ = visitor.visitString(!name_.isEmpty(), name_,
-            !other.name_.isEmpty(), other.name_);
+        id_ = visitor.visitLong(id_ != 0L, id_,
+            other.id_ != 0L, other.id_);
+        title_ = visitor.visitMap(
+            title_, other.internalGetTitle());
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
+          bitField0_ |= other.bitField0_;
         }
         return this;
       }
@@ -249,11 +402,16 @@ public  final class AIRisk extends
                 }
                 break;
               }
-              case 10: {
-                String s = input.readStringRequireUtf8();
+              case 8: {
 
-                name_ = s;
+                id_ = input.readInt64();
                 break;
+              }
+              case 18: {
+                if (!title_.isMutable()) {
+                  title_ = title_.mutableCopy();
+                }
+                TitleDefaultEntryHolder.defaultEntry.parseInto(title_, input, extensionRegistry);  break;
               }
             }
           }

@@ -8,12 +8,41 @@ public interface AIRiskOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * <code>optional string name = 1;</code>
+   * <code>optional int64 id = 1;</code>
    */
-  java.lang.String getName();
+  long getId();
+
   /**
-   * <code>optional string name = 1;</code>
+   * <code>map&lt;int32, string&gt; title = 2;</code>
    */
-  com.google.protobuf.ByteString
-      getNameBytes();
+  int getTitleCount();
+  /**
+   * <code>map&lt;int32, string&gt; title = 2;</code>
+   */
+  boolean containsTitle(
+      int key);
+  /**
+   * Use {@link #getTitleMap()} instead.
+   */
+  @java.lang.Deprecated
+  java.util.Map<java.lang.Integer, java.lang.String>
+  getTitle();
+  /**
+   * <code>map&lt;int32, string&gt; title = 2;</code>
+   */
+  java.util.Map<java.lang.Integer, java.lang.String>
+  getTitleMap();
+  /**
+   * <code>map&lt;int32, string&gt; title = 2;</code>
+   */
+
+  java.lang.String getTitleOrDefault(
+      int key,
+      java.lang.String defaultValue);
+  /**
+   * <code>map&lt;int32, string&gt; title = 2;</code>
+   */
+
+  java.lang.String getTitleOrThrow(
+      int key);
 }
