@@ -24,8 +24,8 @@ public interface Game {
 
   abstract class Default implements Game {
     private final int updateRate;
-    private int accum;
     private int lastTime;
+    private boolean ticked;
     private Platform platform;
 
     /** @param updateRate the time between updates, in milliseconds. */
@@ -57,6 +57,11 @@ public interface Game {
 
     @Override
     public void tick(int elapsed) {
+      if (!ticked) {
+        // Updates are counted from the first tick, not from the platform's start.
+        ticked = true;
+        lastTime = elapsed;
+      }
       if (updateRate == 0) {
         update(elapsed - lastTime);
         lastTime = elapsed;
