@@ -23,8 +23,6 @@ import ru.torrorel.surdo.core.FloatPropertyImpl;
 import ru.torrorel.surdo.core.IntPropertyImpl;
 import ru.torrorel.surdo.core.ObjectPropertyImpl;
 
-import tx.android.ui.R;
-
 /**
  * Options for the Aroon oscillator indicator. Each accessor reads a fixed slot of the properties
  * array, so the order of the constructor entries is part of the contract.
@@ -46,7 +44,7 @@ public final class AroonOscillatorIndicatorOptionsImpl extends IndicatorOptImpl 
                         new ObjectPropertyImpl("bounds", 1, PresetProvider.createLineEntry(0xff606060, 1.0f, 0), DashedLineEntryOpt.class, null, StylesGroup.class),
                         new ObjectPropertyImpl("zero", 1, PresetProvider.createLineEntry(0xff606060, 1.0f, 5), DashedLineEntryOpt.class, null, StylesGroup.class),
                         new ObjectPropertyImpl("upperChannel", 1, PresetProvider.createChannel(0x8000ff00), ChannelEntryOpt.class, null, StylesGroup.class),
-                        new ObjectPropertyImpl("lowerChannel", 1, PresetProvider.createChannel(-R.anim.abc_fade_in), ChannelEntryOpt.class, null, StylesGroup.class)
+                        new ObjectPropertyImpl("lowerChannel", 1, PresetProvider.createChannel(0x80FF0000), ChannelEntryOpt.class, null, StylesGroup.class)
                 });
     }
 

@@ -23,8 +23,6 @@ import ru.torrorel.surdo.core.IntPropertyImpl;
 import ru.torrorel.surdo.core.ObjectPropertyImpl;
 import ru.torrorel.ta.engine.ValueType;
 
-import tx.android.ui.R;
-
 /**
  * Property slots are 0 seriesType, 1 sourceId, 2 visible, 3 period, 4 shift, 5 priceType, 6 line,
  * 7 zero, 8 positiveChannel and 9 negativeChannel. The getters cast these fixed indexes, so the
@@ -108,7 +106,7 @@ public final class DPOIndicatorOptionsImpl
 			new ObjectPropertyImpl<LineEntryOpt>("line", 1, new LineEntryOptImpl(), LineEntryOpt.class, null, StylesGroup.class, PaletteColor.class), 
 			new ObjectPropertyImpl<DashedLineEntryOpt>("zero", 1, PresetProvider.createLineEntry(0xFF000000, 1, 5), DashedLineEntryOpt.class, null, StylesGroup.class, PaletteColor.class), 
 			new ObjectPropertyImpl<ChannelEntryOpt>("positiveChannel", 1, PresetProvider.createChannel(0x8000FF00), ChannelEntryOpt.class, null, StylesGroup.class), 
-			new ObjectPropertyImpl<ChannelEntryOpt>("negativeChannel", 1, PresetProvider.createChannel(-R.anim.abc_fade_in), ChannelEntryOpt.class, null, StylesGroup.class)
+			new ObjectPropertyImpl<ChannelEntryOpt>("negativeChannel", 1, PresetProvider.createChannel(0x80FF0000), ChannelEntryOpt.class, null, StylesGroup.class)
 		});
 	}
 }

@@ -21,8 +21,6 @@ import ru.torrorel.surdo.core.FloatPropertyImpl;
 import ru.torrorel.surdo.core.IntPropertyImpl;
 import ru.torrorel.surdo.core.ObjectPropertyImpl;
 
-import tx.android.ui.R;
-
 /**
  * Options for the DeMarker indicator, kept as a fixed array of eleven properties. Each accessor
  * casts one slot by index, so these indexes and the array order in the public constructor must
@@ -96,7 +94,7 @@ public final class DeMarkerIndicatorOptionsImpl extends IndicatorOptImpl impleme
                 new ObjectPropertyImpl<DashedLineEntryOpt>("bounds",1,PresetProvider.createLineEntry(-10461088,1f,0), DashedLineEntryOpt.class, null, StylesGroup.class),
                 new ObjectPropertyImpl<DashedLineEntryOpt>("middle",1,PresetProvider.createLineEntry(-10461088,1f,5), DashedLineEntryOpt.class, null, StylesGroup.class),
                 new ObjectPropertyImpl<ChannelEntryOpt>("overbought",1,PresetProvider.createChannel(-2147418368), ChannelEntryOpt.class, null, StylesGroup.class),
-                new ObjectPropertyImpl<ChannelEntryOpt>("oversold",1,PresetProvider.createChannel(-R.anim.abc_fade_in), ChannelEntryOpt.class, null, StylesGroup.class)
+                new ObjectPropertyImpl<ChannelEntryOpt>("oversold",1,PresetProvider.createChannel(0x80FF0000), ChannelEntryOpt.class, null, StylesGroup.class)
         });
     }
 

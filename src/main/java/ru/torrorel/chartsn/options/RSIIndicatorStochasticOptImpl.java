@@ -21,8 +21,6 @@ import ru.torrorel.surdo.core.IntPropertyImpl;
 import ru.torrorel.surdo.core.ObjectPropertyImpl;
 import ru.torrorel.ta.engine.MAType;
 
-import tx.android.ui.R;
-
 /**
  * Stochastic RSI variant. It keeps its parent's option layout but builds it with its own defaults,
  * and seriesType starts at STO_RSI.
@@ -90,7 +88,7 @@ public final class RSIIndicatorStochasticOptImpl extends RSIIndicatorOptionsImpl
 				PresetProvider.createLineEntry(0xFF666666, 1.0F, 5), DashedLineEntryOpt.class,
 				null, StylesGroup.class),
 			new ObjectPropertyImpl<ChannelEntryOpt>("oversold", 1,
-				PresetProvider.createChannel(-R.anim.abc_fade_in), ChannelEntryOpt.class,
+				PresetProvider.createChannel(0x80FF0000), ChannelEntryOpt.class,
 				null, StylesGroup.class),
 			new ObjectPropertyImpl<ChannelEntryOpt>("overbought", 1,
 				PresetProvider.createChannel(0x8000FF00), ChannelEntryOpt.class,

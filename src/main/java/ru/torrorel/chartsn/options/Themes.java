@@ -7,8 +7,6 @@ import java.util.Map;
 
 import jsinterop.annotations.JsType;
 
-import tx.android.ui.R;
-
 /**
  * Exposed to JavaScript under the ChartsN namespace, so every public member here is part of the
  * script-facing API.
@@ -89,7 +87,7 @@ public class Themes {
         opt.seriesDefaults().get().williamsR().get().line().get().color().set(0xFFA0A0A0);
         opt.seriesDefaults().get().williamsR().get().bounds().get().color().set(0xFF606060);
         opt.seriesDefaults().get().williamsR().get().middle().get().color().set(0xFF606060);
-        opt.seriesDefaults().get().williamsR().get().oversold().get().color().set(-R.anim.abc_fade_in);
+        opt.seriesDefaults().get().williamsR().get().oversold().get().color().set(0x80FF0000);
         opt.seriesDefaults().get().williamsR().get().overbought().get().color().set(0x8000FF00);
         opt.crossCursor().get().fillColor().get().color().set(0xFF2b2b2c);
         opt.crossCursor().get().line().get().color().set(0xFF485C6F);

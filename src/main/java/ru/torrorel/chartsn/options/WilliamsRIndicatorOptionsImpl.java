@@ -23,8 +23,6 @@ import ru.torrorel.surdo.core.FloatPropertyImpl;
 import ru.torrorel.surdo.core.IntPropertyImpl;
 import ru.torrorel.surdo.core.ObjectPropertyImpl;
 
-import tx.android.ui.R;
-
 /**
  * Options for the Williams %R series. Each accessor reads a fixed slot of the property array built
  * in the public constructor, so reordering that array means updating every index here.
@@ -121,7 +119,7 @@ public final class WilliamsRIndicatorOptionsImpl extends
 						DashedLineEntryOpt.class, null, StylesGroup.class),
 				new ObjectPropertyImpl<ChannelEntryOpt>("oversold",
 						1, PresetProvider
-								.createChannel(-R.anim.abc_fade_in),
+								.createChannel(0x80FF0000),
 						ChannelEntryOpt.class, null, StylesGroup.class),
 				new ObjectPropertyImpl<ChannelEntryOpt>("overbought",
 						1, PresetProvider
