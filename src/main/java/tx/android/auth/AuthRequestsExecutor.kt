@@ -26,7 +26,7 @@ class AuthRequestsExecutor @Inject constructor(
         get() {
             // The stub is created on first use and reused for later requests.
             if (stub == null) {
-                stub = TxAuthApiGrpc.newStub(channelProvider.channel)
+                stub = TxAuthApiGrpc.newStub(channelProvider.getChannel())
             }
             // Every read of providers starts a new request and returns a new future.
             val command = ProvidersRequest()

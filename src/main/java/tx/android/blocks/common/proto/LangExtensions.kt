@@ -4,7 +4,7 @@ import com.google.protobuf.StringValue
 import proto.common.Lang
 import tx.android.blocks.common.LocaleInfo
 
-fun appLang() = if (LocaleInfo.isRu()) Lang.ru else Lang.en
+fun appLang() = if (LocaleInfo.isRu) Lang.ru else Lang.en
 
 fun StringValue.forCurrentLocale() = value.forCurrentLocale()
 
@@ -30,7 +30,7 @@ fun String.forCurrentLocale(): String {
     1    -> slices[0]
 
     else -> {
-      if (LocaleInfo.isRu()) {
+      if (LocaleInfo.isRu) {
         slices[1]
       } else {
         slices[0]
