@@ -12,113 +12,76 @@ public  final class CurrencyToRubRate extends
     // @@protoc_insertion_point(message_implements:proto.transaq.CurrencyToRubRate)
     CurrencyToRubRateOrBuilder {
   private CurrencyToRubRate() {
-    currency_ = "";
   }
   public static final int CURRENCY_FIELD_NUMBER = 1;
-  private java.lang.String currency_;
+  private int currency_;
   /**
-   * <code>optional string currency = 1;</code>
+   * <code>optional .proto.common.Currency currency = 1;</code>
    */
-  public java.lang.String getCurrency() {
+  public int getCurrencyValue() {
     return currency_;
   }
   /**
-   * <code>optional string currency = 1;</code>
+   * <code>optional .proto.common.Currency currency = 1;</code>
    */
-  public com.google.protobuf.ByteString
-      getCurrencyBytes() {
-    return com.google.protobuf.ByteString.copyFromUtf8(currency_);
+  public proto.common.Currency getCurrency() {
+    proto.common.Currency result = proto.common.Currency.forNumber(currency_);
+    return result == null ? proto.common.Currency.UNRECOGNIZED : result;
   }
   /**
-   * <code>optional string currency = 1;</code>
+   * <code>optional .proto.common.Currency currency = 1;</code>
    */
-  private void setCurrency(
-      java.lang.String value) {
-    if (value == null) {
-    throw new NullPointerException();
-  }
-  
-    currency_ = value;
+  private void setCurrencyValue(int value) {
+      currency_ = value;
   }
   /**
-   * <code>optional string currency = 1;</code>
+   * <code>optional .proto.common.Currency currency = 1;</code>
    */
-  private void clearCurrency() {
-    
-    currency_ = getDefaultInstance().getCurrency();
-  }
-  /**
-   * <code>optional string currency = 1;</code>
-   */
-  private void setCurrencyBytes(
-      com.google.protobuf.ByteString value) {
-    if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-    
-    currency_ = value.toStringUtf8();
-  }
-
-  public static final int RATE_FIELD_NUMBER = 2;
-  private proto.common.Decimal rate_;
-  /**
-   * <code>optional .proto.common.Decimal rate = 2;</code>
-   */
-  public boolean hasRate() {
-    return rate_ != null;
-  }
-  /**
-   * <code>optional .proto.common.Decimal rate = 2;</code>
-   */
-  public proto.common.Decimal getRate() {
-    return rate_ == null ? proto.common.Decimal.getDefaultInstance() : rate_;
-  }
-  /**
-   * <code>optional .proto.common.Decimal rate = 2;</code>
-   */
-  private void setRate(proto.common.Decimal value) {
+  private void setCurrency(proto.common.Currency value) {
     if (value == null) {
       throw new NullPointerException();
     }
-    rate_ = value;
     
-    }
-  /**
-   * <code>optional .proto.common.Decimal rate = 2;</code>
-   */
-  private void setRate(
-      proto.common.Decimal.Builder builderForValue) {
-    rate_ = builderForValue.build();
-    
+    currency_ = value.getNumber();
   }
   /**
-   * <code>optional .proto.common.Decimal rate = 2;</code>
+   * <code>optional .proto.common.Currency currency = 1;</code>
    */
-  private void mergeRate(proto.common.Decimal value) {
-    if (rate_ != null &&
-        rate_ != proto.common.Decimal.getDefaultInstance()) {
-      rate_ =
-        proto.common.Decimal.newBuilder(rate_).mergeFrom(value).buildPartial();
-    } else {
-      rate_ = value;
-    }
+  private void clearCurrency() {
     
+    currency_ = 0;
+  }
+
+  public static final int CROSS_RATE_FIELD_NUMBER = 2;
+  private double crossRate_;
+  /**
+   * <code>optional double cross_rate = 2;</code>
+   */
+  public double getCrossRate() {
+    return crossRate_;
   }
   /**
-   * <code>optional .proto.common.Decimal rate = 2;</code>
+   * <code>optional double cross_rate = 2;</code>
    */
-  private void clearRate() {  rate_ = null;
+  private void setCrossRate(double value) {
     
+    crossRate_ = value;
+  }
+  /**
+   * <code>optional double cross_rate = 2;</code>
+   */
+  private void clearCrossRate() {
+    
+    crossRate_ = 0D;
   }
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    if (!currency_.isEmpty()) {
-      output.writeString(1, getCurrency());
+    if (currency_ != proto.common.Currency.UNKNOWN.getNumber()) {
+      output.writeEnum(1, currency_);
     }
-    if (rate_ != null) {
-      output.writeMessage(2, getRate());
+    if (crossRate_ != 0D) {
+      output.writeDouble(2, crossRate_);
     }
   }
 
@@ -127,13 +90,13 @@ public  final class CurrencyToRubRate extends
     if (size != -1) return size;
 
     size = 0;
-    if (!currency_.isEmpty()) {
+    if (currency_ != proto.common.Currency.UNKNOWN.getNumber()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeStringSize(1, getCurrency());
+        .computeEnumSize(1, currency_);
     }
-    if (rate_ != null) {
+    if (crossRate_ != 0D) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(2, getRate());
+        .computeDoubleSize(2, crossRate_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -222,87 +185,62 @@ public  final class CurrencyToRubRate extends
 
 
     /**
-     * <code>optional string currency = 1;</code>
+     * <code>optional .proto.common.Currency currency = 1;</code>
      */
-    public java.lang.String getCurrency() {
+    public int getCurrencyValue() {
+      return instance.getCurrencyValue();
+    }
+    /**
+     * <code>optional .proto.common.Currency currency = 1;</code>
+     */
+    public Builder setCurrencyValue(int value) {
+      copyOnWrite();
+      instance.setCurrencyValue(value);
+      return this;
+    }
+    /**
+     * <code>optional .proto.common.Currency currency = 1;</code>
+     */
+    public proto.common.Currency getCurrency() {
       return instance.getCurrency();
     }
     /**
-     * <code>optional string currency = 1;</code>
+     * <code>optional .proto.common.Currency currency = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getCurrencyBytes() {
-      return instance.getCurrencyBytes();
-    }
-    /**
-     * <code>optional string currency = 1;</code>
-     */
-    public Builder setCurrency(
-        java.lang.String value) {
+    public Builder setCurrency(proto.common.Currency value) {
       copyOnWrite();
       instance.setCurrency(value);
       return this;
     }
     /**
-     * <code>optional string currency = 1;</code>
+     * <code>optional .proto.common.Currency currency = 1;</code>
      */
     public Builder clearCurrency() {
       copyOnWrite();
       instance.clearCurrency();
       return this;
     }
-    /**
-     * <code>optional string currency = 1;</code>
-     */
-    public Builder setCurrencyBytes(
-        com.google.protobuf.ByteString value) {
-      copyOnWrite();
-      instance.setCurrencyBytes(value);
-      return this;
-    }
 
     /**
-     * <code>optional .proto.common.Decimal rate = 2;</code>
+     * <code>optional double cross_rate = 2;</code>
      */
-    public boolean hasRate() {
-      return instance.hasRate();
+    public double getCrossRate() {
+      return instance.getCrossRate();
     }
     /**
-     * <code>optional .proto.common.Decimal rate = 2;</code>
+     * <code>optional double cross_rate = 2;</code>
      */
-    public proto.common.Decimal getRate() {
-      return instance.getRate();
-    }
-    /**
-     * <code>optional .proto.common.Decimal rate = 2;</code>
-     */
-    public Builder setRate(proto.common.Decimal value) {
+    public Builder setCrossRate(double value) {
       copyOnWrite();
-      instance.setRate(value);
-      return this;
-      }
-    /**
-     * <code>optional .proto.common.Decimal rate = 2;</code>
-     */
-    public Builder setRate(
-        proto.common.Decimal.Builder builderForValue) {
-      copyOnWrite();
-      instance.setRate(builderForValue);
+      instance.setCrossRate(value);
       return this;
     }
     /**
-     * <code>optional .proto.common.Decimal rate = 2;</code>
+     * <code>optional double cross_rate = 2;</code>
      */
-    public Builder mergeRate(proto.common.Decimal value) {
+    public Builder clearCrossRate() {
       copyOnWrite();
-      instance.mergeRate(value);
-      return this;
-    }
-    /**
-     * <code>optional .proto.common.Decimal rate = 2;</code>
-     */
-    public Builder clearRate() {  copyOnWrite();
-      instance.clearRate();
+      instance.clearCrossRate();
       return this;
     }
 
@@ -327,9 +265,9 @@ public  final class CurrencyToRubRate extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         proto.transaq.CurrencyToRubRate other = (proto.transaq.CurrencyToRubRate) arg1;
-        currency_ = visitor.visitString(!currency_.isEmpty(), currency_,
-            !other.currency_.isEmpty(), other.currency_);
-        rate_ = visitor.visitMessage(rate_, other.rate_);
+        currency_ = visitor.visitInt(currency_ != 0, currency_,    other.currency_ != 0, other.currency_);
+        crossRate_ = visitor.visitDouble(crossRate_ != 0D, crossRate_,
+            other.crossRate_ != 0D, other.crossRate_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }
@@ -354,23 +292,15 @@ public  final class CurrencyToRubRate extends
                 }
                 break;
               }
-              case 10: {
-                String s = input.readStringRequireUtf8();
+              case 8: {
+                int rawValue = input.readEnum();
 
-                currency_ = s;
+                currency_ = rawValue;
                 break;
               }
-              case 18: {
-                proto.common.Decimal.Builder subBuilder = null;
-                if (rate_ != null) {
-                  subBuilder = rate_.toBuilder();
-                }
-                rate_ = input.readMessage(proto.common.Decimal.parser(), extensionRegistry);
-                if (subBuilder != null) {
-                  subBuilder.mergeFrom(rate_);
-                  rate_ = subBuilder.buildPartial();
-                }
+              case 17: {
 
+                crossRate_ = input.readDouble();
                 break;
               }
             }

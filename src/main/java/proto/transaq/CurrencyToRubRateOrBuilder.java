@@ -8,21 +8,16 @@ public interface CurrencyToRubRateOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * <code>optional string currency = 1;</code>
+   * <code>optional .proto.common.Currency currency = 1;</code>
    */
-  java.lang.String getCurrency();
+  int getCurrencyValue();
   /**
-   * <code>optional string currency = 1;</code>
+   * <code>optional .proto.common.Currency currency = 1;</code>
    */
-  com.google.protobuf.ByteString
-      getCurrencyBytes();
+  proto.common.Currency getCurrency();
 
   /**
-   * <code>optional .proto.common.Decimal rate = 2;</code>
+   * <code>optional double cross_rate = 2;</code>
    */
-  boolean hasRate();
-  /**
-   * <code>optional .proto.common.Decimal rate = 2;</code>
-   */
-  proto.common.Decimal getRate();
+  double getCrossRate();
 }

@@ -260,6 +260,58 @@ public  final class State extends
     
   }
 
+  public static final int UPDATE_TIME_FIELD_NUMBER = 6;
+  private com.google.protobuf.Timestamp updateTime_;
+  /**
+   * <code>optional .google.protobuf.Timestamp update_time = 6;</code>
+   */
+  public boolean hasUpdateTime() {
+    return updateTime_ != null;
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp update_time = 6;</code>
+   */
+  public com.google.protobuf.Timestamp getUpdateTime() {
+    return updateTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : updateTime_;
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp update_time = 6;</code>
+   */
+  private void setUpdateTime(com.google.protobuf.Timestamp value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    updateTime_ = value;
+    
+    }
+  /**
+   * <code>optional .google.protobuf.Timestamp update_time = 6;</code>
+   */
+  private void setUpdateTime(
+      com.google.protobuf.Timestamp.Builder builderForValue) {
+    updateTime_ = builderForValue.build();
+    
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp update_time = 6;</code>
+   */
+  private void mergeUpdateTime(com.google.protobuf.Timestamp value) {
+    if (updateTime_ != null &&
+        updateTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+      updateTime_ =
+        com.google.protobuf.Timestamp.newBuilder(updateTime_).mergeFrom(value).buildPartial();
+    } else {
+      updateTime_ = value;
+    }
+    
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp update_time = 6;</code>
+   */
+  private void clearUpdateTime() {  updateTime_ = null;
+    
+  }
+
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (status_ != proto.txalerts.Status.ACCEPTED.getNumber()) {
@@ -276,6 +328,9 @@ public  final class State extends
     }
     if (finishedTime_ != null) {
       output.writeMessage(5, getFinishedTime());
+    }
+    if (updateTime_ != null) {
+      output.writeMessage(6, getUpdateTime());
     }
   }
 
@@ -303,6 +358,10 @@ public  final class State extends
     if (finishedTime_ != null) {
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(5, getFinishedTime());
+    }
+    if (updateTime_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(6, getUpdateTime());
     }
     memoizedSerializedSize = size;
     return size;
@@ -607,6 +666,51 @@ public  final class State extends
       return this;
     }
 
+    /**
+     * <code>optional .google.protobuf.Timestamp update_time = 6;</code>
+     */
+    public boolean hasUpdateTime() {
+      return instance.hasUpdateTime();
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp update_time = 6;</code>
+     */
+    public com.google.protobuf.Timestamp getUpdateTime() {
+      return instance.getUpdateTime();
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp update_time = 6;</code>
+     */
+    public Builder setUpdateTime(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.setUpdateTime(value);
+      return this;
+      }
+    /**
+     * <code>optional .google.protobuf.Timestamp update_time = 6;</code>
+     */
+    public Builder setUpdateTime(
+        com.google.protobuf.Timestamp.Builder builderForValue) {
+      copyOnWrite();
+      instance.setUpdateTime(builderForValue);
+      return this;
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp update_time = 6;</code>
+     */
+    public Builder mergeUpdateTime(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.mergeUpdateTime(value);
+      return this;
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp update_time = 6;</code>
+     */
+    public Builder clearUpdateTime() {  copyOnWrite();
+      instance.clearUpdateTime();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:proto.txalerts.State)
   }
   protected final Object dynamicMethod(
@@ -633,6 +737,7 @@ public  final class State extends
         activationTime_ = visitor.visitMessage(activationTime_, other.activationTime_);
         expirationTime_ = visitor.visitMessage(expirationTime_, other.expirationTime_);
         finishedTime_ = visitor.visitMessage(finishedTime_, other.finishedTime_);
+        updateTime_ = visitor.visitMessage(updateTime_, other.updateTime_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }
@@ -711,6 +816,19 @@ public  final class State extends
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(finishedTime_);
                   finishedTime_ = subBuilder.buildPartial();
+                }
+
+                break;
+              }
+              case 50: {
+                com.google.protobuf.Timestamp.Builder subBuilder = null;
+                if (updateTime_ != null) {
+                  subBuilder = updateTime_.toBuilder();
+                }
+                updateTime_ = input.readMessage(com.google.protobuf.Timestamp.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(updateTime_);
+                  updateTime_ = subBuilder.buildPartial();
                 }
 
                 break;

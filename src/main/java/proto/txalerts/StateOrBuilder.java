@@ -51,4 +51,13 @@ public interface StateOrBuilder extends
    * <code>optional .google.protobuf.Timestamp finished_time = 5;</code>
    */
   com.google.protobuf.Timestamp getFinishedTime();
+
+  /**
+   * <code>optional .google.protobuf.Timestamp update_time = 6;</code>
+   */
+  boolean hasUpdateTime();
+  /**
+   * <code>optional .google.protobuf.Timestamp update_time = 6;</code>
+   */
+  com.google.protobuf.Timestamp getUpdateTime();
 }
