@@ -960,402 +960,6 @@ public final class DocumentsApiOuterClass {
     }
   }
 
-  public interface DocumentFileOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:grpc.edox.documents.DocumentFile)
-      com.google.protobuf.MessageLiteOrBuilder {
-
-    /**
-     * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
-     */
-    boolean hasFile();
-    /**
-     * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
-     */
-    proto.edox.documents.Documents.FileInfo getFile();
-
-    /**
-     * <code>optional bytes content = 2;</code>
-     */
-    com.google.protobuf.ByteString getContent();
-  }
-  /**
-   * Protobuf type {@code grpc.edox.documents.DocumentFile}
-   */
-  public  static final class DocumentFile extends
-      com.google.protobuf.GeneratedMessageLite<
-          DocumentFile, DocumentFile.Builder> implements
-      // @@protoc_insertion_point(message_implements:grpc.edox.documents.DocumentFile)
-      DocumentFileOrBuilder {
-    private DocumentFile() {
-      content_ = com.google.protobuf.ByteString.EMPTY;
-    }
-    public static final int FILE_FIELD_NUMBER = 1;
-    private proto.edox.documents.Documents.FileInfo file_;
-    /**
-     * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
-     */
-    public boolean hasFile() {
-      return file_ != null;
-    }
-    /**
-     * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
-     */
-    public proto.edox.documents.Documents.FileInfo getFile() {
-      return file_ == null ? proto.edox.documents.Documents.FileInfo.getDefaultInstance() : file_;
-    }
-    /**
-     * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
-     */
-    private void setFile(proto.edox.documents.Documents.FileInfo value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      file_ = value;
-      
-      }
-    /**
-     * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
-     */
-    private void setFile(
-        proto.edox.documents.Documents.FileInfo.Builder builderForValue) {
-      file_ = builderForValue.build();
-      
-    }
-    /**
-     * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
-     */
-    private void mergeFile(proto.edox.documents.Documents.FileInfo value) {
-      if (file_ != null &&
-          file_ != proto.edox.documents.Documents.FileInfo.getDefaultInstance()) {
-        file_ =
-          proto.edox.documents.Documents.FileInfo.newBuilder(file_).mergeFrom(value).buildPartial();
-      } else {
-        file_ = value;
-      }
-      
-    }
-    /**
-     * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
-     */
-    private void clearFile() {  file_ = null;
-      
-    }
-
-    public static final int CONTENT_FIELD_NUMBER = 2;
-    private com.google.protobuf.ByteString content_;
-    /**
-     * <code>optional bytes content = 2;</code>
-     */
-    public com.google.protobuf.ByteString getContent() {
-      return content_;
-    }
-    /**
-     * <code>optional bytes content = 2;</code>
-     */
-    private void setContent(com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  
-      content_ = value;
-    }
-    /**
-     * <code>optional bytes content = 2;</code>
-     */
-    private void clearContent() {
-      
-      content_ = getDefaultInstance().getContent();
-    }
-
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
-      if (file_ != null) {
-        output.writeMessage(1, getFile());
-      }
-      if (!content_.isEmpty()) {
-        output.writeBytes(2, content_);
-      }
-    }
-
-    public int getSerializedSize() {
-      int size = memoizedSerializedSize;
-      if (size != -1) return size;
-
-      size = 0;
-      if (file_ != null) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(1, getFile());
-      }
-      if (!content_.isEmpty()) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(2, content_);
-      }
-      memoizedSerializedSize = size;
-      return size;
-    }
-
-    public static grpc.edox.documents.DocumentsApiOuterClass.DocumentFile parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static grpc.edox.documents.DocumentsApiOuterClass.DocumentFile parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static grpc.edox.documents.DocumentsApiOuterClass.DocumentFile parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static grpc.edox.documents.DocumentsApiOuterClass.DocumentFile parseFrom(
-        byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static grpc.edox.documents.DocumentsApiOuterClass.DocumentFile parseFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input);
-    }
-    public static grpc.edox.documents.DocumentsApiOuterClass.DocumentFile parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static grpc.edox.documents.DocumentsApiOuterClass.DocumentFile parseDelimitedFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    }
-    public static grpc.edox.documents.DocumentsApiOuterClass.DocumentFile parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static grpc.edox.documents.DocumentsApiOuterClass.DocumentFile parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input);
-    }
-    public static grpc.edox.documents.DocumentsApiOuterClass.DocumentFile parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.toBuilder();
-    }
-    public static Builder newBuilder(grpc.edox.documents.DocumentsApiOuterClass.DocumentFile prototype) {
-      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-    }
-
-    /**
-     * Protobuf type {@code grpc.edox.documents.DocumentFile}
-     */
-    public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
-          grpc.edox.documents.DocumentsApiOuterClass.DocumentFile, Builder> implements
-        // @@protoc_insertion_point(builder_implements:grpc.edox.documents.DocumentFile)
-        grpc.edox.documents.DocumentsApiOuterClass.DocumentFileOrBuilder {
-      // Construct using grpc.edox.documents.DocumentsApiOuterClass.DocumentFile.newBuilder()
-      private Builder() {
-        super(DEFAULT_INSTANCE);
-      }
-
-
-      /**
-       * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
-       */
-      public boolean hasFile() {
-        return instance.hasFile();
-      }
-      /**
-       * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
-       */
-      public proto.edox.documents.Documents.FileInfo getFile() {
-        return instance.getFile();
-      }
-      /**
-       * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
-       */
-      public Builder setFile(proto.edox.documents.Documents.FileInfo value) {
-        copyOnWrite();
-        instance.setFile(value);
-        return this;
-        }
-      /**
-       * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
-       */
-      public Builder setFile(
-          proto.edox.documents.Documents.FileInfo.Builder builderForValue) {
-        copyOnWrite();
-        instance.setFile(builderForValue);
-        return this;
-      }
-      /**
-       * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
-       */
-      public Builder mergeFile(proto.edox.documents.Documents.FileInfo value) {
-        copyOnWrite();
-        instance.mergeFile(value);
-        return this;
-      }
-      /**
-       * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
-       */
-      public Builder clearFile() {  copyOnWrite();
-        instance.clearFile();
-        return this;
-      }
-
-      /**
-       * <code>optional bytes content = 2;</code>
-       */
-      public com.google.protobuf.ByteString getContent() {
-        return instance.getContent();
-      }
-      /**
-       * <code>optional bytes content = 2;</code>
-       */
-      public Builder setContent(com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setContent(value);
-        return this;
-      }
-      /**
-       * <code>optional bytes content = 2;</code>
-       */
-      public Builder clearContent() {
-        copyOnWrite();
-        instance.clearContent();
-        return this;
-      }
-
-      // @@protoc_insertion_point(builder_scope:grpc.edox.documents.DocumentFile)
-    }
-    protected final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        Object arg0, Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new grpc.edox.documents.DocumentsApiOuterClass.DocumentFile();
-        }
-        case IS_INITIALIZED: {
-          return DEFAULT_INSTANCE;
-        }
-        case MAKE_IMMUTABLE: {
-          return null;
-        }
-        case NEW_BUILDER: {
-          return new Builder();
-        }
-        case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          grpc.edox.documents.DocumentsApiOuterClass.DocumentFile other = (grpc.edox.documents.DocumentsApiOuterClass.DocumentFile) arg1;
-          file_ = visitor.visitMessage(file_, other.file_);
-          content_ = visitor.visitByteString(content_ != com.google.protobuf.ByteString.EMPTY, content_,
-              other.content_ != com.google.protobuf.ByteString.EMPTY, other.content_);
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
-          return this;
-        }
-        case MERGE_FROM_STREAM: {
-          com.google.protobuf.CodedInputStream input =
-              (com.google.protobuf.CodedInputStream) arg0;
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
-              (com.google.protobuf.ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                default: {
-                  if (!input.skipField(tag)) {
-                    done = true;
-                  }
-                  break;
-                }
-                case 10: {
-                  proto.edox.documents.Documents.FileInfo.Builder subBuilder = null;
-                  if (file_ != null) {
-                    subBuilder = file_.toBuilder();
-                  }
-                  file_ = input.readMessage(proto.edox.documents.Documents.FileInfo.parser(), extensionRegistry);
-                  if (subBuilder != null) {
-                    subBuilder.mergeFrom(file_);
-                    file_ = subBuilder.buildPartial();
-                  }
-
-                  break;
-                }
-                case 18: {
-
-                  content_ = input.readBytes();
-                  break;
-                }
-              }
-            }
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (java.io.IOException e) {
-            throw new RuntimeException(
-                new com.google.protobuf.InvalidProtocolBufferException(
-                    e.getMessage()).setUnfinishedMessage(this));
-          } finally {
-          }
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          if (PARSER == null) {    synchronized (grpc.edox.documents.DocumentsApiOuterClass.DocumentFile.class) {
-              if (PARSER == null) {
-                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-              }
-            }
-          }
-          return PARSER;
-        }
-      }
-      throw new UnsupportedOperationException();
-    }
-
-
-    // @@protoc_insertion_point(class_scope:grpc.edox.documents.DocumentFile)
-    private static final grpc.edox.documents.DocumentsApiOuterClass.DocumentFile DEFAULT_INSTANCE;
-    static {
-      DEFAULT_INSTANCE = new DocumentFile();
-      DEFAULT_INSTANCE.makeImmutable();
-    }
-
-    public static grpc.edox.documents.DocumentsApiOuterClass.DocumentFile getDefaultInstance() {
-      return DEFAULT_INSTANCE;
-    }
-
-    private static volatile com.google.protobuf.Parser<DocumentFile> PARSER;
-
-    public static com.google.protobuf.Parser<DocumentFile> parser() {
-      return DEFAULT_INSTANCE.getParserForType();
-    }
-  }
-
   public interface CreateDocumentRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:grpc.edox.documents.CreateDocumentRequest)
       com.google.protobuf.MessageLiteOrBuilder {
@@ -1375,16 +979,16 @@ public final class DocumentsApiOuterClass {
     proto.edox.documents.Documents.DocumentType getType();
 
     /**
-     * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+     * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
      */
-    java.util.List<grpc.edox.documents.DocumentsApiOuterClass.DocumentFile> 
+    java.util.List<proto.edox.documents.Documents.FileContent> 
         getFilesList();
     /**
-     * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+     * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
      */
-    grpc.edox.documents.DocumentsApiOuterClass.DocumentFile getFiles(int index);
+    proto.edox.documents.Documents.FileContent getFiles(int index);
     /**
-     * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+     * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
      */
     int getFilesCount();
   }
@@ -1463,36 +1067,36 @@ public final class DocumentsApiOuterClass {
     }
 
     public static final int FILES_FIELD_NUMBER = 3;
-    private com.google.protobuf.Internal.ProtobufList<grpc.edox.documents.DocumentsApiOuterClass.DocumentFile> files_;
+    private com.google.protobuf.Internal.ProtobufList<proto.edox.documents.Documents.FileContent> files_;
     /**
-     * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+     * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
      */
-    public java.util.List<grpc.edox.documents.DocumentsApiOuterClass.DocumentFile> getFilesList() {
+    public java.util.List<proto.edox.documents.Documents.FileContent> getFilesList() {
       return files_;
     }
     /**
-     * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+     * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
      */
-    public java.util.List<? extends grpc.edox.documents.DocumentsApiOuterClass.DocumentFileOrBuilder> 
+    public java.util.List<? extends proto.edox.documents.Documents.FileContentOrBuilder> 
         getFilesOrBuilderList() {
       return files_;
     }
     /**
-     * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+     * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
      */
     public int getFilesCount() {
       return files_.size();
     }
     /**
-     * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+     * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
      */
-    public grpc.edox.documents.DocumentsApiOuterClass.DocumentFile getFiles(int index) {
+    public proto.edox.documents.Documents.FileContent getFiles(int index) {
       return files_.get(index);
     }
     /**
-     * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+     * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
      */
-    public grpc.edox.documents.DocumentsApiOuterClass.DocumentFileOrBuilder getFilesOrBuilder(
+    public proto.edox.documents.Documents.FileContentOrBuilder getFilesOrBuilder(
         int index) {
       return files_.get(index);
     }
@@ -1504,10 +1108,10 @@ public final class DocumentsApiOuterClass {
     }
 
     /**
-     * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+     * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
      */
     private void setFiles(
-        int index, grpc.edox.documents.DocumentsApiOuterClass.DocumentFile value) {
+        int index, proto.edox.documents.Documents.FileContent value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1515,17 +1119,17 @@ public final class DocumentsApiOuterClass {
       files_.set(index, value);
     }
     /**
-     * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+     * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
      */
     private void setFiles(
-        int index, grpc.edox.documents.DocumentsApiOuterClass.DocumentFile.Builder builderForValue) {
+        int index, proto.edox.documents.Documents.FileContent.Builder builderForValue) {
       ensureFilesIsMutable();
       files_.set(index, builderForValue.build());
     }
     /**
-     * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+     * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
      */
-    private void addFiles(grpc.edox.documents.DocumentsApiOuterClass.DocumentFile value) {
+    private void addFiles(proto.edox.documents.Documents.FileContent value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1533,10 +1137,10 @@ public final class DocumentsApiOuterClass {
       files_.add(value);
     }
     /**
-     * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+     * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
      */
     private void addFiles(
-        int index, grpc.edox.documents.DocumentsApiOuterClass.DocumentFile value) {
+        int index, proto.edox.documents.Documents.FileContent value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1544,38 +1148,38 @@ public final class DocumentsApiOuterClass {
       files_.add(index, value);
     }
     /**
-     * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+     * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
      */
     private void addFiles(
-        grpc.edox.documents.DocumentsApiOuterClass.DocumentFile.Builder builderForValue) {
+        proto.edox.documents.Documents.FileContent.Builder builderForValue) {
       ensureFilesIsMutable();
       files_.add(builderForValue.build());
     }
     /**
-     * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+     * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
      */
     private void addFiles(
-        int index, grpc.edox.documents.DocumentsApiOuterClass.DocumentFile.Builder builderForValue) {
+        int index, proto.edox.documents.Documents.FileContent.Builder builderForValue) {
       ensureFilesIsMutable();
       files_.add(index, builderForValue.build());
     }
     /**
-     * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+     * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
      */
     private void addAllFiles(
-        java.lang.Iterable<? extends grpc.edox.documents.DocumentsApiOuterClass.DocumentFile> values) {
+        java.lang.Iterable<? extends proto.edox.documents.Documents.FileContent> values) {
       ensureFilesIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, files_);
     }
     /**
-     * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+     * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
      */
     private void clearFiles() {
       files_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+     * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
      */
     private void removeFiles(int index) {
       ensureFilesIsMutable();
@@ -1759,87 +1363,87 @@ public final class DocumentsApiOuterClass {
       }
 
       /**
-       * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+       * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
        */
-      public java.util.List<grpc.edox.documents.DocumentsApiOuterClass.DocumentFile> getFilesList() {
+      public java.util.List<proto.edox.documents.Documents.FileContent> getFilesList() {
         return java.util.Collections.unmodifiableList(
             instance.getFilesList());
       }
       /**
-       * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+       * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
        */
       public int getFilesCount() {
         return instance.getFilesCount();
       }/**
-       * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+       * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
        */
-      public grpc.edox.documents.DocumentsApiOuterClass.DocumentFile getFiles(int index) {
+      public proto.edox.documents.Documents.FileContent getFiles(int index) {
         return instance.getFiles(index);
       }
       /**
-       * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+       * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
        */
       public Builder setFiles(
-          int index, grpc.edox.documents.DocumentsApiOuterClass.DocumentFile value) {
+          int index, proto.edox.documents.Documents.FileContent value) {
         copyOnWrite();
         instance.setFiles(index, value);
         return this;
       }
       /**
-       * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+       * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
        */
       public Builder setFiles(
-          int index, grpc.edox.documents.DocumentsApiOuterClass.DocumentFile.Builder builderForValue) {
+          int index, proto.edox.documents.Documents.FileContent.Builder builderForValue) {
         copyOnWrite();
         instance.setFiles(index, builderForValue);
         return this;
       }
       /**
-       * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+       * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
        */
-      public Builder addFiles(grpc.edox.documents.DocumentsApiOuterClass.DocumentFile value) {
+      public Builder addFiles(proto.edox.documents.Documents.FileContent value) {
         copyOnWrite();
         instance.addFiles(value);
         return this;
       }
       /**
-       * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+       * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
        */
       public Builder addFiles(
-          int index, grpc.edox.documents.DocumentsApiOuterClass.DocumentFile value) {
+          int index, proto.edox.documents.Documents.FileContent value) {
         copyOnWrite();
         instance.addFiles(index, value);
         return this;
       }
       /**
-       * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+       * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
        */
       public Builder addFiles(
-          grpc.edox.documents.DocumentsApiOuterClass.DocumentFile.Builder builderForValue) {
+          proto.edox.documents.Documents.FileContent.Builder builderForValue) {
         copyOnWrite();
         instance.addFiles(builderForValue);
         return this;
       }
       /**
-       * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+       * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
        */
       public Builder addFiles(
-          int index, grpc.edox.documents.DocumentsApiOuterClass.DocumentFile.Builder builderForValue) {
+          int index, proto.edox.documents.Documents.FileContent.Builder builderForValue) {
         copyOnWrite();
         instance.addFiles(index, builderForValue);
         return this;
       }
       /**
-       * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+       * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
        */
       public Builder addAllFiles(
-          java.lang.Iterable<? extends grpc.edox.documents.DocumentsApiOuterClass.DocumentFile> values) {
+          java.lang.Iterable<? extends proto.edox.documents.Documents.FileContent> values) {
         copyOnWrite();
         instance.addAllFiles(values);
         return this;
       }
       /**
-       * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+       * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
        */
       public Builder clearFiles() {
         copyOnWrite();
@@ -1847,7 +1451,7 @@ public final class DocumentsApiOuterClass {
         return this;
       }
       /**
-       * <code>repeated .grpc.edox.documents.DocumentFile files = 3;</code>
+       * <code>repeated .proto.edox.documents.FileContent files = 3;</code>
        */
       public Builder removeFiles(int index) {
         copyOnWrite();
@@ -1923,7 +1527,7 @@ public final class DocumentsApiOuterClass {
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(files_);
                   }
                   files_.add(
-                      input.readMessage(grpc.edox.documents.DocumentsApiOuterClass.DocumentFile.parser(), extensionRegistry));
+                      input.readMessage(proto.edox.documents.Documents.FileContent.parser(), extensionRegistry));
                   break;
                 }
               }
@@ -1977,9 +1581,9 @@ public final class DocumentsApiOuterClass {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional int32 id = 1;</code>
+     * <code>optional int32 document_id = 1;</code>
      */
-    int getId();
+    int getDocumentId();
   }
   /**
    * Protobuf type {@code grpc.edox.documents.CreateDocumentResponse}
@@ -1991,33 +1595,33 @@ public final class DocumentsApiOuterClass {
       CreateDocumentResponseOrBuilder {
     private CreateDocumentResponse() {
     }
-    public static final int ID_FIELD_NUMBER = 1;
-    private int id_;
+    public static final int DOCUMENT_ID_FIELD_NUMBER = 1;
+    private int documentId_;
     /**
-     * <code>optional int32 id = 1;</code>
+     * <code>optional int32 document_id = 1;</code>
      */
-    public int getId() {
-      return id_;
+    public int getDocumentId() {
+      return documentId_;
     }
     /**
-     * <code>optional int32 id = 1;</code>
+     * <code>optional int32 document_id = 1;</code>
      */
-    private void setId(int value) {
+    private void setDocumentId(int value) {
       
-      id_ = value;
+      documentId_ = value;
     }
     /**
-     * <code>optional int32 id = 1;</code>
+     * <code>optional int32 document_id = 1;</code>
      */
-    private void clearId() {
+    private void clearDocumentId() {
       
-      id_ = 0;
+      documentId_ = 0;
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
-      if (id_ != 0) {
-        output.writeInt32(1, id_);
+      if (documentId_ != 0) {
+        output.writeInt32(1, documentId_);
       }
     }
 
@@ -2026,9 +1630,9 @@ public final class DocumentsApiOuterClass {
       if (size != -1) return size;
 
       size = 0;
-      if (id_ != 0) {
+      if (documentId_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(1, id_);
+          .computeInt32Size(1, documentId_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -2117,25 +1721,25 @@ public final class DocumentsApiOuterClass {
 
 
       /**
-       * <code>optional int32 id = 1;</code>
+       * <code>optional int32 document_id = 1;</code>
        */
-      public int getId() {
-        return instance.getId();
+      public int getDocumentId() {
+        return instance.getDocumentId();
       }
       /**
-       * <code>optional int32 id = 1;</code>
+       * <code>optional int32 document_id = 1;</code>
        */
-      public Builder setId(int value) {
+      public Builder setDocumentId(int value) {
         copyOnWrite();
-        instance.setId(value);
+        instance.setDocumentId(value);
         return this;
       }
       /**
-       * <code>optional int32 id = 1;</code>
+       * <code>optional int32 document_id = 1;</code>
        */
-      public Builder clearId() {
+      public Builder clearDocumentId() {
         copyOnWrite();
-        instance.clearId();
+        instance.clearDocumentId();
         return this;
       }
 
@@ -2160,8 +1764,8 @@ public final class DocumentsApiOuterClass {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           grpc.edox.documents.DocumentsApiOuterClass.CreateDocumentResponse other = (grpc.edox.documents.DocumentsApiOuterClass.CreateDocumentResponse) arg1;
-          id_ = visitor.visitInt(id_ != 0, id_,
-              other.id_ != 0, other.id_);
+          documentId_ = visitor.visitInt(documentId_ != 0, documentId_,
+              other.documentId_ != 0, other.documentId_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
           }
@@ -2188,7 +1792,7 @@ public final class DocumentsApiOuterClass {
                 }
                 case 8: {
 
-                  id_ = input.readInt32();
+                  documentId_ = input.readInt32();
                   break;
                 }
               }
@@ -3469,13 +3073,9 @@ public final class DocumentsApiOuterClass {
     int getDocumentIds(int index);
 
     /**
-     * <code>optional .proto.edox.documents.DocumentType type = 3;</code>
+     * <code>optional int32 type = 3;</code>
      */
-    int getTypeValue();
-    /**
-     * <code>optional .proto.edox.documents.DocumentType type = 3;</code>
-     */
-    proto.edox.documents.Documents.DocumentType getType();
+    int getType();
 
     /**
      * <code>optional .grpc.edox.documents.DocumentContent content = 4;</code>
@@ -3606,36 +3206,20 @@ public final class DocumentsApiOuterClass {
     public static final int TYPE_FIELD_NUMBER = 3;
     private int type_;
     /**
-     * <code>optional .proto.edox.documents.DocumentType type = 3;</code>
+     * <code>optional int32 type = 3;</code>
      */
-    public int getTypeValue() {
+    public int getType() {
       return type_;
     }
     /**
-     * <code>optional .proto.edox.documents.DocumentType type = 3;</code>
+     * <code>optional int32 type = 3;</code>
      */
-    public proto.edox.documents.Documents.DocumentType getType() {
-      proto.edox.documents.Documents.DocumentType result = proto.edox.documents.Documents.DocumentType.forNumber(type_);
-      return result == null ? proto.edox.documents.Documents.DocumentType.UNRECOGNIZED : result;
-    }
-    /**
-     * <code>optional .proto.edox.documents.DocumentType type = 3;</code>
-     */
-    private void setTypeValue(int value) {
-        type_ = value;
-    }
-    /**
-     * <code>optional .proto.edox.documents.DocumentType type = 3;</code>
-     */
-    private void setType(proto.edox.documents.Documents.DocumentType value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
+    private void setType(int value) {
       
-      type_ = value.getNumber();
+      type_ = value;
     }
     /**
-     * <code>optional .proto.edox.documents.DocumentType type = 3;</code>
+     * <code>optional int32 type = 3;</code>
      */
     private void clearType() {
       
@@ -3690,8 +3274,8 @@ public final class DocumentsApiOuterClass {
       for (int i = 0; i < documentIds_.size(); i++) {
         output.writeInt32(2, documentIds_.getInt(i));
       }
-      if (type_ != proto.edox.documents.Documents.DocumentType.DOCUMENT_TYPE_UNKNOWN.getNumber()) {
-        output.writeEnum(3, type_);
+      if (type_ != 0) {
+        output.writeInt32(3, type_);
       }
       if (content_ != grpc.edox.documents.DocumentsApiOuterClass.DocumentContent.ALL.getNumber()) {
         output.writeEnum(4, content_);
@@ -3716,9 +3300,9 @@ public final class DocumentsApiOuterClass {
         size += dataSize;
         size += 1 * getDocumentIdsList().size();
       }
-      if (type_ != proto.edox.documents.Documents.DocumentType.DOCUMENT_TYPE_UNKNOWN.getNumber()) {
+      if (type_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeEnumSize(3, type_);
+          .computeInt32Size(3, type_);
       }
       if (content_ != grpc.edox.documents.DocumentsApiOuterClass.DocumentContent.ALL.getNumber()) {
         size += com.google.protobuf.CodedOutputStream
@@ -3906,35 +3490,21 @@ public final class DocumentsApiOuterClass {
       }
 
       /**
-       * <code>optional .proto.edox.documents.DocumentType type = 3;</code>
+       * <code>optional int32 type = 3;</code>
        */
-      public int getTypeValue() {
-        return instance.getTypeValue();
-      }
-      /**
-       * <code>optional .proto.edox.documents.DocumentType type = 3;</code>
-       */
-      public Builder setTypeValue(int value) {
-        copyOnWrite();
-        instance.setTypeValue(value);
-        return this;
-      }
-      /**
-       * <code>optional .proto.edox.documents.DocumentType type = 3;</code>
-       */
-      public proto.edox.documents.Documents.DocumentType getType() {
+      public int getType() {
         return instance.getType();
       }
       /**
-       * <code>optional .proto.edox.documents.DocumentType type = 3;</code>
+       * <code>optional int32 type = 3;</code>
        */
-      public Builder setType(proto.edox.documents.Documents.DocumentType value) {
+      public Builder setType(int value) {
         copyOnWrite();
         instance.setType(value);
         return this;
       }
       /**
-       * <code>optional .proto.edox.documents.DocumentType type = 3;</code>
+       * <code>optional int32 type = 3;</code>
        */
       public Builder clearType() {
         copyOnWrite();
@@ -4004,7 +3574,8 @@ public final class DocumentsApiOuterClass {
           userId_ = visitor.visitString(!userId_.isEmpty(), userId_,
               !other.userId_.isEmpty(), other.userId_);
           documentIds_= visitor.visitIntList(documentIds_, other.documentIds_);
-          type_ = visitor.visitInt(type_ != 0, type_,    other.type_ != 0, other.type_);
+          type_ = visitor.visitInt(type_ != 0, type_,
+              other.type_ != 0, other.type_);
           content_ = visitor.visitInt(content_ != 0, content_,    other.content_ != 0, other.content_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
@@ -4059,9 +3630,8 @@ public final class DocumentsApiOuterClass {
                   break;
                 }
                 case 24: {
-                  int rawValue = input.readEnum();
 
-                  type_ = rawValue;
+                  type_ = input.readInt32();
                   break;
                 }
                 case 32: {

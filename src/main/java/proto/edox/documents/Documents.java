@@ -1452,13 +1452,13 @@ public final class Documents {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional .proto.edox.documents.File file = 1;</code>
+     * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
      */
     boolean hasFile();
     /**
-     * <code>optional .proto.edox.documents.File file = 1;</code>
+     * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
      */
-    proto.edox.documents.Documents.File getFile();
+    proto.edox.documents.Documents.FileInfo getFile();
 
     /**
      * <code>optional bytes content = 2;</code>
@@ -1477,23 +1477,23 @@ public final class Documents {
       content_ = com.google.protobuf.ByteString.EMPTY;
     }
     public static final int FILE_FIELD_NUMBER = 1;
-    private proto.edox.documents.Documents.File file_;
+    private proto.edox.documents.Documents.FileInfo file_;
     /**
-     * <code>optional .proto.edox.documents.File file = 1;</code>
+     * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
      */
     public boolean hasFile() {
       return file_ != null;
     }
     /**
-     * <code>optional .proto.edox.documents.File file = 1;</code>
+     * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
      */
-    public proto.edox.documents.Documents.File getFile() {
-      return file_ == null ? proto.edox.documents.Documents.File.getDefaultInstance() : file_;
+    public proto.edox.documents.Documents.FileInfo getFile() {
+      return file_ == null ? proto.edox.documents.Documents.FileInfo.getDefaultInstance() : file_;
     }
     /**
-     * <code>optional .proto.edox.documents.File file = 1;</code>
+     * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
      */
-    private void setFile(proto.edox.documents.Documents.File value) {
+    private void setFile(proto.edox.documents.Documents.FileInfo value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1501,28 +1501,28 @@ public final class Documents {
       
       }
     /**
-     * <code>optional .proto.edox.documents.File file = 1;</code>
+     * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
      */
     private void setFile(
-        proto.edox.documents.Documents.File.Builder builderForValue) {
+        proto.edox.documents.Documents.FileInfo.Builder builderForValue) {
       file_ = builderForValue.build();
       
     }
     /**
-     * <code>optional .proto.edox.documents.File file = 1;</code>
+     * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
      */
-    private void mergeFile(proto.edox.documents.Documents.File value) {
+    private void mergeFile(proto.edox.documents.Documents.FileInfo value) {
       if (file_ != null &&
-          file_ != proto.edox.documents.Documents.File.getDefaultInstance()) {
+          file_ != proto.edox.documents.Documents.FileInfo.getDefaultInstance()) {
         file_ =
-          proto.edox.documents.Documents.File.newBuilder(file_).mergeFrom(value).buildPartial();
+          proto.edox.documents.Documents.FileInfo.newBuilder(file_).mergeFrom(value).buildPartial();
       } else {
         file_ = value;
       }
       
     }
     /**
-     * <code>optional .proto.edox.documents.File file = 1;</code>
+     * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
      */
     private void clearFile() {  file_ = null;
       
@@ -1664,44 +1664,44 @@ public final class Documents {
 
 
       /**
-       * <code>optional .proto.edox.documents.File file = 1;</code>
+       * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
        */
       public boolean hasFile() {
         return instance.hasFile();
       }
       /**
-       * <code>optional .proto.edox.documents.File file = 1;</code>
+       * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
        */
-      public proto.edox.documents.Documents.File getFile() {
+      public proto.edox.documents.Documents.FileInfo getFile() {
         return instance.getFile();
       }
       /**
-       * <code>optional .proto.edox.documents.File file = 1;</code>
+       * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
        */
-      public Builder setFile(proto.edox.documents.Documents.File value) {
+      public Builder setFile(proto.edox.documents.Documents.FileInfo value) {
         copyOnWrite();
         instance.setFile(value);
         return this;
         }
       /**
-       * <code>optional .proto.edox.documents.File file = 1;</code>
+       * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
        */
       public Builder setFile(
-          proto.edox.documents.Documents.File.Builder builderForValue) {
+          proto.edox.documents.Documents.FileInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setFile(builderForValue);
         return this;
       }
       /**
-       * <code>optional .proto.edox.documents.File file = 1;</code>
+       * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
        */
-      public Builder mergeFile(proto.edox.documents.Documents.File value) {
+      public Builder mergeFile(proto.edox.documents.Documents.FileInfo value) {
         copyOnWrite();
         instance.mergeFile(value);
         return this;
       }
       /**
-       * <code>optional .proto.edox.documents.File file = 1;</code>
+       * <code>optional .proto.edox.documents.FileInfo file = 1;</code>
        */
       public Builder clearFile() {  copyOnWrite();
         instance.clearFile();
@@ -1780,11 +1780,11 @@ public final class Documents {
                   break;
                 }
                 case 10: {
-                  proto.edox.documents.Documents.File.Builder subBuilder = null;
+                  proto.edox.documents.Documents.FileInfo.Builder subBuilder = null;
                   if (file_ != null) {
                     subBuilder = file_.toBuilder();
                   }
-                  file_ = input.readMessage(proto.edox.documents.Documents.File.parser(), extensionRegistry);
+                  file_ = input.readMessage(proto.edox.documents.Documents.FileInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(file_);
                     file_ = subBuilder.buildPartial();
