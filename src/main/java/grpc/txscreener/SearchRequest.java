@@ -13,7 +13,9 @@ public  final class SearchRequest extends
     SearchRequestOrBuilder {
   private SearchRequest() {
     query_ = "";
+    groups_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
+  private int bitField0_;
   public static final int QUERY_FIELD_NUMBER = 1;
   private java.lang.String query_;
   /**
@@ -83,6 +85,90 @@ public  final class SearchRequest extends
     limit_ = 0;
   }
 
+  public static final int GROUPS_FIELD_NUMBER = 3;
+  private com.google.protobuf.Internal.ProtobufList<String> groups_;
+  /**
+   * <code>repeated string groups = 3;</code>
+   */
+  public java.util.List<String> getGroupsList() {
+    return groups_;
+  }
+  /**
+   * <code>repeated string groups = 3;</code>
+   */
+  public int getGroupsCount() {
+    return groups_.size();
+  }
+  /**
+   * <code>repeated string groups = 3;</code>
+   */
+  public java.lang.String getGroups(int index) {
+    return groups_.get(index);
+  }
+  /**
+   * <code>repeated string groups = 3;</code>
+   */
+  public com.google.protobuf.ByteString
+      getGroupsBytes(int index) {
+    return com.google.protobuf.ByteString.copyFromUtf8(
+        groups_.get(index));
+  }
+  private void ensureGroupsIsMutable() {
+    if (!groups_.isModifiable()) {
+      groups_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(groups_);
+     }
+  }
+  /**
+   * <code>repeated string groups = 3;</code>
+   */
+  private void setGroups(
+      int index, java.lang.String value) {
+    if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureGroupsIsMutable();
+    groups_.set(index, value);
+  }
+  /**
+   * <code>repeated string groups = 3;</code>
+   */
+  private void addGroups(
+      java.lang.String value) {
+    if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureGroupsIsMutable();
+    groups_.add(value);
+  }
+  /**
+   * <code>repeated string groups = 3;</code>
+   */
+  private void addAllGroups(
+      java.lang.Iterable<java.lang.String> values) {
+    ensureGroupsIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, groups_);
+  }
+  /**
+   * <code>repeated string groups = 3;</code>
+   */
+  private void clearGroups() {
+    groups_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+  }
+  /**
+   * <code>repeated string groups = 3;</code>
+   */
+  private void addGroupsBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+    ensureGroupsIsMutable();
+    groups_.add(value.toStringUtf8());
+  }
+
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (!query_.isEmpty()) {
@@ -90,6 +176,9 @@ public  final class SearchRequest extends
     }
     if (limit_ != 0) {
       output.writeInt32(2, limit_);
+    }
+    for (int i = 0; i < groups_.size(); i++) {
+      output.writeString(3, groups_.get(i));
     }
   }
 
@@ -105,6 +194,15 @@ public  final class SearchRequest extends
     if (limit_ != 0) {
       size += com.google.protobuf.CodedOutputStream
         .computeInt32Size(2, limit_);
+    }
+    {
+      int dataSize = 0;
+      for (int i = 0; i < groups_.size(); i++) {
+        dataSize += com.google.protobuf.CodedOutputStream
+          .computeStringSizeNoTag(groups_.get(i));
+      }
+      size += dataSize;
+      size += 1 * getGroupsList().size();
     }
     memoizedSerializedSize = size;
     return size;
@@ -255,6 +353,78 @@ public  final class SearchRequest extends
       return this;
     }
 
+    /**
+     * <code>repeated string groups = 3;</code>
+     */
+    public java.util.List<String>
+        getGroupsList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getGroupsList());
+    }
+    /**
+     * <code>repeated string groups = 3;</code>
+     */
+    public int getGroupsCount() {
+      return instance.getGroupsCount();
+    }
+    /**
+     * <code>repeated string groups = 3;</code>
+     */
+    public java.lang.String getGroups(int index) {
+      return instance.getGroups(index);
+    }
+    /**
+     * <code>repeated string groups = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getGroupsBytes(int index) {
+      return instance.getGroupsBytes(index);
+    }
+    /**
+     * <code>repeated string groups = 3;</code>
+     */
+    public Builder setGroups(
+        int index, java.lang.String value) {
+      copyOnWrite();
+      instance.setGroups(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated string groups = 3;</code>
+     */
+    public Builder addGroups(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.addGroups(value);
+      return this;
+    }
+    /**
+     * <code>repeated string groups = 3;</code>
+     */
+    public Builder addAllGroups(
+        java.lang.Iterable<java.lang.String> values) {
+      copyOnWrite();
+      instance.addAllGroups(values);
+      return this;
+    }
+    /**
+     * <code>repeated string groups = 3;</code>
+     */
+    public Builder clearGroups() {
+      copyOnWrite();
+      instance.clearGroups();
+      return this;
+    }
+    /**
+     * <code>repeated string groups = 3;</code>
+     */
+    public Builder addGroupsBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.addGroupsBytes(value);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:grpc.txscreener.SearchRequest)
   }
   protected final Object dynamicMethod(
@@ -268,6 +438,7 @@ public  final class SearchRequest extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
+        groups_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -280,8 +451,10 @@ public  final class SearchRequest extends
             !other.query_.isEmpty(), other.query_);
         limit_ = visitor.visitInt(limit_ != 0, limit_,
             other.limit_ != 0, other.limit_);
+        groups_= visitor.visitList(groups_, other.groups_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
+          bitField0_ |= other.bitField0_;
         }
         return this;
       }
@@ -313,6 +486,15 @@ public  final class SearchRequest extends
               case 16: {
 
                 limit_ = input.readInt32();
+                break;
+              }
+              case 26: {
+                String s = input.readStringRequireUtf8();
+                if (!groups_.isModifiable()) {
+                  groups_ =
+                      com.google.protobuf.GeneratedMessageLite.mutableCopy(groups_);
+                }
+                groups_.add(s);
                 break;
               }
             }

@@ -21,4 +21,23 @@ public interface SearchRequestOrBuilder extends
    * <code>optional int32 limit = 2;</code>
    */
   int getLimit();
+
+  /**
+   * <code>repeated string groups = 3;</code>
+   */
+  java.util.List<String>
+      getGroupsList();
+  /**
+   * <code>repeated string groups = 3;</code>
+   */
+  int getGroupsCount();
+  /**
+   * <code>repeated string groups = 3;</code>
+   */
+  java.lang.String getGroups(int index);
+  /**
+   * <code>repeated string groups = 3;</code>
+   */
+  com.google.protobuf.ByteString
+      getGroupsBytes(int index);
 }
