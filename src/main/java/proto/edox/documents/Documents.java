@@ -487,6 +487,11 @@ public final class Documents {
      * <code>optional .proto.edox.documents.File file = 4;</code>
      */
     proto.edox.documents.Documents.File getFile();
+
+    /**
+     * <code>optional int32 parent_id = 5;</code>
+     */
+    int getParentId();
   }
   /**
    * Protobuf type {@code proto.edox.documents.DocumentView}
@@ -664,6 +669,29 @@ public final class Documents {
       
     }
 
+    public static final int PARENT_ID_FIELD_NUMBER = 5;
+    private int parentId_;
+    /**
+     * <code>optional int32 parent_id = 5;</code>
+     */
+    public int getParentId() {
+      return parentId_;
+    }
+    /**
+     * <code>optional int32 parent_id = 5;</code>
+     */
+    private void setParentId(int value) {
+      
+      parentId_ = value;
+    }
+    /**
+     * <code>optional int32 parent_id = 5;</code>
+     */
+    private void clearParentId() {
+      
+      parentId_ = 0;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (id_ != 0) {
@@ -677,6 +705,9 @@ public final class Documents {
       }
       if (file_ != null) {
         output.writeMessage(4, getFile());
+      }
+      if (parentId_ != 0) {
+        output.writeInt32(5, parentId_);
       }
     }
 
@@ -700,6 +731,10 @@ public final class Documents {
       if (file_ != null) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(4, getFile());
+      }
+      if (parentId_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(5, parentId_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -937,6 +972,29 @@ public final class Documents {
         return this;
       }
 
+      /**
+       * <code>optional int32 parent_id = 5;</code>
+       */
+      public int getParentId() {
+        return instance.getParentId();
+      }
+      /**
+       * <code>optional int32 parent_id = 5;</code>
+       */
+      public Builder setParentId(int value) {
+        copyOnWrite();
+        instance.setParentId(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 parent_id = 5;</code>
+       */
+      public Builder clearParentId() {
+        copyOnWrite();
+        instance.clearParentId();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:proto.edox.documents.DocumentView)
     }
     protected final Object dynamicMethod(
@@ -963,6 +1021,8 @@ public final class Documents {
           type_ = visitor.visitInt(type_ != 0, type_,    other.type_ != 0, other.type_);
           status_ = visitor.visitMessage(status_, other.status_);
           file_ = visitor.visitMessage(file_, other.file_);
+          parentId_ = visitor.visitInt(parentId_ != 0, parentId_,
+              other.parentId_ != 0, other.parentId_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
           }
@@ -1022,6 +1082,11 @@ public final class Documents {
                     file_ = subBuilder.buildPartial();
                   }
 
+                  break;
+                }
+                case 40: {
+
+                  parentId_ = input.readInt32();
                   break;
                 }
               }
@@ -1088,6 +1153,15 @@ public final class Documents {
      */
     com.google.protobuf.ByteString
         getNameBytes();
+
+    /**
+     * <code>optional .google.protobuf.Timestamp creation_time = 3;</code>
+     */
+    boolean hasCreationTime();
+    /**
+     * <code>optional .google.protobuf.Timestamp creation_time = 3;</code>
+     */
+    com.google.protobuf.Timestamp getCreationTime();
   }
   /**
    * Protobuf type {@code proto.edox.documents.File}
@@ -1169,6 +1243,58 @@ public final class Documents {
       name_ = value.toStringUtf8();
     }
 
+    public static final int CREATION_TIME_FIELD_NUMBER = 3;
+    private com.google.protobuf.Timestamp creationTime_;
+    /**
+     * <code>optional .google.protobuf.Timestamp creation_time = 3;</code>
+     */
+    public boolean hasCreationTime() {
+      return creationTime_ != null;
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp creation_time = 3;</code>
+     */
+    public com.google.protobuf.Timestamp getCreationTime() {
+      return creationTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : creationTime_;
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp creation_time = 3;</code>
+     */
+    private void setCreationTime(com.google.protobuf.Timestamp value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      creationTime_ = value;
+      
+      }
+    /**
+     * <code>optional .google.protobuf.Timestamp creation_time = 3;</code>
+     */
+    private void setCreationTime(
+        com.google.protobuf.Timestamp.Builder builderForValue) {
+      creationTime_ = builderForValue.build();
+      
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp creation_time = 3;</code>
+     */
+    private void mergeCreationTime(com.google.protobuf.Timestamp value) {
+      if (creationTime_ != null &&
+          creationTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+        creationTime_ =
+          com.google.protobuf.Timestamp.newBuilder(creationTime_).mergeFrom(value).buildPartial();
+      } else {
+        creationTime_ = value;
+      }
+      
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp creation_time = 3;</code>
+     */
+    private void clearCreationTime() {  creationTime_ = null;
+      
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (id_ != 0) {
@@ -1176,6 +1302,9 @@ public final class Documents {
       }
       if (!name_.isEmpty()) {
         output.writeString(2, getName());
+      }
+      if (creationTime_ != null) {
+        output.writeMessage(3, getCreationTime());
       }
     }
 
@@ -1191,6 +1320,10 @@ public final class Documents {
       if (!name_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(2, getName());
+      }
+      if (creationTime_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getCreationTime());
       }
       memoizedSerializedSize = size;
       return size;
@@ -1341,6 +1474,51 @@ public final class Documents {
         return this;
       }
 
+      /**
+       * <code>optional .google.protobuf.Timestamp creation_time = 3;</code>
+       */
+      public boolean hasCreationTime() {
+        return instance.hasCreationTime();
+      }
+      /**
+       * <code>optional .google.protobuf.Timestamp creation_time = 3;</code>
+       */
+      public com.google.protobuf.Timestamp getCreationTime() {
+        return instance.getCreationTime();
+      }
+      /**
+       * <code>optional .google.protobuf.Timestamp creation_time = 3;</code>
+       */
+      public Builder setCreationTime(com.google.protobuf.Timestamp value) {
+        copyOnWrite();
+        instance.setCreationTime(value);
+        return this;
+        }
+      /**
+       * <code>optional .google.protobuf.Timestamp creation_time = 3;</code>
+       */
+      public Builder setCreationTime(
+          com.google.protobuf.Timestamp.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCreationTime(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional .google.protobuf.Timestamp creation_time = 3;</code>
+       */
+      public Builder mergeCreationTime(com.google.protobuf.Timestamp value) {
+        copyOnWrite();
+        instance.mergeCreationTime(value);
+        return this;
+      }
+      /**
+       * <code>optional .google.protobuf.Timestamp creation_time = 3;</code>
+       */
+      public Builder clearCreationTime() {  copyOnWrite();
+        instance.clearCreationTime();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:proto.edox.documents.File)
     }
     protected final Object dynamicMethod(
@@ -1366,6 +1544,7 @@ public final class Documents {
               other.id_ != 0, other.id_);
           name_ = visitor.visitString(!name_.isEmpty(), name_,
               !other.name_.isEmpty(), other.name_);
+          creationTime_ = visitor.visitMessage(creationTime_, other.creationTime_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
           }
@@ -1399,6 +1578,19 @@ public final class Documents {
                   String s = input.readStringRequireUtf8();
 
                   name_ = s;
+                  break;
+                }
+                case 26: {
+                  com.google.protobuf.Timestamp.Builder subBuilder = null;
+                  if (creationTime_ != null) {
+                    subBuilder = creationTime_.toBuilder();
+                  }
+                  creationTime_ = input.readMessage(com.google.protobuf.Timestamp.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(creationTime_);
+                    creationTime_ = subBuilder.buildPartial();
+                  }
+
                   break;
                 }
               }

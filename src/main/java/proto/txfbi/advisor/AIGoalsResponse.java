@@ -12,132 +12,132 @@ public  final class AIGoalsResponse extends
     // @@protoc_insertion_point(message_implements:proto.txfbi.advisor.AIGoalsResponse)
     AIGoalsResponseOrBuilder {
   private AIGoalsResponse() {
-    goals_ = emptyProtobufList();
+    goal_ = emptyProtobufList();
   }
-  public static final int GOALS_FIELD_NUMBER = 1;
-  private com.google.protobuf.Internal.ProtobufList<proto.txfbi.advisor.AIGoal> goals_;
+  public static final int GOAL_FIELD_NUMBER = 1;
+  private com.google.protobuf.Internal.ProtobufList<proto.txfbi.advisor.AIGoal> goal_;
   /**
-   * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+   * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
    */
-  public java.util.List<proto.txfbi.advisor.AIGoal> getGoalsList() {
-    return goals_;
+  public java.util.List<proto.txfbi.advisor.AIGoal> getGoalList() {
+    return goal_;
   }
   /**
-   * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+   * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
    */
   public java.util.List<? extends proto.txfbi.advisor.AIGoalOrBuilder> 
-      getGoalsOrBuilderList() {
-    return goals_;
+      getGoalOrBuilderList() {
+    return goal_;
   }
   /**
-   * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+   * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
    */
-  public int getGoalsCount() {
-    return goals_.size();
+  public int getGoalCount() {
+    return goal_.size();
   }
   /**
-   * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+   * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
    */
-  public proto.txfbi.advisor.AIGoal getGoals(int index) {
-    return goals_.get(index);
+  public proto.txfbi.advisor.AIGoal getGoal(int index) {
+    return goal_.get(index);
   }
   /**
-   * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+   * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
    */
-  public proto.txfbi.advisor.AIGoalOrBuilder getGoalsOrBuilder(
+  public proto.txfbi.advisor.AIGoalOrBuilder getGoalOrBuilder(
       int index) {
-    return goals_.get(index);
+    return goal_.get(index);
   }
-  private void ensureGoalsIsMutable() {
-    if (!goals_.isModifiable()) {
-      goals_ =
-          com.google.protobuf.GeneratedMessageLite.mutableCopy(goals_);
+  private void ensureGoalIsMutable() {
+    if (!goal_.isModifiable()) {
+      goal_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(goal_);
      }
   }
 
   /**
-   * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+   * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
    */
-  private void setGoals(
+  private void setGoal(
       int index, proto.txfbi.advisor.AIGoal value) {
     if (value == null) {
       throw new NullPointerException();
     }
-    ensureGoalsIsMutable();
-    goals_.set(index, value);
+    ensureGoalIsMutable();
+    goal_.set(index, value);
   }
   /**
-   * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+   * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
    */
-  private void setGoals(
+  private void setGoal(
       int index, proto.txfbi.advisor.AIGoal.Builder builderForValue) {
-    ensureGoalsIsMutable();
-    goals_.set(index, builderForValue.build());
+    ensureGoalIsMutable();
+    goal_.set(index, builderForValue.build());
   }
   /**
-   * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+   * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
    */
-  private void addGoals(proto.txfbi.advisor.AIGoal value) {
+  private void addGoal(proto.txfbi.advisor.AIGoal value) {
     if (value == null) {
       throw new NullPointerException();
     }
-    ensureGoalsIsMutable();
-    goals_.add(value);
+    ensureGoalIsMutable();
+    goal_.add(value);
   }
   /**
-   * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+   * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
    */
-  private void addGoals(
+  private void addGoal(
       int index, proto.txfbi.advisor.AIGoal value) {
     if (value == null) {
       throw new NullPointerException();
     }
-    ensureGoalsIsMutable();
-    goals_.add(index, value);
+    ensureGoalIsMutable();
+    goal_.add(index, value);
   }
   /**
-   * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+   * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
    */
-  private void addGoals(
+  private void addGoal(
       proto.txfbi.advisor.AIGoal.Builder builderForValue) {
-    ensureGoalsIsMutable();
-    goals_.add(builderForValue.build());
+    ensureGoalIsMutable();
+    goal_.add(builderForValue.build());
   }
   /**
-   * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+   * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
    */
-  private void addGoals(
+  private void addGoal(
       int index, proto.txfbi.advisor.AIGoal.Builder builderForValue) {
-    ensureGoalsIsMutable();
-    goals_.add(index, builderForValue.build());
+    ensureGoalIsMutable();
+    goal_.add(index, builderForValue.build());
   }
   /**
-   * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+   * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
    */
-  private void addAllGoals(
+  private void addAllGoal(
       java.lang.Iterable<? extends proto.txfbi.advisor.AIGoal> values) {
-    ensureGoalsIsMutable();
+    ensureGoalIsMutable();
     com.google.protobuf.AbstractMessageLite.addAll(
-        values, goals_);
+        values, goal_);
   }
   /**
-   * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+   * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
    */
-  private void clearGoals() {
-    goals_ = emptyProtobufList();
+  private void clearGoal() {
+    goal_ = emptyProtobufList();
   }
   /**
-   * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+   * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
    */
-  private void removeGoals(int index) {
-    ensureGoalsIsMutable();
-    goals_.remove(index);
+  private void removeGoal(int index) {
+    ensureGoalIsMutable();
+    goal_.remove(index);
   }
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    for (int i = 0; i < goals_.size(); i++) {
-      output.writeMessage(1, goals_.get(i));
+    for (int i = 0; i < goal_.size(); i++) {
+      output.writeMessage(1, goal_.get(i));
     }
   }
 
@@ -146,9 +146,9 @@ public  final class AIGoalsResponse extends
     if (size != -1) return size;
 
     size = 0;
-    for (int i = 0; i < goals_.size(); i++) {
+    for (int i = 0; i < goal_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(1, goals_.get(i));
+        .computeMessageSize(1, goal_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -237,99 +237,99 @@ public  final class AIGoalsResponse extends
 
 
     /**
-     * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+     * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
      */
-    public java.util.List<proto.txfbi.advisor.AIGoal> getGoalsList() {
+    public java.util.List<proto.txfbi.advisor.AIGoal> getGoalList() {
       return java.util.Collections.unmodifiableList(
-          instance.getGoalsList());
+          instance.getGoalList());
     }
     /**
-     * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+     * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
      */
-    public int getGoalsCount() {
-      return instance.getGoalsCount();
+    public int getGoalCount() {
+      return instance.getGoalCount();
     }/**
-     * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+     * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
      */
-    public proto.txfbi.advisor.AIGoal getGoals(int index) {
-      return instance.getGoals(index);
+    public proto.txfbi.advisor.AIGoal getGoal(int index) {
+      return instance.getGoal(index);
     }
     /**
-     * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+     * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
      */
-    public Builder setGoals(
+    public Builder setGoal(
         int index, proto.txfbi.advisor.AIGoal value) {
       copyOnWrite();
-      instance.setGoals(index, value);
+      instance.setGoal(index, value);
       return this;
     }
     /**
-     * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+     * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
      */
-    public Builder setGoals(
+    public Builder setGoal(
         int index, proto.txfbi.advisor.AIGoal.Builder builderForValue) {
       copyOnWrite();
-      instance.setGoals(index, builderForValue);
+      instance.setGoal(index, builderForValue);
       return this;
     }
     /**
-     * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+     * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
      */
-    public Builder addGoals(proto.txfbi.advisor.AIGoal value) {
+    public Builder addGoal(proto.txfbi.advisor.AIGoal value) {
       copyOnWrite();
-      instance.addGoals(value);
+      instance.addGoal(value);
       return this;
     }
     /**
-     * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+     * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
      */
-    public Builder addGoals(
+    public Builder addGoal(
         int index, proto.txfbi.advisor.AIGoal value) {
       copyOnWrite();
-      instance.addGoals(index, value);
+      instance.addGoal(index, value);
       return this;
     }
     /**
-     * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+     * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
      */
-    public Builder addGoals(
+    public Builder addGoal(
         proto.txfbi.advisor.AIGoal.Builder builderForValue) {
       copyOnWrite();
-      instance.addGoals(builderForValue);
+      instance.addGoal(builderForValue);
       return this;
     }
     /**
-     * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+     * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
      */
-    public Builder addGoals(
+    public Builder addGoal(
         int index, proto.txfbi.advisor.AIGoal.Builder builderForValue) {
       copyOnWrite();
-      instance.addGoals(index, builderForValue);
+      instance.addGoal(index, builderForValue);
       return this;
     }
     /**
-     * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+     * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
      */
-    public Builder addAllGoals(
+    public Builder addAllGoal(
         java.lang.Iterable<? extends proto.txfbi.advisor.AIGoal> values) {
       copyOnWrite();
-      instance.addAllGoals(values);
+      instance.addAllGoal(values);
       return this;
     }
     /**
-     * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+     * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
      */
-    public Builder clearGoals() {
+    public Builder clearGoal() {
       copyOnWrite();
-      instance.clearGoals();
+      instance.clearGoal();
       return this;
     }
     /**
-     * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+     * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
      */
-    public Builder removeGoals(int index) {
+    public Builder removeGoal(int index) {
       copyOnWrite();
-      instance.removeGoals(index);
+      instance.removeGoal(index);
       return this;
     }
 
@@ -346,7 +346,7 @@ public  final class AIGoalsResponse extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        goals_.makeImmutable();
+        goal_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -355,7 +355,7 @@ public  final class AIGoalsResponse extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         proto.txfbi.advisor.AIGoalsResponse other = (proto.txfbi.advisor.AIGoalsResponse) arg1;
-        goals_= visitor.visitList(goals_, other.goals_);
+        goal_= visitor.visitList(goal_, other.goal_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }
@@ -381,11 +381,11 @@ public  final class AIGoalsResponse extends
                 break;
               }
               case 10: {
-                if (!goals_.isModifiable()) {
-                  goals_ =
-                      com.google.protobuf.GeneratedMessageLite.mutableCopy(goals_);
+                if (!goal_.isModifiable()) {
+                  goal_ =
+                      com.google.protobuf.GeneratedMessageLite.mutableCopy(goal_);
                 }
-                goals_.add(
+                goal_.add(
                     input.readMessage(proto.txfbi.advisor.AIGoal.parser(), extensionRegistry));
                 break;
               }

@@ -8,16 +8,16 @@ public interface AIGoalsResponseOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+   * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
    */
   java.util.List<proto.txfbi.advisor.AIGoal> 
-      getGoalsList();
+      getGoalList();
   /**
-   * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+   * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
    */
-  proto.txfbi.advisor.AIGoal getGoals(int index);
+  proto.txfbi.advisor.AIGoal getGoal(int index);
   /**
-   * <code>repeated .proto.txfbi.advisor.AIGoal goals = 1;</code>
+   * <code>repeated .proto.txfbi.advisor.AIGoal goal = 1;</code>
    */
-  int getGoalsCount();
+  int getGoalCount();
 }

@@ -60,10 +60,172 @@ public  final class CodeInfo extends
     code_ = value.toStringUtf8();
   }
 
+  public static final int CREATED_FIELD_NUMBER = 2;
+  private com.google.protobuf.Timestamp created_;
+  /**
+   * <code>optional .google.protobuf.Timestamp created = 2;</code>
+   */
+  public boolean hasCreated() {
+    return created_ != null;
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp created = 2;</code>
+   */
+  public com.google.protobuf.Timestamp getCreated() {
+    return created_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : created_;
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp created = 2;</code>
+   */
+  private void setCreated(com.google.protobuf.Timestamp value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    created_ = value;
+    
+    }
+  /**
+   * <code>optional .google.protobuf.Timestamp created = 2;</code>
+   */
+  private void setCreated(
+      com.google.protobuf.Timestamp.Builder builderForValue) {
+    created_ = builderForValue.build();
+    
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp created = 2;</code>
+   */
+  private void mergeCreated(com.google.protobuf.Timestamp value) {
+    if (created_ != null &&
+        created_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+      created_ =
+        com.google.protobuf.Timestamp.newBuilder(created_).mergeFrom(value).buildPartial();
+    } else {
+      created_ = value;
+    }
+    
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp created = 2;</code>
+   */
+  private void clearCreated() {  created_ = null;
+    
+  }
+
+  public static final int TTL_FIELD_NUMBER = 3;
+  private com.google.protobuf.Duration ttl_;
+  /**
+   * <code>optional .google.protobuf.Duration ttl = 3;</code>
+   */
+  public boolean hasTtl() {
+    return ttl_ != null;
+  }
+  /**
+   * <code>optional .google.protobuf.Duration ttl = 3;</code>
+   */
+  public com.google.protobuf.Duration getTtl() {
+    return ttl_ == null ? com.google.protobuf.Duration.getDefaultInstance() : ttl_;
+  }
+  /**
+   * <code>optional .google.protobuf.Duration ttl = 3;</code>
+   */
+  private void setTtl(com.google.protobuf.Duration value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ttl_ = value;
+    
+    }
+  /**
+   * <code>optional .google.protobuf.Duration ttl = 3;</code>
+   */
+  private void setTtl(
+      com.google.protobuf.Duration.Builder builderForValue) {
+    ttl_ = builderForValue.build();
+    
+  }
+  /**
+   * <code>optional .google.protobuf.Duration ttl = 3;</code>
+   */
+  private void mergeTtl(com.google.protobuf.Duration value) {
+    if (ttl_ != null &&
+        ttl_ != com.google.protobuf.Duration.getDefaultInstance()) {
+      ttl_ =
+        com.google.protobuf.Duration.newBuilder(ttl_).mergeFrom(value).buildPartial();
+    } else {
+      ttl_ = value;
+    }
+    
+  }
+  /**
+   * <code>optional .google.protobuf.Duration ttl = 3;</code>
+   */
+  private void clearTtl() {  ttl_ = null;
+    
+  }
+
+  public static final int LENGTH_FIELD_NUMBER = 4;
+  private int length_;
+  /**
+   * <code>optional int32 length = 4;</code>
+   */
+  public int getLength() {
+    return length_;
+  }
+  /**
+   * <code>optional int32 length = 4;</code>
+   */
+  private void setLength(int value) {
+    
+    length_ = value;
+  }
+  /**
+   * <code>optional int32 length = 4;</code>
+   */
+  private void clearLength() {
+    
+    length_ = 0;
+  }
+
+  public static final int RETRIES_LEFT_FIELD_NUMBER = 5;
+  private int retriesLeft_;
+  /**
+   * <code>optional int32 retries_left = 5;</code>
+   */
+  public int getRetriesLeft() {
+    return retriesLeft_;
+  }
+  /**
+   * <code>optional int32 retries_left = 5;</code>
+   */
+  private void setRetriesLeft(int value) {
+    
+    retriesLeft_ = value;
+  }
+  /**
+   * <code>optional int32 retries_left = 5;</code>
+   */
+  private void clearRetriesLeft() {
+    
+    retriesLeft_ = 0;
+  }
+
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (!code_.isEmpty()) {
       output.writeString(1, getCode());
+    }
+    if (created_ != null) {
+      output.writeMessage(2, getCreated());
+    }
+    if (ttl_ != null) {
+      output.writeMessage(3, getTtl());
+    }
+    if (length_ != 0) {
+      output.writeInt32(4, length_);
+    }
+    if (retriesLeft_ != 0) {
+      output.writeInt32(5, retriesLeft_);
     }
   }
 
@@ -75,6 +237,22 @@ public  final class CodeInfo extends
     if (!code_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(1, getCode());
+    }
+    if (created_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getCreated());
+    }
+    if (ttl_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getTtl());
+    }
+    if (length_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(4, length_);
+    }
+    if (retriesLeft_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(5, retriesLeft_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -202,6 +380,142 @@ public  final class CodeInfo extends
       return this;
     }
 
+    /**
+     * <code>optional .google.protobuf.Timestamp created = 2;</code>
+     */
+    public boolean hasCreated() {
+      return instance.hasCreated();
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp created = 2;</code>
+     */
+    public com.google.protobuf.Timestamp getCreated() {
+      return instance.getCreated();
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp created = 2;</code>
+     */
+    public Builder setCreated(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.setCreated(value);
+      return this;
+      }
+    /**
+     * <code>optional .google.protobuf.Timestamp created = 2;</code>
+     */
+    public Builder setCreated(
+        com.google.protobuf.Timestamp.Builder builderForValue) {
+      copyOnWrite();
+      instance.setCreated(builderForValue);
+      return this;
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp created = 2;</code>
+     */
+    public Builder mergeCreated(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.mergeCreated(value);
+      return this;
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp created = 2;</code>
+     */
+    public Builder clearCreated() {  copyOnWrite();
+      instance.clearCreated();
+      return this;
+    }
+
+    /**
+     * <code>optional .google.protobuf.Duration ttl = 3;</code>
+     */
+    public boolean hasTtl() {
+      return instance.hasTtl();
+    }
+    /**
+     * <code>optional .google.protobuf.Duration ttl = 3;</code>
+     */
+    public com.google.protobuf.Duration getTtl() {
+      return instance.getTtl();
+    }
+    /**
+     * <code>optional .google.protobuf.Duration ttl = 3;</code>
+     */
+    public Builder setTtl(com.google.protobuf.Duration value) {
+      copyOnWrite();
+      instance.setTtl(value);
+      return this;
+      }
+    /**
+     * <code>optional .google.protobuf.Duration ttl = 3;</code>
+     */
+    public Builder setTtl(
+        com.google.protobuf.Duration.Builder builderForValue) {
+      copyOnWrite();
+      instance.setTtl(builderForValue);
+      return this;
+    }
+    /**
+     * <code>optional .google.protobuf.Duration ttl = 3;</code>
+     */
+    public Builder mergeTtl(com.google.protobuf.Duration value) {
+      copyOnWrite();
+      instance.mergeTtl(value);
+      return this;
+    }
+    /**
+     * <code>optional .google.protobuf.Duration ttl = 3;</code>
+     */
+    public Builder clearTtl() {  copyOnWrite();
+      instance.clearTtl();
+      return this;
+    }
+
+    /**
+     * <code>optional int32 length = 4;</code>
+     */
+    public int getLength() {
+      return instance.getLength();
+    }
+    /**
+     * <code>optional int32 length = 4;</code>
+     */
+    public Builder setLength(int value) {
+      copyOnWrite();
+      instance.setLength(value);
+      return this;
+    }
+    /**
+     * <code>optional int32 length = 4;</code>
+     */
+    public Builder clearLength() {
+      copyOnWrite();
+      instance.clearLength();
+      return this;
+    }
+
+    /**
+     * <code>optional int32 retries_left = 5;</code>
+     */
+    public int getRetriesLeft() {
+      return instance.getRetriesLeft();
+    }
+    /**
+     * <code>optional int32 retries_left = 5;</code>
+     */
+    public Builder setRetriesLeft(int value) {
+      copyOnWrite();
+      instance.setRetriesLeft(value);
+      return this;
+    }
+    /**
+     * <code>optional int32 retries_left = 5;</code>
+     */
+    public Builder clearRetriesLeft() {
+      copyOnWrite();
+      instance.clearRetriesLeft();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:proto.txfbi.basic.CodeInfo)
   }
   protected final Object dynamicMethod(
@@ -225,6 +539,12 @@ public  final class CodeInfo extends
         proto.txfbi.basic.CodeInfo other = (proto.txfbi.basic.CodeInfo) arg1;
         code_ = visitor.visitString(!code_.isEmpty(), code_,
             !other.code_.isEmpty(), other.code_);
+        created_ = visitor.visitMessage(created_, other.created_);
+        ttl_ = visitor.visitMessage(ttl_, other.ttl_);
+        length_ = visitor.visitInt(length_ != 0, length_,
+            other.length_ != 0, other.length_);
+        retriesLeft_ = visitor.visitInt(retriesLeft_ != 0, retriesLeft_,
+            other.retriesLeft_ != 0, other.retriesLeft_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }
@@ -253,6 +573,42 @@ public  final class CodeInfo extends
                 String s = input.readStringRequireUtf8();
 
                 code_ = s;
+                break;
+              }
+              case 18: {
+                com.google.protobuf.Timestamp.Builder subBuilder = null;
+                if (created_ != null) {
+                  subBuilder = created_.toBuilder();
+                }
+                created_ = input.readMessage(com.google.protobuf.Timestamp.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(created_);
+                  created_ = subBuilder.buildPartial();
+                }
+
+                break;
+              }
+              case 26: {
+                com.google.protobuf.Duration.Builder subBuilder = null;
+                if (ttl_ != null) {
+                  subBuilder = ttl_.toBuilder();
+                }
+                ttl_ = input.readMessage(com.google.protobuf.Duration.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(ttl_);
+                  ttl_ = subBuilder.buildPartial();
+                }
+
+                break;
+              }
+              case 32: {
+
+                length_ = input.readInt32();
+                break;
+              }
+              case 40: {
+
+                retriesLeft_ = input.readInt32();
                 break;
               }
             }

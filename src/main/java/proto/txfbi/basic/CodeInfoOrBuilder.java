@@ -16,4 +16,32 @@ public interface CodeInfoOrBuilder extends
    */
   com.google.protobuf.ByteString
       getCodeBytes();
+
+  /**
+   * <code>optional .google.protobuf.Timestamp created = 2;</code>
+   */
+  boolean hasCreated();
+  /**
+   * <code>optional .google.protobuf.Timestamp created = 2;</code>
+   */
+  com.google.protobuf.Timestamp getCreated();
+
+  /**
+   * <code>optional .google.protobuf.Duration ttl = 3;</code>
+   */
+  boolean hasTtl();
+  /**
+   * <code>optional .google.protobuf.Duration ttl = 3;</code>
+   */
+  com.google.protobuf.Duration getTtl();
+
+  /**
+   * <code>optional int32 length = 4;</code>
+   */
+  int getLength();
+
+  /**
+   * <code>optional int32 retries_left = 5;</code>
+   */
+  int getRetriesLeft();
 }

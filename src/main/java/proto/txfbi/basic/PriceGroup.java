@@ -60,10 +60,120 @@ public  final class PriceGroup extends
     name_ = value.toStringUtf8();
   }
 
+  public static final int EQUITY_FIELD_NUMBER = 2;
+  private proto.common.Decimal equity_;
+  /**
+   * <code>optional .proto.common.Decimal equity = 2;</code>
+   */
+  public boolean hasEquity() {
+    return equity_ != null;
+  }
+  /**
+   * <code>optional .proto.common.Decimal equity = 2;</code>
+   */
+  public proto.common.Decimal getEquity() {
+    return equity_ == null ? proto.common.Decimal.getDefaultInstance() : equity_;
+  }
+  /**
+   * <code>optional .proto.common.Decimal equity = 2;</code>
+   */
+  private void setEquity(proto.common.Decimal value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    equity_ = value;
+    
+    }
+  /**
+   * <code>optional .proto.common.Decimal equity = 2;</code>
+   */
+  private void setEquity(
+      proto.common.Decimal.Builder builderForValue) {
+    equity_ = builderForValue.build();
+    
+  }
+  /**
+   * <code>optional .proto.common.Decimal equity = 2;</code>
+   */
+  private void mergeEquity(proto.common.Decimal value) {
+    if (equity_ != null &&
+        equity_ != proto.common.Decimal.getDefaultInstance()) {
+      equity_ =
+        proto.common.Decimal.newBuilder(equity_).mergeFrom(value).buildPartial();
+    } else {
+      equity_ = value;
+    }
+    
+  }
+  /**
+   * <code>optional .proto.common.Decimal equity = 2;</code>
+   */
+  private void clearEquity() {  equity_ = null;
+    
+  }
+
+  public static final int PERCENT_FIELD_NUMBER = 3;
+  private proto.common.Decimal percent_;
+  /**
+   * <code>optional .proto.common.Decimal percent = 3;</code>
+   */
+  public boolean hasPercent() {
+    return percent_ != null;
+  }
+  /**
+   * <code>optional .proto.common.Decimal percent = 3;</code>
+   */
+  public proto.common.Decimal getPercent() {
+    return percent_ == null ? proto.common.Decimal.getDefaultInstance() : percent_;
+  }
+  /**
+   * <code>optional .proto.common.Decimal percent = 3;</code>
+   */
+  private void setPercent(proto.common.Decimal value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    percent_ = value;
+    
+    }
+  /**
+   * <code>optional .proto.common.Decimal percent = 3;</code>
+   */
+  private void setPercent(
+      proto.common.Decimal.Builder builderForValue) {
+    percent_ = builderForValue.build();
+    
+  }
+  /**
+   * <code>optional .proto.common.Decimal percent = 3;</code>
+   */
+  private void mergePercent(proto.common.Decimal value) {
+    if (percent_ != null &&
+        percent_ != proto.common.Decimal.getDefaultInstance()) {
+      percent_ =
+        proto.common.Decimal.newBuilder(percent_).mergeFrom(value).buildPartial();
+    } else {
+      percent_ = value;
+    }
+    
+  }
+  /**
+   * <code>optional .proto.common.Decimal percent = 3;</code>
+   */
+  private void clearPercent() {  percent_ = null;
+    
+  }
+
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (!name_.isEmpty()) {
       output.writeString(1, getName());
+    }
+    if (equity_ != null) {
+      output.writeMessage(2, getEquity());
+    }
+    if (percent_ != null) {
+      output.writeMessage(3, getPercent());
     }
   }
 
@@ -75,6 +185,14 @@ public  final class PriceGroup extends
     if (!name_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(1, getName());
+    }
+    if (equity_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getEquity());
+    }
+    if (percent_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getPercent());
     }
     memoizedSerializedSize = size;
     return size;
@@ -202,6 +320,96 @@ public  final class PriceGroup extends
       return this;
     }
 
+    /**
+     * <code>optional .proto.common.Decimal equity = 2;</code>
+     */
+    public boolean hasEquity() {
+      return instance.hasEquity();
+    }
+    /**
+     * <code>optional .proto.common.Decimal equity = 2;</code>
+     */
+    public proto.common.Decimal getEquity() {
+      return instance.getEquity();
+    }
+    /**
+     * <code>optional .proto.common.Decimal equity = 2;</code>
+     */
+    public Builder setEquity(proto.common.Decimal value) {
+      copyOnWrite();
+      instance.setEquity(value);
+      return this;
+      }
+    /**
+     * <code>optional .proto.common.Decimal equity = 2;</code>
+     */
+    public Builder setEquity(
+        proto.common.Decimal.Builder builderForValue) {
+      copyOnWrite();
+      instance.setEquity(builderForValue);
+      return this;
+    }
+    /**
+     * <code>optional .proto.common.Decimal equity = 2;</code>
+     */
+    public Builder mergeEquity(proto.common.Decimal value) {
+      copyOnWrite();
+      instance.mergeEquity(value);
+      return this;
+    }
+    /**
+     * <code>optional .proto.common.Decimal equity = 2;</code>
+     */
+    public Builder clearEquity() {  copyOnWrite();
+      instance.clearEquity();
+      return this;
+    }
+
+    /**
+     * <code>optional .proto.common.Decimal percent = 3;</code>
+     */
+    public boolean hasPercent() {
+      return instance.hasPercent();
+    }
+    /**
+     * <code>optional .proto.common.Decimal percent = 3;</code>
+     */
+    public proto.common.Decimal getPercent() {
+      return instance.getPercent();
+    }
+    /**
+     * <code>optional .proto.common.Decimal percent = 3;</code>
+     */
+    public Builder setPercent(proto.common.Decimal value) {
+      copyOnWrite();
+      instance.setPercent(value);
+      return this;
+      }
+    /**
+     * <code>optional .proto.common.Decimal percent = 3;</code>
+     */
+    public Builder setPercent(
+        proto.common.Decimal.Builder builderForValue) {
+      copyOnWrite();
+      instance.setPercent(builderForValue);
+      return this;
+    }
+    /**
+     * <code>optional .proto.common.Decimal percent = 3;</code>
+     */
+    public Builder mergePercent(proto.common.Decimal value) {
+      copyOnWrite();
+      instance.mergePercent(value);
+      return this;
+    }
+    /**
+     * <code>optional .proto.common.Decimal percent = 3;</code>
+     */
+    public Builder clearPercent() {  copyOnWrite();
+      instance.clearPercent();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:proto.txfbi.basic.PriceGroup)
   }
   protected final Object dynamicMethod(
@@ -225,6 +433,8 @@ public  final class PriceGroup extends
         proto.txfbi.basic.PriceGroup other = (proto.txfbi.basic.PriceGroup) arg1;
         name_ = visitor.visitString(!name_.isEmpty(), name_,
             !other.name_.isEmpty(), other.name_);
+        equity_ = visitor.visitMessage(equity_, other.equity_);
+        percent_ = visitor.visitMessage(percent_, other.percent_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }
@@ -253,6 +463,32 @@ public  final class PriceGroup extends
                 String s = input.readStringRequireUtf8();
 
                 name_ = s;
+                break;
+              }
+              case 18: {
+                proto.common.Decimal.Builder subBuilder = null;
+                if (equity_ != null) {
+                  subBuilder = equity_.toBuilder();
+                }
+                equity_ = input.readMessage(proto.common.Decimal.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(equity_);
+                  equity_ = subBuilder.buildPartial();
+                }
+
+                break;
+              }
+              case 26: {
+                proto.common.Decimal.Builder subBuilder = null;
+                if (percent_ != null) {
+                  subBuilder = percent_.toBuilder();
+                }
+                percent_ = input.readMessage(proto.common.Decimal.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(percent_);
+                  percent_ = subBuilder.buildPartial();
+                }
+
                 break;
               }
             }

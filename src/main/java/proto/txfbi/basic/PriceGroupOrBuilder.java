@@ -16,4 +16,22 @@ public interface PriceGroupOrBuilder extends
    */
   com.google.protobuf.ByteString
       getNameBytes();
+
+  /**
+   * <code>optional .proto.common.Decimal equity = 2;</code>
+   */
+  boolean hasEquity();
+  /**
+   * <code>optional .proto.common.Decimal equity = 2;</code>
+   */
+  proto.common.Decimal getEquity();
+
+  /**
+   * <code>optional .proto.common.Decimal percent = 3;</code>
+   */
+  boolean hasPercent();
+  /**
+   * <code>optional .proto.common.Decimal percent = 3;</code>
+   */
+  proto.common.Decimal getPercent();
 }

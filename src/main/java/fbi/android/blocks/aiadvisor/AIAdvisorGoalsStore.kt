@@ -33,7 +33,7 @@ class AIAdvisorGoalsStore @Inject constructor(
         return aiAdvisorGrpcExecutor.runStream(scope, RetryPolicy.ALWAYS) {
             // The token is awaited inside the block, so every run of it waits for a non-null fresh
             // token instead of reusing one taken earlier.
-            this.auth(authData.freshTokenObservable.firstNotNull())
+            it.auth(authData.freshTokenObservable.firstNotNull())
                 .observeGoals()
         }.consumeAsFlow()
             .map { it.goalList }

@@ -71,7 +71,7 @@ class AIAdvisorItemsStore @Inject constructor(
     itemsMutable.value = list
   }
 
-  private fun processGoals(goals: List<AIGoal>) {
+  private fun processGoals(goals: List<AIGoal>?) {
     this.goals = goals
     emit()
   }
@@ -133,7 +133,7 @@ class AIAdvisorItemsStore @Inject constructor(
    * Observable никогда не "завершается".
    */
   val activeItemsObservable: Flow<List<AIAdvisorItem>?> =
-      getItemsObservable().map { items -> items?.filter { it.isActive } }
+      itemsObservable.map { items -> items?.filter { it.isActive } }
 
   /**
    * Filled only by server lookups and never cleared, so goals fetched once stay cached across stop
@@ -161,14 +161,14 @@ class AIAdvisorItemsStore @Inject constructor(
 
   private fun updateItemsBasedOnProducts(products: List<Product>) {
     itemsBasedOnProducts = aiAdvisorItemsFactory.create(
-        products = products, goals = productGoalsById.values.toList()
+        products = products, aiGoals = productGoalsById.values.toList()
     ).filterNotNull().asReversed()
   }
 
   /**
    * Получить список активных (isActive == true) элементов или null.
    */
-  fun getActiveItemsOrNull(): List<AIAdvisorItem>? {
+  val activeItemsOrNull: List<AIAdvisorItem>? get() {
     return itemsMutable.value?.filter { it.isActive }
   }
 
@@ -179,7 +179,7 @@ class AIAdvisorItemsStore @Inject constructor(
     }
   }
 
-  fun getItemsObservable(): Flow<List<AIAdvisorItem>?> {
+  val itemsObservable: Flow<List<AIAdvisorItem>?> get() {
     // Subscribing and unsubscribing go through consumersCounter, which decides when start() and
     // stop() run.
     return itemsMutable.onStart { consumersCounter.add { start() } }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import proto.txfbi.basic.Product
 
 /**
- * A flow collector that filters products based on `Product.spec == ProductSpecCase.LIST_SPEC`.
+ * A flow collector that filters products based on `Product.spec == ProductSpecCase.AI_PRODUCT`.
  */
 class AiAdvisorProductsFilteredCollector(
 	private val collector: FlowCollector<List<Product>?>
@@ -13,7 +13,7 @@ class AiAdvisorProductsFilteredCollector(
 		 // Null stays null rather than becoming empty; if nothing matches, an empty list is still
 		 // emitted.
 		 val resultValue = value?.filter { product ->
-			  product.specCase == Product.SpecCase.LIST_SPEC
+			  product.specCase == Product.SpecCase.AI_PRODUCT
 		 }
 		 collector.emit(resultValue)
 	}

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import proto.txfbi.basic.Product
 
 /**
- * A flow that filters products based on `Product.spec == ProductSpecCase.LIST_SPEC`.
+ * A flow that filters products based on `Product.spec == ProductSpecCase.AI_PRODUCT`.
  */
 class AiAdvisorProductsFilteredFlow(
 	private val upstream: Flow<List<Product>?>

@@ -41,7 +41,7 @@ interface FBIMarketplaceItem {
     /**
      * A missing product counts as active, since both status checks are false when product is null.
      */
-    fun isActive(): Boolean {
+    val isActive: Boolean get() {
         return !isCancelled && !isClosed
     }
 }

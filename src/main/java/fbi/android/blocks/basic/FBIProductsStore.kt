@@ -184,7 +184,7 @@ class FBIProductsStore @Inject constructor(private val authData: AuthData, priva
      */
     internal fun List<Product>.sorted(): List<Product> = sortedBy { it.id }
 
-    fun getProductsObservable() =
+    val productsObservable get() =
         productsMutable
             .onStart { consumersCounter.add { start() } }
             .onCompletion { consumersCounter.remove { stop() } }

@@ -133,23 +133,23 @@ class ProductPositionItemsStore @Inject constructor(
         return if (product.status in POSITION_REALIZED_STATUSES_SET) {
             CompositionItem.PositionRealized(
                 id = index,
-                securityName = securityName,
-                securityTicker = tickerValue,
-                equityAtMoment = formattedCurrentEquity(position),
-                quantity = quantityLabel,
-                percents = position.preinvestPercents(),
+                nameText = securityName,
+                descriptionText = tickerValue,
+                equityText = formattedCurrentEquity(position),
+                balanceText = quantityLabel,
+                fractionText = position.preinvestPercents(),
                 logoUrl = logoUrl,
-                change = formattedChange(position),
-                changePercents = formattedChangePercents(position)
+                changeText = formattedChange(position),
+                changePercentsText = formattedChangePercents(position)
             )
         } else {
             CompositionItem.PositionSuggestion(
                 id = index,
-                securityName = securityName,
-                securityTicker = tickerValue,
-                equityAtMoment = formattedPreinvestEquity(position),
-                quantity = quantityLabel,
-                percents = position.preinvestPercents(),
+                nameText = securityName,
+                descriptionText = tickerValue,
+                equityText = formattedPreinvestEquity(position),
+                balanceText = quantityLabel,
+                fractionText = position.preinvestPercents(),
                 logoUrl = logoUrl
             )
         }

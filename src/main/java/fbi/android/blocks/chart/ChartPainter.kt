@@ -41,13 +41,13 @@ class ChartPainter(
 
     // Keeps the first and last points and samples the ones in between
     private fun List<ChartPoint>.toEntries(maxPoints: Int): List<Entry> {
-        return mutableListOf<Entry>().apply {
+        return mutableListOf<Entry>().also { entries ->
             when {
                 // A single point is drawn at x 0 and 1 to give a flat line. Empty lists never get
                 // here because draw skips them.
                 size < 2 -> {
-                    add(Entry(0F, first().value, first()))
-                    add(Entry(1F , first().value, first()))
+                    entries.add(Entry(0F, first().value, first()))
+                    entries.add(Entry(1F , first().value, first()))
                 }
                 else -> {
                     val preferKeptPointsCount = maxPoints
@@ -58,14 +58,14 @@ class ChartPainter(
                     // minimum of 1 keeps the step valid and keeps every point.
                     val skipCount = round(keptToTotalValuesRatio).toInt().coerceAtLeast(1)
 
-                    add(Entry(0F, first().value, first()))
+                    entries.add(Entry(0F, first().value, first()))
 
                     for (index in skipCount until (size - skipCount) step skipCount) {
                         // X is the original index, so spacing stays proportional after sampling.
-                        add(Entry(index.toFloat(), get(index).value, get(index)))
+                        entries.add(Entry(index.toFloat(), get(index).value, get(index)))
                     }
 
-                    add(Entry((size - 1).toFloat(), last().value, last()))
+                    entries.add(Entry((size - 1).toFloat(), last().value, last()))
                 }
             }
         }

@@ -75,7 +75,7 @@ class IipItemsStore @Inject constructor(
         itemsMutable.value = result
     }
 
-    private fun processGoals(goals: List<IipGoal>) {
+    private fun processGoals(goals: List<IipGoal>?) {
         this.goals = goals
         emit()
     }

@@ -21,7 +21,7 @@ import tx.android.ui.viewpager.setCurrentItemIfChanged
 /**
  * Base marketplace card details fragment that shows product items in a pager.
  */
-internal abstract class BaseFbiProductsFragment<TPagerItem : PagerItem, TViewModel
+abstract class BaseFbiProductsFragment<TPagerItem : PagerItem, TViewModel
     : BaseFbiProductsViewModel<*, TPagerItem>, TArguments : MarketplaceCardDetailsArguments>
 : MarketplaceCardDetailsFragment<BaseFbiProductsState<TPagerItem>, TViewModel, TArguments>() {
 
@@ -47,7 +47,7 @@ internal abstract class BaseFbiProductsFragment<TPagerItem : PagerItem, TViewMod
 
   override fun onDestroyView() {
     // Clears the supplier so the behavior stops reading this pager once the view is gone.
-    behavior?.setImageViewSupplier(null)
+    behavior?.imageViewSupplier = null
     itemsViewPager.adapter = null
     super.onDestroyView()
   }
@@ -82,9 +82,9 @@ internal abstract class BaseFbiProductsFragment<TPagerItem : PagerItem, TViewMod
 
     // Yields the header image of the current page, or null when that fragment is absent or not an
     // FBIProductFragment.
-    behavior?.setImageViewSupplier {
+    behavior?.imageViewSupplier = {
       (fbiProductPagerAdapter.getFragment(itemsViewPager.currentItem) as?
-          FBIProductFragment)?.headerImageView
+          FBIProductFragment<*, *, *>)?.headerImageView
     }
   }
 

@@ -5,7 +5,7 @@ import tx.android.mvi.MviState
 /**
  * currentPagerItem is matched to pagerItems by id, and null selects the first page.
  */
-internal data class BaseFbiProductsState<TPagerItem>(
+data class BaseFbiProductsState<TPagerItem>(
   var pagerItems: List<TPagerItem>,
 
   var currentPagerItem: TPagerItem?,

@@ -21,11 +21,11 @@ abstract class BaseFbiProductsViewModel<TProduct, TPagerItem : PagerItem>(
   override fun initialize() {
     super.initialize()
     openedProductStore.value = getInitialProduct()
-    updateState(getProductsOrNull(), getInitialProduct())
+    updateState(productsOrNull, getInitialProduct())
     scope.launchFlows(
-      getProductObservable(),
+      productObservable,
       openedProductStore.observable,
-      getProductsOrNull(),
+      productsOrNull,
       openedProductStore.value
     ) { products, product ->
       if (product != null) {
@@ -89,7 +89,7 @@ abstract class BaseFbiProductsViewModel<TProduct, TPagerItem : PagerItem>(
 
   protected abstract fun getProduct(pagerItem: TPagerItem): TProduct
 
-  protected abstract fun getProductObservable(): Flow<List<TProduct>?>
+  protected abstract val productObservable: Flow<List<TProduct>?>
 
-  protected abstract fun getProductsOrNull(): List<TProduct>?
+  protected abstract val productsOrNull: List<TProduct>?
 }

@@ -42,7 +42,7 @@ abstract class FBIMarketplaceInfo(
 
         return Phase(
             text = text,
-            isActive = isActive,
+            isCurrent = isActive,
             completionStatus = completionStatus
         )
     }
@@ -246,17 +246,14 @@ abstract class FBIMarketplaceInfo(
     protected abstract fun goalTitle(): String
 
     /**
-     * No series when getChartPoints() returns null.
+     * No series when chartPoints is null.
      */
-    override fun getChartSeries(): ChartSeries? {
-        return getChartPoints()?.let { chartData ->
+    override val chartSeries: ChartSeries? get() {
+        return chartPoints?.let { chartData ->
             ChartSeries(
                 points = chartData,
-                color = null,
-                fillColor = context.getColorByResId(R.color.c_neutral_white),
-                mode = LineDataSet.Mode.CUBIC_BEZIER,
-                fillAlpha = 2,
-                highlightColor = null
+                color = context.getColorByResId(R.color.c_neutral_white),
+                mode = LineDataSet.Mode.CUBIC_BEZIER
             )
         }
     }
@@ -266,7 +263,7 @@ abstract class FBIMarketplaceInfo(
      * the same flow.
      */
     override val phase1: Phase? get() =
-        if (hasClosingPhase(product)) {
+        if (product.hasClosingPhase()) {
             product?.toClosingPhase(1)
 
         } else {
@@ -274,7 +271,7 @@ abstract class FBIMarketplaceInfo(
         }
 
     override val phase2: Phase? get() =
-        if (hasClosingPhase(product)) {
+        if (product.hasClosingPhase()) {
             product?.toClosingPhase(2)
 
         } else {
@@ -282,7 +279,7 @@ abstract class FBIMarketplaceInfo(
         }
 
     override val phase3: Phase? get() =
-        if (hasClosingPhase(product)) {
+        if (product.hasClosingPhase()) {
             product?.toClosingPhase(3)
 
         } else {
@@ -322,7 +319,7 @@ abstract class FBIMarketplaceInfo(
                 // The != 4 check keeps toClosingPhase from being called with 4, which
                 // getClosingPhaseText would reject. While closing, this gives the text of closing
                 // phase 2.
-                hasClosingPhase(product) && currentClosingPhaseNo != 4 -> {
+                product.hasClosingPhase() && currentClosingPhaseNo != 4 -> {
                     product.toClosingPhase(currentClosingPhaseNo).text
                 }
                 // The first phase title depends on the status, e.g. waiting for a signature or an
@@ -333,7 +330,7 @@ abstract class FBIMarketplaceInfo(
                 else -> {
                     // Past the first phase, including after closing has finished, the title shows
                     // the current equity in roubles.
-                    formatRoublesSimple(product.currentEquity(), context.getString(R.string.ruble))
+                    product.currentEquity().formatRoublesSimple(context.getString(R.string.ruble))
                 }
             }
         } ?: goalTitle()

@@ -42,14 +42,14 @@ class MarketplaceCardDetailsBehavior<V : CardView>(context: Context) : Coordinat
     /**
      * Position and size stay 0 until setCollapsedStateParams is called.
      */
-    private var collapsedParams = ViewParams(0, 0, 0, 0, dpToPx(context, 16f).toInt())
+    private var collapsedParams = ViewParams(0, 0, 0, 0, context.dpToPx(16f).toInt())
     private var expandedParams = ViewParams(0, 0, MATCH_PARENT, MATCH_PARENT, 0)
 
     private val swipeTracker = SwipeTracker(minSizeProportion = 0.8f)
     private val swipeAnimationDuration = 100L
     private var swipeAnimator: Animator? = null
 
-    var imageViewSupplier: (() -> View)? = null
+    var imageViewSupplier: (() -> View?)? = null
 
     var state: State = State.EXPANDED
         private set

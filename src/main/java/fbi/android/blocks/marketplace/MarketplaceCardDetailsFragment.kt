@@ -35,11 +35,11 @@ abstract class MarketplaceCardDetailsFragment<TState : MviState, TViewModel : Mv
     private var isEnterAnimationNeeded: Boolean = true
 
     @LayoutRes
-    protected abstract val contentViewId: Int
+    protected abstract fun getContentViewId(): Int
 
-    abstract val marketplaceCardId: String?
+    abstract fun getMarketplaceCardId(): String?
 
-    abstract val marketplaceCardType: MarketplaceCardType
+    abstract fun getMarketplaceCardType(): MarketplaceCardType
 
     @UiThread
     protected abstract fun onCollapsed()
@@ -61,7 +61,7 @@ abstract class MarketplaceCardDetailsFragment<TState : MviState, TViewModel : Mv
             behavior.moveToState(MarketplaceCardDetailsBehavior.State.EXPANDED, true)
             this@MarketplaceCardDetailsFragment.isEnterAnimationNeeded = false
         }
-        behavior.setOnStateChangedListener(object : MarketplaceCardDetailsBehavior.OnStateChangedListener {
+        behavior.onStateChangedListener = object : MarketplaceCardDetailsBehavior.OnStateChangedListener {
             override fun onStateChanged(state: MarketplaceCardDetailsBehavior.State) {
                 when (state) {
                     MarketplaceCardDetailsBehavior.State.EXPANDED -> {
@@ -87,16 +87,16 @@ abstract class MarketplaceCardDetailsFragment<TState : MviState, TViewModel : Mv
                     }
                 }
             }
-        })
+        }
 
-        behavior.setSwipeListener(object : MarketplaceCardDetailsBehavior.SwipeListener {
+        behavior.swipeListener = object : MarketplaceCardDetailsBehavior.SwipeListener {
             override fun onMinSizeReached() {
                 // Collapsed bounds are read again at swipe time because the source card may have
                 // moved since the enter animation.
                 updateCollapsedStateParams(this@MarketplaceCardDetailsFragment.behavior!!)
                 behavior.moveToState(MarketplaceCardDetailsBehavior.State.COLLAPSED, true)
             }
-        })
+        }
 
         return behavior
     }
@@ -107,8 +107,8 @@ abstract class MarketplaceCardDetailsFragment<TState : MviState, TViewModel : Mv
      * params stay unchanged.
      */
     internal fun updateCollapsedStateParams(behavior: MarketplaceCardDetailsBehavior<CardView>) {
-        marketplaceCardId?.also {
-            val cardView = mediator.obtainCardView(marketplaceCardType, it)
+        getMarketplaceCardId()?.also {
+            val cardView = mediator.obtainCardView(getMarketplaceCardType(), it)
             if (cardView != null) {
                 val cardLocation = cardView.getPointOnScreen()
                 val coordinatorLocation = coordinatorLayout.getPointOnScreen()
@@ -136,7 +136,7 @@ abstract class MarketplaceCardDetailsFragment<TState : MviState, TViewModel : Mv
         val contentViewContainer = view.findViewById<ViewGroup>(R.id.content)
         // Inflated with the shell as parent for its layout params, then added to the content
         // container.
-        inflater.inflate(contentViewId, view, false).apply {
+        inflater.inflate(getContentViewId(), view, false).apply {
             contentViewContainer.addView(this)
         }
         return view
@@ -144,7 +144,7 @@ abstract class MarketplaceCardDetailsFragment<TState : MviState, TViewModel : Mv
 
     override fun onDestroyView() {
         // Detached so later state changes cannot reach views that are gone.
-        behavior?.setOnStateChangedListener(null)
+        behavior?.onStateChangedListener = null
         super.onDestroyView()
     }
 

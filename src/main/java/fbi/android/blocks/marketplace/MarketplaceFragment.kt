@@ -104,7 +104,7 @@ internal class MarketplaceFragment : MviFragment<MarketplaceState, MarketplaceVi
         // Swap the lookup for one that always returns null before the views go away, so the
         // mediator never reaches the RecyclerViews of a destroyed view. The real lookup is
         // installed again in onSetupView.
-        mediator.setObtainCardView { _, _ -> null }
+        mediator.obtainCardView = { _, _ -> null }
         super.onDestroyView()
     }
 
@@ -122,7 +122,7 @@ internal class MarketplaceFragment : MviFragment<MarketplaceState, MarketplaceVi
         actionBarController.setMainToolbar(toolbar)
         actionBarTitle.set(requireContext(), getString(R.string.marketplace_title))
 
-        mediator.setObtainCardView(this::getCardView)
+        mediator.obtainCardView = this::getCardView
     }
 
     override fun createViewModel(): MarketplaceViewModel {
@@ -212,13 +212,13 @@ internal class MarketplaceFragment : MviFragment<MarketplaceState, MarketplaceVi
         recyclerView.disableChangeAnimations()
         recyclerView.layoutManager = AdvancedLinearLayoutManager(
                 context = recyclerView.context,
-                layoutItemWidth = itemsSpacingPx + protrudingWidthPx,
-                horizontalGravity = 0,
+                protrudingLengthPx = itemsSpacingPx + protrudingWidthPx,
+                orientation = 0,
                 reverseLayout = false
         )
         recyclerView.addItemDecoration(SpaceItemDecoration(SpaceItemDecoration.Space(
-                horizontal = protrudingWidthPx + itemsSpacingPx,
-                vertical = itemsSpacingPx
+                edgePx = protrudingWidthPx + itemsSpacingPx,
+                betweenPx = itemsSpacingPx
         )))
         GravityPagerSnapHelper(GravityPagerSnapHelper.Gravity.START, pagerSnapHelperOffset).attachToRecyclerView(recyclerView)
         // visible items are reported only while the user scrolls

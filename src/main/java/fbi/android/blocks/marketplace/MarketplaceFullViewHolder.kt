@@ -10,8 +10,8 @@ import fbi.android.blocks.chart.setupForProductEquity
 import tx.android.blocks.R2
 import tx.android.ui.setTextIfChanged
 
-private class MarketplaceFullViewHolder(
-    obtainBlurScreenshot: () -> Drawable?,
+class MarketplaceFullViewHolder(
+    obtainBlurScreenshot: () -> Drawable,
     itemView: View
 ) : MarketplaceItemViewHolder<MarketplaceItem.Full>(obtainBlurScreenshot, itemView) {
 

@@ -14,7 +14,7 @@ sealed class MarketplaceItem : RecyclerItem {
     abstract val id: String
     abstract val defaultBg:  Drawable
     abstract val bgUrl:  String?
-    abstract val onClick:  (imageView: Drawable, chartView: Drawable) -> Unit
+    abstract val onClick:  (imageView: Drawable?, chartView: Drawable) -> Unit
     abstract val payload:  Any?
 
     data class Phased(
@@ -26,7 +26,7 @@ sealed class MarketplaceItem : RecyclerItem {
         val phase1: Phase,
         val phase2: Phase,
         val phase3: Phase,
-        override val onClick: (imageView: Drawable, chartView: Drawable) -> Unit,
+        override val onClick: (imageView: Drawable?, chartView: Drawable) -> Unit,
         override val payload: Any?
     ) : MarketplaceItem()
 
@@ -39,7 +39,7 @@ sealed class MarketplaceItem : RecyclerItem {
         val description: String,
         val chartSeries: ChartSeries?,
         val maxChartPoints: Int,
-        override val onClick: (imageView: Drawable, chartView: Drawable) -> Unit,
+        override val onClick: (imageView: Drawable?, chartView: Drawable) -> Unit,
         override val payload: Any?
     ) : MarketplaceItem()
 }

@@ -14,7 +14,7 @@ import tx.android.blocks.R
 import tx.android.blocks.common.GlideApp
 import tx.android.ui.recyclerview.BaseViewHolder
 
-abstract class MarketplaceItemViewHolder<in ItemType : MarketplaceItem>(
+abstract class MarketplaceItemViewHolder<ItemType : MarketplaceItem>(
   private val obtainBlurScreenshot: () -> Drawable,
   itemView: View
 ) : BaseViewHolder<ItemType>(itemView) {

@@ -20,16 +20,16 @@ internal class MarketplaceItemsAdapter @Inject constructor(
     BaseListAdapter<MarketplaceItem>(
         DIFF_CALLBACK,
         AdapterDelegate(
-            viewType = R.layout.item_marketplace_phase,
-            matcher = { it is MarketplaceItem.Phased },
-            factory = { itemView: View ->
+            layoutId = R.layout.item_marketplace_phase,
+            isForViewType = { it is MarketplaceItem.Phased },
+            createViewHolder = { itemView: View ->
               @Suppress("UNCHECKED_CAST")
               MarketplacePhaseViewHolder(obtainBlurScreenshot, itemView) as BaseViewHolder<MarketplaceItem>
             }),
         AdapterDelegate(
-            viewType = R.layout.item_marketplace_full,
-            matcher = { it is MarketplaceItem.Full },
-            factory = { itemView: View ->
+            layoutId = R.layout.item_marketplace_full,
+            isForViewType = { it is MarketplaceItem.Full },
+            createViewHolder = { itemView: View ->
               @Suppress("UNCHECKED_CAST")
               MarketplaceFullViewHolder(obtainBlurScreenshot, itemView) as BaseViewHolder<MarketplaceItem>
             }))

@@ -44,9 +44,9 @@ class MarketplaceItemsFactory @Inject constructor(
         val onItemClicked = { cardImageDrawable: Drawable?, blurScreenshot: Drawable ->
 
             onItemClick(AIAdvisorListScreen(
-                    args = aiAdvisorItem,
-                    cardImageDrawable = cardImageDrawable,
-                    animParams = if (isOpenWithAnimation()) createMarketplaceCardAnimationParams(blurScreenshot) else null
+                    item = aiAdvisorItem,
+                    itemHeaderImage = cardImageDrawable,
+                    animationParams = if (isOpenWithAnimation()) createMarketplaceCardAnimationParams(blurScreenshot) else null
             ))
         }
 
@@ -56,27 +56,27 @@ class MarketplaceItemsFactory @Inject constructor(
             MarketplaceItem.Phased(
                     id = aiAdvisorItem.productId(),
                     bgUrl = null,
-                    defaultResId = marketplaceInfo.defaultBackground,
-                    hashtags = marketplaceInfo.title,
-                    startingDesc = marketplaceInfo.subtitle,
+                    defaultBg = marketplaceInfo.defaultBackground,
+                    title = marketplaceInfo.title,
+                    subtitle = marketplaceInfo.subtitle,
                     phase1 = marketplaceInfo.phase1!!,
                     phase2 = marketplaceInfo.phase2!!,
                     phase3 = marketplaceInfo.phase3!!,
-                    onItemClicked = onItemClicked,
-                    sourceItem = aiAdvisorItem
+                    onClick = onItemClicked,
+                    payload = aiAdvisorItem
             )
         } else {
             MarketplaceItem.Full(
                     id = aiAdvisorItem.productId(),
                     bgUrl = marketplaceInfo.bgUrl,
-                    defaultResId = marketplaceInfo.defaultBackground,
-                    hashtags = marketplaceInfo.title,
-                    startingDesc = marketplaceInfo.subtitle,
-                    title = marketplaceInfo.description,
+                    defaultBg = marketplaceInfo.defaultBackground,
+                    title = marketplaceInfo.title,
+                    subtitle = marketplaceInfo.subtitle,
+                    description = marketplaceInfo.description,
                     chartSeries = marketplaceInfo.chartSeries,
                     maxChartPoints = marketplaceInfo.maxChartPoints,
-                    onItemClicked = onItemClicked,
-                    sourceItem = aiAdvisorItem
+                    onClick = onItemClicked,
+                    payload = aiAdvisorItem
             )
         }
     }
@@ -108,9 +108,9 @@ class MarketplaceItemsFactory @Inject constructor(
 
         val onItemClicked = { cardImageDrawable: Drawable?, blurScreenshot: Drawable ->
             onItemClick(IipListScreen(
-                    args = iipItem,
-                    cardImageDrawable = cardImageDrawable,
-                    animParams = if (isOpenWithAnimation()) createMarketplaceCardAnimationParams(blurScreenshot) else null
+                    item = iipItem,
+                    itemHeaderImage = cardImageDrawable,
+                    animationParams = if (isOpenWithAnimation()) createMarketplaceCardAnimationParams(blurScreenshot) else null
             ))
         }
 
@@ -118,27 +118,27 @@ class MarketplaceItemsFactory @Inject constructor(
             MarketplaceItem.Phased(
                     id = iipItem.productId(),
                     bgUrl = null,
-                    defaultResId = marketplaceInfo.defaultBackground,
-                    hashtags = marketplaceInfo.title,
-                    startingDesc = marketplaceInfo.subtitle,
+                    defaultBg = marketplaceInfo.defaultBackground,
+                    title = marketplaceInfo.title,
+                    subtitle = marketplaceInfo.subtitle,
                     phase1 = marketplaceInfo.phase1!!,
                     phase2 = marketplaceInfo.phase2!!,
                     phase3 = marketplaceInfo.phase3!!,
-                    onItemClicked = onItemClicked,
-                    sourceItem = iipItem
+                    onClick = onItemClicked,
+                    payload = iipItem
             )
         } else {
             MarketplaceItem.Full(
                     id = iipItem.productId(),
                     bgUrl = marketplaceInfo.bgUrl,
-                    defaultResId = marketplaceInfo.defaultBackground,
-                    hashtags = marketplaceInfo.title,
-                    startingDesc = marketplaceInfo.subtitle,
-                    title = marketplaceInfo.description,
+                    defaultBg = marketplaceInfo.defaultBackground,
+                    title = marketplaceInfo.title,
+                    subtitle = marketplaceInfo.subtitle,
+                    description = marketplaceInfo.description,
                     chartSeries = marketplaceInfo.chartSeries,
                     maxChartPoints = marketplaceInfo.maxChartPoints,
-                    onItemClicked = onItemClicked,
-                    sourceItem = iipItem
+                    onClick = onItemClicked,
+                    payload = iipItem
             )
         }
     }
@@ -170,9 +170,9 @@ class MarketplaceItemsFactory @Inject constructor(
 
         val onItemClicked = { cardImageDrawable: Drawable?, blurScreenshot: Drawable ->
             onItemClick(StrategiesScreen(
-                    args = strategyItem,
-                    switchToExpanded = true,
-                    animParams = if (isOpenWithAnimation()) createMarketplaceCardAnimationParams(blurScreenshot) else null
+                    strategyItem = strategyItem,
+                    isShortList = true,
+                    animationParams = if (isOpenWithAnimation()) createMarketplaceCardAnimationParams(blurScreenshot) else null
             ))
         }
 
@@ -182,14 +182,14 @@ class MarketplaceItemsFactory @Inject constructor(
         return MarketplaceItem.Full(
                 id = strategyItem.strategy.id.toString(),
                 bgUrl = null,
-                defaultResId = marketplaceInfo.defaultBackground,
-                hashtags = marketplaceInfo.title,
-                startingDesc = marketplaceInfo.subtitle,
-                title = marketplaceInfo.description ?: "",
+                defaultBg = marketplaceInfo.defaultBackground,
+                title = marketplaceInfo.title,
+                subtitle = marketplaceInfo.subtitle,
+                description = marketplaceInfo.description ?: "",
                 chartSeries = marketplaceInfo.chartSeries,
                 maxChartPoints = marketplaceInfo.maxChartPoints,
-                onItemClicked = onItemClicked,
-                sourceItem = strategyItem
+                onClick = onItemClicked,
+                payload = strategyItem
         )
     }
 
@@ -216,10 +216,10 @@ class MarketplaceItemsFactory @Inject constructor(
 
         val onItemClicked = { cardImageDrawable: Drawable?, blurScreenshot: Drawable ->
             onItemClick(RecListScreen(
-                    args = recItem,
-                    isIdea = isIdea,
-                    cardImageDrawable = cardImageDrawable,
-                    animParams = if (isOpenWithAnimation()) createMarketplaceCardAnimationParams(blurScreenshot) else null
+                    item = recItem,
+                    isIdeas = isIdea,
+                    itemHeaderImage = cardImageDrawable,
+                    animationParams = if (isOpenWithAnimation()) createMarketplaceCardAnimationParams(blurScreenshot) else null
             ))
         }
 
@@ -227,27 +227,27 @@ class MarketplaceItemsFactory @Inject constructor(
             MarketplaceItem.Phased(
                     id = recItem.productId(),
                     bgUrl = null,
-                    defaultResId = marketplaceInfo.defaultBackground,
-                    hashtags = marketplaceInfo.title,
-                    startingDesc = marketplaceInfo.subtitle,
+                    defaultBg = marketplaceInfo.defaultBackground,
+                    title = marketplaceInfo.title,
+                    subtitle = marketplaceInfo.subtitle,
                     phase1 = marketplaceInfo.phase1!!,
                     phase2 = marketplaceInfo.phase2!!,
                     phase3 = marketplaceInfo.phase3!!,
-                    onItemClicked = onItemClicked,
-                    sourceItem = recItem
+                    onClick = onItemClicked,
+                    payload = recItem
             )
         } else {
             MarketplaceItem.Full(
                     id = recItem.productId(),
                     bgUrl = marketplaceInfo.bgUrl,
-                    defaultResId = marketplaceInfo.defaultBackground,
-                    hashtags = marketplaceInfo.title,
-                    startingDesc = marketplaceInfo.subtitle,
-                    title = marketplaceInfo.description,
+                    defaultBg = marketplaceInfo.defaultBackground,
+                    title = marketplaceInfo.title,
+                    subtitle = marketplaceInfo.subtitle,
+                    description = marketplaceInfo.description,
                     chartSeries = marketplaceInfo.chartSeries,
                     maxChartPoints = marketplaceInfo.maxChartPoints,
-                    onItemClicked = onItemClicked,
-                    sourceItem = recItem
+                    onClick = onItemClicked,
+                    payload = recItem
             )
         }
     }
@@ -269,7 +269,7 @@ class MarketplaceItemsFactory @Inject constructor(
         runBlocking {
             mainNavController.navigateTo(
                     screen = navScreen,
-                    roomName = "EXPANDED_CARD_ROOM"
+                    roomId = "EXPANDED_CARD_ROOM"
             )
         }
     }

@@ -12,8 +12,8 @@ import tx.android.ui.setTextIfChanged
 /**
  * Binds a Phased item: title, optional subtitle, and three phases joined by two stick views.
  */
-private class MarketplacePhaseViewHolder(
-  obtainBlurScreenshot: () -> Drawable?,
+class MarketplacePhaseViewHolder(
+  obtainBlurScreenshot: () -> Drawable,
   itemView: View
 ) : MarketplaceItemViewHolder<Phased>(obtainBlurScreenshot, itemView) {
 

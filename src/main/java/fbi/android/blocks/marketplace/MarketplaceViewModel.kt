@@ -41,7 +41,7 @@ class MarketplaceViewModel @Inject constructor(
     private val userPersonalInfoStore: UserPersonalInfoStore,
     private val marketplaceItemsFactory: MarketplaceItemsFactory,
     @MainNavController private val navController: NavController
-) : MviViewModel<MarketplaceState>(MarketplaceState()) {
+) : MviViewModel<MarketplaceState>(MarketplaceState(null, null, null, null, null, null, null, null, null, null, null)) {
 
     private var isAiadvisorTouchedByUser = false
     private var isIdeaTouchedByUser = false
@@ -67,8 +67,7 @@ class MarketplaceViewModel @Inject constructor(
 
 
     private fun startItemsObservation() = scope.launch {
-        launchFlows(
-            scope,
+        scope.launchFlows(
             iipItemsStore.activeItemsObservable,
             openedIipItemStore.observable,
             iipItemsStore.activeItemsOrNull,
@@ -105,8 +104,7 @@ class MarketplaceViewModel @Inject constructor(
             }
         }
 
-        launchFlows(
-            scope,
+        scope.launchFlows(
             aiadvisorItemsStore.activeItemsObservable,
             openedAiAdvisorItemStore.observable,
             aiadvisorItemsStore.activeItemsOrNull,
@@ -136,13 +134,12 @@ class MarketplaceViewModel @Inject constructor(
 
         // Recommendations and ideas come from the same store and are split by goal. The stream and
         // its current value get the same filter, so every emission holds only one kind.
-        launchFlows(
-            scope,
+        scope.launchFlows(
             recItemsStore.activeItemsObservable.map { items ->
-                items?.filter { isRecommendation(it.goal) }
+                items?.filter { it.goal.isRecommendation }
             },
             openedRecItemStore.observable,
-            recItemsStore.activeItemsOrNull?.filter { isRecommendation(it.goal) },
+            recItemsStore.activeItemsOrNull?.filter { it.goal.isRecommendation },
             openedRecItemStore.value
         ) { activeItems, openedItem ->
             val activeRecommendationItems = activeItems?.let {
@@ -167,11 +164,10 @@ class MarketplaceViewModel @Inject constructor(
             }
         }
 
-        launchFlows(
-            scope,
-            recItemsStore.activeItemsObservable.map { items -> items?.filter { isIdea(it.goal) } },
+        scope.launchFlows(
+            recItemsStore.activeItemsObservable.map { items -> items?.filter { it.goal.isIdea } },
             openedIdeaItemStore.observable,
-            recItemsStore.activeItemsOrNull?.filter { isIdea(it.goal) },
+            recItemsStore.activeItemsOrNull?.filter { it.goal.isIdea },
             openedIdeaItemStore.value
         ) { activeItems, openedItem ->
             val activeIdeaItems = activeItems?.let {
@@ -194,13 +190,12 @@ class MarketplaceViewModel @Inject constructor(
 
         // Only the first four strategies are shown. The stream and its current value are both cut
         // to four, so the list length does not jump after the first emission.
-        launchFlows(
-            scope,
-            strategiesStore.strategiesItemsObservable.map { items ->
+        scope.launchFlows(
+            strategiesStore.getStrategiesItemsObservable().map { items ->
                 items?.take(4)
             },
             openedStrategyItemStore.observable,
-            strategiesStore.strategiesItemsOrNull?.take(4),
+            strategiesStore.getStrategiesItemsOrNull()?.take(4),
             openedStrategyItemStore.value
         ) { activeItems, openedItem ->
             activeItems?.forEach {

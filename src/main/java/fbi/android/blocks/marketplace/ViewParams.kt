@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 /**
  * A simple data class, that contains x, y, width, height and cornerRadius.
  */
-internal data class ViewParams(
+data class ViewParams(
         var x: Int,
         var y: Int,
         var width: Int,

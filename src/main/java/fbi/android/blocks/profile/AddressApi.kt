@@ -29,7 +29,7 @@ class AddressApi @Inject constructor(
     userGrpcExecutor.awaitUnary(GrpcRetryPolicy.DEFAULT) {
       // The token is read inside the block, so each attempt of this call reads it again.
       val token = authData.freshTokenObservable.firstNotNull()
-      auth(authToken = token).setAddress(UserProfileApiOuterClass.SetUserAddressRequest.newBuilder()
+      it.auth(token).setAddress(UserProfileApiOuterClass.SetUserAddressRequest.newBuilder()
         .setUserId(token.personId)
         .setAddressType(addressType)
         .setAddressId(addressId)
@@ -41,7 +41,7 @@ class AddressApi @Inject constructor(
     // returned list comes from this second request, not from the set response.
     return userGrpcExecutor.awaitUnary(GrpcRetryPolicy.DEFAULT) {
       val token = authData.freshTokenObservable.firstNotNull()
-      auth(authToken = token).getUserAddresses(
+      it.auth(token).getUserAddresses(
         UserProfileApiOuterClass.GetUserAddressesRequest.newBuilder()
           .setUserId(token.personId)
           .build()
@@ -60,7 +60,7 @@ class AddressApi @Inject constructor(
     // both requests carry the same token and person id.
     val token = authData.freshTokenObservable.firstNotNull()
     userGrpcExecutor.awaitUnary(GrpcRetryPolicy.DEFAULT) {
-      auth(authToken = token).setIncompleteAddress(
+      it.auth(token).setIncompleteAddress(
         UserProfileApiOuterClass.SetIncompleteUserAddressRequest.newBuilder()
           .setUserId(token.personId)
           .setAddressType(addressType)
@@ -70,7 +70,7 @@ class AddressApi @Inject constructor(
       )
     }
     return userGrpcExecutor.awaitUnary(GrpcRetryPolicy.DEFAULT) {
-      auth(authToken = token).getUserAddresses(
+      it.auth(token).getUserAddresses(
         UserProfileApiOuterClass.GetUserAddressesRequest.newBuilder()
           .setUserId(token.personId)
           .build()
@@ -83,7 +83,7 @@ class AddressApi @Inject constructor(
     // Only the search text is sent; unlike the profile calls, no person id is attached.
     return addressGrpcExecutor.awaitUnary(GrpcRetryPolicy.DEFAULT) {
       val token = authData.freshTokenObservable.firstNotNull()
-      auth(authToken = token).searchAddress(
+      it.auth(token).searchAddress(
         grpc.edox.address.AddressApi.SearchAddressRequest.newBuilder()
           .setSearchText(searchText)
           .build()

@@ -22,9 +22,9 @@ class DocumentsStore @Inject constructor(
 ) {
     private val TAG = DocumentsStore::class.java.simpleName
 
-    private val smsSignatureStatusSource: CacheableDataSource<DocumentStatus> = dataSources.cacheable(
+    private val smsSignatureStatusSource: CacheableDataSource<DocumentStatus?> = dataSources.cacheable<DocumentStatus?>(
         null,
-        selector = { authToken: TXAuthToken? ->
+        obtainValue = { authToken: TXAuthToken? ->
             when {
                 // Without a token the source yields null; anonymous users get UNDEFINED with no
                 // server call.
@@ -34,11 +34,11 @@ class DocumentsStore @Inject constructor(
             }
         }
     )
-    val smsSignatureStatusObservable: Flow<DocumentStatus> = smsSignatureStatusSource.valueObservable
+    val smsSignatureStatusObservable: Flow<DocumentStatus?> = smsSignatureStatusSource.valueObservable
 
-    private val openAccountStatusSource: CacheableDataSource<DocumentStatus> = dataSources.cacheable(
+    private val openAccountStatusSource: CacheableDataSource<DocumentStatus?> = dataSources.cacheable<DocumentStatus?>(
         null,
-        selector = { authToken: TXAuthToken? ->
+        obtainValue = { authToken: TXAuthToken? ->
             when {
                 authToken == null -> null
                 authToken.isAnonymous -> DocumentStatus.UNDEFINED
@@ -46,7 +46,7 @@ class DocumentsStore @Inject constructor(
             }
         }
     )
-    val openAccountStatusObservable: Flow<DocumentStatus> = openAccountStatusSource.valueObservable
+    val openAccountStatusObservable: Flow<DocumentStatus?> = openAccountStatusSource.valueObservable
 
     private var actualDocumentId: Int? = null
 

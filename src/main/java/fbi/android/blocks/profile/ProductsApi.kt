@@ -29,7 +29,7 @@ class ProductsApi @Inject constructor(private val productsGrpcExecutor: GrpcExec
     suspend fun checkConnectedProductServices(id: Int): Products.ProductStatus? {
         val response = productsGrpcExecutor
                 .awaitUnary(GrpcRetryPolicy.DEFAULT) { channel ->
-                    val actualAuthData = firstNotNull(authData.freshTokenObservable)
+                    val actualAuthData = authData.freshTokenObservable.firstNotNull()
                     val stub = channel.auth(actualAuthData)
                     stub.checkConnectedProductServices(ProductsApiOuterClass.CheckConnectedProductServicesRequest.newBuilder().apply {
                         authId = actualAuthData.authId
@@ -49,7 +49,7 @@ class ProductsApi @Inject constructor(private val productsGrpcExecutor: GrpcExec
         // The retry wraps the whole stream, so a failed attempt reopens it and starts a new list.
         return withRetry(GrpcRetryPolicy.DEFAULT){
             val channel = productsGrpcExecutor.runStream(scope) { channel ->
-                val actualAuthData = firstNotNull(authData.freshTokenObservable)
+                val actualAuthData = authData.freshTokenObservable.firstNotNull()
                 val stub = channel.auth(actualAuthData)
                 stub.createProduct(ProductsApiOuterClass.CreateProductRequest.newBuilder().apply {
                     authId = actualAuthData.authId
@@ -69,7 +69,7 @@ class ProductsApi @Inject constructor(private val productsGrpcExecutor: GrpcExec
     @Throws(StatusRuntimeException::class)
     suspend fun getOrders(productId: Int): List<Products.ProductOrder> {
         // Here the token is read once, before the call, not per attempt.
-        val authData = firstNotNull(authData.freshTokenObservable)
+        val authData = authData.freshTokenObservable.firstNotNull()
         val response = productsGrpcExecutor
                 .awaitUnary { channel ->
                     val stub = channel.auth(authData)

@@ -16,7 +16,7 @@ public class UserInfoStore @Inject constructor(
 	private val userInfoApi: UserInfoApi,
 	dataSources: DataSources
 ) {
-	private val userInfoSource: CacheableDataSource<UserProfileApiOuterClass.GetUserInfoResponse?> = dataSources.cacheable(
+	private val userInfoSource: CacheableDataSource<UserProfileApiOuterClass.GetUserInfoResponse?> = dataSources.cacheable<UserProfileApiOuterClass.GetUserInfoResponse?>(
 		null,
 		false
 	) { account ->

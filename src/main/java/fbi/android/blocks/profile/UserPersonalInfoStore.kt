@@ -21,6 +21,11 @@ import tx.android.blocks.common.inject.ActivityScope
 import tx.android.config.Config
 import tx.android.config.ConfigStorable
 
+/**
+ * Fully qualified class name, used as the log tag for request warnings.
+ */
+private val TAG = UserPersonalInfoStore::class.qualifiedName
+
 @ActivityScope
 class UserPersonalInfoStore @Inject constructor(
     private val authData: AuthData,

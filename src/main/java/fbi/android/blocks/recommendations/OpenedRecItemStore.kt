@@ -9,4 +9,4 @@ import tx.android.blocks.common.stores.BaseValueStore
  * Activity-scoped holder of a single RecItem; it starts as null until a value is set.
  */
 @ActivityScope
-class OpenedRecItemStore @Inject constructor() : BaseValueStore<RecItem>(null)
+class OpenedRecItemStore @Inject constructor() : BaseValueStore<RecItem?>(null)

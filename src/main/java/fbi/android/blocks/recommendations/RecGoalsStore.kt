@@ -28,7 +28,7 @@ class RecGoalsStore @Inject constructor(
   private val authData: AuthData,
   private val securitiesStore: SecuritiesStore,
   personIdAndNetworkEnabledStore: PersonIdAndNetworkEnabledStore,
-) : GoalsStore(personIdAndNetworkEnabledStore) {
+) : GoalsStore<RecGoal>(personIdAndNetworkEnabledStore) {
 
   /**
    * Sends every security ID from all shares of all goals. Duplicates are kept, and an empty goal
@@ -46,7 +46,7 @@ class RecGoalsStore @Inject constructor(
         // The token is awaited inside the block, so every run of the block waits for a non-null
         // token before authenticating.
         val freshToken = authData.freshTokenObservable.firstNotNull()
-        val recommendationStub = auth(freshToken)
+        val recommendationStub = it.auth(freshToken)
         return@runStream recommendationStub.observeGoals()
       }
       .consumeAsFlow()

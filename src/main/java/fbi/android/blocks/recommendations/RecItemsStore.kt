@@ -58,7 +58,7 @@ class RecItemsStore @Inject constructor(
     private var itemsBasedOnProducts: List<RecItem>? = null
     private var recGoals: List<RecGoal>? = null
 
-    val activeItemsObservable: Flow<List<RecItem>?> = ActiveItemsFlow(getItemsObservable())
+    val activeItemsObservable: Flow<List<RecItem>?> = ActiveItemsFlow(itemsObservable)
 
     private fun emit() {
         val items = mutableListOf<RecItem>()
@@ -121,7 +121,7 @@ class RecItemsStore @Inject constructor(
     }
 
     private fun start() {
-        val goalsObservable = goalsStore.getGoalsObservable()
+        val goalsObservable = goalsStore.goalsObservable
             .onEach(::processGoals)
 
         goalsObservable.launchIn(scope)
@@ -150,12 +150,12 @@ class RecItemsStore @Inject constructor(
     /**
      * Returns active items or null if they weren't loaded yet
      */
-    fun getActiveItemsOrNull() = itemsMutable.value?.filter { it.isActive }
+    val activeItemsOrNull get() = itemsMutable.value?.filter { it.isActive }
 
     /**
      * @return Recommendation items
      */
-    fun getItemsObservable(): Flow<List<RecItem>?> {
+    val itemsObservable: Flow<List<RecItem>?> get() {
         // Runs start when a collection begins and stop when it ends, whether normally, by
         // cancellation or by error.
         return itemsMutable.onStart {

@@ -28,7 +28,7 @@ class RegistrationApi @Inject constructor(
 
     suspend fun checkRegistration(phone: String, email: String) {
         accessGrpcExecutor.awaitUnary(DEFAULT) {
-            checkRegistration(
+            it.checkRegistration(
                 CheckRegistrationRequest.newBuilder()
                     .setPhone(phone)
                     .setEmail(email)
@@ -39,7 +39,7 @@ class RegistrationApi @Inject constructor(
 
     suspend fun confirmRegistration(userId: String, code: String) {
         accessGrpcExecutor.awaitUnary(DEFAULT) {
-            confirmRegistration(
+            it.confirmRegistration(
                 ConfirmRegistrationRequest.newBuilder()
                     .setUserId(userId)
                     .setCode(code)
@@ -54,7 +54,7 @@ class RegistrationApi @Inject constructor(
      */
     suspend fun register(phone: String, email: String, password: String): String =
         accessGrpcExecutor.runUnary(scope, DEFAULT) {
-            register(
+            it.register(
                 RegistrationRequest.newBuilder()
                     .setPhone(phone)
                     .setEmail(email)
@@ -68,7 +68,7 @@ class RegistrationApi @Inject constructor(
      */
     suspend fun renewRegistrationConfirmation(userId: String) {
         accessGrpcExecutor.awaitUnary(DEFAULT) {
-            renewRegistrationConfirmation(
+            it.renewRegistrationConfirmation(
                 RenewRegistrationConfirmationRequest.newBuilder()
                     .setUserId(userId)
                     .build()

@@ -9,4 +9,4 @@ import tx.android.blocks.common.stores.BaseValueStore
  */
 @ActivityScope
 class OpenedStrategyItemStore
-@Inject constructor(): BaseValueStore<StrategyProductItem>(null)
+@Inject constructor(): BaseValueStore<StrategyProductItem?>(null)

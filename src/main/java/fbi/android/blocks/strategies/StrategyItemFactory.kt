@@ -43,7 +43,7 @@ class StrategyItemFactory @Inject constructor(
             StrategyItem(
                     id = index,
                     title = marketplaceInfo.title,
-                    apy = formatPercents(strategyItem.strategy.profit365Days),
+                    percent = strategyItem.strategy.profit365Days.formatPercents(),
                     description = marketplaceInfo.description ?: "",
                     risk = getRiskString(strategyItem.strategy.riskLevel, context),
                     onClick = {

@@ -24,7 +24,7 @@ class StrategyMarketplaceInfo(
         get() = strategyItem.strategy.title
 
     override val subtitle: String
-        get() = formatPercents(strategyItem.strategy.profit365Days)
+        get() = strategyItem.strategy.profit365Days.formatPercents()
 
     /**
      * followersCount both picks the plural form and fills the number, e.g. 1 gives the singular
@@ -50,7 +50,7 @@ class StrategyMarketplaceInfo(
         get() = chartPoints?.let {
             ChartSeries(
                     it,
-                    color = getColorByResId(context, R.color.c_neutral_white),
+                    color = context.getColorByResId(R.color.c_neutral_white),
                     mode = LineDataSet.Mode.CUBIC_BEZIER
             )
         }

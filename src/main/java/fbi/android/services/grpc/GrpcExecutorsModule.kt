@@ -40,7 +40,7 @@ import tx.android.grpc.UserProfileStubProducer
  * binding, and a stub type without a provider here cannot be injected as an executor.
  */
 @Module
-class GrpcExecutorsModule {
+internal class GrpcExecutorsModule {
     /**
      * GrpcScope makes every consumer within one scope share this executor rather than get a new
      * one. Every executor here receives the same NetworkCommunicationEnabled-qualified channel, so

@@ -22,7 +22,7 @@ import tx.android.grpc.UserProfileStubFactory
  * and a provider added here.
  */
 @Module
-class GrpcFactoriesModule {
+internal class GrpcFactoriesModule {
     /**
      * These providers add no scope, so whether consumers share one factory instance depends only
      * on how TxGrpcStubFactory itself is bound.

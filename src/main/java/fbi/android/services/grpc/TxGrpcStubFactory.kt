@@ -57,7 +57,7 @@ class TxGrpcStubFactory @Inject constructor(
      * Makes a new ShardAttachingInterceptor on each call, so each stub carries only the shard map
      * from its own ServiceParams.
      */
-    private fun <T : AbstractStub<T>> T.withShards(shards: Map<String, String>): T {
+    private fun <T : AbstractStub<T>> T.withShards(shards: Map<String, String>?): T {
         // withInterceptors returns a new stub and leaves the receiver unchanged, so only the
         // returned stub has the interceptor.
         return withInterceptors(ShardAttachingInterceptor(shards))

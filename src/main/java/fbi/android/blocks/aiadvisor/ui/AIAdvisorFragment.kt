@@ -297,7 +297,7 @@ class AIAdvisorFragment : FBIProductFragment<AIAdvisorState, AIAdvisorViewModel,
             revenueForecastGroup.visibility = if (revenueForecastShown) View.VISIBLE else View.INVISIBLE
             // Same rule as the pie: the line chart animates only when its series list changed.
             val animate = !state.hasSameRevenueForecastSeriesList(prevState)
-            revenueForecastLineChartPainter.draw(revenueForecast?.seriesList, animate = animate)
+            revenueForecastLineChartPainter.draw(revenueForecast?.seriesList, withAnimation = animate)
             revenueForecastLegendAdapter.submitList(revenueForecast?.legendItems)
 
             // Without a product to buy, the forecast view keeps whatever it last showed.
@@ -321,7 +321,7 @@ class AIAdvisorFragment : FBIProductFragment<AIAdvisorState, AIAdvisorViewModel,
     private fun setupProductStructureLegendRecyclerView() {
         productStructureLegendRecyclerView.addItemDecoration(
             SpaceItemDecoration(
-                null,
+                SpaceItemDecoration.Space(0, 0),
                 SpaceItemDecoration.Space(
                     0,
                     productStructureLegendRecyclerView.context.dpToPx(16f).toInt()
@@ -347,7 +347,7 @@ class AIAdvisorFragment : FBIProductFragment<AIAdvisorState, AIAdvisorViewModel,
     private fun setupRevenueForecastLegendRecyclerView() {
         revenueForecastLegendRecyclerView.addItemDecoration(
             SpaceItemDecoration(
-                null,
+                SpaceItemDecoration.Space(0, 0),
                 SpaceItemDecoration.Space(
                     0,
                     revenueForecastLegendRecyclerView.context.dpToPx(8f).toInt()

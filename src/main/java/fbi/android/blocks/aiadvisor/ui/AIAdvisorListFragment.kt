@@ -10,14 +10,14 @@ class AIAdvisorListFragment :
   @Inject
   lateinit var viewModelFactory: AiAdvisorListViewModelFactory
 
-  override val marketplaceCardType: MarketplaceCardType
-    get() = MarketplaceCardType.AI_PRODUCT
+  override fun getMarketplaceCardType(): MarketplaceCardType =
+    MarketplaceCardType.AI_PRODUCT
 
   /**
    * Null when there is no current pager item or when its item is null.
    */
-  override val marketplaceCardId: String?
-    get() = viewModel.state.getCurrentPagerItem()?.aiAdvisorItem?.productId()
+  override fun getMarketplaceCardId(): String? =
+    viewModel.state.currentPagerItem?.aiAdvisorItem?.productId()
 
   override fun createPagerAdapter(): BaseFragmentStateAdapter<AiAdvisorPagerItem> {
     return AIAdvisorItemsPagerAdapter(this)

@@ -18,8 +18,8 @@ class AIAdvisorListScreen(
   /**
    * Always reported as transparent to navigation.
    */
-  override val isTransparent: Boolean
-    get() = true
+  override fun isTransparent(): Boolean =
+    true
 
   override fun createFragment(): Fragment = AIAdvisorListFragment()
 }

@@ -60,16 +60,16 @@ class AIAdvisorMarketplaceInfo(
     return item.goal.titleMap.localizedOrDefault().trim()
   }
 
-  override fun getMaxChartPoints(): Int {
+  override val maxChartPoints: Int get() {
     return 15
   }
 
-  override fun getChartPoints(): List<ChartPoint>? {
+  override val chartPoints: List<ChartPoint>? get() {
     // Only full products supply chart points. Everything else returns null.
     return if (item.hasFullProduct()) product!!.equity.toPointsList() else null
   }
 
-  override fun getDefaultBackground(): Drawable {
+  override val defaultBackground: Drawable get() {
     // Falls back to the bundled gradient when no blurhash drawable was passed in.
     return blurHashImage ?: context.getDrawableByResId(R.drawable.fbi_gradient_01)!!
   }

@@ -22,7 +22,7 @@ data class AIAdvisorState(
     var revenueForecast: RevenueForecast?,
     override var marketplaceItem: AIAdvisorItem,
     override var productToBuy: Product?,
-    override var isBuyAvailable: Boolean,
+    override var buyAvailable: Boolean,
     override var needScrollToTop: Boolean,
     override var compositionItems: List<CompositionItem>
 

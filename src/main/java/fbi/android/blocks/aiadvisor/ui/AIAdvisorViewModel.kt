@@ -133,7 +133,7 @@ class AIAdvisorViewModel @Inject constructor(
     override fun onProductBoughtSuccessful(boughtProduct: Product) {
         // The bought product becomes the opened item under the current goal.
         openedAiAdvisorItemStore.value = aiAdvisorItemsFactory.create(
-                goal = state.goal,
+                aiGoal = state.goal,
                 product = boughtProduct
         )
     }

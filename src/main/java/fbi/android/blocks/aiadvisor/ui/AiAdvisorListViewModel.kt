@@ -22,9 +22,9 @@ class AiAdvisorListViewModel @Inject constructor(
   /**
    * Pages are built only from the store's active items.
    */
-  override val productObservable: Flow<List<AIAdvisorItem>>
+  override val productObservable: Flow<List<AIAdvisorItem>?>
     get() = aiAdvisorItemsStore.activeItemsObservable
-  override fun getProductsOrNull() = aiAdvisorItemsStore.activeItemsOrNull
+  override val productsOrNull get() = aiAdvisorItemsStore.activeItemsOrNull
 
   override fun createPagerItem(id: Long, product: AIAdvisorItem): AiAdvisorPagerItem {
     // Matched by product id rather than by instance, so a reloaded copy of the initial product
@@ -39,8 +39,8 @@ class AiAdvisorListViewModel @Inject constructor(
   override fun createStateCopy(state: BaseFbiProductsState<AiAdvisorPagerItem>): BaseFbiProductsState<AiAdvisorPagerItem> =
     state.copy()
 
-  override val initialProduct: AIAdvisorItem
-    get() = initialItem
+  override fun getInitialProduct(): AIAdvisorItem =
+    initialItem
 
   override fun getProduct(pagerItem: AiAdvisorPagerItem) = pagerItem.aiAdvisorItem
 

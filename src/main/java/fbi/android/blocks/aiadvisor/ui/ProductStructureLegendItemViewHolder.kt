@@ -29,8 +29,8 @@ internal class ProductStructureLegendItemViewHolder(itemView: View) :
         titleTextView.setTextIfChanged(item.title)
         // Renders like "42 %", with a space before the sign.
         percentTextView.setTextIfChanged("${item.percent} %")
-        indicatorProgressBar.progressColor = item.indicatorColor
+        indicatorProgressBar.setProgressColor(item.indicatorColor)
         // Takes the same 0–100 value as the label, so the bar and the text agree.
-        indicatorProgressBar.progress = item.percent
+        indicatorProgressBar.setProgress(item.percent)
     }
 }

@@ -1,6 +1,7 @@
 package fbi.android.blocks.aiadvisor.ui
 
 import javax.inject.Inject
+import androidx.recyclerview.widget.DiffUtil
 
 import tx.android.blocks.R
 import tx.android.ui.recyclerview.AdapterDelegate
@@ -18,3 +19,12 @@ class RevenueForecastLegendAdapter @Inject constructor() :
             { RevenueForecastLegendItemViewHolder(it) }
         )
     )
+
+// A legend row is matched by its title; any other change rebinds it.
+private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<RevenueForecastLegendItem>() {
+    override fun areItemsTheSame(oldItem: RevenueForecastLegendItem, newItem: RevenueForecastLegendItem): Boolean =
+        oldItem.title == newItem.title
+
+    override fun areContentsTheSame(oldItem: RevenueForecastLegendItem, newItem: RevenueForecastLegendItem): Boolean =
+        oldItem == newItem
+}

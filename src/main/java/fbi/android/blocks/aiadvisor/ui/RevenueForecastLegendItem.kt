@@ -6,7 +6,7 @@ import tx.android.ui.recyclerview.RecyclerItem
 /**
  * One legend row: a title and the color of its indicator.
  */
-internal data class RevenueForecastLegendItem(
+data class RevenueForecastLegendItem(
     val title: String,
     @ColorInt val indicatorColor: Int
 ) : RecyclerItem

@@ -54,7 +54,7 @@ class BuyFbiProductScript @Inject constructor(
      */
     fun run() {
         authData.tokenOrNull?.let { authToken ->
-            if (authToken.isAnonymous()) {
+            if (authToken.isAnonymous) {
                 moveToLoginSuggestionScript.run()
             } else {
                 runByUser(authToken)
@@ -148,8 +148,8 @@ class BuyFbiProductScript @Inject constructor(
             ConfirmationScreen(
                 title,
                 message,
-                isCancelable = true,
-                positive = DialogButton(okText) { }
+                cancelable = true,
+                positiveButton = DialogButton(okText) { }
             )
         )
     }
@@ -161,11 +161,11 @@ class BuyFbiProductScript @Inject constructor(
             ConfirmationScreen(
                 title,
                 message,
-                isCancelable = true,
-                positive = DialogButton(okText) {
+                cancelable = true,
+                positiveButton = DialogButton(okText) {
                     moveToProfileScript.run()
                 },
-                negative = DialogButton(cancelText) {}
+                negativeButton = DialogButton(cancelText) {}
             )
         )
     }

@@ -21,14 +21,14 @@ internal suspend fun FBIProductViewModel<*>.cancelPortfolioFlow() {
     // Displays cancel confirmation page
     mainNavController.navigateTo(
         ConfirmationScreen(
-            pageTitle = context.getString(R.string.fbi_action_cancel_confirmation_title),
-            pageMessage = message,
-            true,
+            title = context.getString(R.string.fbi_action_cancel_confirmation_title),
+            message = message,
+            cancelable = true,
             positiveButton = DialogButton(
-                label = context.getString(android.R.string.yes),
+                text = context.getString(android.R.string.yes),
                 onClick = { cancelProduct() }),
             negativeButton = DialogButton(
-                label = context.getString(android.R.string.no),
+                text = context.getString(android.R.string.no),
                 onClick = { })
         )
     )

@@ -12,17 +12,17 @@ internal suspend fun FBIProductViewModel<*>.closePortfolioFlow() {
     // Displays the confirmation page
     mainNavController.navigateTo(
         ConfirmationScreen(
-            pageTitle = context.getString(R.string.fbi_action_close_confirmation_title),
-            pageMessage = context.getString(R.string.fbi_action_close_confirmation_tmpl).replace(
+            title = context.getString(R.string.fbi_action_close_confirmation_title),
+            message = context.getString(R.string.fbi_action_close_confirmation_tmpl).replace(
                 "%account%",
                 state.marketplaceItem.tradeCode ?: ""
             ),
-            true,
+            cancelable = true,
             positiveButton = DialogButton(
-                label = context.getString(android.R.string.yes),
+                text = context.getString(android.R.string.yes),
                 onClick = { closeProduct() }),
             negativeButton = DialogButton(
-                label = context.getString(android.R.string.no),
+                text = context.getString(android.R.string.no),
                 onClick = { })
         )
     )

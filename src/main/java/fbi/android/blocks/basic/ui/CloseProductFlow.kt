@@ -41,7 +41,7 @@ internal suspend fun FBIProductViewModel<*>.closeProductFlow(item: FBIMarketplac
             WaitingScreen(
                 state = WaitingState.SUCCESS,
                 message = context.getString(R.string.fbi_result_close_order_sent),
-                displayButton = true
+                showContinueButton = true
             ), "WAITING_ROOM"
         )
     } catch (e: StatusRuntimeException) {

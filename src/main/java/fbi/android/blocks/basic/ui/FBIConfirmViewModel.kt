@@ -69,9 +69,9 @@ class FBIConfirmViewModel @Inject constructor(
 ) : MviViewModel<FBIConfirmState>(
         initialState = FBIConfirmState(
             compositionItems = emptyList(),
-            portfolioCost = product.getPortfolioCostString(context.getString(R.string.ruble)),
-            totalAssets = product.totalAssetsString,
-            disclaimerType = product.disclaimerType
+            portfolioCost = getPortfolioCostString(product, context.getString(R.string.ruble)),
+            totalAssets = getTotalAssetsString(product),
+            disclaimerType = getDisclaimerType(product)
         )
     ) {
     
@@ -82,7 +82,7 @@ class FBIConfirmViewModel @Inject constructor(
                 // not stack up.
                 closePopups()
                 mainNavController.navigateTo(
-                    WaitingScreen(state = WaitingState.WAITING, source = context.getString(R.string.fbi_wait_sending_data)),
+                    WaitingScreen(state = WaitingState.WAITING, message = context.getString(R.string.fbi_wait_sending_data)),
                     "WAITING_ROOM"
                 )
                 // The 20 * 1000L ms (20 s) limit also covers waiting for a fresh token and any
@@ -101,20 +101,20 @@ class FBIConfirmViewModel @Inject constructor(
                 onProductBoughtSuccessfulListener(result)
                 closePopups()
                 mainNavController.navigateTo(
-                    WaitingScreen(state = WaitingState.SUCCESS, source = context.getString(R.string.fbi_result_request_sent), isClosable = true),
+                    WaitingScreen(state = WaitingState.SUCCESS, message = context.getString(R.string.fbi_result_request_sent), showContinueButton = true),
                     "INFORMATION_ROOM"
                 )
                 away()
             } catch (e: TimeoutCancellationException) {
                 mainNavController.navigateTo(
-                    WaitingScreen(state = WaitingState.FAIL, source = context.getString(R.string.dialog_connection_description), isClosable = true),
+                    WaitingScreen(state = WaitingState.FAIL, message = context.getString(R.string.dialog_connection_description), showContinueButton = true),
                     "WAITING_ROOM"
                 )
             } catch (e: StatusRuntimeException) {
                 // A gRPC error replaces the waiting screen with a fail screen that shows the
                 // server's status description.
                 closePopups()
-                mainNavController.navigateTo(WaitingScreen(state = WaitingState.FAIL, source = e.status.description), "WAITING_ROOM")
+                mainNavController.navigateTo(WaitingScreen(state = WaitingState.FAIL, message = e.status.description), "WAITING_ROOM")
             }
         }
     }
@@ -124,7 +124,7 @@ class FBIConfirmViewModel @Inject constructor(
             try {
                 closePopups()
                 mainNavController.navigateTo(
-                    WaitingScreen(state = WaitingState.WAITING, source = context.getString(R.string.fbi_wait_sending_data)),
+                    WaitingScreen(state = WaitingState.WAITING, message = context.getString(R.string.fbi_wait_sending_data)),
                     "WAITING_ROOM"
                 )
                 // Unlike buying, this call passes no retry policy and has no timeout. Only gRPC
@@ -137,7 +137,7 @@ class FBIConfirmViewModel @Inject constructor(
                 away()
             } catch (e: StatusRuntimeException) {
                 closePopups()
-                mainNavController.navigateTo(WaitingScreen(state = WaitingState.FAIL, source = e.status.description), "WAITING_ROOM")
+                mainNavController.navigateTo(WaitingScreen(state = WaitingState.FAIL, message = e.status.description), "WAITING_ROOM")
             }
         }
     }
@@ -149,7 +149,7 @@ class FBIConfirmViewModel @Inject constructor(
     override fun initialize() = super.initialize().also {
         // The product is assigned before start() is called. Item updates are collected in the view
         // model's scope.
-        productPositionItemsStore.product = product
+        productPositionItemsStore.setProduct(product)
         productPositionItemsStore.start()
         productPositionItemsStore.positionItemsStatusObservable.onEach {
             setState { compositionItems = it }

@@ -9,8 +9,8 @@ import tx.android.navigation.NavScreen
  */
 class FBIPaymentScreen(item: FBIMarketplaceItem) : NavScreen(FBIPaymentFragmentArguments(item)) {
 
-    override val isTransparent: Boolean
-        get() = false
+    override fun isTransparent(): Boolean =
+        false
 
     override fun createFragment(): Fragment = FBIPaymentFragment()
 }

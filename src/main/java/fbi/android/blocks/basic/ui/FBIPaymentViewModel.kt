@@ -40,14 +40,14 @@ class FBIPaymentViewModel @Inject constructor(
   }
 
   private fun initStageTwo() {
-    webviewHolder.setOnPageFinishedListener {
+    webviewHolder.onPageFinishedListener = {
       // Loading starts true in the initial state and is cleared once a page finishes.
       setState {
-        loading = false
+        isLoading = false
       }
     }
 
-    webviewHolder.setOnUrlLoadingListener { url ->
+    webviewHolder.onUrlLoadingListener = { url ->
       if (url.startsWith(configStore.config.resources.paymentSuccessUrl)) {
         closeUI()
       }

@@ -32,9 +32,9 @@ class FBIProductAnalyticsView @JvmOverloads constructor(context: Context, attrs:
         // Only the profit and profitability fields are colorized, each after its text is set.
         // Amount and date keep the plain style.
         profitTextView.colorizePl()
-        profitabilityTextView.text = p.profitabilityFormatted
+        profitabilityTextView.text = p.getProfitabilityFormatted()
         profitabilityTextView.colorizePl()
         investmentAmountTextView.text = p.getInvestmentAmountFormatted(context.getString(R.string.ruble))
-        investmentDateTextView.text = p.investmentDateFormatted
+        investmentDateTextView.text = p.getInvestmentDateFormatted()
     }
 }

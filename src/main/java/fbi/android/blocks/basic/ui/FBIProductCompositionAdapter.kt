@@ -14,7 +14,7 @@ import tx.android.ui.recyclerview.BaseViewHolder
  */
 @Suppress("UNCHECKED_CAST")
 class FBIProductCompositionAdapter @Inject constructor() : BaseListAdapter<CompositionItem>(
-    DIFF_CALLBACK, arrayOf(
+    DIFF_CALLBACK, *arrayOf(
         AdapterDelegate(R.layout.fbi_composition_title,
             { it is CompositionItem.Title }, { TitleViewHolder(it) as BaseViewHolder<CompositionItem> }),
         AdapterDelegate(R.layout.fbi_composition_position_suggestion,

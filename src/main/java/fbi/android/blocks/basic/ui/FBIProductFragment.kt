@@ -164,7 +164,7 @@ abstract class FBIProductFragment<TState : FBIProductState<*>,
 
             goalPlaceholder.visibility = VISIBLE
             portfolioBuyButton.visibility = VISIBLE
-            portfolioBuyButton.isEnabled = state.isBuyAvailable
+            portfolioBuyButton.isEnabled = state.buyAvailable
 
         } else {
 
@@ -240,5 +240,5 @@ abstract class FBIProductFragment<TState : FBIProductState<*>,
     /**
      * Returns null before view creation, when reading the lateinit itemHeader would throw.
      */
-    fun getHeaderImageView(): ImageView? = if (isViewCreated) itemHeader.getBackgroundImageView() else null
+    val headerImageView: ImageView? get() = if (isViewCreated) itemHeader.backgroundImageView else null
 }

@@ -93,7 +93,7 @@ interface FBIProductState<T : FBIMarketplaceItem> : MviState {
     /**
      * Whether option to buy product with current configuration is available
      */
-    var isBuyAvailable: Boolean
+    var buyAvailable: Boolean
 
     /**
      * Whether product currently being edited by user

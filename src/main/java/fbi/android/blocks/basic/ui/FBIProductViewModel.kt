@@ -32,8 +32,8 @@ import tx.android.grpc.GrpcExecutor
 import tx.android.mvi.MviViewModel
 import tx.android.navigation.NavController
 
-internal abstract class FBIProductViewModel<TState : FBIProductState<*>>(
-    initialFBIProductState: TState,
+abstract class FBIProductViewModel<TState : FBIProductState<*>>(
+    initialState: TState,
     val authData: AuthData,
     internal val context: Context,
     internal val fbiBasicExecutor: GrpcExecutor<TXFbiBasicCoroutineGrpc.TXFbiBasicCoroutineStub>,
@@ -47,7 +47,7 @@ internal abstract class FBIProductViewModel<TState : FBIProductState<*>>(
     internal val moveToProfileScript: MoveToProfileScript,
     protected val loginOrRegistrationScript: LoginOrRegistrationScript,
     protected val openChatScript: OpenChatScript,
-) : MviViewModel<TState>(initialFBIProductState) {
+) : MviViewModel<TState>(initialState) {
 
     /**
      * BigDecimal(String) throws NumberFormatException, so the initial state's summ must be a
@@ -59,7 +59,7 @@ internal abstract class FBIProductViewModel<TState : FBIProductState<*>>(
     override fun initialize() {
         super.initialize()
 
-        fbiProductAccountsStore.fbiProductAccountsObservable
+        fbiProductAccountsStore.getFbiProductAccountsObservable()
             .onEach {
                 setState(InitializeAccountsUpdate(ArrayList(it)))
             }.launchIn(scope)
@@ -93,7 +93,7 @@ internal abstract class FBIProductViewModel<TState : FBIProductState<*>>(
     fun onResume() {
         isResumed = true
 
-        productPositionItemsStore.product = state.fbiProduct
+        productPositionItemsStore.setProduct(state.fbiProduct)
 
         // Returning from the payment screen: verify the payment result
         if (paymentInterfaceWasOpened) {

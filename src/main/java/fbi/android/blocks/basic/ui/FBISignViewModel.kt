@@ -44,7 +44,7 @@ private const val CODE_TIME_UPDATE_INTERVAL_MS = 1000L
  * replace it.
  */
 @AutoFactory
-internal class FBISignViewModel @Inject constructor(
+class FBISignViewModel @Inject constructor(
     initialProduct: Product,
     @Provided private val authData: AuthData,
     @Provided private val context: Context,
@@ -156,10 +156,10 @@ internal class FBISignViewModel @Inject constructor(
                         state = WaitingState.WAITING,
                         message = context.getString(R.string.fbi_wait_sending_data)
                     ),
-                    route = "WAITING_ROOM"
+                    roomId = "WAITING_ROOM"
                 )
                 fbiBasicExecutor.awaitUnary {
-                    auth(
+                    it.auth(
                         token = authData.freshTokenObservable.firstNotNull()
                     ).resendConfirmation(
                         ProductId
@@ -179,9 +179,9 @@ internal class FBISignViewModel @Inject constructor(
                         WaitingScreen(
                             state = WaitingState.SUCCESS,
                             message = context.getString(R.string.fbi_sign_result_code_sent),
-                            autoClose = true
+                            showContinueButton = true
                         ),
-                        route = "INFORMATION_ROOM"
+                        roomId = "INFORMATION_ROOM"
                     )
                 }
             } catch (ex: Exception) {
@@ -194,7 +194,7 @@ internal class FBISignViewModel @Inject constructor(
                             state = WaitingState.FAIL,
                             message = context.getString(R.string.fbi_sign_result_failed)
                         ),
-                        route = "WAITING_ROOM"
+                        roomId = "WAITING_ROOM"
                     )
                 }
             }
@@ -213,10 +213,10 @@ internal class FBISignViewModel @Inject constructor(
                         state = WaitingState.WAITING,
                         message = context.getString(R.string.fbi_wait_sending_data)
                     ),
-                    route = "WAITING_ROOM"
+                    roomId = "WAITING_ROOM"
                 )
                 fbiBasicExecutor.awaitUnary {
-                    auth(
+                    it.auth(
                         token = authData.freshTokenObservable.firstNotNull()
                     ).sign(
                         SignRequest
@@ -241,9 +241,9 @@ internal class FBISignViewModel @Inject constructor(
                             WaitingScreen(
                                 state = WaitingState.SUCCESS,
                                 message = context.getString(R.string.fbi_sign_result_ok),
-                                autoClose = true
+                                showContinueButton = true
                             ),
-                            route = "INFORMATION_ROOM"
+                            roomId = "INFORMATION_ROOM"
                         )
                     } else {
                         // Runs after updateModel, so it overrides the confirmActionEnabled
@@ -264,7 +264,7 @@ internal class FBISignViewModel @Inject constructor(
                             state = WaitingState.FAIL,
                             message = context.getString(R.string.fbi_sign_result_failed)
                         ),
-                        route = "WAITING_ROOM"
+                        roomId = "WAITING_ROOM"
                     )
                 }
             }

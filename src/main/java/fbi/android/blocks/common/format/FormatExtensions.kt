@@ -86,7 +86,7 @@ fun String.formatSpannableSumm(
   val summ = "${bigDecimal.formatGroupingSeparator(bigDecimal.scale())} $currencySign"
   val spannable = SpannableString(summ)
   val color =
-      ForegroundColorSpan(getColorByAttrId(context, R.attr.colorText2nd))
+      ForegroundColorSpan(context.getColorByAttrId(R.attr.colorText2nd))
   // The span starts at the space before the currency sign, so only that suffix is coloured; every
   // grouping space comes earlier.
   spannable.setSpan(color, spannable.lastIndexOf(' '), spannable.length,

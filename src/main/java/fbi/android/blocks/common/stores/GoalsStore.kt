@@ -45,7 +45,7 @@ abstract class GoalsStore<TGoal>(
     }
 
     internal fun start() {
-        personIdAndNetworkEnabledStore.getObservable()
+        personIdAndNetworkEnabledStore.observable
             .onEach { personIdAndNetworkEnabled ->
                 // Don't observe if network disabled
                 if (!personIdAndNetworkEnabled.networkEnabled) {
@@ -73,7 +73,7 @@ abstract class GoalsStore<TGoal>(
         supervisorJob.cancelChildren()
     }
 
-    fun getGoalsObservable(): Flow<List<TGoal>?> {
+    val goalsObservable: Flow<List<TGoal>?> get() {
         return goalsMutable
             .onStart { consumersCounter.add { start() } }
             .onCompletion { consumersCounter.remove { stop() } }

@@ -168,8 +168,7 @@ class IipFragment
         val currentAmountSlider = state.summSliderValue
 
         val currencyPrefix = CurrencyStore.getSymbol(Currency.RUB)
-        val currentAmountText = formatSpannableSumm(
-            state.summ,
+        val currentAmountText = state.summ.formatSpannableSumm(
             getContext()!!,
             currencyPrefix
         )
@@ -372,7 +371,7 @@ class IipFragment
                             )
                         }
                     }
-                    .launchIn(getViewScope())
+                    .launchIn(viewScope)
 
             // The refresh is requested after the subscription starts, so its result reaches the
             // observer above.
@@ -414,7 +413,7 @@ class IipFragment
 
     override fun getTopProductView(): BaseProductView =
         IipProductAnalyticsView(context!!).apply {
-            setAdditional(getViewScope(), iipGoalsStore, securitiesStore)
+            setAdditional(viewScope, iipGoalsStore, this@IipFragment.securitiesStore)
             layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
         }
 

@@ -29,7 +29,7 @@ data class IipFragmentState(
         override var productToBuy: Product?,
         var productUnavailable: Boolean,
 
-        override var isBuyAvailable: Boolean,
+        override var buyAvailable: Boolean,
         override var needScrollToTop: Boolean,
         override var compositionItems: List<CompositionItem>
 ) : FBIProductState<IipItem> {

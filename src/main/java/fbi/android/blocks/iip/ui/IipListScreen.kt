@@ -27,6 +27,6 @@ class IipListScreen(
 
     override fun createFragment(): Fragment = IipListFragment()
 
-    override val isTransparent: Boolean
-        get() = true
+    override fun isTransparent(): Boolean =
+        true
 }

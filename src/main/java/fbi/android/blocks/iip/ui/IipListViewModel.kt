@@ -15,7 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 @AutoFactory
-internal class IipListViewModel @Inject constructor(
+class IipListViewModel @Inject constructor(
   private val initialItem: IipItem,
   private val initialItemHeaderImage: Drawable?,
   @Provided private val iipItemsStore: IipItemsStore,
@@ -28,14 +28,14 @@ internal class IipListViewModel @Inject constructor(
      * The flow and the snapshot both read the store's active items, so only active items become
      * pages.
      */
-    override val productObservable: Flow<List<IipItem>>
+    override val productObservable: Flow<List<IipItem>?>
         get() = iipItemsStore.activeItemsObservable
 
     override val productsOrNull: List<IipItem>?
-        get() = iipItemsStore.getActiveItemsOrNull()
+        get() = iipItemsStore.activeItemsOrNull
 
-    override val initialProduct: IipItem
-        get() = initialItem
+    override fun getInitialProduct(): IipItem =
+        initialItem
 
     override fun getProductId(product: IipItem): String = product.productId()
 

@@ -25,6 +25,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 
 import proto.txfbi.basic.Product
+import proto.txfbi.iip.IipGoal
 
 import tx.android.base.isZero
 import tx.android.base.onEachWhileActive
@@ -73,7 +74,7 @@ class IipProductAnalyticsView @JvmOverloads constructor(
 
     override fun updateWith(product: Product) {
         val scope = scope
-        val goalStore: GoalsStore? = goalsStore
+        val goalStore: GoalsStore<IipGoal>? = goalsStore
         val securitiesStore = securitiesStore
 
         // All three come from setAdditional; until it is called every field shows "-" and no jobs

@@ -106,10 +106,10 @@ class IipViewModel @Inject constructor(
         if (item != null) {
             // Messages appear only on the transition, so later updates carrying an already closed
             // or cancelled item show nothing again.
-            if (item.isClosed() && !marketplaceItem.isClosed()) {
+            if (item.isClosed && !marketplaceItem.isClosed) {
                 showProductDisbandedMessage()
             }
-            if (item.isCancelled() && !marketplaceItem.isCancelled()) {
+            if (item.isCancelled && !marketplaceItem.isCancelled) {
                 showProductCancelledMessage()
             }
             setState { this.marketplaceItem = item }
@@ -150,9 +150,8 @@ class IipViewModel @Inject constructor(
     override fun onProductBoughtSuccessful(boughtProduct: Product) {
         // The bought product is wrapped as an item of the current goal and published as the opened
         // item.
-        openedIipItemStore.setValue(
+        openedIipItemStore.value =
             iipItemsFactory.create(state.goal, boughtProduct)
-        )
     }
 
     fun onSelectedPeriodIndexChanged(value: Int) {
@@ -190,7 +189,7 @@ class IipViewModel @Inject constructor(
 
     override fun updateSuggestedProduct() {
         // Calculations run only while resumed; nothing is requested in the background.
-        if (!isResumed()) return
+        if (!isResumed) return
 
         suggestedProductCalculationJob?.cancel()
         suggestedProductCalculationJob = scope.launch {
@@ -232,8 +231,8 @@ class IipViewModel @Inject constructor(
 
             } else {
                 updateSuggestedProduct(
-                    suggestedProduct = product,
-                    buyAvailable = prevState.summErrorToDisplay == null
+                    product = product,
+                    available = prevState.summErrorToDisplay == null
                 )
                 setState {
                     productUnavailable = false
@@ -254,11 +253,11 @@ private fun createInitialState(initialItem: IipItem): IipFragmentState {
         initialItem.goal.minAmount.toInt(),
         5_000_000
     )
-    val periods = initialItem.goal.sortedPeriods()
+    val periods = sortedPeriods(initialItem.goal)
     val selectedPeriodIndex = getSelectedPeriodIndex(initialItem.goal)
-    val risks = initialItem.goal.sortedRisks()
+    val risks = sortedRisks(initialItem.goal)
     // This is -1 when no sorted risk matches the seed's riskId.
-    val selectedRiskIndex = initialItem.goal.sortedRisks().indexOfFirst { it.id == initialItem.goal.init.riskId }
+    val selectedRiskIndex = sortedRisks(initialItem.goal).indexOfFirst { it.id == initialItem.goal.init.riskId }
 
     return IipFragmentState(
         summText,

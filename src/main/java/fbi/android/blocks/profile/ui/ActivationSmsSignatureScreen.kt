@@ -12,7 +12,7 @@ import tx.android.navigation.NavScreen
  * it is false unless the caller passes true.
  */
 class ActivationSmsSignatureScreen(needOpenDocumentsSignature: Boolean = false) :
-    NavScreen(arguments = ActivationSmsSignatureArguments(needOpenDocumentsSignature)) {
+    NavScreen(args = ActivationSmsSignatureArguments(needOpenDocumentsSignature)) {
 
     override fun createFragment(): Fragment {
         return ActivationSmsSignatureFragment()

@@ -5,6 +5,6 @@ package fbi.android.blocks.profile.ui
  */
 internal class AddressEqualsUpdate(private val isEquals: Boolean) : (ProfileEditState) -> Unit {
     override fun invoke(state: ProfileEditState) {
-        state.addressEquals = isEquals
+        state.isAddressEquals = isEquals
     }
 }

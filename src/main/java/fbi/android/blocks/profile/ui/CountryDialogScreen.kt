@@ -13,7 +13,7 @@ import tx.android.navigation.NavScreen
 class CountryDialogScreen(
     countries: List<DictionaryItem>,
     listener: OnCountryClickListener
-) : NavScreen(arguments = CountryArguments(countries, listener)) {
+) : NavScreen(args = CountryArguments(countries, listener)) {
 
     override fun createFragment(): Fragment {
         return CountryBottomSheetFragment()

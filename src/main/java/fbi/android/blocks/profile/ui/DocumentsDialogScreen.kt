@@ -11,13 +11,13 @@ import tx.android.navigation.NavScreen
  * arguments.
  */
 class DocumentsDialogScreen(filesInfo: List<Documents.DocumentView>) : NavScreen(
-    arguments = DocumentsDialogArguments(filesInfo)
+    args = DocumentsDialogArguments(filesInfo)
 ) {
     override fun createFragment(): Fragment = DocumentsBottomSheetFragment()
 
     /**
      * Marked transparent because the fragment is a bottom sheet.
      */
-    override val isTransparent: Boolean
-        get() = true
+    override fun isTransparent(): Boolean =
+        true
 }

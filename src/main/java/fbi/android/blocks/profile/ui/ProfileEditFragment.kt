@@ -82,7 +82,13 @@ class ProfileEditFragment : MviFragment<ProfileEditState, ProfileEditViewModel, 
     @BindView(R.id.photo_registration_img) lateinit var photoRegistrationImageView: ImageView
     @BindView(R.id.close_btn) lateinit var closeBtn: View
 
-    private var selectedImageView: ImageView? = null
+    var selectedImageView: ImageView? = null
+
+    // The avatar has no stored photo, so its chooser never offers deletion.
+    private val avatarClickListener = View.OnClickListener {
+        selectedImageView = avatarImageView
+        showImageChooserDialog(false)
+    }
 
     @Inject @MainNavController lateinit var mainNavController: NavController
     private var addressAdapter: AddressAdapter? = null
@@ -255,7 +261,7 @@ class ProfileEditFragment : MviFragment<ProfileEditState, ProfileEditViewModel, 
     override fun render(state: ProfileEditState, prevState: ProfileEditState?) {
         // Next is hidden while signing is unavailable, and only enabled once all data is filled.
         nextBtn!!.visibility = if (!state.isSignatureAvailable) View.GONE else View.VISIBLE
-        nextBtn!!.isEnabled = state.isAllDataFilled
+        nextBtn!!.isEnabled = state.isAllDataFilled()
 
         phoneEditText!!.setText(state.phone)
         updateEditText(emailEditText, emailInputLayout, state.profileInfoByType[ProfileInfoType.EMAIL])
@@ -297,6 +303,7 @@ class ProfileEditFragment : MviFragment<ProfileEditState, ProfileEditViewModel, 
             when (state.gender) {
                 UserPersonalInfoOuterClass.Gender.MALE -> maleRadioBtn!!.isChecked = true
                 UserPersonalInfoOuterClass.Gender.FEMALE -> femaleRadioBtn!!.isChecked = true
+                else -> {}
             }
         }
 
@@ -340,13 +347,13 @@ class ProfileEditFragment : MviFragment<ProfileEditState, ProfileEditViewModel, 
         }
     }
 
-    internal fun onSelectedPhotoChange(bitmap: Bitmap) {
+    internal fun onSelectedPhotoChange(bitmap: Bitmap?) {
         val id = selectedImageView?.id
 
         when (id) {
             R.id.img_avatar -> viewModel.onAvatarChanged(bitmap)
-            R.id.photo_passport -> viewModel.onPhotoPassportChanged(bitmap)
-            R.id.photo_registration -> viewModel.onPhotoRegistrationChanged(bitmap)
+            R.id.photo_passport_img -> viewModel.onPhotoPassportChanged(bitmap)
+            R.id.photo_registration_img -> viewModel.onPhotoRegistrationChanged(bitmap)
         }
         // The target is reset after each result, so a later photo is not routed to the previous
         // slot.
@@ -394,7 +401,7 @@ class ProfileEditFragment : MviFragment<ProfileEditState, ProfileEditViewModel, 
     private fun showImageChooserDialog(showDeleteButton: Boolean) {
         clearFocus()
         runBlocking {
-            showImageChooserDialogCoroutine(this@ProfileEditFragment, showDeleteButton)
+            showImageChooserDialogNavigation(showDeleteButton)
         }
     }
 

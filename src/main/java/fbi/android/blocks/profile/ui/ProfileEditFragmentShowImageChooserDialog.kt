@@ -9,6 +9,6 @@ import fbi.android.blocks.common.ui.ImageChooserScreen
 suspend fun ProfileEditFragment.showImageChooserDialogNavigation(showDeleteButton: Boolean) {
 	mainNavController.navigateTo(ImageChooserScreen(
 		showDeleteButton = showDeleteButton,
-		imageChooseListener = ProfileEditFragmentImageChooserListener(this)
+		listener = ProfileEditFragmentImageChooserListener(this)
 	))
 }

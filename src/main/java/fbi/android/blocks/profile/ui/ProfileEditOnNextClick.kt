@@ -100,10 +100,10 @@ internal suspend fun ProfileEditViewModel.onNextClick(
 			// Both photo checks run concurrently in the caller's scope. Any false result fails the
 			// step.
 			val task1 = scope.async {
-				photoCheckOne(currentState)
+				savePassportPhoto(currentState)
 			}
 			val task2 = scope.async {
-				photoCheckTwo(currentState)
+				saveRegistrationPhoto(currentState)
 			}
 			if (listOf(task1, task2).awaitAll().any { !it }) {
 				val noPhoto =

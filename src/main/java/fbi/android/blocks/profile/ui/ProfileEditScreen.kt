@@ -10,7 +10,7 @@ import tx.android.navigation.NavScreen
 class ProfileEditScreen(
     userInfo: UserProfileApiOuterClass.GetUserInfoResponse?
 ) : NavScreen(
-        arguments = ProfileEditArguments(userInfo)
+        args = ProfileEditArguments(userInfo)
 ) {
 
     override fun createFragment(): Fragment = ProfileEditFragment()

@@ -178,7 +178,7 @@ class ProfileEditViewModel(
 
     override fun createStateCopy(state: ProfileEditState) = this.state.copy()
 
-    private fun actualizeIdentityDocuments() {
+    fun actualizeIdentityDocuments() {
         val oldDocument = identityDocs.get(DocumentKind.RUSSIAN_PASSPORT)
         val calendar = Calendar.getInstance()
         // The text must match "dd.MM.yyyy", for example "05.03.2020"; any other text makes
@@ -217,7 +217,7 @@ class ProfileEditViewModel(
     fun changeCountry() {
         runBlocking {
             // runBlocking holds the calling thread until the action completes.
-            changeCountryAction(this@ProfileEditViewModel)
+            showCountryDialog()
         }
     }
 
@@ -702,7 +702,7 @@ class ProfileEditViewModel(
             scope.launch {
                 try {
                     val searchAddressModels = addressApi.searchAddress(searchText)
-                    setState { searchAddressesState(searchAddressModels) }
+                    setState(SetAddressHint(searchAddressModels))
                 } catch (e: StatusRuntimeException) {
                     Log.d("ProfileEditViewModel", "searchAddresses ${e.message}")
                 }
@@ -746,7 +746,7 @@ class ProfileEditViewModel(
     }
 
     fun onAddressEqualsChanged(isEquals: Boolean) {
-        setState { addressEqualsChangedState(isEquals) }
+        setState(AddressEqualsUpdate(isEquals))
 
         if (isEquals) {
             // A missing or erroneous registration address is only copied into the actual fields,
@@ -786,12 +786,12 @@ class ProfileEditViewModel(
 
     fun onNextClick() {
         scope.launch {
-            onNextClickAction(this@ProfileEditViewModel)
+            onNextClick(this)
         }
     }
 
     fun onPhotoPassportChanged(bitmap: Bitmap?) {
-        setState { photoPassportState(bitmap) }
+        setState(PassportBitmapUpdate(bitmap))
         // A null bitmap only clears the preview; nothing is sent to the photo store.
         bitmap?.let {
             scope.launch {
@@ -801,7 +801,7 @@ class ProfileEditViewModel(
     }
 
     fun onPhotoRegistrationChanged(bitmap: Bitmap?) {
-        setState { photoRegistrationState(bitmap) }
+        setState(RegistrationBitmapUpdate(bitmap))
         // A null bitmap only clears the preview; nothing is sent to the photo store.
         bitmap?.let {
             scope.launch {

@@ -274,7 +274,7 @@ class ProfileInfoFragment : BaseFragment<Arguments>() {
     }
 
     private fun displayStatus(data: GetUserInfoResponse) {
-        val auth = authManager.getTokenOrNull()
+        val auth = authManager.tokenOrNull
 
         // isProfileFilled and isProfileDocsFilled also require passport photos. The personal
         // checkmark below uses data.isProfileFilled() without the photo condition. Verification

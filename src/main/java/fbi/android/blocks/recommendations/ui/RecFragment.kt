@@ -98,7 +98,7 @@ class RecFragment : FBIProductFragment<RecFragmentState, RecViewModel, RecFragme
         super.onSetupView(view, savedInstanceState)
         setupAccountsSpinner()
 
-        val div = getDrawableByAttrId(context!!, R.attr.drawableDivider)!!
+        val div = context!!.getDrawableByAttrId(R.attr.drawableDivider)!!
         goalCompositionView.addItemDecoration(RoundedItemDecoration(div, context!!))
         goalCompositionView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         goalCompositionView.adapter = goalCompositionAdapter
@@ -108,7 +108,7 @@ class RecFragment : FBIProductFragment<RecFragmentState, RecViewModel, RecFragme
 
         // Tapping outside the inputs hides the keyboard and drops focus
         contentView.setOnTouchListener { _, _ ->
-            hideKeyboard(this)
+            hideKeyboard()
             view.clearFocus()
             // Returning true consumes the touch, so it doesn't reach the views underneath
             // contentView.
@@ -176,8 +176,7 @@ class RecFragment : FBIProductFragment<RecFragmentState, RecViewModel, RecFragme
         // The field is overwritten only when it isn't focused, so formatting never replaces what
         // the user is typing.
         amountEditText.setTextIfOutOfFocus(
-            formatSpannableSumm(
-                state.summ,
+            state.summ.formatSpannableSumm(
                 context!!,
                 CurrencyStore.getSymbol(Currency.RUB))
         )
@@ -202,15 +201,15 @@ class RecFragment : FBIProductFragment<RecFragmentState, RecViewModel, RecFragme
     private fun renderStaticPart(state: RecFragmentState) {
         state.goal.apply {
             // Yields are stored as fractions, for example 0.125 is shown as 12.5.
-            historicalProfitText.text = formatPercents(historicalPercentYield * 100)
-            colorizePl(historicalProfitText)
+            historicalProfitText.text = (historicalPercentYield * 100).formatPercents()
+            historicalProfitText.colorizePl()
 
-            profitabilityText.text = formatPercents(lastYearPercentYield * 100)
-            colorizePl(profitabilityText)
+            profitabilityText.text = (lastYearPercentYield * 100).formatPercents()
+            profitabilityText.colorizePl()
 
-            growPotentialText.text = formatPercentsSimple(potentialPercentYield * 100)
+            growPotentialText.text = (potentialPercentYield * 100).formatPercentsSimple()
 
-            horizonFieldText.text = formatInvestmentHorizon(investmentHorizon)
+            horizonFieldText.text = investmentHorizon.formatInvestmentHorizon()
 
             riskFieldText.text = context!!.getString(R.string.rec_value_conservative)
 

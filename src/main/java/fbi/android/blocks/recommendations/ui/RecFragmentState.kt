@@ -20,7 +20,7 @@ data class RecFragmentState(
         override var summErrorToDisplay: String?,
         override var marketplaceItem: RecItem,
         override var productToBuy: Product?,
-        override var isBuyAvailable: Boolean,
+        override var buyAvailable: Boolean,
         override var needScrollToTop: Boolean,
         override var compositionItems: List<CompositionItem>
 ) : FBIProductState<RecItem> {

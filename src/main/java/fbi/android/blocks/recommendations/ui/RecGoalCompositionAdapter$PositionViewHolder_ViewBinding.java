@@ -22,11 +22,11 @@ public final class RecGoalCompositionAdapter$PositionViewHolder_ViewBinding impl
   public RecGoalCompositionAdapter$PositionViewHolder_ViewBinding(RecGoalCompositionAdapter.PositionViewHolder target, View source) {
     this.target = target;
 
-    target.logoView = Utils.findRequiredViewAsType(source, R.id.img_logo, "field 'logoView'", ImageView.class);
+    target.logoView = Utils.findRequiredViewAsType(source, R.id.logo, "field 'logoView'", ImageView.class);
     target.titleView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleView'", TextView.class);
-    target.bottomLeftTextView = Utils.findRequiredViewAsType(source, R.id.text_bottom_left, "field 'bottomLeftTextView'", TextView.class);
-    target.topRightTextView = Utils.findRequiredViewAsType(source, R.id.text_top_right, "field 'topRightTextView'", TextView.class);
-    target.bottomRightTextView = Utils.findRequiredViewAsType(source, R.id.text_bottom_right, "field 'bottomRightTextView'", TextView.class);
+    target.bottomLeftTextView = Utils.findRequiredViewAsType(source, R.id.bottomLeft, "field 'bottomLeftTextView'", TextView.class);
+    target.topRightTextView = Utils.findRequiredViewAsType(source, R.id.topRight, "field 'topRightTextView'", TextView.class);
+    target.bottomRightTextView = Utils.findRequiredViewAsType(source, R.id.bottomRight, "field 'bottomRightTextView'", TextView.class);
   }
 
   @Override

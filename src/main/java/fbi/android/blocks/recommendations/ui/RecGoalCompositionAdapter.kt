@@ -43,13 +43,13 @@ class RecGoalCompositionAdapter @Inject constructor(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     inner class PositionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        @BindView(R.id.img_logo) lateinit var logoView: ImageView
+        @BindView(R.id.logo) lateinit var logoView: ImageView
 
         @BindView(R.id.title) lateinit var titleView: TextView
 
-        @BindView(R.id.text_bottom_left) lateinit var bottomLeftTextView: TextView
-        @BindView(R.id.text_top_right) lateinit var topRightTextView: TextView
-        @BindView(R.id.text_bottom_right) lateinit var bottomRightTextView: TextView
+        @BindView(R.id.bottomLeft) lateinit var bottomLeftTextView: TextView
+        @BindView(R.id.topRight) lateinit var topRightTextView: TextView
+        @BindView(R.id.bottomRight) lateinit var bottomRightTextView: TextView
 
         init {
             ButterKnife.bind(this, itemView)
@@ -57,7 +57,7 @@ class RecGoalCompositionAdapter @Inject constructor(
 
         fun bind(share: Share) {
             // The share percent is a fraction, so 0.25 is passed to the formatter as 25.0.
-            topRightTextView.text = formatPercentsSimple(share.percent.let { it * 100.0 })
+            topRightTextView.text = (share.percent.let { it * 100.0 }).formatPercentsSimple()
             // Holders are reused, so these fields are reset first. Otherwise a share with no
             // screener item would keep the previous row's values.
             bottomRightTextView.text = ""
@@ -74,8 +74,8 @@ class RecGoalCompositionAdapter @Inject constructor(
                 val decimals = additions.decimals.value
                 val currencySymbol = security?.currencySymbol
 
-                bottomLeftTextView.text = formatSumm(
-                    quote.price.toBigDecimal(decimals), currencySymbol)
+                bottomLeftTextView.text = quote.price.toBigDecimal(decimals)
+                    .formatSumm(currencySymbol)
             }
 
             // Load security logo.
@@ -123,7 +123,7 @@ class RecGoalCompositionAdapter @Inject constructor(
         updateNotifier.let {
             // Any securities update rebinds every row. The listener is set before start so no
             // update is missed.
-            it.setOnSecuritiesUpdatedListener { notifyDataSetChanged() }
+            it.onSecuritiesUpdatedListener = { notifyDataSetChanged() }
             it.start()
         }
     }

@@ -34,7 +34,7 @@ class RecListViewModel
   // set, recommendations otherwise.
   private val interestingItemsPredicate =
     { recItem: RecItem ->
-      (if (isIdeas) recItem.goal.isIdea() else recItem.goal.isRecommendation())
+      (if (isIdeas) recItem.goal.isIdea else recItem.goal.isRecommendation)
     }
 
 

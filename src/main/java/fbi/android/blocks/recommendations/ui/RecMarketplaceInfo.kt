@@ -37,7 +37,7 @@ class RecMarketplaceInfo(
    * With a product, the goal title is followed by "#<id>"; otherwise the trimmed goal description
    * is used. If localization yields null, the result is "".
    */
-  override fun getSubtitle() = (if (recItem.hasProduct())
+  override val subtitle get() = (if (recItem.hasProduct())
     buildSubtitle(recItem.goal.titleMap.localized(), recItem.product)
   else
     recItem.goal.descriptionMap.localized()?.trim())
@@ -53,7 +53,7 @@ class RecMarketplaceInfo(
     }
   }
 
-  override fun getDescription(): String {
+  override val description: String get() {
     return when {
       // product!! assumes a product is set whenever a full or closing product exists.
       recItem.run { hasFullProduct() || hasClosingProduct() } ->
@@ -77,20 +77,20 @@ class RecMarketplaceInfo(
    * The blur-hash image takes priority. The fallback gradient depends on whether the goal is a
    * recommendation.
    */
-  override fun getDefaultBackground(): Drawable {
+  override val defaultBackground: Drawable get() {
     return blurHashImage ?: context.getDrawableByResId(
-      if (recItem.goal.isRecommendation())
+      if (recItem.goal.isRecommendation)
         R.drawable.fbi_gradient_03
       else
         R.drawable.fbi_gradient_04
     )!!
   }
 
-  override fun getBgUrl(): String? {
+  override val bgUrl: String? get() {
     return recItem.goal.url
   }
 
-  override fun getChartPoints(): List<ChartPoint> {
+  override val chartPoints: List<ChartPoint> get() {
     return if (recItem.hasFullProduct())
       recItem.product!!.equity.toPointsList()
     else
@@ -101,7 +101,7 @@ class RecMarketplaceInfo(
    * This limit follows the same hasFullProduct check that getChartPoints uses to choose its
    * source.
    */
-  override fun getMaxChartPoints() =
+  override val maxChartPoints get() =
     if (recItem.hasFullProduct()) {
       15
     } else {

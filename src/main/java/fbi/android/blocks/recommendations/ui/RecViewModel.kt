@@ -83,20 +83,20 @@ class RecViewModel @Inject constructor(
      */
     private fun initialState(initialItem: RecItem): RecFragmentState {
       return RecFragmentState(
-        summToDisplay = initialItem.goal.init.amount.toBigInteger().toBigDecimal().toString(),
-        sliderPosition = summToSliderValue(
+        summ = initialItem.goal.init.amount.toBigInteger().toBigDecimal().toString(),
+        summSliderValue = summToSliderValue(
           initialItem.goal.init.amount.toBigInteger().toBigDecimal(),
           initialItem.goal.minAmount.toInt(),
           initialItem.goal.maxAmount.toInt()
         ),
-        suggestedProducts = emptyList(),
-        suggestedProduct = null,
+        compositionItems = emptyList(),
+        productToBuy = null,
         selectedFbiProductAccount = null,
         marketplaceItem = initialItem,
         summErrorToDisplay = null,
-        isBuyButtonEnabled = false,
-        isRegistrationMessageVisible = false,
-        favoriteFbiProductAccounts = emptyList()
+        buyAvailable = false,
+        needScrollToTop = false,
+        fbiProductAccounts = emptyList()
       )
     }
   }
@@ -151,7 +151,7 @@ class RecViewModel @Inject constructor(
 
   override fun onProductBoughtSuccessful(boughtProduct: Product) {
     val goal = state.goal
-    val marketplaceRecItem = recItemsFactory.create(recommendation = goal, product = boughtProduct)
+    val marketplaceRecItem = recItemsFactory.create(recGoal = goal, product = boughtProduct)
 
     // Idea goals and other goals are opened through separate stores.
     if (goal.isIdea) {

@@ -3,7 +3,7 @@ package fbi.android.blocks.recommendations.ui
 import androidx.fragment.app.Fragment
 import tx.android.ui.viewpager.BaseFragmentStateAdapter
 
-private class RecommendationItemsPagerAdapter(fragment: Fragment) :
+class RecommendationItemsPagerAdapter(fragment: Fragment) :
     BaseFragmentStateAdapter<RecommendationPagerItem>(fragment) {
 
     /**

@@ -19,7 +19,7 @@ import tx.android.blocks.common.ui.WaitingState
 import tx.android.navigation.NavController
 
 @AutoFactory
-internal class RegistrationConfirmationViewModel(
+class RegistrationConfirmationViewModel(
   @Provided private val authManager: AuthManager,
   @Provided private val authProvidersStore: AuthProvidersStore,
   @Provided private val registrationApi: RegistrationApi,
@@ -82,7 +82,7 @@ internal class RegistrationConfirmationViewModel(
      * none; the first non-null result supplies the id.
      */
     private suspend fun getEdoxAuthProviderId(): String =
-        authProvidersStore.providersObservable
+        authProvidersStore.getProvidersObservable()
             .map { list -> list.firstOrNull { it.isPrivateOffice } }
             .firstNotNull()
             .id

@@ -153,7 +153,7 @@ class RegistrationFragment : MviFragment<RegistrationState, RegistrationViewMode
             isRunning = true
             val oldLength = s.length
             if (s.startsWith(DEFAULT_PHONE_START)) {
-                s.replace(0, s.length, Phone(s.toString()).getPhoneString())
+                s.replace(0, s.length, Phone(s.toString()).phoneString)
                 // The cursor is adjusted only for edits away from the end of the text, and only
                 // while the field has focus.
                 if (oldLength != cursorPos && phoneEditText.hasFocus()) {

@@ -261,7 +261,7 @@ class RegistrationPasswordFragment :
 
     // SRC_IN replaces the icon's colours with the tint but keeps its alpha, so the check shape
     // stays the same.
-    leftDrawable.setColorFilter(PorterDuffColorFilter(
+    leftDrawable?.setColorFilter(PorterDuffColorFilter(
         colorAttr,
         PorterDuff.Mode.SRC_IN))
   }

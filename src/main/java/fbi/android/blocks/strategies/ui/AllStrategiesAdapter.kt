@@ -13,7 +13,7 @@ import tx.android.ui.recyclerview.BaseListAdapter
 class AllStrategiesAdapter :
     BaseListAdapter<StrategyItem>(
         diffCallback = DIFF_CALLBACK,
-        AdapterDelegate(layout = R.layout.item_marketplace_small, isForViewType = { it is StrategyItem }) { view ->
+        AdapterDelegate(layoutId = R.layout.item_marketplace_small, isForViewType = { it is StrategyItem }) { view ->
             StrategyViewHolder(view)
         }
     )

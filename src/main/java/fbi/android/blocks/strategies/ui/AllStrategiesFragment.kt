@@ -40,7 +40,7 @@ class AllStrategiesFragment : MviFragment<AllStrategiesState, AllStrategiesViewM
 
     adapter = AllStrategiesAdapter()
     // Seeds the list from the state already held, so rows appear without waiting for a new state.
-    adapter.submitList(viewModel.getState().items)
+    adapter.submitList(viewModel.state.items)
 
     recyclerView.adapter = adapter
     // Assumes the fragment is attached and the theme defines drawableDivider; otherwise a !!

@@ -33,5 +33,5 @@ class AllStrategiesViewModel @Inject constructor(
   }
 
   // Copies the current state rather than the passed one
-  override fun createStateCopy(state: AllStrategiesState) = getState().copy()
+  override fun createStateCopy(state: AllStrategiesState) = this.state.copy()
 }

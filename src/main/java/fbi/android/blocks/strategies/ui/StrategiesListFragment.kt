@@ -22,7 +22,7 @@ class StrategiesListFragment : BaseFbiProductsFragment<StrategyPagerItem, Strate
   /**
    * Null while no pager item is current or the strategy has no id.
    */
-  override fun getMarketplaceCardId() = viewModel.getState().currentPagerItem?.strategyItem?.strategy?.id?.toString()
+  override fun getMarketplaceCardId() = viewModel.state.currentPagerItem?.strategyItem?.strategy?.id?.toString()
 
   override fun getMarketplaceCardType() = MarketplaceCardType.STRATEGY
 }

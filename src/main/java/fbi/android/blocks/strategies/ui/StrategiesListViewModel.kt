@@ -30,7 +30,7 @@ class StrategiesListViewModel @Inject constructor(
             if (isShortList) it.take(SHORT_STRATEGIES_LIST_SIZE) else it
         }
 
-    override val productObservable: Flow<List<StrategyProductItem>>
+    override val productObservable: Flow<List<StrategyProductItem>?>
         get() = strategiesStore.getStrategiesItemsObservable().let {
             // This applies the same trim as productsOrNull so the snapshot and the flow agree, and
             // null emissions pass through as null.

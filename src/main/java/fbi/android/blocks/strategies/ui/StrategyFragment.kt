@@ -60,18 +60,18 @@ class StrategyFragment : MviFragment<StrategyState, StrategyViewModel, StrategyF
   private fun fillStrategyParameters(state: StrategyState) {
     val strategy = state.strategyItem.strategy
 
-    profitabilityView.text = formatPercents(strategy.profitLifetime)
-    maxDrawDownView.text = formatPercents(strategy.maxDrawDown)
-    colorizePl(profitabilityView)
-    colorizePl(maxDrawDownView)
+    profitabilityView.text = strategy.profitLifetime.formatPercents()
+    maxDrawDownView.text = strategy.maxDrawDown.formatPercents()
+    profitabilityView.colorizePl()
+    maxDrawDownView.colorizePl()
     // context!! throws if the fragment is detached, so this must only run while it is attached.
     minSummView.text = strategy.minSumm.formatRoubles(context!!)
     createdView.text = beautifyCreated(strategy.createdDate)
     itaView.text = strategy.ita.formatSimple()
-    monthlyProfitabilityView.text = formatPercents(strategy.profitMonth)
-    yearProfitabilityView.text = formatPercents(strategy.profit365Days)
-    colorizePl(monthlyProfitabilityView)
-    colorizePl(yearProfitabilityView)
+    monthlyProfitabilityView.text = strategy.profitMonth.formatPercents()
+    yearProfitabilityView.text = strategy.profit365Days.formatPercents()
+    monthlyProfitabilityView.colorizePl()
+    yearProfitabilityView.colorizePl()
 
     // Rate and risk labels are only replaced when a context is present. Unknown rate strings show
     // the "other" text, and any risk level outside 0..2, negatives included, shows level 3.

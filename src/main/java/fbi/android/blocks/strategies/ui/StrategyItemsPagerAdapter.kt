@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 
 import tx.android.ui.viewpager.BaseFragmentStateAdapter
 
-private class StrategyItemsPagerAdapter(fragment: Fragment) : BaseFragmentStateAdapter<StrategyPagerItem>(fragment) {
+class StrategyItemsPagerAdapter(fragment: Fragment) : BaseFragmentStateAdapter<StrategyPagerItem>(fragment) {
 
   /**
    * Each page gets a new StrategyFragment whose arguments hold that page's strategy.

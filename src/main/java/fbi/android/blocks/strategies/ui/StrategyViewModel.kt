@@ -18,7 +18,7 @@ class StrategyViewModel @Inject constructor(
     @Provided private val strategiesStore: StrategiesStore,
     @Provided private val integrationHelper: IntegrationHelper
 ) : MviViewModel<StrategyState>(
-    originState = StrategyState(strategyItem)
+    initialState = StrategyState(strategyItem)
 ) {
 
 
@@ -33,13 +33,13 @@ class StrategyViewModel @Inject constructor(
     override fun initialize() {
         super.initialize()
 
-        strategiesStore.strategiesItemsObservable
+        strategiesStore.getStrategiesItemsObservable()
                 .filterNotNull()
                 .onEachWhileActive { processArrivedStrategiesItems(it) }
                 .launchIn(scope)
         // Applies the store's current value right away instead of waiting for the launched
         // collector.
-        processArrivedStrategiesItems(strategiesStore.strategiesItemsOrNull)
+        processArrivedStrategiesItems(strategiesStore.getStrategiesItemsOrNull())
 
         // Uses the id from state, which never changes because replacements are matched by that id.
         strategiesStore.checkChartData(state.strategyItem.strategy.id)

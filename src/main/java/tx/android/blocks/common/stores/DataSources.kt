@@ -15,7 +15,7 @@ class DataSources @Inject constructor(private val authData: AuthData) {
     fun <T> cacheable(
         uninitializedValue: T,
         isStartOnObservation: Boolean = true,
-        obtainValue: suspend (CacheableDataSource<T>, TXAuthToken?) -> T
+        obtainValue: suspend CacheableDataSource<T>.(TXAuthToken?) -> T
     ): CacheableDataSource<T> {
         return CacheableDataSource(
             uninitializedValue = uninitializedValue,

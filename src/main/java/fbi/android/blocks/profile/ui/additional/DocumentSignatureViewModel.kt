@@ -60,7 +60,7 @@ class DocumentSignatureViewModel @Inject constructor(
     private fun updateAdditionButtonState() {
         setState {
             // An empty list or documents without files leave the button disabled.
-            additionButtonEnabled = unsignedDocuments.any { it.hasFile() }
+            isAdditionButtonEnabled = unsignedDocuments.any { it.hasFile() }
         }
     }
 
@@ -122,7 +122,7 @@ class DocumentSignatureViewModel @Inject constructor(
             try {
                 // The activate button is enabled only once confirmationId is set, per
                 // isActivateButtonEnabled.
-                confirmationApi.confirm(getState().code, confirmationId!!)
+                confirmationApi.confirm(state.code, confirmationId!!)
                 // Refreshes statuses so the store reflects the documents just signed.
                 documentsStore.updateProfileDocumentsStatus()
                 mainNavController.replaceTop(
@@ -172,7 +172,7 @@ class DocumentSignatureViewModel @Inject constructor(
         )
         setState {
             // Recomputed here because confirmationId has just changed.
-            activateButtonEnabled = isActivateButtonEnabled(getState().code.length)
+            isActivateButtonEnabled = isActivateButtonEnabled(state.code.length)
         }
     }
 

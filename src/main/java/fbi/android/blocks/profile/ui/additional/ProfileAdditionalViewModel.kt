@@ -27,7 +27,7 @@ class ProfileAdditionalViewModel @Inject constructor(
      * Each toggle changes only its own flag, and the other two keep their values.
      */
     fun onFinancialActivitiesChanged(isFinancialActivities: Boolean) = setState {
-        financialActivities = isFinancialActivities
+        this.isFinancialActivities = isFinancialActivities
     }
 
     fun onFinancialActivitiesInfoClick() = runBlocking {
@@ -37,7 +37,7 @@ class ProfileAdditionalViewModel @Inject constructor(
     }
 
     fun onInvestmentProfileChanged(isConservativeInvestmentProfile: Boolean) = setState {
-        conservativeInvestmentProfile = isConservativeInvestmentProfile
+        this.isConservativeInvestmentProfile = isConservativeInvestmentProfile
     }
 
     fun onInvestmentProfileInfoClick() = runBlocking {
@@ -58,7 +58,7 @@ class ProfileAdditionalViewModel @Inject constructor(
     }
 
     fun onPublicOfficerChanged(isPublicOfficer: Boolean) = setState {
-        publicOfficer = isPublicOfficer
+        this.isPublicOfficer = isPublicOfficer
     }
 
     fun onPublicOfficerInfoClick() = runBlocking {

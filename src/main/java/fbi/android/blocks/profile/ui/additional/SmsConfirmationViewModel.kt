@@ -90,7 +90,7 @@ class SmsConfirmationViewModel(
                 confirmationId = confirmationApi.sendCode(documentIds, message)
                 // Recomputed here because confirmationId just changed; a code typed before the
                 // reply would otherwise leave the button disabled.
-                setState { activateButtonEnabled = isActivateButtonEnabled(state.code.length) }
+                setState { isActivateButtonEnabled = isActivateButtonEnabled(state.code.length) }
             } catch (e: Exception) {
                 // Pushed with navigateTo, since no waiting screen is shown while a code is being
                 // sent.
