@@ -1,0 +1,47 @@
+// Starts the stand-in servers on this machine and wires them: the config document points every service of the app at them.
+package stubs.server;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import proto.txauth.Session;
+
+import tx.android.pro.BuildConfig;
+
+/** The start and every job's test run the app against these; a job adds its gRPC services to {@link #grpc}. */
+public final class StandInServers implements Closeable {
+    public final GrpcServer grpc;
+    public final TxAuthStandIn auth;
+    public final TaServer ta;
+    public final ConfigServer config;
+
+    private StandInServers() throws IOException {
+        grpc = new GrpcServer();
+        auth = new TxAuthStandIn();
+        auth.addTo(grpc);
+        ta = new TaServer(token -> {
+            Session session = auth.session(token);
+            return session == null ? null : session.getPerson();
+        });
+        Map<String, String> values = new HashMap<>();
+        values.put("grpc", grpc.url());
+        values.put("grpc_address", grpc.address());
+        values.put("ta", ta.url());
+        // the newest version is the one running, so the app offers no update
+        values.put("app_version", BuildConfig.VERSION_NAME);
+        config = new ConfigServer(values);
+    }
+
+    public static StandInServers start() throws IOException {
+        return new StandInServers();
+    }
+
+    @Override
+    public void close() throws IOException {
+        config.stop();
+        ta.stop();
+        grpc.stop();
+    }
+}
