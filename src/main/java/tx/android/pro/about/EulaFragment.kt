@@ -84,7 +84,7 @@ class EulaFragment : RoboFragment() {
         super.onViewCreated(view, savedInstanceState)
         startButton.setOnClickListener {
             // With the guillotine enabled, acceptance is recorded at once and no event is sent.
-            if (guillotine.isGuillotineEnabled()) {
+            if (guillotine.isGuillotineEnabled) {
                 onEulaAccepted()
             } else {
                 scope.launch {

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import tx.android.grpc.GrpcChannelsStore
 import tx.android.grpc.ServiceParams
 
-class AlertsStubFactory @Inject constructor(private val channelsStore: GrpcChannelsStore) {
+class AlertsStubFactory @Inject internal constructor(private val channelsStore: GrpcChannelsStore) {
     fun createNewsStub(serviceParams: ServiceParams): TXAlertsCoroutineStub {
         // The channel is looked up by service URL only; shards are not used here.
         val channel = channelsStore.getChannel(serviceParams.url)

@@ -5,7 +5,7 @@ import tx.android.grpc.ServiceParams
 import tx.android.grpc.SupportInfoAttachingInterceptor
 import javax.inject.Inject
 
-class TxEventsStubFactory @Inject constructor(
+class TxEventsStubFactory @Inject internal constructor(
     private val channelsStore: GrpcChannelsStore,
     private val supportInfoInterceptor: SupportInfoAttachingInterceptor
 ) {

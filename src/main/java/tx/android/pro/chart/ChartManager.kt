@@ -123,7 +123,7 @@ class ChartManager @Inject constructor(
 
   @UiThread
   private fun initGameLogic() {
-    start(chartSettings.isCanvas(), chartsnWorld.platform())
+    start(chartSettings.isCanvas, chartsnWorld.platform())
     gameView()!!.setBackgroundColor(detachedViewColor)
   }
 
@@ -311,7 +311,7 @@ class ChartManager @Inject constructor(
     gameView()?.apply {
       chartContainer?.removeView(this)
       // The shelter is used only in GL mode and must be set before then.
-      if (needChartShelter && !chartSettings.isCanvas()) {
+      if (needChartShelter && !chartSettings.isCanvas) {
         chartShelter!!.addView(this)
       }
       attachingAnimationJob?.cancel()
@@ -320,7 +320,7 @@ class ChartManager @Inject constructor(
   }
 
   override fun main() {
-    if (!chartSettings.isCanvas() && isGpuUnsupportedGl()) {
+    if (!chartSettings.isCanvas && isGpuUnsupportedGl()) {
       switchToCanvas()
     } else {
       val chartsn = chartsnWorld.createChartsN(platform())

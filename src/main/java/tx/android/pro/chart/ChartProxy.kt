@@ -35,7 +35,7 @@ import tx.android.pro.react.asFlow
  * and suspend methods wait until setChart has supplied the chart.
  */
 @ActivityScope
-internal class ChartProxy @Inject constructor(
+class ChartProxy @Inject constructor(
     private val chartSettings: ChartSettings,
     private val chartsnWorld: ChartsNAndroidWorld,
     private val chartThreadDispatcher: ChartThreadDispatcher,

@@ -137,7 +137,7 @@ class CalendarViewModel @Inject constructor(
     }
 
     private fun calcTimeBeginningPos(items: List<ListItem>): Int {
-        return items.indices.firstOrNull { i -> (items[i] as? DateTimeItem)?.isNow() == true } ?: -1
+        return items.indices.firstOrNull { i -> (items[i] as? DateTimeItem)?.isNow == true } ?: -1
     }
 
     private fun changeDay(days: ArrayList<DayItem>, seconds: Int): ArrayList<DayItem> {

@@ -41,7 +41,7 @@ class TxNavController @Inject constructor(private val guillotine: GuillotineHelp
     private fun isScreenEnabled(screen: NavScreen): Boolean {
         // With the guillotine off, every screen is allowed and none of the per-section flags below
         // are read.
-        if (!guillotine.isGuillotineEnabled()) {
+        if (!guillotine.isGuillotineEnabled) {
             return true
         }
 
@@ -55,25 +55,25 @@ class TxNavController @Inject constructor(private val guillotine: GuillotineHelp
         // categories, chart and security profile, and the logout flag covers both login screens.
         // Screens not listed here are always allowed.
         return when (screen) {
-            is AlertsScreen -> !guillotine.isAlertsDisabled()
-            is CalendarScreen -> !guillotine.isCalendarDisabled()
-            is CalendarDetailsScreen -> !guillotine.isCalendarDisabled()
-            is QuotesCategoriesScreen -> !guillotine.isIssueProfileDisabled()
-            is ContactsScreen -> !guillotine.isContactsDisabled()
-            is ChartScreen -> !guillotine.isIssueProfileDisabled()
-            is FavoritesScreen -> !guillotine.isFavoritesDisabled()
-            is SecurityProfileScreen -> !guillotine.isIssueProfileDisabled()
-            is LoginScreen -> !guillotine.isLogoutDisabled()
-            is LoginTypeChoiceScreen -> !guillotine.isLogoutDisabled()
-            is MarketsScreen -> !guillotine.isMarketsDisabled()
-            is NewsScreen -> !guillotine.isNewsDisabled()
-            is NewsDetailsScreen -> !guillotine.isNewsDisabled()
-            is NotificationsScreen -> !guillotine.isNotificationsDisabled()
-            is PortfolioScreen -> !guillotine.isPortfolioDisabled()
-            is QuotesSearchScreen -> !guillotine.isSearchDisabled()
-            is SettingsScreen -> !guillotine.isSettingsDisabled()
-            is TodayScreen -> !guillotine.isTodayDisabled()
-            is MoreSectionsScreen -> !guillotine.isAboutBoxDisabled()
+            is AlertsScreen -> !guillotine.isAlertsDisabled
+            is CalendarScreen -> !guillotine.isCalendarDisabled
+            is CalendarDetailsScreen -> !guillotine.isCalendarDisabled
+            is QuotesCategoriesScreen -> !guillotine.isIssueProfileDisabled
+            is ContactsScreen -> !guillotine.isContactsDisabled
+            is ChartScreen -> !guillotine.isIssueProfileDisabled
+            is FavoritesScreen -> !guillotine.isFavoritesDisabled
+            is SecurityProfileScreen -> !guillotine.isIssueProfileDisabled
+            is LoginScreen -> !guillotine.isLogoutDisabled
+            is LoginTypeChoiceScreen -> !guillotine.isLogoutDisabled
+            is MarketsScreen -> !guillotine.isMarketsDisabled
+            is NewsScreen -> !guillotine.isNewsDisabled
+            is NewsDetailsScreen -> !guillotine.isNewsDisabled
+            is NotificationsScreen -> !guillotine.isNotificationsDisabled
+            is PortfolioScreen -> !guillotine.isPortfolioDisabled
+            is QuotesSearchScreen -> !guillotine.isSearchDisabled
+            is SettingsScreen -> !guillotine.isSettingsDisabled
+            is TodayScreen -> !guillotine.isTodayDisabled
+            is MoreSectionsScreen -> !guillotine.isAboutBoxDisabled
             else -> true
         } 
 

@@ -31,7 +31,7 @@ import tx.android.pro.portfolio.details.MultiMoneyPositionDetailsScreen
 import tx.android.pro.ui.helpers.DoubleWithCurrency
 import tx.android.pro.ui.helpers.Formats
 
-internal class PositionItemsFactory @Inject constructor(
+class PositionItemsFactory @Inject constructor(
   private val context: Context,
   private val currencyConverter: CurrencyConverter,
   private val currencyPreferences: CurrencyPreferences,

@@ -6,7 +6,7 @@ import tx.android.grpc.GrpcChannelsStore
 import tx.android.grpc.ServiceParams
 import tx.android.grpc.SupportInfoAttachingInterceptor
 
-class TransaqInfoStubFactory @Inject constructor(
+class TransaqInfoStubFactory @Inject internal constructor(
         private val channelsStore: GrpcChannelsStore,
         private val supportInfoInterceptor: SupportInfoAttachingInterceptor
 ) {

@@ -199,7 +199,7 @@ abstract class BaseSecurityProfileBottomBarController(
         this.fragmentManager = fragmentManager
         unbinder = ButterKnife.bind(this, view)
         // The bar is disabled, not hidden, while orders are blocked.
-        rootView.isEnabled = !guillotine.isOrderDisabled()
+        rootView.isEnabled = !guillotine.isOrderDisabled
         isViewCreated = true
     }
 

@@ -146,12 +146,12 @@ class SecurityProfileFragment : RoboFragment() {
         menu
             .findItem(R.id.menu_quotes_lists)
             ?.isVisible = true
-        if (isFT()) {
+        if (isFT) {
             menu
                 .findItem(R.id.menu_info)
                 ?.isVisible = true
         }
-        if (!isPelnedex()) {
+        if (!isPelnedex) {
             menu
                 .findItem(R.id.menu_create_alert)
                 ?.isVisible = true

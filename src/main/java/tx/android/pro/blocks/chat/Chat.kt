@@ -31,7 +31,7 @@ import tx.android.config.ConfigStorable
 import tx.android.pro.blocks.chat.invokeMethod as invokeMethodSuspending
 
 @ActivityScope
-internal class Chat @Inject constructor(
+class Chat @Inject constructor(
     private val context: Context,
     internal val authData: AuthData,
     private val configStore: ConfigStorable<Config>,
@@ -58,7 +58,7 @@ internal class Chat @Inject constructor(
                 "x-app-platform" to appInfoProvider.platform,
                 "x-app-version" to "${appInfoProvider.versionName} (${appInfoProvider.versionCode})",
             ),
-            theme = if (uiThemeInfo.isDark) "dark" else "light",
+            theme = if (uiThemeInfo.isDark()) "dark" else "light",
             account = authToken.personId, // TODO или массив строк?
             host = txChat.host,
             language = if (LocaleInfo.isRu) "ru" else "en",

@@ -5,4 +5,4 @@ import tx.android.navigation.Arguments
 /**
  * Declares no fields, so it carries no values beyond its type.
  */
-internal class ChatDialogArguments : Arguments
+class ChatDialogArguments : Arguments

@@ -6,7 +6,7 @@ import tx.android.grpc.GrpcChannelsStore
 import tx.android.grpc.ServiceParams
 import tx.android.grpc.withShards
 
-class ChatStorageStubFactory @Inject constructor(private val channelsStore: GrpcChannelsStore) {
+class ChatStorageStubFactory @Inject internal constructor(private val channelsStore: GrpcChannelsStore) {
 
     /**
      * Builds a chat storage stub on the store's channel for the service URL, then applies the

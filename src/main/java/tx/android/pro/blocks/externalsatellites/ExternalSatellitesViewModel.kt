@@ -24,7 +24,7 @@ class ExternalSatellitesViewModel @Inject constructor(private val configStore: C
                         // Only a URL tagged PARASITICA_URL counts as an override; its validity
                         // picks success or failure.
                         configState = if(status != null && status.url.tag == PARASITICA_URL)
-                            if(status.isUrlValid()) OVERRIDDEN_SUCCESSFUL else OVERRIDDEN_FAILED
+                            if(status.isUrlValid) OVERRIDDEN_SUCCESSFUL else OVERRIDDEN_FAILED
                         else ORIGINAL
                     }
                 }
@@ -33,7 +33,7 @@ class ExternalSatellitesViewModel @Inject constructor(private val configStore: C
         // Each collector updates only its own field, so the two streams never overwrite each
         // other.
         guillotineHelper.paramsObservable
-                .onEach { params -> setState { isGuillotineEnabled = params.isGuillotineEnabled() } }
+                .onEach { params -> setState { isGuillotineEnabled = params.isGuillotineEnabled } }
                 .launchIn(scope)
     }
 

@@ -7,7 +7,7 @@ import tx.android.pro.common.quotes.QuotesState
 /**
  * Properties are mutable; changing one also changes equals and hashCode results.
  */
-internal data class FavoritesState(
+data class FavoritesState(
     var groups: List<FavoritesGroup>?,
     override var quoteItems: List<BaseQuoteItem>?,
     var currentGroupId: String?

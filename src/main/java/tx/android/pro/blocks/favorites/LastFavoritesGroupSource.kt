@@ -6,7 +6,7 @@ import tx.android.favorites.UserPreferencesStorage
 
 private const val PREF_LAST_FAVORITES_GROUP = "LAST_FAVORITES_GROUP"
 
-internal class LastFavoritesGroupSource @Inject constructor(
+class LastFavoritesGroupSource @Inject constructor(
     private val userPrefsStorage: UserPreferencesStorage
 ) {
     fun getLastGroupId(): String? {

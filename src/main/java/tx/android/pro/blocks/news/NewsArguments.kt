@@ -5,4 +5,4 @@ import tx.android.navigation.Arguments
 /**
  * preselectedNewsId may be null, meaning no id is passed.
  */
-internal class NewsArguments(val preselectedNewsId: Long?) : Arguments
+class NewsArguments(val preselectedNewsId: Long?) : Arguments

@@ -8,7 +8,7 @@ import tx.android.grpc.GrpcChannelsStore
 import tx.android.grpc.ServiceParams
 import tx.android.grpc.SupportInfoAttachingInterceptor
 
-class NewsStubFactory @Inject constructor(
+class NewsStubFactory @Inject internal constructor(
     private val channelsStore: GrpcChannelsStore,
     private val supportInfoInterceptor: SupportInfoAttachingInterceptor
 ) {

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import tx.android.grpc.GrpcChannelsStore
 import tx.android.grpc.ServiceParams
 
-class MarketdataStubFactory @Inject constructor(private val channelsStore: GrpcChannelsStore) {
+class MarketdataStubFactory @Inject internal constructor(private val channelsStore: GrpcChannelsStore) {
     /**
      * Builds a coroutine stub on the channel that the store returns for the service URL.
      */

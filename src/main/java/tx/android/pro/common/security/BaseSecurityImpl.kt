@@ -472,7 +472,7 @@ abstract class BaseSecurityImpl(
      * property, options are allowed.
      */
     protected fun isTradingAllowedForOption(account: Account): Boolean {
-        val isJ2T = isJ2T()
+        val isJ2T = isJ2T
         if (isJ2T) {
             val goLong = account.propertiesMap?.get(8)
             goLong?.let {

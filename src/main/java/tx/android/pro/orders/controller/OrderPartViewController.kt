@@ -123,8 +123,8 @@ abstract class OrderPartViewController {
     protected fun getValueType(orderParamsArguments: OrderParamsDialogArguments, showAlternative: Boolean): ValueType {
         return when {
             // If both order kinds are disabled, this branch wins and gives AlwaysValueType.
-            !orderParamsArguments.isMarketOrderEnabled -> AlwaysValueType()
-            !orderParamsArguments.isLimitOrderEnabled -> AlwaysAlternativeType()
+            !orderParamsArguments.isMarketOrderEnabled() -> AlwaysValueType()
+            !orderParamsArguments.isLimitOrderEnabled() -> AlwaysAlternativeType()
             else -> ValueWithAlternativeType(showAlternative)
         }
     }

@@ -420,7 +420,7 @@ class OrderCreationDialog : NavigationDialogFragment() {
         // Without a preset type, market is the default when the security allows it, otherwise
         // limit.
         if (type == null) {
-            type = if (arguments.isMarketOrderEnabled) {
+            type = if (arguments.isMarketOrderEnabled()) {
                 Type.MARKET
             } else {
                 Type.LIMIT
@@ -456,14 +456,14 @@ class OrderCreationDialog : NavigationDialogFragment() {
 
         when (argument.type) {
             Type.MARKET -> {
-                btnOrder.isEnabled = argument.isMarketOrderEnabled && !marketPartController.hasError()
-                 if (!argument.isMarketOrderEnabled) {
+                btnOrder.isEnabled = argument.isMarketOrderEnabled() && !marketPartController.hasError()
+                 if (!argument.isMarketOrderEnabled()) {
                      btnOrder.setText(R.string.tender_dialog_market_error)
                  }
             }
             Type.LIMIT -> {
-                btnOrder.isEnabled = argument.isLimitOrderEnabled && !limitPartController.hasError()
-                if (!argument.isLimitOrderEnabled) {
+                btnOrder.isEnabled = argument.isLimitOrderEnabled() && !limitPartController.hasError()
+                if (!argument.isLimitOrderEnabled()) {
                     btnOrder.setText(R.string.tender_dialog_limit_error)
                 }
             }

@@ -46,7 +46,7 @@ class OrdersViewModel
         private val portfolioSettingsStore: PortfolioSettingsStore,
     ) : MviViewModel<OrdersState>(
             OrdersState(
-                headerShown = !portfolioSettingsStore.isAdvancedMode(),
+                headerShown = !portfolioSettingsStore.isAdvancedMode,
                 orderItems = null,
                 filtersApplied = false,
                 sortType = portfolioSettingsStore.ordersSortType,

@@ -35,7 +35,7 @@ private fun PortfolioSettings.toTradesSettings() = TradesSettings(
     isAdvancedMode
 )
 
-internal class TradesViewModel @Inject constructor(
+class TradesViewModel @Inject constructor(
   private val tradesStore: TradesStore,
   private val currentTradeStore: CurrentPortfolioTradeStore,
   @CurrentAccount private val currentAccountValue: Value<Account>,

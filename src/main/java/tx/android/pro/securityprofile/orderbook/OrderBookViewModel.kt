@@ -94,7 +94,7 @@ class OrderBookViewModel @Inject constructor(
         currentSecurityStore.security?.also { security ->
             if (!security.isTradable) return
             // Account stays null unless a current account exists.
-            val account = currentAccount.get().takeIf { isCurrentAccountExist }
+            val account = currentAccount.get().takeIf { isCurrentAccountExist() }
             val params = OrderCreationDialog.createArguments(security, defaultPriceParams = LimitOrderParams(priceValue = orderItem.price),
                     condOrderParams = CondOrderParams(isMarketPrice = false, stopPrice = orderItem.price, limitPrice = orderItem.price),
                     type = OrderParamsDialogArguments.Type.LIMIT,

@@ -102,7 +102,7 @@ class NumberEditTextHelper(private val editText: EditText) {
         set(value) {
             field = value
             if (field is ValueWithAlternativeType) {
-                if ((field as ValueWithAlternativeType).isShowingAlternative()) {
+                if ((field as ValueWithAlternativeType).isShowingAlternative) {
                     editText.setText(alternative)
                     editText.clearFocus()
                     editText.isEnabled = field !is AlwaysAlternativeType
@@ -358,7 +358,7 @@ class NumberEditTextHelper(private val editText: EditText) {
         // Only AlwaysValueType, or ValueWithAlternativeType not showing its alternative, displays
         // the number.
         if (valueType !is AlwaysValueType) if (valueType !is ValueWithAlternativeType) return false
-        else { if ((valueType as ValueWithAlternativeType).isShowingAlternative()) return false }
+        else { if ((valueType as ValueWithAlternativeType).isShowingAlternative) return false }
         return true
     }
 
