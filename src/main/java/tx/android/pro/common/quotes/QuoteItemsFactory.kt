@@ -20,7 +20,7 @@ class QuoteItemsFactory @Inject constructor(
     private val txQuoteFormatterFactory: TxQuoteFormatterFactory,
 ) {
 
-    private val txQuoteFormatter = txQuoteFormatterFactory.create(emptyValuePlaceholder = "-")
+    private val txQuoteFormatter = txQuoteFormatterFactory.create(absentValueStr = "-")
 
     fun create(
         txQuote: TxQuote,
@@ -39,7 +39,7 @@ class QuoteItemsFactory @Inject constructor(
         val price = txQuoteFormatter.format(txQuote) { it.price }
         val priceTime: String = formats.getTimeFormatted(txQuote, "-")
         val priceChangePercentText = txQuoteFormatter.getPriceChangePercents(txQuote)
-        val colorForPriceChangePercent = priceChangePercentColorizer.getColor(txQuote)
+        val priceChangePercentColor = priceChangePercentColorizer.getColor(txQuote)
         val priceChange = txQuoteFormatter.format(txQuote) { it.priceChange }
         val colorForPriceChange = priceChangeColorizer.getColor(txQuote)
         val isTransactable = txQuote.security.isTradable
@@ -54,18 +54,18 @@ class QuoteItemsFactory @Inject constructor(
         }
         return QuoteItem(
             id = idString,
-            mainName = mainName,
-            submainName = submainName,
-            price = price,
-            priceTime = priceTime,
+            tickerText = mainName,
+            nameText = submainName,
+            priceText = price,
+            timeText = priceTime,
             priceChangePercentText = priceChangePercentText,
-            colorForPriceChangePercent = colorForPriceChangePercent,
-            priceChange = priceChange,
-            colorForPriceChange = colorForPriceChange,
-            isTransactable = isTransactable,
-            isPortfolioPosition = isPortfolioPosition,
-            isActiveOrder = isActiveOrder,
-            isSelected = isSelected,
+            priceChangePercentColor = colorForPriceChangePercent,
+            priceChangeText = priceChange,
+            priceChangeColor = colorForPriceChange,
+            isTradable = isTransactable,
+            hasPortfolioPosition = isPortfolioPosition,
+            hasPortfolioOrder = isActiveOrder,
+            isCurrent = isSelected,
         ).apply {
             // Set after construction rather than passed to the constructor.
             this.txQuote = txQuote
@@ -79,10 +79,10 @@ class QuoteItemsFactory @Inject constructor(
         // Placeholder rows with ids "0" to "n-1"; zero or a negative count gives an empty list.
         return (0 until nFakeItems).mapIndexed { index, _ ->
             QuoteItem(
-                id = index.toString(), mainName = "-", submainName = "-", price = "-", priceTime = "-",
-                priceChangePercentText = "-", colorForPriceChangePercent = priceChangePercentColorizer.getColor(null),
-                priceChange = "-", colorForPriceChange = priceChangeColorizer.getColor(null),
-                isTransactable = false, isPortfolioPosition = false, isActiveOrder = false, isSelected = false
+                id = index.toString(), tickerText = "-", nameText = "-", priceText = "-", timeText = "-",
+                priceChangePercentText = "-", priceChangePercentColor = priceChangePercentColorizer.getColor(null),
+                priceChangeText = "-", priceChangeColor = priceChangeColorizer.getColor(null),
+                isTradable = false, hasPortfolioPosition = false, hasPortfolioOrder = false, isCurrent = false
             )
         }
     }
@@ -103,14 +103,14 @@ class QuoteItemsFactory @Inject constructor(
      * The two colorizers differ only in their neutral color.
      */
     private val priceChangePercentColorizer = ColorizeHelper(
-        positiveColor = context.getColorByAttrId(attrId = R.attr.color_green),
-        negativeColor = context.getColorByAttrId(attrId = R.attr.color_red),
-        neutralColor = context.getColorByAttrId(attrId = R.attr.color_font_main)
+        positiveColor = context.getColorByAttrId(R.attr.color_green),
+        negativeColor = context.getColorByAttrId(R.attr.color_red),
+        neutralColor = context.getColorByAttrId(R.attr.color_font_main)
     )
 
     private val priceChangeColorizer = ColorizeHelper(
-        positiveColor = context.getColorByAttrId(attrId = R.attr.color_green),
-        negativeColor = context.getColorByAttrId(attrId = R.attr.color_red),
-        neutralColor = context.getColorByAttrId(attrId = R.attr.color_font_secondary)
+        positiveColor = context.getColorByAttrId(R.attr.color_green),
+        negativeColor = context.getColorByAttrId(R.attr.color_red),
+        neutralColor = context.getColorByAttrId(R.attr.color_font_secondary)
     )
 }
