@@ -41,7 +41,7 @@ class PortfolioItemIndicatorsStore @Inject constructor(
 
     @Synchronized
     fun start() {
-        ordersStore.ordersObservable
+        ordersStore.getOrdersObservable()
             .onEach { orders ->
                 orderSecurities = orders
                     ?.asSequence()

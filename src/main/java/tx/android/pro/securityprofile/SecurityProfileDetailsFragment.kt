@@ -92,7 +92,7 @@ class SecurityProfileDetailsFragment : MviFragment<State, SecurityProfileDetails
         super.onCreate(savedInstanceState)
         // Built in onCreate, before any render. Every missing field shows this dash, and
         // showDefaultDailyRange reads it back through absentValueStr.
-        txQuoteFormatter = txQuoteFormatterFactory.create(absentValue = "—")
+        txQuoteFormatter = txQuoteFormatterFactory.create(absentValueStr = "—")
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -147,7 +147,7 @@ class SecurityProfileDetailsFragment : MviFragment<State, SecurityProfileDetails
     }
 
     private fun showDefaultDailyRange() {
-        dailyIndicator.active = false
+        dailyIndicator.isActive = false
         dailyMinText.text = txQuoteFormatter.absentValueStr
         dailyMaxText.text = txQuoteFormatter.absentValueStr
     }
@@ -173,31 +173,31 @@ class SecurityProfileDetailsFragment : MviFragment<State, SecurityProfileDetails
                 w52Indicator.highPrice = w52High.toFloat()
                 w52Indicator.openPrice = openPrice.toFloat()
                 w52Indicator.price = lastPrice.toFloat()
-                w52Indicator.active = true
+                w52Indicator.isActive = true
             } else {
-                w52Indicator.active = false
+                w52Indicator.isActive = false
             }
         }
     }
 
     private fun updateAsk(txQuote: TxQuote?) {
-        askText.text = txQuoteFormatter.format(txQuote) { ask }
+        askText.text = txQuoteFormatter.format(txQuote) { it.ask }
     }
 
     private fun updateAskVolume(txQuote: TxQuote?) {
-        askVolumeText.text = txQuoteFormatter.formatInt(txQuote) { askVolume }
+        askVolumeText.text = txQuoteFormatter.formatInt(txQuote) { it.askVolume }
     }
 
     private fun updateBid(txQuote: TxQuote?) {
-        bidText.text = txQuoteFormatter.format(txQuote) { bid }
+        bidText.text = txQuoteFormatter.format(txQuote) { it.bid }
     }
 
     private fun updateBidVolume(txQuote: TxQuote?) {
-        bidVolumeText.text = txQuoteFormatter.formatInt(txQuote) { bidVolume }
+        bidVolumeText.text = txQuoteFormatter.formatInt(txQuote) { it.bidVolume }
     }
 
     private fun updateClosePrice(txQuote: TxQuote?) {
-        closePriceText.text = txQuoteFormatter.format(txQuote) { previousClosePrice }
+        closePriceText.text = txQuoteFormatter.format(txQuote) { it.previousClosePrice }
     }
 
     private fun updateDailyRange(txQuote: TxQuote) {
@@ -212,9 +212,9 @@ class SecurityProfileDetailsFragment : MviFragment<State, SecurityProfileDetails
             dailyIndicator.highPrice = dailyHigh.toFloat()
             dailyIndicator.openPrice = openPrice.toFloat()
             dailyIndicator.price = lastPrice.toFloat()
-            dailyIndicator.active = true
-            dailyMinText.text = txQuoteFormatter.format(txQuote) { dailyPriceLow }
-            dailyMaxText.text = txQuoteFormatter.format(txQuote) { dailyPriceHigh }
+            dailyIndicator.isActive = true
+            dailyMinText.text = txQuoteFormatter.format(txQuote) { it.dailyPriceLow }
+            dailyMaxText.text = txQuoteFormatter.format(txQuote) { it.dailyPriceHigh }
         } else {
             showDefaultDailyRange()
         }
@@ -234,11 +234,11 @@ class SecurityProfileDetailsFragment : MviFragment<State, SecurityProfileDetails
     }
 
     private fun updateOpenInterest(txQuote: TxQuote?) {
-        openInterestText.text = txQuoteFormatter.formatInt(txQuote) { openInterest }
+        openInterestText.text = txQuoteFormatter.formatInt(txQuote) { it.openInterest }
     }
 
     private fun updateOpenPrice(txQuote: TxQuote?) {
-        openPriceText.text = txQuoteFormatter.format(txQuote) { openPrice }
+        openPriceText.text = txQuoteFormatter.format(txQuote) { it.openPrice }
     }
 
     private fun updateTime(txQuote: TxQuote?) {

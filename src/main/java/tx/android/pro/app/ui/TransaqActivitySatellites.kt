@@ -24,7 +24,7 @@ open class TransaqActivitySatellites @Inject constructor() : MainActivitySatelli
         scope.launch {
             launchFlows(
                 portfolioStore.allPortfoliosObservable,
-                ordersStore.ordersObservable,
+                ordersStore.getOrdersObservable(),
                 tradesStore.tradesObservable
             ) { _, _, _ ->
             }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No field has a default, so decoding fails whenever any key is absent.
  */
 @Serializable
-private data class ChatConfig(
+internal data class ChatConfig(
     val headers: Map<String, String>,
     val brightness: String,
     val chatId: String,

@@ -1,5 +1,7 @@
 package tx.android.pro.chart.indicatorsinstruments
 
+import androidx.recyclerview.widget.DiffUtil
+
 import tx.android.pro.R
 import tx.android.ui.recyclerview.AdapterDelegate
 import tx.android.ui.recyclerview.BaseListAdapter
@@ -16,3 +18,12 @@ class ElementNamesAdapter :
             { ElementNameViewHolder(it) }
         )
     )
+
+private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<ElementName>() {
+    override fun areItemsTheSame(oldItem: ElementName, newItem: ElementName): Boolean =
+        oldItem.name == newItem.name
+
+    // Only the name is drawn; a fresh onClick lambda alone does not redraw the row.
+    override fun areContentsTheSame(oldItem: ElementName, newItem: ElementName): Boolean =
+        oldItem.name == newItem.name
+}

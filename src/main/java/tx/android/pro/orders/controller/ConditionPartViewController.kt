@@ -40,11 +40,11 @@ class ConditionPartViewController @Inject constructor() : OrderPartViewControlle
      * Each item is tagged with its condition's ordinal. saveActualOrderParams and the selection
      * loop depend on this.
      */
-    private fun createCondItem(): Array<ItemSpinner?> {
+    private fun createCondItem(): Array<ItemSpinner> {
         return arrayOf(
-                ItemSpinner(context.getString(R.string.tender_dialog_cond_time), CONDITION_TIME.ordinal, enabled = true),
-                ItemSpinner(context.getString(R.string.tender_dialog_cond_last_up), CONDITION_LAST_UP.ordinal, enabled = true),
-                ItemSpinner(context.getString(R.string.tender_dialog_cond_last_down), CONDITION_LAST_DOWN.ordinal, enabled = true))
+                ItemSpinner(context.getString(R.string.tender_dialog_cond_time), CONDITION_TIME.ordinal, addArrow = true),
+                ItemSpinner(context.getString(R.string.tender_dialog_cond_last_up), CONDITION_LAST_UP.ordinal, addArrow = true),
+                ItemSpinner(context.getString(R.string.tender_dialog_cond_last_down), CONDITION_LAST_DOWN.ordinal, addArrow = true))
     }
 
     // Start of the next minute, used as the default condition time.
@@ -66,8 +66,8 @@ class ConditionPartViewController @Inject constructor() : OrderPartViewControlle
         // Listeners are detached first so that values written here do not fire save or price
         // callbacks. They are re-attached at the end.
         handler.post(Runnable {
-            countEditText.setOnChangeValueListener(null)
-            priceLimitEditText.setOnChangeValueListener(null)
+            countEditText.onChangeValueListener = null
+            priceLimitEditText.onChangeValueListener = null
             timeView.setOnChangeTimeListener(null)
             val orderParams = orderParamsArguments.condParams
             val snapshot = orderParamsArguments.securitySnapshot
@@ -75,9 +75,9 @@ class ConditionPartViewController @Inject constructor() : OrderPartViewControlle
             val allowZeroPrice = allowZeroPrice(orderParamsArguments)
             priceLimitEditText.init(orderParams.price, dcpl, snapshot.minStep)
             priceLimitEditText.valueType = getValueType(orderParamsArguments, orderParams.isMarket)
-            priceLimitEditText.allowZero = allowZeroPrice
+            priceLimitEditText.isAllowZero = allowZeroPrice
             priceActivationEditText.init(orderParams.activationPrice, dcpl)
-            priceActivationEditText.allowZero = true
+            priceActivationEditText.isAllowZero = true
             // A timeMs of 0 means no time was set, so the start of the next minute is used
             // instead.
             timeView.date = if (orderParams.timeMs == 0L) nextMinute() else orderParams.timeMs
@@ -101,8 +101,8 @@ class ConditionPartViewController @Inject constructor() : OrderPartViewControlle
             // seeds it from the first market price.
             isPriceInitialized = !orderParamsArguments.needInitCond
             timeView.setOnChangeTimeListener(timeChangeListener)
-            countEditText.setOnChangeValueListener(countChangeListener)
-            priceLimitEditText.setOnChangeValueListener(priceChangeListener)
+            countEditText.onChangeValueListener = countChangeListener
+            priceLimitEditText.onChangeValueListener = priceChangeListener
             onChangeParamListener?.onChangePrice()
         })
     }
@@ -110,12 +110,12 @@ class ConditionPartViewController @Inject constructor() : OrderPartViewControlle
     override fun onStart(onChangeTotalPriceListener: OnChangeParamsListener) {
         super.onStart(onChangeTotalPriceListener)
         // The activation price listener is attached only between onStart and onStop.
-        priceActivationEditText.setOnChangeValueListener(valueChangeListener)
+        priceActivationEditText.onChangeValueListener = valueChangeListener
     }
 
     override fun onStop() {
         // The listener is removed before super.onStop runs.
-        priceActivationEditText.setOnChangeValueListener(null)
+        priceActivationEditText.onChangeValueListener = null
         super.onStop()
     }
 
@@ -135,7 +135,7 @@ class ConditionPartViewController @Inject constructor() : OrderPartViewControlle
                     else -> "%s"
 
                 }
-                helperButton.setHelpText(String.format(helpText, (orderParamsArgumentsValue.get() as OrderParamsDialogArguments).securitySnapshot.mainName))
+                helperButton.helpText = (String.format(helpText, (orderParamsArgumentsValue.get() as OrderParamsDialogArguments).securitySnapshot.mainName))
                 val spinnerItem = condAdapter.getItem(position) as ItemSpinner?
                 val tagId = spinnerItem?.tag
                 // Only the time condition uses the time view, and every other condition uses the

@@ -62,7 +62,7 @@ class LimitPartViewController @Inject constructor() : OrderPartViewController() 
             if (dcpl == 0) {
                 priceEditText.max = transaqDefaultMax
             }
-            priceEditText.allowZero = allowZeroPrice(orderParamsArguments)
+            priceEditText.isAllowZero = allowZeroPrice(orderParamsArguments)
             // If needInitLimit is set, the price stays uninitialized until updateMarketPrice fills
             // it.
             isPriceInitialized = !orderParamsArguments.needInitLimit

@@ -139,7 +139,7 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
                 slPriceActivation.init(stopLose.activationPrice, pricePrecise)
                 slPriceActivation.isAllowZero = true
                 slPriceLimit.init(stopLose.price, pricePrecise, orderParamsArguments.securitySnapshot.minStep)
-                slPriceLimit.setValueType(getValueType(orderParamsArguments, stopLose.isMarket))
+                slPriceLimit.valueType = getValueType(orderParamsArguments, stopLose.isMarket)
                 slPriceLimit.isAllowZero = allowZeroPrice
 
                 slCount.selectSpinnerItem(stopLose.countMeasure.ordinal)
@@ -155,10 +155,10 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
                 // applies when the user switches the spinner.
                 if (takeProfit.correctionMeasure == OrderValueMeasure.VALUE) {
                     tpCorrection.init(takeProfit.correction, pricePrecise)
-                    tpCorrection.setMax(transaqDefaultMax)
+                    tpCorrection.max = transaqDefaultMax
                 } else {
                     tpCorrection.init(takeProfit.correction, 2)
-                    tpCorrection.setMax(PERCENT_MAX)
+                    tpCorrection.max = PERCENT_MAX
                 }
 
                 tpSpread.selectSpinnerItem(takeProfit.spreadMeasure.ordinal)
@@ -167,7 +167,7 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
                 } else {
                     tpSpread.init(takeProfit.spread, 2)
                 }
-                tpSpread.setValueType(getValueType(orderParamsArguments, takeProfit.isMarket))
+                tpSpread.valueType = getValueType(orderParamsArguments, takeProfit.isMarket)
 
                 tpCount.selectSpinnerItem(takeProfit.countMeasure.ordinal)
                 fillCount(tpCount, takeProfit.countMeasure.ordinal, takeProfit.count)
@@ -176,9 +176,9 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
                 // The price fields get an explicit transaqDefaultMax only when the security has no
                 // decimals.
                 if(pricePrecise == 0) {
-                    slPriceActivation.setMax(transaqDefaultMax)
-                    slPriceLimit.setMax(transaqDefaultMax)
-                    tpPriceActivation.setMax(transaqDefaultMax)
+                    slPriceActivation.max = transaqDefaultMax
+                    slPriceLimit.max = transaqDefaultMax
+                    tpPriceActivation.max = transaqDefaultMax
                 }
 
                 // While needInitStop is set the stop price counts as not initialized.
@@ -195,8 +195,8 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
 
     @UiThread
     override fun clearCountHint() {
-        slCount.setHelperText("")
-        tpCount.setHelperText("")
+        slCount.helperText = ""
+        tpCount.helperText = ""
     }
 
     @UiThread
@@ -269,8 +269,8 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
      * Lot-size and maximum hints are in lots. A field in percent shows the percent hint instead.
      */
     private fun setCountHelperText(count: EditTextWithSpinner, value: String) {
-        count.setHelperText(if (count.selectedSpinnerItemTag == OrderValueMeasure.VALUE.ordinal)
-            value else context!!.getString(R.string.tender_dialog_percent_hint))
+        count.helperText = if (count.selectedSpinnerItemTag == OrderValueMeasure.VALUE.ordinal)
+            value else context!!.getString(R.string.tender_dialog_percent_hint)
     }
 
     fun disconnectListeners() {
@@ -282,13 +282,13 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
         tpCorrection.setOnSpinnerItemChangeListener(null)
         tpSpread.setOnSpinnerItemChangeListener(null)
 
-        slPriceActivation.setOnChangeValueListener(null)
-        slPriceLimit.setOnChangeValueListener(null)
-        slCount.setOnChangeValueListener(null)
-        tpPriceActivation.setOnChangeValueListener(null)
-        tpCorrection.setOnChangeValueListener(null)
-        tpSpread.setOnChangeValueListener(null)
-        tpCount.setOnChangeValueListener(null)
+        slPriceActivation.onChangeValueListener = null
+        slPriceLimit.onChangeValueListener = null
+        slCount.onChangeValueListener = null
+        tpPriceActivation.onChangeValueListener = null
+        tpCorrection.onChangeValueListener = null
+        tpSpread.onChangeValueListener = null
+        tpCount.onChangeValueListener = null
     }
 
     private fun connectListeners() {
@@ -348,13 +348,13 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
             }
         })
 
-        slPriceActivation.setOnChangeValueListener(valueChangeListener)
-        slPriceLimit.setOnChangeValueListener(priceChangeListener)
-        slCount.setOnChangeValueListener(valueChangeListener)
-        tpPriceActivation.setOnChangeValueListener(valueChangeListener)
-        tpCorrection.setOnChangeValueListener(valueChangeListener)
-        tpSpread.setOnChangeValueListener(tpSpreadChangeListener)
-        tpCount.setOnChangeValueListener(valueChangeListener)
+        slPriceActivation.onChangeValueListener = valueChangeListener
+        slPriceLimit.onChangeValueListener = priceChangeListener
+        slCount.onChangeValueListener = valueChangeListener
+        tpPriceActivation.onChangeValueListener = valueChangeListener
+        tpCorrection.onChangeValueListener = valueChangeListener
+        tpSpread.onChangeValueListener = tpSpreadChangeListener
+        tpCount.onChangeValueListener = valueChangeListener
     }
 
     /**
@@ -411,10 +411,10 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
     private fun fillCount(countField: EditTextWithSpinner, measure: Int, value: BigDecimal) {
         if (measure == OrderValueMeasure.VALUE.ordinal) {
             countField.init(value)
-            countField.setMax(transaqDefaultMax)
+            countField.max = transaqDefaultMax
         } else {
             countField.init(value, 2)
-            countField.setMax(PERCENT_MAX)
+            countField.max = PERCENT_MAX
         }
 
         updateTradeInfo()

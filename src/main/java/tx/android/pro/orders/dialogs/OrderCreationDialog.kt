@@ -120,8 +120,8 @@ class OrderCreationDialog : NavigationDialogFragment() {
      * Last vertical offset reported by the header; zero when fully expanded.
      */
     protected var appBarOffset = 0
-    private val onHeaderChangeListener = OnHeaderChangeListener(this)
-    protected var accountInit = false
+    private val onHeaderChangeListener = HeaderChangeListener(this)
+    internal var accountInit = false
     protected var accountSelectionDialog: AccountSelectionDialog? = null
     protected lateinit var timeSpinnerController: ExpirationTimeSpinnerController
     /**
@@ -257,7 +257,7 @@ class OrderCreationDialog : NavigationDialogFragment() {
         appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset -> appBarOffset = verticalOffset })
 
         // The title scrolls away only when the content does not fit on the screen
-        view.findViewById<View>(R.id.content).addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+        view.findViewById<View>(R.id.content)!!.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
             val windowManager = (context as FTActivity).windowManager
             val point = Point()
             windowManager.defaultDisplay.getSize(point)
@@ -306,7 +306,7 @@ class OrderCreationDialog : NavigationDialogFragment() {
         // Only condition and stop orders carry an expiry; market and limit leave validTime as it
         // was.
         if (value.type == Type.CONDITION || value.type == Type.STOP) {
-            value.validTime = timeSpinnerController.getValidBefore()
+            value.setValidTime(timeSpinnerController.getValidBefore())
         }
 
         navArguments = value
@@ -317,10 +317,10 @@ class OrderCreationDialog : NavigationDialogFragment() {
     @UiThread
     protected fun openConfirmDialog() {
         val value = orderParamsArgumentsValue.get()
-        val params = value.getCurrentParams()
+        val params = value.currentParams
         val args = OrderInfoArguments(
             params = params,
-            account = value.account!!.id,
+            accountId = value.account!!.id,
             security = value.securitySnapshot.security,
             side = value.side
         )
@@ -336,9 +336,9 @@ class OrderCreationDialog : NavigationDialogFragment() {
             }
         }
 
-        // Blocks the calling UI thread until navigator.open returns.
+        // Blocks the calling UI thread until the confirmation screen is on the dialog chain.
         runBlocking {
-            navigator.open(intent, this@OrderCreationDialog)
+            navControllers.dialog().navigateTo(intent)
         }
     }
 
@@ -395,7 +395,7 @@ class OrderCreationDialog : NavigationDialogFragment() {
     @AnyThread
     protected fun initOrder() {
         with(navArguments as OrderParamsDialogArguments) {
-            this.config = configStore.getConfig()
+            this.config = configStore.config
             // updateForce, because the same mutated instance is passed back and listeners must
             // still hear about the change.
             orderParamsArgumentsValue.updateForce(this)
@@ -410,7 +410,7 @@ class OrderCreationDialog : NavigationDialogFragment() {
 
         // Falls back to zero when no quote price is known yet.
         val price = txQuotesStore.getTxQuote(getArgumentsValue().securitySnapshot.security).price ?: ZERO
-        arguments.currentPrice = price
+        arguments.setCurrentPrice(price)
 
         initAccounts()
 
@@ -476,6 +476,8 @@ class OrderCreationDialog : NavigationDialogFragment() {
                     btnOrder.setText(R.string.tender_dialog_filled_error)
                 }
             }
+            // Unreachable: a null type has no controller, so the check above already returned.
+            null -> Unit
         }
 
         val partViewController = controllers[argument.type]
@@ -627,7 +629,7 @@ class OrderCreationDialog : NavigationDialogFragment() {
     private fun showAccountSelectionDialog() {
         accountSelectionDialog = AccountSelectionDialog.newInstance(
             security = getArgumentsValue().securitySnapshot.security,
-            selectedAccountTradeCode = getArgumentsValue().account!!.id.tradeCode,
+            accountCode = getArgumentsValue().account!!.id.tradeCode,
             listener = {
                 saveCurrentParams()
                 changeAccount(it)
@@ -685,12 +687,8 @@ class OrderCreationDialog : NavigationDialogFragment() {
     }
 
     @AnyThread
-    protected fun resubscribeForTradeInfo(security: Security, account: Account) {
-        tradeInfoProvider.subscribeForTradeInfo(
-            security = security,
-            account = account,
-            listener = onTradeInfoUpdatedListener
-        )
+    internal fun resubscribeForTradeInfo(security: Security, account: Account) {
+        tradeInfoProvider.subscribeForTradeInfo(security, account, onTradeInfoUpdatedListener)
     }
 
     @AnyThread
@@ -756,36 +754,9 @@ class OrderCreationDialog : NavigationDialogFragment() {
         view?.clearFocus()
     }
 
-    protected val onChangeTotalPriceListener: OnChangeParamsListener = object : OnChangeParamsListener {
-        override fun onChange(
-            lotsChanged: Boolean,
-            totalPrice: BigDecimal?,
-            updateExecButton: Boolean
-        ) {
-            val value = getArgumentsValue()
-            // The total is always stored; the button is redrawn only when the caller asks for it.
-            value.totalPrice = totalPrice
-            if (updateExecButton) {
-                setCurrentPrice()
-                updateExecBtnEnabled()
-            }
-            // A lot change affects trade info for every built page, not just the active one.
-            if (lotsChanged) {
-                controllers.values.forEach { it.updateTradeInfo() }
-            }
-        }
-    }
+    protected val onChangeTotalPriceListener: OnChangeParamsListener = TotalPriceListener(this)
 
-    protected val securityListener: ValueView.Listener<Security> = object : ValueView.Listener<Security> {
-        override fun onChange(value: Security, oldValue: Security?) {
-            orderCreationDialogHeader.onSecurityUpdated(getArgumentsValue().securitySnapshot.security)
-
-            // Only the active page's controller is told about the security change.
-            val controller = controllers[getArgumentsValue().type]
-
-            controller?.onSecurityChanged(value)
-        }
-    }
+    protected val securityListener: ValueView.Listener<Security> = SecurityListener(this)
 
     companion object {
 

@@ -78,7 +78,7 @@ class OrderBookViewModel @Inject constructor(
             if (security.supportsOrdersDisplaying()) {
                 // A null portfolio list yields an empty map; null portfolios or orders are skipped
                 // and zero-unexecuted orders excluded.
-                ordersStore.ordersObservable.map { portfolios ->
+                ordersStore.getOrdersObservable().map { portfolios ->
                     val records = portfolios?.mapNotNull { portfolio ->
                         portfolio?.orders?.filterActiveLimitOrders(security)
                                 ?.filterIsInstance<DirectOrderRecord>()
@@ -95,11 +95,11 @@ class OrderBookViewModel @Inject constructor(
             if (!security.isTradable) return
             // Account stays null unless a current account exists.
             val account = currentAccount.get().takeIf { isCurrentAccountExist() }
-            val params = OrderCreationDialog.createArguments(security, defaultPriceParams = LimitOrderParams(priceValue = orderItem.price),
-                    condOrderParams = CondOrderParams(isMarketPrice = false, stopPrice = orderItem.price, limitPrice = orderItem.price),
-                    type = OrderParamsDialogArguments.Type.LIMIT,
+            val params = OrderCreationDialog.createArguments(security, limitParams = LimitOrderParams(price = orderItem.price),
+                    condParams = CondOrderParams(isMarket = false, activationPrice = orderItem.price, price = orderItem.price),
+                    defaultType = OrderParamsDialogArguments.Type.LIMIT,
                     side = if (orderItem is BidOrderItem) TransaqFixV4P2.Side.SIDE_BUY else TransaqFixV4P2.Side.SIDE_SELL,
-                    tradeCode = account?.id?.tradeCode ?: "")
+                    accountTradeCode = account?.id?.tradeCode ?: "")
             // Blocks the calling thread until newChain returns.
             runBlocking {
                 navControllers.dialog().newChain(OrderCreationScreen(params))

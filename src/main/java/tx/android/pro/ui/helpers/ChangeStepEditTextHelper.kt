@@ -28,7 +28,7 @@ class ChangeStepEditTextHelper(val editText: EditText, val helper: NumberEditTex
     fun onChange(action: Int, retVal: Boolean, isDec: Boolean) {
         // Stepping always returns the field to its main value, not the alternative.
         if (helper.valueType is ValueWithAlternativeType) {
-            (helper.valueType as ValueWithAlternativeType).showingAlternative = false
+            (helper.valueType as ValueWithAlternativeType).isShowingAlternative = false
         }
         val p = if (isDec) PressedType.DECREMENT_PRESSED else PressedType.INCREMENT_PRESSED
         // Restarts only on action 0, or on retVal with a new direction. A repeat event in the held

@@ -364,4 +364,24 @@ public class Candlestick extends View {
         update();
         requestLayout();
     }
+
+    public boolean isActive() {
+        return isActive;
+    }
+
+    public float getHighPrice() {
+        return highPrice;
+    }
+
+    public float getLowPrice() {
+        return lowPrice;
+    }
+
+    public float getOpenPrice() {
+        return openPrice;
+    }
+
+    public float getPrice() {
+        return price;
+    }
 }

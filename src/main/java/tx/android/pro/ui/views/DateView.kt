@@ -142,7 +142,6 @@ class DateView(
         this.currentDateTime = currentDateTime
     }
 
-    fun getDate(): Long = currentDateTime.timeInMillis
 
     protected fun getDateFormat(): SimpleDateFormat = dateFormat
 
@@ -168,13 +167,16 @@ class DateView(
     }
 
     /**
-     * Both labels are refreshed, but the change listener is not notified.
+     * Milliseconds since the epoch. Setting it refreshes both labels, but the change listener is
+     * not notified.
      */
-    fun setDate(dateMs: Long) {
-        currentDateTime.timeInMillis = dateMs
-        dateTextView.text = dateFormat.format(currentDateTime.time)
-        timeTextView.text = timeFormat.format(currentDateTime.time)
-    }
+    var date: Long
+        get() = currentDateTime.timeInMillis
+        set(dateMs) {
+            currentDateTime.timeInMillis = dateMs
+            dateTextView.text = dateFormat.format(currentDateTime.time)
+            timeTextView.text = timeFormat.format(currentDateTime.time)
+        }
 
     /**
      * Passing null stops change notifications.

@@ -38,7 +38,7 @@ class EditTextWithSpinner constructor(
             // Limits are set before the value, so the value is assigned with them already in
             // place.
             if (it.valueShown())
-                it.value = value.toDouble()
+                it.setValue(value.toDouble())
         }
     }
 
@@ -71,7 +71,7 @@ class EditTextWithSpinner constructor(
     override fun setChangedValue(value: Editable) {
         // && binds before ||, so once set this stays true. Only a focused edit whose text differs
         // from the shown value counts, so text set from code does not mark the value as changed.
-        isChanged = isChanged || hasFocus() && value.toString() != numberHelper.valueAsText
+        isChanged = isChanged || hasFocus() && value.toString() != numberHelper.getValueAsText()
         super.setChangedValue(value)
     }
 
@@ -99,7 +99,7 @@ class EditTextWithSpinner constructor(
                 spinnerAdapter!!.selectItem(position)
                 // Default value of the chosen item applies only until the user has changed the value
                 if(!isChanged && defaultValues.size > position)
-                    numberHelper.value = defaultValues[position].toDouble()
+                    numberHelper.setValue(defaultValues[position].toDouble())
                 onChangeSpinnerItemListener?.let {
                     val tag = spinnerAdapter?.items?.get(position)?.tag ?: 0
                     it.onChange(tag)
@@ -113,13 +113,14 @@ class EditTextWithSpinner constructor(
         }
     }
 
-    fun getSelectedSpinnerItemTag():Int {
-        spinnerAdapter?.items?.let {
+    val selectedSpinnerItemTag: Int
+        get() {
+            spinnerAdapter?.items?.let {
                 // Falls back to 0 when the selected item or its tag is null.
                 return it[spinner.selectedItemPosition]?.tag ?: 0
+            }
+            return 0
         }
-        return 0
-    }
 
 
 }

@@ -31,7 +31,7 @@ open class EditTextWithStep(context: Context, attrs: AttributeSet?) : FrameLayou
     private lateinit var btnDec: ImageButton
     private lateinit var btnCancel: ImageButton
     private val stepHelper: ChangeStepEditTextHelper
-    private var onChangeValueListener: OnChangeValueListener? = null
+    var onChangeValueListener: OnChangeValueListener? = null
     protected var showError = false
     protected var helperString = ""
 
@@ -63,28 +63,38 @@ open class EditTextWithStep(context: Context, attrs: AttributeSet?) : FrameLayou
         return numberHelper.dcpl
     }
 
-    fun getValue(): BigDecimal {
-        return numberHelper.value
-    }
+    val value: BigDecimal
+        get() = numberHelper.getValue()
 
-    open fun setPostfix(value: String) {
-        numberHelper.postfix = value
-    }
+    /**
+     * Shown after the number while the field is not focused, e.g. "lot" or "%".
+     */
+    var postfix: String
+        get() = numberHelper.postfix
+        set(value) {
+            numberHelper.postfix = value
+        }
 
-    fun setValueType(valueType: ValueType) {
-        numberHelper.valueType = valueType
-        updateClearButton()
-        showHelperText()
-    }
+    var valueType: ValueType
+        get() = numberHelper.valueType
+        set(valueType) {
+            numberHelper.valueType = valueType
+            updateClearButton()
+            showHelperText()
+        }
 
-    fun setAllowZero(allow: Boolean) {
-        numberHelper.allowZeroValue = allow
-        showHelperText()
-    }
+    var isAllowZero: Boolean
+        get() = numberHelper.allowZeroValue
+        set(allow) {
+            numberHelper.allowZeroValue = allow
+            showHelperText()
+        }
 
-    fun setMax(value: BigDecimal) {
-        numberHelper.maxValue = value
-    }
+    var max: BigDecimal
+        get() = numberHelper.maxValue
+        set(value) {
+            numberHelper.maxValue = value
+        }
 
     protected fun changeFocus(hasFocus: Boolean) {
         if (hasFocus) {
@@ -134,8 +144,8 @@ open class EditTextWithStep(context: Context, attrs: AttributeSet?) : FrameLayou
         onChangeValueListener?.onChange()
         // AlwaysAlternativeType disables both step buttons.
         val enabled = numberHelper.valueType !is AlwaysAlternativeType
-        setEnabledButton(btnDec, enabled && getValue() > numberHelper.minValue)
-        setEnabledButton(btnInc, enabled && numberHelper.value < numberHelper.maxValue)
+        setEnabledButton(btnDec, enabled && value > numberHelper.minValue)
+        setEnabledButton(btnInc, enabled && numberHelper.getValue() < numberHelper.maxValue)
     }
 
     protected fun setEnabledButton(btn: ImageButton, isEnabled: Boolean) {
@@ -153,20 +163,16 @@ open class EditTextWithStep(context: Context, attrs: AttributeSet?) : FrameLayou
     }
 
     private fun hasMinValueError(): Boolean {
-        return numberHelper.value < numberHelper.minValue
+        return numberHelper.getValue() < numberHelper.minValue
     }
 
     private fun hasMaxValueError(): Boolean {
-        return numberHelper.value > numberHelper.maxValue
+        return numberHelper.getValue() > numberHelper.maxValue
     }
 
     fun hasError(): Boolean {
         // Range and empty errors count only while the value, not the alternative, is shown.
         return numberHelper.valueShown() && (hasEmptyTextError() || hasMinValueError() || hasMaxValueError())
-    }
-
-    fun setOnChangeValueListener(onChangeValueListener: OnChangeValueListener?) {
-        this.onChangeValueListener = onChangeValueListener
     }
 
     // показать ошибку
@@ -175,7 +181,7 @@ open class EditTextWithStep(context: Context, attrs: AttributeSet?) : FrameLayou
             hasEmptyTextError() -> context.getString(R.string.error_empty_value)
             hasMinValueError() -> {
                 // The lower-bound message shows step, not minValue.
-                context.getString(R.string.error_more_than_step, numberHelper.step.toString())
+                context.getString(R.string.error_more_than_step, numberHelper.getStep().toString())
             }
             hasMaxValueError() -> {
                 context.getString(R.string.error_no_more_than_step, numberHelper.maxValue.toString())
@@ -210,10 +216,16 @@ open class EditTextWithStep(context: Context, attrs: AttributeSet?) : FrameLayou
         }
     }
 
-    fun setHelperText(help: String) {
-        helperString = help
-        showHelperText()
-    }
+    /**
+     * Shown under the field while it has no error; an error replaces it until the value is valid
+     * again.
+     */
+    var helperText: String
+        get() = helperString
+        set(help) {
+            helperString = help
+            showHelperText()
+        }
 
     // показывается ли альтернативный текст вместо значения
     fun alternativeValueShown(): Boolean {
@@ -261,8 +273,8 @@ open class EditTextWithStep(context: Context, attrs: AttributeSet?) : FrameLayou
         numberHelper = NumberEditTextHelper(input)
         numberHelper.allowZeroValue = false
         numberHelper.allowNegativeValue = false
-        numberHelper.correctMistakes = false
-        numberHelper.setOnValueChange(object : OnValueChange {
+        numberHelper.isCorrectMistakes = false
+        numberHelper.onValueChange = (object : OnValueChange {
             override fun onChange() {
                 changeValue()
             }

@@ -20,9 +20,16 @@ class ExpandingList : LinearLayout {
   private lateinit var listSwitch: SwitchCompat
   private lateinit var title: TextView
 
-  val isOpen: Boolean
+  /**
+   * Mirrors the header switch; setting it checks or unchecks the switch, which fires the switch's
+   * own change handling.
+   */
+  var isOpen: Boolean
     get() {
       return listSwitch.isChecked
+    }
+    set(isOpen) {
+      listSwitch.isChecked = isOpen
     }
 
   constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
@@ -85,10 +92,6 @@ class ExpandingList : LinearLayout {
 
   fun setOnChangeSwitchListener(listener: OnChangeSwitchListener?) {
     onChangeSwitchListener = listener
-  }
-
-  fun setOpen(isOpen: Boolean) {
-    listSwitch.isChecked = isOpen
   }
 
   internal fun onCreateView(context: Context): View {

@@ -13,12 +13,19 @@ class SeekBar : FrameLayout {
   private lateinit var measure: TextView
   private lateinit var seekbar: android.widget.SeekBar
   private lateinit var title: TextView
-  private lateinit var value: TextView
+  private lateinit var valueTextView: TextView
 
-  fun getValue(): Int {
-    // Empty text reads as 0; otherwise the text is assumed to hold an integer.
-    return if (value.text.isEmpty()) 0 else value.text.toString().toInt()
-  }
+  /**
+   * Read back from the label: empty text reads as 0, otherwise the text is assumed to hold an
+   * integer. Setting it moves the bar and writes the label directly, because Android fires no
+   * change callback when progress is unchanged.
+   */
+  var value: Int
+    get() = if (valueTextView.text.isEmpty()) 0 else valueTextView.text.toString().toInt()
+    set(progress) {
+      seekbar.progress = progress
+      valueTextView.text = progress.toString()
+    }
 
   constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
 
@@ -39,7 +46,7 @@ class SeekBar : FrameLayout {
       seekbar.setOnSeekBarChangeListener(object : android.widget.SeekBar.OnSeekBarChangeListener {
         override fun onProgressChanged(seekBar: android.widget.SeekBar, progress: Int, fromUser: Boolean) {
           // The label is kept in step with progress, so getValue can read it back.
-          value.text = progress.toString()
+          valueTextView.text = progress.toString()
         }
 
         override fun onStartTrackingTouch(seekBar: android.widget.SeekBar) {
@@ -53,12 +60,6 @@ class SeekBar : FrameLayout {
     }
   }
 
-  fun setValue(progress: Int) {
-    seekbar.progress = progress
-    // Text is set directly because Android fires no change callback when progress is unchanged.
-    value.text = progress.toString()
-  }
-
   internal fun onCreateView(context: Context): View {
     // Inflating with this as root attaches the layout and returns this.
     return FrameLayout.inflate(context, R.layout.layout_seekbar, this)
@@ -66,7 +67,7 @@ class SeekBar : FrameLayout {
 
   internal fun onViewCreated(view: View) {
     title = view.findViewById(R.id.title)
-    value = view.findViewById(R.id.value)
+    valueTextView = view.findViewById(R.id.value)
     measure = view.findViewById(R.id.measure)
     seekbar = view.findViewById(R.id.seekbar)
   }
