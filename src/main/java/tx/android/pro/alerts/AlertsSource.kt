@@ -52,7 +52,7 @@ class AlertsSource @Inject constructor(
 
             // Replays the last cached list before live updates; nothing is emitted while the cache
             // is empty.
-            cache.getItemsObservable().value?.let { emit(it.toList()) }
+            cache.itemsObservable.value?.let { emit(it.toList()) }
 
             alertsChannel.asFlow()
                 .collect {

@@ -75,7 +75,7 @@ class TxEventsProvider @Inject constructor(
     //----------------------------------------------------------------------------------------------
 
     private inner class SendEventBlobRequestCmd(private val eventBlob: EventBlob) :
-            DeferredRequest<SaveBlobResponse, Unit>(10000, requestInterval) {
+            DeferredRequest<Unit, SaveBlobResponse>(10000, requestInterval) {
 
         // The response body is ignored. The Deferred only signals completion.
         override fun convertResponses(responses: MutableList<SaveBlobResponse>) {
@@ -93,7 +93,7 @@ class TxEventsProvider @Inject constructor(
     }
 
     private inner class CreateBatchRequestCmd(private val events: List<Event>) :
-            DeferredRequest<Empty, Unit>(10000, requestInterval) {
+            DeferredRequest<Unit, Empty>(10000, requestInterval) {
 
         override fun convertResponses(responses: MutableList<Empty>) {
         }

@@ -15,5 +15,5 @@ abstract class PaginationCachePolicy<V> : SortedItemsCachePolicy<String, V> {
     // Newest items first, ties broken by item id
     override val comparator: Comparator<V> get() =
         compareByDescending(timestampComparator) { getOrderingTime(it) }
-                .then(compareBy { getItemId(it) })
+                .then(compareBy<V> { getItemId(it) })
 }

@@ -1,5 +1,6 @@
 package tx.android.pro.portfolio
 
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import proto.common.Account
@@ -7,6 +8,7 @@ import proto.common.Account
 class CurrentPortfolioRecordFlow(private val upstream: Flow<CurrentPortfolioItem?>,
                                  private val model: PortfolioViewModel,
                                  private val currentAccount: Account): Flow<PortfolioRecord?> {
+    @OptIn(InternalCoroutinesApi::class)
     override suspend fun collect(collector: FlowCollector<PortfolioRecord?>) {
         upstream.collect {
             // A null item passes through as null instead of being converted, so collectors still

@@ -10,21 +10,21 @@ import proto.common.Currency
  * read from the account, and the currency is UNKNOWN.
  */
 class EmptyPortfolio(account: Account) : Portfolio(account) {
-    override fun getMinEquity(): Double = 0.0
+    override val minEquity: Double = 0.0
 
-    override fun getEquity(): Double = 0.0
+    override val equity: Double = 0.0
 
-    override fun getTradeCode(): String = account.id.tradeCode
+    override val tradeCode: String get() = account.id.tradeCode
 
-    override fun getCurrency() = Currency.UNKNOWN
+    override val currency: Currency = Currency.UNKNOWN
 
-    override fun getDayPl(): Double = 0.0
+    override val dayPl: Double = 0.0
 
-    override fun getTotalPl(): Double = 0.0
+    override val totalPl: Double = 0.0
 
-    override fun getMoney(): List<MoneyRecord> = emptyList()
+    override val money: List<MoneyRecord> = emptyList()
 
-    override fun getParams(): List<ParamRecord> = emptyList()
+    override val params: List<ParamRecord> = emptyList()
 
-    override fun getPositions(): List<PositionRecord> = emptyList()
+    override val positions: List<PositionRecord> = emptyList()
 }

@@ -1,5 +1,6 @@
 package tx.android.pro.portfolio
 
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import proto.common.Account
@@ -26,6 +27,8 @@ internal class ObserveCurrentPortfolioItemsAsyncMap2(
             collector.emit(record)
         }
     }
+
+    @OptIn(InternalCoroutinesApi::class)
 
     override suspend fun collect(collector: FlowCollector<OrderRecord?>) {
         flow.collect(Collector(collector, this))

@@ -74,9 +74,9 @@ class PortfolioViewModel @Inject constructor(
             id = currentAccountValue.get().id,
             type = currentAccountValue.get().type
         ),
-        isTotalPlMode = portfolioSettingsStore.isTotalPlMode,
-        isCurrencySwitcherEnabled = isCurrencySwitcherEnabled(currentAccountValue.get()),
-        switchCurrencyText = currencySwitcherText(
+        isTotalPl = portfolioSettingsStore.isTotalPlMode,
+        currencySwitcherEnabled = isCurrencySwitcherEnabled(currentAccountValue.get()),
+        currencySwitcherText = currencySwitcherText(
             currencyPreferences.getPreferredCurrency(
                 (currentAccountValue.get() ?: Account.getDefaultInstance()).id
             )
@@ -199,17 +199,17 @@ class PortfolioViewModel @Inject constructor(
 
             // Account info and currency text are re-derived on every portfolio emission. This
             // keeps them in line with the account these observers were started for.
+            val switcherText = currencySwitcherText(currencyPreferences.getPreferredCurrency(currentAccount.id))
+            val switcherEnabled = isCurrencySwitcherEnabled(currentAccount)
             setState {
-                copy(
-                    accountInfo = PortfolioState.AccountInfo(
-                        id = currentAccount.id,
-                        type = currentAccount.type
-                    ),
-                    switchCurrencyText = currencySwitcherText(currencyPreferences.getPreferredCurrency(currentAccount.id)),
-                    isCurrencySwitcherEnabled = isCurrencySwitcherEnabled(currentAccount),
-                    isTotalPlMode = isTotalPlMode,
-                    warningText = warningText
+                accountInfo = PortfolioState.AccountInfo(
+                    id = currentAccount.id,
+                    type = currentAccount.type
                 )
+                currencySwitcherText = switcherText
+                currencySwitcherEnabled = switcherEnabled
+                isTotalPl = isTotalPlMode
+                this.warningText = warningText
             }
         }
     }
@@ -218,7 +218,7 @@ class PortfolioViewModel @Inject constructor(
         statItemsFactory.getStatsObservable(currentAccount)
             .throttle()
             .onEach { stats ->
-                setState { copy(statItems = stats) }
+                setState { this.stats = stats }
             }
             .launchIn(scope)
     }
@@ -329,7 +329,7 @@ class PortfolioViewModel @Inject constructor(
         // Mirrors the selected tab into the rendered state.
         stateNameMutable
             .onEach { name ->
-                setState { copy(stateName = name) }
+                setState { stateName = name }
             }
             .launchIn(scope)
     }
@@ -338,7 +338,8 @@ class PortfolioViewModel @Inject constructor(
         // Advances the preferred currency for the account shown. Only the switcher text is updated
         // here.
         val currency = currencyPreferences.nextPreferredCurrency(state.accountInfo.id)
-        setState { copy(switchCurrencyText = currencySwitcherText(currency)) }
+        val switcherText = currencySwitcherText(currency)
+        setState { currencySwitcherText = switcherText }
     }
 
     fun onWarningClick() {
@@ -355,7 +356,7 @@ class PortfolioViewModel @Inject constructor(
     fun toggleTotalPl() {
         // The state is not set directly. The new mode reaches it through settingsObservable in
         // observePortfolioAsync.
-        portfolioSettingsStore.isTotalPlMode = !portfolioSettingsStore.isTotalPlMode
+        portfolioSettingsStore.setTotalPlMode(!portfolioSettingsStore.isTotalPlMode)
     }
 
     fun updateState(newStateName: StateName) {

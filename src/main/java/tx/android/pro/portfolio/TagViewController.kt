@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import tx.android.pro.ui.views.TagView
 
 /**
- * createView must run before context or getView. Until then tagView is unset, and reading it
+ * createView must run before context or view. Until then tagView is unset, and reading it
  * throws.
  */
 abstract class TagViewController {
@@ -22,7 +22,6 @@ abstract class TagViewController {
         tagView = onCreateView(layoutInflater, null)
     }
 
-    fun getView(): TagView {
-        return tagView
-    }
+    val view: TagView
+        get() = tagView
 }

@@ -74,7 +74,7 @@ class UserFlowProvider @Inject constructor(
         )
         // The request is queued first, then the caller suspends until its result completes.
         execute(request)
-        return request.result.await()
+        return request.result.await().takeIf { it.isNotEmpty() }
     }
 
     private inner class CreatePaymentRequest(
@@ -100,9 +100,10 @@ class UserFlowProvider @Inject constructor(
 
         override fun convertResponses(
             responses: List<CreatePaymentResponse>,
-        ): String? {
-            // Only the first response is used. Null if none arrived.
-            return responses.firstOrNull()?.paymentUrl
+        ): String {
+            // Only the first response is used. Empty if none arrived; createPayment turns that
+            // into null.
+            return responses.firstOrNull()?.paymentUrl.orEmpty()
         }
 
     }

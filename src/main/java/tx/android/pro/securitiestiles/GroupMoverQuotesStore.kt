@@ -3,7 +3,6 @@ package tx.android.pro.securitiestiles
 import com.google.auto.factory.AutoFactory
 import com.google.auto.factory.Provided
 import grpc.txscreener.MoversResponse
-import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -22,7 +21,6 @@ import tx.android.pro.react.toDeferred
 import tx.android.pro.services.txscreener.MoversProvider
 
 /** Update gainers and losers data each 2 minutes */
-private val ITEMS_UPDATE_INTERVAL_MS = TimeUnit.MINUTES.toMillis(2)
 
 /**
  * Loads top 5 gainers and top 5 losers for a specified group, fetches their quotes

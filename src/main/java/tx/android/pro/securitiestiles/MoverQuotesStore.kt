@@ -20,6 +20,6 @@ class MoverQuotesStore @Inject constructor(
     val groupMoverQuotesStore = storesByGroupId.getOrPut(groupId) {
       groupMoverQuotesStoreFactory.create(groupId)
     }
-    return groupMoverQuotesStore.quotesObservable
+    return groupMoverQuotesStore.getQuotesObservable()
   }
 }

@@ -45,7 +45,7 @@ import tx.android.protosupport.CurrencyStore
 
 private const val TAG_LOT_AMOUNT_DIALOG = "TAG_LOT_AMOUNT_DIALOG"
 
-@UseExperimental(ExperimentalCoroutinesApi::class)
+@OptIn(ExperimentalCoroutinesApi::class)
 abstract class BaseSecurityProfileBottomBarController(
     @CurrentAccount protected val currentAccount: Value<Account>,
     protected val currentSecurityStore: CurrentSecurityStore,
@@ -184,7 +184,8 @@ abstract class BaseSecurityProfileBottomBarController(
         // thread and is posted before views are touched.
         currentSecurityStore.subscribe()
             .onEach { security ->
-                onSecurityUpdated(security)
+                // A cleared selection leaves the bar showing the last security.
+                if (security != null) onSecurityUpdated(security)
             }
             .launchIn(scope)
     }

@@ -40,7 +40,7 @@ class LocalizedNewsStore @Inject constructor(
             .map { newsItem ->
                 News(
                     newsItem = newsItem,
-                    sourceDesc = sourcesMutable.value?.get(newsItem.source)
+                    sourceDescription = sourcesMutable.value?.get(newsItem.source)
                 )
             }
     }
@@ -67,7 +67,7 @@ class LocalizedNewsStore @Inject constructor(
         scope.launch {
             sourcesMutable.value = newsApi.getSourceDescriptions()
         }
-        newsJob = newsStore.items
+        newsJob = newsStore.getItems()
             .onEach(::onNewsUpdate)
             .launchIn(scope)
     }

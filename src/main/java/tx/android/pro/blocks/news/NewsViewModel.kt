@@ -138,7 +138,7 @@ class NewsViewModel @Inject constructor(
         consumersCounter.add {
             localizedNewsStore.run {
                 attach()
-                newsJob = items.onEachWhileActive {
+                newsJob = getItems().onEachWhileActive {
                     onNewsUpdate(it)
                 }.launchIn(scope)
             }

@@ -11,7 +11,7 @@ import ru.torrorel.protocol.communication.Http
  * the response.
  */
 suspend fun Http.get(url: String): Http.Response = suspendCancellableCoroutine { ct ->
-    get(url, object : FutureCallback<Http.Response>() {
+    get(url, object : FutureCallback<Http.Response> {
         override fun onFailure(throwable: Throwable) {
             ct.resumeWithException(throwable)
         }

@@ -25,7 +25,7 @@ import tx.android.pro.grpc.GrpcProvider
 class MarketdataProvider @Inject constructor(executor: TaskExecutor,
                                              channelProvider: MarketdataChannelProvider,
                                              @DeadlinesExecutor deadlinesExecutor: ScheduledExecutorService,
-                                             ) : GrpcProvider<MDStreamGrpc.MDStreamStub, ManagedChannel>(executor, channelProvider, deadlinesExecutor) {
+                                             ) : GrpcProvider(executor, channelProvider, deadlinesExecutor) {
     /**
      * Null until createStub() runs, and null again after deleteStub().
      */

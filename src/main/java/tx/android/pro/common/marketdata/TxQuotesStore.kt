@@ -82,7 +82,7 @@ class TxQuotesStore @Inject constructor(
                         observeQuoteJob =
                             serverQuotesStore.getQuoteObservable(securityLongId!!).onEach { quote ->
                                 mutex.withLock {
-                                    txQuote = txQuote.copy(quote = quote)
+                                    txQuote = txQuote.copy(serverQuote = quote)
                                     offer(txQuote)
                                 }
                                 serverQuotesByLongId[securityLongId!!] = quote

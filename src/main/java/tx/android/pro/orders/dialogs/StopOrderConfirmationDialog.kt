@@ -157,6 +157,6 @@ class StopOrderConfirmationDialog : BaseOrderConfirmationDialog() {
     /**
      * Fixed at 0 and null; per-leg amounts appear in the detail items instead.
      */
-    override val count: Int get() = 0
-    override val totalPrice: BigDecimal? get() = null
+    override fun getCount(): Int = 0
+    override fun getTotalPrice(): BigDecimal? = null
 }

@@ -250,19 +250,19 @@ class OrderDetailsDialog : PortfolioItemDetailsDialog() {
         }
     }
 
-    override fun getSecurity(): Security {
+    override val security: Security get() {
         return orderRecord.security
     }
 
-    override fun isCancellationBtnAvailable(): Boolean {
+    override val isCancellationBtnAvailable: Boolean get() {
         return orderRecord.cancellable()
     }
 
-    override fun getSubtitle(): String {
+    override val subtitle: String get() {
         return orderRecord.additionalName
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return orderRecord.mainName
     }
 
@@ -355,11 +355,11 @@ class OrderDetailsDialog : PortfolioItemDetailsDialog() {
         onQuotesUpdated()
     }
 
-    override fun isNewOrderBtnAvailable(): Boolean {
+    override val isNewOrderBtnAvailable: Boolean get() {
         return true
     }
 
-    override fun getCountForNewOrder(): Int? {
+    override val countForNewOrder: Int? get() {
         return null
     }
 }

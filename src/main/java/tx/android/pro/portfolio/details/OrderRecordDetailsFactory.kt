@@ -93,7 +93,7 @@ class OrderRecordDetailsFactory(
   private fun getStatusInfo(): String {
     // A replaced order shows only the helper title and drops its transaction text. A null
     // isReplaced counts as not replaced.
-    return if (orderRecord.order.isReplaced()) {
+    return if (orderRecord.order.isReplaced() == true) {
       uiHelper.title
     } else {
       with(orderRecord) {
@@ -427,7 +427,7 @@ class OrderRecordDetailsFactory(
 
   fun createTotalPriceItem(): PortfolioItem.Detail {
     return createTotalPriceItem(
-      name = getString(R.string.odd_volume),
+      title = getString(R.string.odd_volume),
       totalPrice = (orderRecord as? SimpleOrderRecord)?.totalPrice)
   }
 }

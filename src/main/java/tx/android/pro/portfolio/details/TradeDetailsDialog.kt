@@ -108,7 +108,7 @@ class TradeDetailsDialog : PortfolioItemDetailsDialog() {
     override val title: String
         get() = trade.mainName
 
-    override fun getCountForNewOrder(): Int? = null
+    override val countForNewOrder: Int? get() = null
 
     override val isCancellationBtnAvailable: Boolean
         get() = false

@@ -10,7 +10,7 @@ import tx.android.pro.portfolio.OrdersPortfolio
 data class TransaqOrdersPortfolio(private val accountId: AccountId,
                                   private val orders: List<OrderRecord>) : OrdersPortfolio {
 
-    override fun getAccountId(): AccountId = accountId
+    override val accountId: AccountId get() = accountId
 
-    override fun getOrders(): List<OrderRecord> = orders
+    override val orders: List<OrderRecord> get() = orders
 }

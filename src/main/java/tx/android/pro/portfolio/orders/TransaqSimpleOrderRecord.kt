@@ -141,7 +141,7 @@ private constructor(private val rawOrder: Order,
 
     override fun hasLastPrice() = rawOrder.hasLastPx()
 
-    override fun isMarketPrice() = rawOrder.isMarketPrice()
+    override val isMarketPrice get() = rawOrder.isMarketPrice()
 
     override fun cancellable() = rawOrder.cancellable()
 

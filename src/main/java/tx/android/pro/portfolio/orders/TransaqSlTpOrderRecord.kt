@@ -124,7 +124,7 @@ class TransaqSlTpOrderRecord private constructor(private val stopOrder: StopOrde
         return if (isSLMarketPrice)
             context.getString(R.string.pf_value_order_price_market)
         else
-            formats.withDcplCurrencyAndZeroCheck(getSLPrice(), security,
+            formats.withDcplCurrencyAndZeroCheck(slPrice, security,
                     tradeSystemName, "")
     }
 
@@ -133,7 +133,7 @@ class TransaqSlTpOrderRecord private constructor(private val stopOrder: StopOrde
     }
 
     override val slConditionFormatted: String get() {
-        return formats.withDcplCurrency(getSLConditionPrice(), security,
+        return formats.withDcplCurrency(slConditionPrice, security,
                 tradeSystemName)
     }
 

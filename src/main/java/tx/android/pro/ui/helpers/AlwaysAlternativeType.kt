@@ -1,6 +1,6 @@
 package tx.android.pro.ui.helpers
 
 /**
- * Adds nothing to ValueType and passes it null.
+ * Adds nothing to ValueType.
  */
-class AlwaysAlternativeType : ValueType(null)
+class AlwaysAlternativeType : ValueType()

@@ -71,7 +71,7 @@ class ChangeStepEditTextHelper(val editText: EditText, val helper: NumberEditTex
             longValue = value
             fullCheckValue()
             if (editText.hasFocus()) {
-                editText.setText(valueAsText)
+                editText.setText(getValueAsText())
                 // setText resets the cursor, so move it back to the end.
                 editText.setSelection(editText.text.length)
             } else helper.showMeasureText()
@@ -79,7 +79,7 @@ class ChangeStepEditTextHelper(val editText: EditText, val helper: NumberEditTex
     }
 
     private fun isCorrectNumber(): Boolean {
-        return !editText.hasFocus() || helper.valueAsText == editText.text.toString()
+        return !editText.hasFocus() || helper.getValueAsText() == editText.text.toString()
     }
 
     private fun isInsideBorder(addStep: Boolean): Boolean = if (addStep) {

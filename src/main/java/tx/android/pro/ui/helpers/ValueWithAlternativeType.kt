@@ -5,9 +5,9 @@ class ValueWithAlternativeType : ValueType {
     var isShowingAlternative: Boolean = false
 
     /**
-     * The base value is always null here; only the alternative flag varies.
+     * Only the alternative flag varies.
      */
-    constructor(isShowingAlternative: Boolean) : super(null) {
+    constructor(isShowingAlternative: Boolean) : super() {
         this.isShowingAlternative = isShowingAlternative
     }
 }

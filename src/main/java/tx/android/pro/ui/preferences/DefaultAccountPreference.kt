@@ -32,7 +32,7 @@ class DefaultAccountPreference(context: Context?, attrs: AttributeSet?) :
         if ((value ?: "NOT_SET") != "NOT_SET") {
             super.updateSummary(value)
         } else {
-            setSummaryValue(context.getString(R.string.default_account_not_set))
+            summaryValue = context.getString(R.string.default_account_not_set)
         }
     }
 

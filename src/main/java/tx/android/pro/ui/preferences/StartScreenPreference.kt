@@ -29,13 +29,13 @@ class StartScreenPreference(context: Context?, attrs: AttributeSet?) :
         // A null value falls back to FAVORITES and shows the quotes summary.
         when (value ?: "FAVORITES") {
             "WALLET" ->
-                setSummaryValue(context.getString(R.string.start_screen_wallet))
+                summaryValue = context.getString(R.string.start_screen_wallet)
             "PORTFOLIO" ->
-                setSummaryValue(context.getString(R.string.start_screen_portfolio))
+                summaryValue = context.getString(R.string.start_screen_portfolio)
             "TODAY" ->
-                setSummaryValue(context.getString(R.string.start_screen_today))
+                summaryValue = context.getString(R.string.start_screen_today)
             "FAVORITES" ->
-                setSummaryValue(context.getString(R.string.start_screen_quotes))
+                summaryValue = context.getString(R.string.start_screen_quotes)
             else -> super.updateSummary(value)
         }
     }

@@ -28,11 +28,9 @@ abstract class DefaultDialog : BaseDialog() {
     /**
      * The dialog sizes to its content in both directions.
      */
-    override val height: Int
-        get() = ViewGroup.LayoutParams.WRAP_CONTENT
+    override fun getHeight(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
-    override val width: Int
-        get() = ViewGroup.LayoutParams.WRAP_CONTENT
+    override fun getWidth(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
 
     protected abstract val description: String
