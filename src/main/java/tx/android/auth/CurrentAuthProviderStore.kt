@@ -15,7 +15,7 @@ class CurrentAuthProviderStore @Inject constructor(
     private val authData: AuthData,
     private val authProvidersStore: AuthProvidersStore,
 ) {
-    fun getCurrentAuthProvider(): AuthProvider? =
+    val currentAuthProvider: AuthProvider? get() =
         authData.tokenOrNull?.let {
             authProvidersStore.getAuthProviderByName(it.provider)
         }

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class GrpcChannelsStore @Inject constructor() {
+class GrpcChannelsStore @Inject constructor() {
 
     private val channelsByUrl = HashMap<String, Channel>()
 

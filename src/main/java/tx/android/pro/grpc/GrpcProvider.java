@@ -363,7 +363,7 @@ public abstract class GrpcProvider implements GrpcChannelSubscriber
 			result.completeExceptionally(t);
 		}
 
-		protected abstract @NonNull ReturnValueType convertResponses(@NonNull List<ResponseType> responses);
+		protected abstract ReturnValueType convertResponses(@NonNull List<ResponseType> responses);
 	}
 
 	public interface OnResubscribeListener

@@ -37,13 +37,13 @@ private fun getClientOrderId(order: Any): String =
  */
 private fun getOrderCode(order: Any): String =
     when (order) {
-        is TransaqFixV4P2.Order -> getMarketMarker(order.isMarketPrice)
+        is TransaqFixV4P2.Order -> getMarketMarker(order.isMarketPrice())
         is TransaqFixV4P2.StopOrder ->
             "" +
-                (if (order.hasStopLoss()) "SL${getMarketMarker(order.isSlMarketPrice)}" else "") +
-                if (order.hasTakeProfit()) "P${getMarketMarker(order.isTpMarketPrice)}" else ""
+                (if (order.hasStopLoss()) "SL${getMarketMarker(order.isSlMarketPrice())}" else "") +
+                if (order.hasTakeProfit()) "P${getMarketMarker(order.isTpMarketPrice())}" else ""
         is TransaqFixV4P2.CondOrder ->
-            "C${order.transaction.condition.number}${getMarketMarker(order.isMarketPrice)}"
+            "C${order.transaction.condition.number}${getMarketMarker(order.isMarketPrice())}"
         else -> ""
     }
 

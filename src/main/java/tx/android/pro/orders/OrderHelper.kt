@@ -46,7 +46,7 @@ class OrderHelper @Inject constructor() : BaseOrderHelper {
             navControllers
                 .main()
                 .screens
-                .firstOrNull { screen -> isPortfolioScreen(screen) } != null
+                .firstOrNull { screen -> screen.isPortfolioScreen() } != null
 
         if (!portfolioScreenInBackStack || !BaseAccountsHelper.isAccountValid(account)) {
             openOrderCreationDialog(security)
@@ -56,7 +56,7 @@ class OrderHelper @Inject constructor() : BaseOrderHelper {
             OrderCreationDialog.createArguments(
                 security = security,
                 accountTradeCode = account!!.id.tradeCode,
-                initialVolume = count
+                count = count
             )
         showOpenCreationDialog(args)
     }
@@ -80,8 +80,8 @@ class OrderHelper @Inject constructor() : BaseOrderHelper {
                     Side.SIDE_SELL
                 },
                 accountTradeCode = account?.id?.tradeCode ?: "",
-                orderParamsDialogArguments = params,
-                dialogType = Type.LIMIT
+                limitParams = params,
+                defaultType = Type.LIMIT
             )
         )
     }

@@ -114,8 +114,7 @@ class AccountPortfolioStore @Inject constructor(
     @SuppressWarnings("ComplexMethod")
     // todo комменты
     private fun start() {
-        launchFlows(
-            scope,
+        scope.launchFlows(
             personIdAndNetworkEnabledStore.observable, observationEnabledFromMsMutable,
             initialValue1 = personIdAndNetworkEnabledStore.value, initialValue2 = observationEnabledFromMsMutable.value
         ) { personIdAndNetworkEnabled, observationEnabledFromMs ->

@@ -10,7 +10,7 @@ internal class ActionViewHolder(itemView: View) : BaseViewHolder<PortfolioItemAc
         // The cast needs the item view itself to be a Button. Any other view throws
         // ClassCastException.
         val button = itemView as Button
-        button.text = item.text
+        button.setText(item.text)
         button.setOnClickListener {
             // -1 means the holder has no adapter position
             if (adapterPosition != -1) {

@@ -12,7 +12,7 @@ import tx.android.ui.setTextIfChanged
 /**
  * Matches BaseGenericPositionViewHolder except for showing coverage where that shows average.
  */
-internal abstract class BaseFortsPositionViewHolder<ItemType : PortfolioPositionItem.Forts>(
+abstract class BaseFortsPositionViewHolder<ItemType : PortfolioPositionItem.Forts>(
     itemView: View
 ) : PositionHolder<ItemType>(itemView) {
 

@@ -12,7 +12,7 @@ import tx.android.ui.setTextIfChanged
 /**
  * Matches BaseFortsPositionViewHolder except for showing average where that shows coverage.
  */
-internal abstract class BaseGenericPositionViewHolder<ItemType : PortfolioPositionItem.Generic>(
+abstract class BaseGenericPositionViewHolder<ItemType : PortfolioPositionItem.Generic>(
     itemView: View
 ) : PositionHolder<ItemType>(itemView) {
 

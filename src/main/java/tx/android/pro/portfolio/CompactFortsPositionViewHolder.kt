@@ -5,6 +5,6 @@ import android.view.View
 /**
  * Compact FORTS rows reuse the base FORTS binding and differ only in item type.
  */
-private class CompactFortsPositionViewHolder(
+class CompactFortsPositionViewHolder(
         itemView: View
 ) : BaseFortsPositionViewHolder<PortfolioPositionItem.CompactForts>(itemView)

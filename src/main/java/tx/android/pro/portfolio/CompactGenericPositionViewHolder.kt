@@ -5,6 +5,6 @@ import android.view.View
 /**
  * Compact generic rows reuse the base generic binding and differ only in item type.
  */
-private class CompactGenericPositionViewHolder(
+class CompactGenericPositionViewHolder(
         itemView: View
 ) : BaseGenericPositionViewHolder<PortfolioPositionItem.CompactGeneric>(itemView)

@@ -9,7 +9,7 @@ import tx.android.ui.setTextIfChanged
 /**
  * Row for a lending-robot money position that shows both the balance and the converted balance.
  */
-private class ConvertedMoneyLendingRobotViewHolder(
+class ConvertedMoneyLendingRobotViewHolder(
         itemView: View
 ) : PositionHolder<PortfolioPositionItem.MultiMoneyConvertedLendingRobot>(itemView) {
 

@@ -9,7 +9,7 @@ import tx.android.ui.setTextIfChanged
 /**
  * Row for a multi-currency money position that shows both the balance and the converted balance.
  */
-private class ConvertedMoneyViewHolder(
+class ConvertedMoneyViewHolder(
         itemView: View
 ) : PositionHolder<PortfolioPositionItem.MultiMoneyConverted>(itemView) {
 

@@ -9,7 +9,7 @@ interface DirectOrderRecord {
     fun completed(): Boolean
     fun hasLastPrice(): Boolean
     fun hasAveragePrice(): Boolean
-    fun getAveragePrice(): BigDecimal
-    fun getLastPrice(): BigDecimal
-    fun getUnexecutedQuantityLots(): BigDecimal
+    val averagePrice: BigDecimal
+    val lastPrice: BigDecimal
+    val unexecutedQuantityLots: BigDecimal
 }

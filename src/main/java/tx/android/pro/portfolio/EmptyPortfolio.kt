@@ -10,21 +10,21 @@ import proto.common.Currency
  * read from the account, and the currency is UNKNOWN.
  */
 class EmptyPortfolio(account: Account) : Portfolio(account) {
-    override fun getMinEquity(): Double = 0.0
+    override val minEquity: Double? get() = 0.0
 
-    override fun getEquity(): Double = 0.0
+    override val equity: Double get() = 0.0
 
-    override fun getTradeCode(): String = account.id.tradeCode
+    override val tradeCode: String get() = account.id.tradeCode
 
-    override fun getCurrency() = Currency.UNKNOWN
+    override val currency get() = Currency.UNKNOWN
 
-    override fun getDayPl(): Double = 0.0
+    override val dayPl: Double get() = 0.0
 
-    override fun getTotalPl(): Double = 0.0
+    override val totalPl: Double get() = 0.0
 
-    override fun getMoney(): List<MoneyRecord> = emptyList()
+    override val money: MutableList<MoneyRecord> get() = mutableListOf()
 
-    override fun getParams(): List<ParamRecord> = emptyList()
+    override val params: List<ParamRecord> get() = emptyList()
 
-    override fun getPositions(): List<PositionRecord> = emptyList()
+    override val positions: MutableList<PositionRecord> get() = mutableListOf()
 }

@@ -1,5 +1,7 @@
 package tx.android.pro.portfolio
 
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import tx.android.pro.portfolio.settings.PortfolioSettings
@@ -9,6 +11,7 @@ import tx.android.pro.portfolio.settings.PortfolioSettings
  * rather than deduplicating them.
  */
 class IsTotalPlModeObservableFlow(private val upstream: Flow<PortfolioSettings>): Flow<Boolean> {
+    @OptIn(InternalCoroutinesApi::class)
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect {
             collector.emit(it.isTotalPlMode)

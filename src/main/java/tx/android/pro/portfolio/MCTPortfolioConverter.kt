@@ -18,7 +18,7 @@ class MCTPortfolioConverter @Inject constructor(
     override fun convert(transaqPortfolio: proto.transaq.Portfolio, account: Account): Portfolio {
         // J2T builds wrap the same portfolioMct payload in USAPortfolio; all other builds use
         // MCTPortfolio.
-        return if (isJ2T()) {
+        return if (isJ2T) {
             USAPortfolio(transaqPortfolio.portfolioMct, androidContext, formats, securitiesStore, account)
         } else {
             MCTPortfolio(transaqPortfolio.portfolioMct, androidContext, formats, securitiesStore, account)

@@ -61,7 +61,7 @@ class MultiPositionRecord(
     override val accountId: AccountId
         get() = account.id
 
-    override fun getDefaultTitle(): String = rec.ticker
+    override val defaultTitle: String get() = rec.ticker
 
     /**
      * Must stay above init: property initializers and init blocks run in source order, so moving

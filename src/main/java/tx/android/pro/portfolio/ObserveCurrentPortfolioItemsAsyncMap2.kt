@@ -1,5 +1,6 @@
 package tx.android.pro.portfolio
 
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import proto.common.Account
@@ -9,15 +10,15 @@ import proto.common.Account
  * still see that the item was cleared.
  */
 internal class ObserveCurrentPortfolioItemsAsyncMap2(
-    private val flow: Flow<CurrentPortfolioItem?>,
+    private val flow: Flow<CurrentPortfolioItem<OrderRecord>?>,
     private val model: PortfolioViewModel,
     private val currentAccount: Account
 ) : Flow<OrderRecord?> {
     class Collector(
         private val collector: FlowCollector<OrderRecord?>,
         private val outer: ObserveCurrentPortfolioItemsAsyncMap2
-    ) : FlowCollector<CurrentPortfolioItem?> {
-        override suspend fun emit(value: CurrentPortfolioItem?) {
+    ) : FlowCollector<CurrentPortfolioItem<OrderRecord>?> {
+        override suspend fun emit(value: CurrentPortfolioItem<OrderRecord>?) {
             val record = value?.let {
                 with(outer.model) {
                     it.toCurrentOrderRecord(outer.currentAccount)
@@ -26,6 +27,8 @@ internal class ObserveCurrentPortfolioItemsAsyncMap2(
             collector.emit(record)
         }
     }
+
+    @OptIn(InternalCoroutinesApi::class)
 
     override suspend fun collect(collector: FlowCollector<OrderRecord?>) {
         flow.collect(Collector(collector, this))

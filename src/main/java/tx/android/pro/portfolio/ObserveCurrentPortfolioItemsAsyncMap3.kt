@@ -1,5 +1,6 @@
 package tx.android.pro.portfolio
 
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import proto.common.Account
@@ -9,15 +10,15 @@ import proto.common.Account
  * still see that the item was cleared.
  */
 internal class ObserveCurrentPortfolioItemsAsyncMap3(
-    private val flow: Flow<CurrentPortfolioItem?>,
+    private val flow: Flow<CurrentPortfolioItem<TradeRecord>?>,
     private val model: PortfolioViewModel,
     private val currentAccount: Account
 ) : Flow<TradeRecord?> {
     class Collector(
         private val collector: FlowCollector<TradeRecord?>,
         private val outer: ObserveCurrentPortfolioItemsAsyncMap3
-    ) : FlowCollector<CurrentPortfolioItem?> {
-        override suspend fun emit(value: CurrentPortfolioItem?) {
+    ) : FlowCollector<CurrentPortfolioItem<TradeRecord>?> {
+        override suspend fun emit(value: CurrentPortfolioItem<TradeRecord>?) {
             val record = value?.let {
                 with(outer.model) {
                     it.toCurrentTradeRecord(outer.currentAccount)
@@ -26,6 +27,8 @@ internal class ObserveCurrentPortfolioItemsAsyncMap3(
             collector.emit(record)
         }
     }
+
+    @OptIn(InternalCoroutinesApi::class)
 
     override suspend fun collect(collector: FlowCollector<TradeRecord?>) {
         flow.collect(Collector(collector, this))

@@ -8,6 +8,6 @@ internal class OnSwitchCurrencyAction(private val nextCurrency: Currency) :
      * Changes only the switcher label, using the next currency's symbol.
      */
     override fun invoke(state: PortfolioState) {
-        state.setCurrencySwitcherText(currencySwitcherText(nextCurrency))
+        state.currencySwitcherText = currencySwitcherText(nextCurrency)
     }
 }

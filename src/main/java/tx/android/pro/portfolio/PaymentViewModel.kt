@@ -43,10 +43,10 @@ class PaymentViewModel @Inject constructor(
     }
 
     private fun setupWebView() {
-        webviewHolder.setOnPageFinishedListener { setState {
-            loading = false
+        webviewHolder.onPageFinishedListener = { setState {
+            isLoading = false
         } }
-        webviewHolder.setOnUrlLoadingListener { url ->
+        webviewHolder.onUrlLoadingListener = { url ->
             val paymentSuccessUrl = configStore.config.resources.paymentSuccessUrl
             // With no success URL configured the screen never closes itself; a prefix match still
             // fires when query parameters follow the URL.

@@ -12,7 +12,7 @@ abstract class Portfolio(val account: Account) {
     abstract val tradeCode: String
     abstract val money: MutableList<MoneyRecord>
     abstract val positions: MutableList<PositionRecord>
-    abstract val params: MutableList<ParamRecord>
+    abstract val params: List<ParamRecord>
     abstract val currency: Currency
     /**
      * Unix time in whole seconds, taken when the object is created; dividing by 1000 drops

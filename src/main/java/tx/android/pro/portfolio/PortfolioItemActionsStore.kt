@@ -50,7 +50,7 @@ constructor(
         if (it != null) {
           // The factory gets a getter, not the captured record, so it always reads the record
           // selected when it runs.
-          offer(itemActionsFactory.create(it) { currentRecordMutable.value })
+          offer(itemActionsFactory.create(it) { currentRecordMutable.value!! })
         } else {
           // Without a selected record, suggest a deposit while the equity is low.
           val portfolio = portfolioStore.getPortfolio(account)

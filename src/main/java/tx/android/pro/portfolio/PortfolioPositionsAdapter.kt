@@ -1,5 +1,6 @@
 package tx.android.pro.portfolio
 
+import androidx.recyclerview.widget.DiffUtil
 import javax.inject.Inject
 
 import tx.android.pro.R
@@ -19,7 +20,7 @@ import tx.android.ui.recyclerview.BaseViewHolder
 class PortfolioPositionsAdapter @Inject constructor() :
     BaseListAdapter<PortfolioPositionItem>(
         DIFF_CALLBACK,
-        arrayOf(
+        *arrayOf(
             AdapterDelegate(
                 R.layout.item_pf_position_compact,
                 { it is PortfolioPositionItem.CompactGeneric },
@@ -72,3 +73,12 @@ class PortfolioPositionsAdapter @Inject constructor() :
             )
         )
     )
+
+private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<PortfolioPositionItem>() {
+    // A position keeps its row by id; switching between compact and full rows changes the class.
+    override fun areItemsTheSame(oldItem: PortfolioPositionItem, newItem: PortfolioPositionItem): Boolean =
+        oldItem::class == newItem::class && oldItem.id == newItem.id
+
+    override fun areContentsTheSame(oldItem: PortfolioPositionItem, newItem: PortfolioPositionItem): Boolean =
+        oldItem == newItem
+}

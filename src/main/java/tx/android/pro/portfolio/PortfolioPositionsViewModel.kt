@@ -27,21 +27,21 @@ import tx.android.pro.portfolio.settings.SortType
 import tx.android.pro.react.asFlow
 
 // No header text is shown in advanced mode.
-private fun Context.createLeftHeaderText(account: Account, isAdvancedMode: Boolean): String? {
+private fun createLeftHeaderText(context: Context, account: Account, isAdvancedMode: Boolean): String? {
     return if (isAdvancedMode) {
         null
     } else {
         // FORTS accounts get their own left header string.
-        getString(if (account.type == Account.Type.FORTS) R.string.hrd_positions_left_forts else R.string.hrd_positions_left)
+        context.getString(if (account.type == Account.Type.FORTS) R.string.hrd_positions_left_forts else R.string.hrd_positions_left)
     }
 }
 
-private fun Context.createRightHeaderText(isTotalPlMode: Boolean, isAdvancedMode: Boolean): String? {
+private fun createRightHeaderText(context: Context, isTotalPlMode: Boolean, isAdvancedMode: Boolean): String? {
     return if (isAdvancedMode) {
         null
     } else {
         // Total P/L mode picks the total header; otherwise the day header.
-        getString(if (isTotalPlMode) R.string.hrd_positions_right else R.string.hrd_positions_right_day)
+        context.getString(if (isTotalPlMode) R.string.hrd_positions_right else R.string.hrd_positions_right_day)
     }
 }
 
@@ -78,7 +78,7 @@ class PortfolioPositionsViewModel
             portfolioSettingsStore.isAdvancedMode
         ),
         positionItems = null,
-        filtersApplied = false,
+        isFiltersApplied = false,
         sortType = portfolioSettingsStore.positionsSortType
     )
 ) {
@@ -150,12 +150,12 @@ class PortfolioPositionsViewModel
                 // This must run before setState, because its callback assigns currentRecord, which
                 // is read when building positionItems.
                 CurrentItemProcessor.process(
-                    item = currentItem,
-                    account = currentAccount,
-                    currentPositionStore = currentPositionStore,
-                    setCurrentPortfolioItem = { currentRecord = it },
-                    findById = { id -> positionRecords.firstOrNull { it.id == id } },
-                    getDefaultItem = { positionRecords.firstOrNull() }
+                    currentItem = currentItem,
+                    currentAccount = currentAccount,
+                    currentItemStore = currentPositionStore,
+                    updateCurrentRecord = { currentRecord = it },
+                    getRecordById = { id -> positionRecords.firstOrNull { it.id == id } },
+                    getFirstRecord = { positionRecords.firstOrNull() }
                 )
 
                 setState {
@@ -171,11 +171,11 @@ class PortfolioPositionsViewModel
                     )
                     positionItems = positionItemsFactory.create(
                         records = positionRecords,
-                        isTotalPlMode = settings.isTotalPlMode,
+                        isTotalPl = settings.isTotalPlMode,
                         isAdvancedMode = settings.isAdvancedMode,
-                        currentItem = currentRecord
+                        currentRecord = currentRecord
                     )
-                    filtersApplied = portfolio.positions.size != positionRecords.size
+                    isFiltersApplied = portfolio.positions.size != positionRecords.size
                     sortType = settings.sortType
                 }
             } else {
@@ -183,7 +183,7 @@ class PortfolioPositionsViewModel
                 // sort type keep their last values.
                 setState {
                     positionItems = null
-                    filtersApplied = false
+                    isFiltersApplied = false
                 }
             }
         }

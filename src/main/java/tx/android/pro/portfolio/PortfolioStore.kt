@@ -30,14 +30,14 @@ class PortfolioStore @Inject constructor(
   /**
    * Null without a fresh token; an entry is null for an account whose store is not yet created.
    */
-  fun getAllPortfolios(): List<Portfolio?>? {
+  val allPortfolios: List<Portfolio?>? get() {
     return authData.freshTokenOrNull?.accounts?.filterSupported()
       ?.map { account ->
         getPortfolio(account)
       }
   }
 
-  fun getAllPortfoliosObservable(): Flow<List<Portfolio>?> = channelFlow {
+  val allPortfoliosObservable: Flow<List<Portfolio?>?> get() = channelFlow {
     var allPortfoliosJob: Job? = null
 
     authData.freshTokenObservable
@@ -103,11 +103,11 @@ class PortfolioStore @Inject constructor(
   /**
    * Null until getPortfolioObservableInternal has created a store for this account id.
    */
-  private fun getPortfolio(accountId: AccountId): Portfolio? = accountPortfolioStoresByAccountId[accountId]?.portfolio
+  private fun getPortfolio(accountId: AccountId): Portfolio? = accountPortfolioStoresByAccountId[accountId]?.getPortfolio()
 
-  private fun getPortfolioObservableInternal(account: Account): Flow<Portfolio> =
+  private fun getPortfolioObservableInternal(account: Account): Flow<Portfolio?> =
     accountPortfolioStoresByAccountId.getOrPut(account.id) {
       accountPortfolioStoreFactory.create(account)
-    }.portfolioObservable
+    }.getPortfolioObservable()
 
 }

@@ -74,13 +74,18 @@ class PortfolioViewModel @Inject constructor(
             id = currentAccountValue.get().id,
             type = currentAccountValue.get().type
         ),
-        isTotalPlMode = portfolioSettingsStore.isTotalPlMode,
-        isCurrencySwitcherEnabled = isCurrencySwitcherEnabled(currentAccountValue.get()),
-        switchCurrencyText = currencySwitcherText(
+        stats = null,
+        equityText = null,
+        plText = null,
+        isTotalPl = portfolioSettingsStore.isTotalPlMode,
+        currencySwitcherEnabled = isCurrencySwitcherEnabled(currentAccountValue.get()),
+        currencySwitcherText = currencySwitcherText(
             currencyPreferences.getPreferredCurrency(
                 (currentAccountValue.get() ?: Account.getDefaultInstance()).id
             )
-        )
+        ),
+        warningText = null,
+        itemActions = null
     )
 ) {
 
@@ -205,12 +210,13 @@ class PortfolioViewModel @Inject constructor(
                         id = currentAccount.id,
                         type = currentAccount.type
                     ),
-                    switchCurrencyText = currencySwitcherText(currencyPreferences.getPreferredCurrency(currentAccount.id)),
-                    isCurrencySwitcherEnabled = isCurrencySwitcherEnabled(currentAccount),
-                    isTotalPlMode = isTotalPlMode,
+                    currencySwitcherText = currencySwitcherText(currencyPreferences.getPreferredCurrency(currentAccount.id)),
+                    currencySwitcherEnabled = isCurrencySwitcherEnabled(currentAccount),
+                    isTotalPl = isTotalPlMode,
                     warningText = warningText
                 )
             }
+            PortfolioViewModelObservePortfolioAsync(this@PortfolioViewModel, currentAccount)(portfolio, isTotalPlMode)
         }
     }
 
@@ -218,7 +224,7 @@ class PortfolioViewModel @Inject constructor(
         statItemsFactory.getStatsObservable(currentAccount)
             .throttle()
             .onEach { stats ->
-                setState { copy(statItems = stats) }
+                setState { copy(stats = stats) }
             }
             .launchIn(scope)
     }
@@ -338,7 +344,7 @@ class PortfolioViewModel @Inject constructor(
         // Advances the preferred currency for the account shown. Only the switcher text is updated
         // here.
         val currency = currencyPreferences.nextPreferredCurrency(state.accountInfo.id)
-        setState { copy(switchCurrencyText = currencySwitcherText(currency)) }
+        setState { copy(currencySwitcherText = currencySwitcherText(currency)) }
     }
 
     fun onWarningClick() {
@@ -355,7 +361,7 @@ class PortfolioViewModel @Inject constructor(
     fun toggleTotalPl() {
         // The state is not set directly. The new mode reaches it through settingsObservable in
         // observePortfolioAsync.
-        portfolioSettingsStore.isTotalPlMode = !portfolioSettingsStore.isTotalPlMode
+        portfolioSettingsStore.setTotalPlMode(!portfolioSettingsStore.isTotalPlMode)
     }
 
     fun updateState(newStateName: StateName) {

@@ -21,5 +21,5 @@ internal fun currencySwitcherText(currency: Currency): String = when (currency) 
 /**
  * False for a null account and for any type not in mcAccountTypes.
  */
-internal val Account?.isCurrencySwitcherEnabled: Boolean get() =
-    this != null && mcAccountTypes.contains(type)
+internal fun isCurrencySwitcherEnabled(account: Account?): Boolean =
+    account != null && mcAccountTypes.contains(account.type)

@@ -13,10 +13,9 @@ internal class PortfolioViewModelObservePortfolioAsync(
 ) : suspend (Portfolio?, Boolean) -> Unit {
     override suspend fun invoke(portfolio: Portfolio?, totalPl: Boolean) {
         model.setState {
-            setTotalPl(totalPl)
-            // A null portfolio shows "-" for both equity and P&L. The warning text is still built
-            // from that null portfolio.
-            setEquityText(
+            isTotalPl = totalPl
+            // A null portfolio shows "-" for both equity and P&L, and no warning text.
+            equityText = (
                 portfolio?.let {
                     with(model) {
                         formats.format(
@@ -29,7 +28,7 @@ internal class PortfolioViewModelObservePortfolioAsync(
                     }
                 } ?: "-"
             )
-            setPlText(
+            plText = (
                 portfolio?.let {
                     with(model) {
                         formats.format(
@@ -46,7 +45,7 @@ internal class PortfolioViewModelObservePortfolioAsync(
                     }
                 } ?: "-"
             )
-            setWarningText(model.getWarningText(currentAccount, portfolio))
+            warningText = portfolio?.let { model.getWarningText(currentAccount, it) }
         }
     }
 }

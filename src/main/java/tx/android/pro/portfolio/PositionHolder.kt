@@ -11,11 +11,11 @@ abstract class PositionHolder<ItemType : PortfolioPositionItem>(itemView: View) 
     BaseViewHolder<ItemType>(itemView) {
     @get:ColorInt
     protected open val defaultBackgroundColor: Int
-        get() = getColorByAttrId(context, R.attr.pf_item_bg_color)
+        get() = context.getColorByAttrId(R.attr.pf_item_bg_color)
 
     @get:ColorInt
     protected open val selectedBackgroundColor: Int
-        get() = getColorByAttrId(context, R.attr.pf_item_bg_selected_color)
+        get() = context.getColorByAttrId(R.attr.pf_item_bg_selected_color)
 
     /**
      * The background is set on every bind because holders are recycled. Without it, a reused view

@@ -31,7 +31,7 @@ import tx.android.pro.portfolio.details.MultiMoneyPositionDetailsScreen
 import tx.android.pro.ui.helpers.DoubleWithCurrency
 import tx.android.pro.ui.helpers.Formats
 
-internal class PositionItemsFactory @Inject constructor(
+class PositionItemsFactory @Inject constructor(
   private val context: Context,
   private val currencyConverter: CurrencyConverter,
   private val currencyPreferences: CurrencyPreferences,
@@ -57,14 +57,14 @@ internal class PositionItemsFactory @Inject constructor(
     return PortfolioPositionItem.CompactForts(
       id = record.id,
       isCurrent = currentRecord?.id == record.id,
-      mainCaption = record.mainName,
-      additionalCaption = record.additionalName,
-      priceBig = formats.format(DoubleWithCurrency(record.coverage, record.currency), Const.dcpl),
+      mainName = record.mainName,
+      additionalName = record.additionalName,
+      coverage = formats.format(DoubleWithCurrency(record.coverage, record.currency), Const.dcpl),
       quote = getFormattedQuote(record),
       change = getFormattedChange(record),
-      volumeValue = record.volume,
-      volume = getFormattedVolume(record),
-      price = getFormattedPl(record, isTotalPl)
+      volume = record.volume,
+      displayedVolume = getFormattedVolume(record),
+      pl = getFormattedPl(record, isTotalPl)
     ).also { compact ->
       compact.record = record
       compact.onClick = { onItemClick(compact) }
@@ -79,14 +79,14 @@ internal class PositionItemsFactory @Inject constructor(
     return PortfolioPositionItem.CompactGeneric(
       id = record.id,
       isCurrent = currentRecord?.id == record.id,
-      mainCaption = record.mainName,
-      additionalCaption = record.additionalName,
-      priceBig = getFormattedAverage(record),
+      mainName = record.mainName,
+      additionalName = record.additionalName,
+      average = getFormattedAverage(record),
       quote = getFormattedQuote(record),
       change = getFormattedChange(record),
-      volumeValue = record.volume,
-      volume = getFormattedVolume(record),
-      price = getFormattedPl(record, isTotalPl)
+      volume = record.volume,
+      displayedVolume = getFormattedVolume(record),
+      pl = getFormattedPl(record, isTotalPl)
     ).also { compact ->
       compact.record = record
       compact.onClick = { onItemClick(compact) }
@@ -101,15 +101,15 @@ internal class PositionItemsFactory @Inject constructor(
     return PortfolioPositionItem.FullForts(
       id = record.id,
       isCurrent = currentRecord?.id == record.id,
-      mainCaption = record.mainName,
-      additionalCaption = record.additionalName,
-      priceBig = formats.format(record.coverage, Const.dcpl),
+      mainName = record.mainName,
+      additionalName = record.additionalName,
+      coverage = formats.format(record.coverage, Const.dcpl),
       quote = getFormattedQuote(record),
       change = getFormattedChange(record),
-      volumeValue = record.volume,
-      volume = getFormattedVolume(record),
-      price = getFormattedPl(record, isTotalPl),
-      valueExpiration = record.expirationDays?.let { expirationDays ->
+      volume = record.volume,
+      displayedVolume = getFormattedVolume(record),
+      pl = getFormattedPl(record, isTotalPl),
+      expiration = record.expirationDays?.let { expirationDays ->
         context.getString(
           R.string.pf_value_expiration_template,
           expirationDays.toLong().toString()
@@ -129,16 +129,16 @@ internal class PositionItemsFactory @Inject constructor(
     return PortfolioPositionItem.FullGeneric(
       id = record.id,
       isCurrent = currentRecord?.id == record.id,
-      mainCaption = record.mainName,
-      additionalCaption = record.additionalName,
-      priceBig = getFormattedAverage(record),
+      mainName = record.mainName,
+      additionalName = record.additionalName,
+      average = getFormattedAverage(record),
       quote = getFormattedQuote(record),
       change = getFormattedChange(record),
-      volumeValue = record.volume,
-      volume = getFormattedVolume(record),
-      price = getFormattedPl(record, isTotalPl),
-      priceCaption = getPlDescription(isTotalPl),
-      expectation = getFormattedEstimate(record)
+      volume = record.volume,
+      displayedVolume = getFormattedVolume(record),
+      pl = getFormattedPl(record, isTotalPl),
+      plDescription = getPlDescription(isTotalPl),
+      estimate = getFormattedEstimate(record)
     ).also { full ->
       full.record = record
       full.onClick = { onItemClick(full) }
@@ -153,16 +153,16 @@ internal class PositionItemsFactory @Inject constructor(
     return PortfolioPositionItem.FullGenericForts(
       id = record.id,
       isCurrent = currentRecord?.id == record.id,
-      mainCaption = record.mainName,
-      additionalCaption = record.additionalName,
-      priceBig = getFormattedAverage(record),
+      mainName = record.mainName,
+      additionalName = record.additionalName,
+      average = getFormattedAverage(record),
       quote = getFormattedQuote(record),
       change = getFormattedChange(record),
-      volumeValue = record.volume,
-      volume = getFormattedVolume(record),
-      price = getFormattedPl(record, isTotalPl),
-      priceCaption = getPlDescription(isTotalPl),
-      priceBigAdditional = formats.format(DoubleWithCurrency(record.coverage, record.currency), Const.dcpl)
+      volume = record.volume,
+      displayedVolume = getFormattedVolume(record),
+      pl = getFormattedPl(record, isTotalPl),
+      plDescription = getPlDescription(isTotalPl),
+      coverage = formats.format(DoubleWithCurrency(record.coverage, record.currency), Const.dcpl)
     ).also { full ->
       full.record = record
       full.onClick = { onItemClick(full) }
@@ -177,7 +177,7 @@ internal class PositionItemsFactory @Inject constructor(
       id = record.id,
       isCurrent = currentRecord?.id == record.id,
       name = record.name,
-      price = formats.format(
+      balance = formats.format(
         currencyConverter.inCurrency(
           value = record.balance,
           sourceCurrency = record.currency,
@@ -194,7 +194,7 @@ internal class PositionItemsFactory @Inject constructor(
             MoneyPositionDetailsScreen(
               MoneyPositionDetailsDialogArguments(
                 account = account!!,
-                moneyPositionRecord = record
+                moneyRecord = record
               )
             )
           )
@@ -240,9 +240,9 @@ internal class PositionItemsFactory @Inject constructor(
           id = pseudoDefaultRecord.id,
           isCurrent = currentRecord?.id == pseudoDefaultRecord.id,
           name = name,
-          price = formats.format(DoubleWithCurrency(totalBalance, pseudoDefaultRecord.currency), Const.dcpl),
-          convertedPrice = formats.format(convertedValue, Const.dcpl),
-          records = moneyRecords
+          balance = formats.format(DoubleWithCurrency(totalBalance, pseudoDefaultRecord.currency), Const.dcpl),
+          convertedBalance = formats.format(convertedValue, Const.dcpl),
+          moneyRecords = moneyRecords
         )
 
       hasLendingRobotProperty ->
@@ -250,8 +250,8 @@ internal class PositionItemsFactory @Inject constructor(
           id = pseudoDefaultRecord.id,
           isCurrent = currentRecord?.id == pseudoDefaultRecord.id,
           name = name,
-          price = formats.format(DoubleWithCurrency(totalBalance, pseudoDefaultRecord.currency), Const.dcpl),
-          records = moneyRecords
+          balance = formats.format(DoubleWithCurrency(totalBalance, pseudoDefaultRecord.currency), Const.dcpl),
+          moneyRecords = moneyRecords
         )
 
       canBeConverted ->
@@ -259,9 +259,9 @@ internal class PositionItemsFactory @Inject constructor(
           id = pseudoDefaultRecord.id,
           isCurrent = currentRecord?.id == pseudoDefaultRecord.id,
           name = name,
-          price = formats.format(DoubleWithCurrency(totalBalance, pseudoDefaultRecord.currency), Const.dcpl),
-          convertedPrice = formats.format(convertedValue, Const.dcpl),
-          records = moneyRecords
+          balance = formats.format(DoubleWithCurrency(totalBalance, pseudoDefaultRecord.currency), Const.dcpl),
+          convertedBalance = formats.format(convertedValue, Const.dcpl),
+          moneyRecords = moneyRecords
         )
 
       else ->
@@ -269,8 +269,8 @@ internal class PositionItemsFactory @Inject constructor(
           id = pseudoDefaultRecord.id,
           isCurrent = currentRecord?.id == pseudoDefaultRecord.id,
           name = name,
-          price = formats.format(convertedValue, Const.dcpl),
-          records = moneyRecords
+          balance = formats.format(convertedValue, Const.dcpl),
+          moneyRecords = moneyRecords
         )
     }
     // The group is represented by its smallest-id record, so onItemClick and isCurrent both key on
@@ -426,7 +426,7 @@ internal class PositionItemsFactory @Inject constructor(
     tradeSystemName: String
   ): Boolean =
     security.hasVerifiedLongId()
-      && security.getMarketValue(tradeSystemName) and configStore.config.misc.hidePositionsMarketMask == 0L
+      && security.getMarketValue(tradeSystemName).toLong() and configStore.config.misc.hidePositionsMarketMask == 0L
 
   /**
    * Selection is kept per account, so toggling one item affects only its own account's current

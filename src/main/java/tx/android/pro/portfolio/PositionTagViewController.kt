@@ -22,7 +22,7 @@ class PositionTagViewController @Inject constructor(private val formats: Formats
             abs(position.volume),
             position.security.getLotSize(accountId.tradeSystemName)
         )
-        setStyleForPosition(tagView, context, position.volume)
+        tagView.setStyleForPosition(context, position.volume)
         tagView.text = totalVolume
         // With a verified id and a non-zero lot size, the volume is formatted by lot size.
         // Otherwise the raw volume is shown, truncated to Int.

@@ -4,7 +4,7 @@ import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.LayerDrawable
 
-internal class RotatableDrawable(
+class RotatableDrawable(
     originDrawable: Drawable,
     private var angleDegrees: Float
 ) : LayerDrawable(arrayOf(originDrawable)) {

@@ -3,7 +3,7 @@ package tx.android.pro.portfolio
 /**
  * Replaces the whole itemActions list; an empty list clears it.
  */
-internal class SetItemActionsAction(private val itemActions: List<*>): (PortfolioState) -> Unit {
+internal class SetItemActionsAction(private val itemActions: List<PortfolioItemAction>?): (PortfolioState) -> Unit {
     override fun invoke(state: PortfolioState) {
         state.itemActions = itemActions
     }

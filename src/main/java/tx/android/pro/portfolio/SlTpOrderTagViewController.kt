@@ -29,8 +29,8 @@ abstract class SlTpOrderTagViewController(private val formats: Formats) {
         // With a null parent the root is inflated unattached, so its XML layout params are not
         // applied.
         rootView = layoutInflater.inflate(R.layout.item_stop_order_tag_view, null)
-        typeTagView = rootView.findViewById(R.id.type)
-        operationTagView = rootView.findViewById(R.id.operation)
+        typeTagView = rootView.findViewById<TagView>(R.id.type)!!
+        operationTagView = rootView.findViewById<TagView>(R.id.operation)!!
     }
 
     protected val context: Context

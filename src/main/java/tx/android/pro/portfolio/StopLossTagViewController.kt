@@ -22,6 +22,6 @@ class StopLossTagViewController @Inject constructor(private val formats: Formats
      * Shows the preformatted SL volume instead of the measure-based overload.
      */
     fun updateView(orderRecord: SlTpOrderRecord) {
-        updateView(orderRecord.side, orderRecord.sLVolumeFormatted)
+        updateView(orderRecord.side, orderRecord.slVolumeFormatted)
     }
 }

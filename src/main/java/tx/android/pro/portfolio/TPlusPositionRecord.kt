@@ -31,7 +31,7 @@ class TPlusPositionRecord(
      * 10 gives 10 lots.
      */
     override val volume: Double
-        get() = rec.getBalance() / security.getLotSize(tradeSystemName)
+        get() = rec.getBalance().toDouble() / security.getLotSize(tradeSystemName)
 
     /**
      * The sign is dropped, so this is never negative. Direction comes from volume.

@@ -22,7 +22,7 @@ abstract class TagViewController {
         tagView = onCreateView(layoutInflater, null)
     }
 
-    fun getView(): TagView {
+    val view: TagView get() {
         return tagView
     }
 }

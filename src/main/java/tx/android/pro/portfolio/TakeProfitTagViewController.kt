@@ -21,6 +21,6 @@ class TakeProfitTagViewController @Inject constructor(
 
     fun updateView(orderRecord: SlTpOrderRecord) {
         // Passes the take-profit volume, not the order's total volume.
-        super.updateView(orderRecord.side, orderRecord.tPVolumeFormatted)
+        super.updateView(orderRecord.side, orderRecord.tpVolumeFormatted)
     }
 }

@@ -16,7 +16,7 @@ class TransaqFortsPositionRecord(
         get() = rec.rate
 
     override val volume: Double
-        get() = rec.totalNet
+        get() = rec.totalNet.toDouble()
 
     /**
      * Estimate is always zero for these holdings.
@@ -36,7 +36,7 @@ class TransaqFortsPositionRecord(
     /**
      * Margin and coverage both read go through abs(), so they are never negative.
      */
-    override fun getMargin(): Double {
+    override val margin: Double get() {
         return abs(rec.go)
     }
 
@@ -49,15 +49,15 @@ class TransaqFortsPositionRecord(
     override val id: String
         get() = parentPortfolio.tradeCode + "_" + rec.ticker
 
-    override fun getDefaultTitle(): String {
+    override val defaultTitle: String get() {
         return rec.ticker
     }
 
-    override fun getTradeSystemName(): String {
+    override val tradeSystemName: String get() {
         return accountId.tradeSystemName
     }
 
-    override fun getExpirationDays(): Long? {
+    override val expirationDays: Long? get() {
         return security.getExpirationDay(tradeSystemName)
     }
 

@@ -20,26 +20,26 @@ class TransaqTradeRecord(
     override val security: Security
         get() = sec
 
-    override fun getDefaultTitle(): String = trade.symbol
+    override val defaultTitle: String get() = trade.symbol
 
     /**
      * The record id is the trade id, the same value used for equality.
      */
-    override fun getId(): String = trade.tradeId
+    override val id: String get() = trade.tradeId
 
-    override fun getTradeId(): String = trade.tradeId
+    override val tradeId: String get() = trade.tradeId
 
-    override fun getTimestamp(): Timestamp = trade.transactTime
+    override val timestamp: Timestamp get() = trade.transactTime
 
-    override fun getOrderId(): String = trade.orderId
+    override val orderId: String get() = trade.orderId
 
-    override fun getCommission(): BigDecimal = trade.commission.toBigDecimal()
+    override val commission: BigDecimal get() = trade.commission.toBigDecimal()
 
-    override fun getSide(): TransaqFixV4P2.Side = trade.side
+    override val side: TransaqFixV4P2.Side get() = trade.side
 
-    override fun getQuantityLots(): BigDecimal = trade.quantityLots.toBigDecimal()
+    override val quantityLots: BigDecimal get() = trade.quantityLots.toBigDecimal()
 
-    override fun getQuantityPcs(): BigDecimal = trade.quantity.toBigDecimal()
+    override val quantityPcs: BigDecimal get() = trade.quantity.toBigDecimal()
 
     /**
      * Recomputed on every read from price and lot quantity, not cached.
@@ -48,13 +48,13 @@ class TransaqTradeRecord(
             sec, accountId, trade.price.toBigDecimal(), trade.quantityLots.toBigDecimal()
     )
 
-    override fun getPrice(): BigDecimal = trade.price.toBigDecimal()
+    override val price: BigDecimal get() = trade.price.toBigDecimal()
 
     /**
      * The total is formatted with Const.dcpl only when the security has a verified long id and its
      * price can be calculated; otherwise "-" is shown.
      */
-    override fun getSummaryFormatted(): String = when {
+    override val summaryFormatted: String get() = when {
         sec.hasVerifiedLongId() && sec.isPriceCalculable(accountId.tradeSystemName) ->
             formats.format(summary, Const.dcpl)
         else -> "-"
@@ -77,6 +77,6 @@ class TransaqTradeRecord(
 
     override fun hashCode(): Int = tradeId.hashCode()
 
-    override fun getTradeSystemName(): String = accountId.tradeSystemName
+    override val tradeSystemName: String get() = accountId.tradeSystemName
 
 }

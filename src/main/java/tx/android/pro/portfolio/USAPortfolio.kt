@@ -58,7 +58,7 @@ class USAPortfolio(
         else -> 4
     }
 
-    override fun getParams(): List<ParamRecord> = mutableListOf<ParamRecord>().apply {
+    override val params: List<ParamRecord> get() = mutableListOf<ParamRecord>().apply {
         add(ParamRecord(androidContext.getString(R.string.stat_usa_positions_long), formats.format(longPos, 2)))
         add(ParamRecord(androidContext.getString(R.string.stat_usa_positions_short), formats.format(shortPos, 2)))
         add(ParamRecord(androidContext.getString(R.string.stat_usa_change), formats.format(change, 2)))

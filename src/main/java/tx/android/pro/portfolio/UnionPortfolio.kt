@@ -33,7 +33,7 @@ class UnionPortfolio(
 
     override val money = ArrayList<MoneyRecord>()
 
-    override fun getParams() = mutableListOf<ParamRecord>().apply {
+    override val params get() = mutableListOf<ParamRecord>().apply {
         add(ParamRecord(
                 androidContext.getString(R.string.stat_uni_value_init),
                 formats.format(rec.openEquity, 2)))

@@ -10,7 +10,7 @@ import tx.android.pro.common.security.Security
  * Position built from one UnionDepoRow. The total is summed once at construction, so later reads
  * of volume do not rescan the rows.
  */
-class UnionPositionRecord(
+open class UnionPositionRecord(
     private val parentPortfolio: Portfolio,
     private val rec: UnionDepoRow,
     override val security: Security,

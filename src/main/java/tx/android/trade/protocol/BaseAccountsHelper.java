@@ -162,7 +162,7 @@ public abstract class BaseAccountsHelper {
         return getMarketName(context, account.getType());
     }
 
-    abstract BigDecimal getEquityDifferenceInRoubles(@NonNull Account account);
+    public abstract BigDecimal getEquityDifferenceInRoubles(@NonNull Account account);
 
     public boolean isNonEmptyAccount(@NonNull Account account) {
         final Double balance = getAccountBalance(account);

@@ -10,7 +10,7 @@ import androidx.annotation.LayoutRes
  * The default predicate matches instances of the reified ItemType. The unchecked cast below relies
  * on the predicate accepting only ItemType items, as the default does.
  */
-inline fun <reified ItemType : BaseItemType, BaseItemType : Any> adapterDelegate(
+inline fun <BaseItemType : Any, reified ItemType : BaseItemType> adapterDelegate(
     @LayoutRes layoutId: Int,
     noinline isForViewType: (BaseItemType) -> Boolean = { it is ItemType },
     noinline createViewHolder: (View) -> BaseViewHolder<ItemType>

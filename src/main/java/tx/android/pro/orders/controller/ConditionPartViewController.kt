@@ -40,11 +40,11 @@ class ConditionPartViewController @Inject constructor() : OrderPartViewControlle
      * Each item is tagged with its condition's ordinal. saveActualOrderParams and the selection
      * loop depend on this.
      */
-    private fun createCondItem(): Array<ItemSpinner?> {
+    private fun createCondItem(): Array<ItemSpinner> {
         return arrayOf(
-                ItemSpinner(context.getString(R.string.tender_dialog_cond_time), CONDITION_TIME.ordinal, enabled = true),
-                ItemSpinner(context.getString(R.string.tender_dialog_cond_last_up), CONDITION_LAST_UP.ordinal, enabled = true),
-                ItemSpinner(context.getString(R.string.tender_dialog_cond_last_down), CONDITION_LAST_DOWN.ordinal, enabled = true))
+                ItemSpinner(context.getString(R.string.tender_dialog_cond_time), CONDITION_TIME.ordinal, addArrow = true),
+                ItemSpinner(context.getString(R.string.tender_dialog_cond_last_up), CONDITION_LAST_UP.ordinal, addArrow = true),
+                ItemSpinner(context.getString(R.string.tender_dialog_cond_last_down), CONDITION_LAST_DOWN.ordinal, addArrow = true))
     }
 
     // Start of the next minute, used as the default condition time.
@@ -54,7 +54,7 @@ class ConditionPartViewController @Inject constructor() : OrderPartViewControlle
     }
 
     @UiThread override fun clearCountHint() {
-        countEditText.helperText = ""
+        countEditText.setHelperText("")
     }
 
     override fun hasError(): Boolean {
@@ -74,15 +74,15 @@ class ConditionPartViewController @Inject constructor() : OrderPartViewControlle
             val dcpl = snapshot.dcpl
             val allowZeroPrice = allowZeroPrice(orderParamsArguments)
             priceLimitEditText.init(orderParams.price, dcpl, snapshot.minStep)
-            priceLimitEditText.valueType = getValueType(orderParamsArguments, orderParams.isMarket)
-            priceLimitEditText.allowZero = allowZeroPrice
+            priceLimitEditText.setValueType(getValueType(orderParamsArguments, orderParams.isMarket))
+            priceLimitEditText.setAllowZero(allowZeroPrice)
             priceActivationEditText.init(orderParams.activationPrice, dcpl)
-            priceActivationEditText.allowZero = true
+            priceActivationEditText.setAllowZero(true)
             // A timeMs of 0 means no time was set, so the start of the next minute is used
             // instead.
-            timeView.date = if (orderParams.timeMs == 0L) nextMinute() else orderParams.timeMs
+            timeView.setDate(if (orderParams.timeMs == 0L) nextMinute() else orderParams.timeMs)
             countEditText.init(orderParams.count)
-            countEditText.max = transaqDefaultMax
+            countEditText.setMax(transaqDefaultMax)
             // If no item's tag matches the condition's ordinal, the previous selection is kept.
             for (i in 0 until condSpinner.count) {
                 val itemSpinner = condSpinner.getItemAtPosition(i) as ItemSpinner
@@ -94,8 +94,8 @@ class ConditionPartViewController @Inject constructor() : OrderPartViewControlle
             }
             // When dcpl is 0, both price fields get the same max as the count.
             if (dcpl == 0) {
-                priceLimitEditText.max = transaqDefaultMax
-                priceActivationEditText.max = transaqDefaultMax
+                priceLimitEditText.setMax(transaqDefaultMax)
+                priceActivationEditText.setMax(transaqDefaultMax)
             }
             // When needInitCond is set, the price stays uninitialized until updateMarketPrice
             // seeds it from the first market price.
@@ -135,7 +135,7 @@ class ConditionPartViewController @Inject constructor() : OrderPartViewControlle
                     else -> "%s"
 
                 }
-                helperButton.setHelpText(String.format(helpText, (orderParamsArgumentsValue.get() as OrderParamsDialogArguments).securitySnapshot.mainName))
+                helperButton.helpText = String.format(helpText, (orderParamsArgumentsValue.get() as OrderParamsDialogArguments).securitySnapshot.mainName)
                 val spinnerItem = condAdapter.getItem(position) as ItemSpinner?
                 val tagId = spinnerItem?.tag
                 // Only the time condition uses the time view, and every other condition uses the
@@ -152,7 +152,7 @@ class ConditionPartViewController @Inject constructor() : OrderPartViewControlle
             override fun onNothingSelected(parent: AdapterView<*>) {
             }
         }
-        countEditText.postfix = context.getString(R.string.tender_dialog_measure_lot)
+        countEditText.setPostfix(context.getString(R.string.tender_dialog_measure_lot))
     }
 
     @UiThread override fun saveActualOrderParams() {
@@ -161,27 +161,27 @@ class ConditionPartViewController @Inject constructor() : OrderPartViewControlle
         // Until the price is initialized, the stored price is not overwritten with whatever the
         // limit field currently holds.
         if (isPriceInitialized) {
-            orderParams.price = if (orderParams.isMarket) orderParamsArgumentsValue.get().marketPrice else priceLimitEditText.value
+            orderParams.price = if (orderParams.isMarket) orderParamsArgumentsValue.get().marketPrice else priceLimitEditText.getValue()
         }
         // The spinner tag is used as an index into Condition.values(). This works only because
         // createCondItem tags each item with its ordinal, and a null tag throws here.
         orderParams.condition = Condition.values()[(condSpinner.selectedItem as ItemSpinner).tag!!]
-        orderParams.activationPrice = priceActivationEditText.value
-        orderParams.timeMs = timeView.date
-        saveCount(countEditText.value)
+        orderParams.activationPrice = priceActivationEditText.getValue()
+        orderParams.timeMs = timeView.getDate()
+        saveCount(countEditText.getValue())
     }
 
     @UiThread override fun showCountHint(lotSize: Long, max: Long) {
-        countEditText.helperText = context.getString(R.string.tender_dialog_lotSize_maxCount,
-                lotSize, max)
+        countEditText.setHelperText(context.getString(R.string.tender_dialog_lotSize_maxCount,
+                lotSize, max))
     }
 
     @UiThread override fun showLotSizeHint(lotSize: Long) {
-        countEditText.helperText = context.getString(R.string.tender_dialog_lotSize, lotSize)
+        countEditText.setHelperText(context.getString(R.string.tender_dialog_lotSize, lotSize))
     }
 
     @UiThread override fun showMaximumHint(max: Long) {
-        countEditText.helperText = context.getString(R.string.tender_dialog_maxCount, max)
+        countEditText.setHelperText(context.getString(R.string.tender_dialog_maxCount, max))
     }
 
     override fun updateMarketPrice() {

@@ -166,7 +166,7 @@ class ExpirationTimeSpinnerController(val context: Context, val timeSpinner: Res
     }
 
     internal fun showChoosenTime(c: Calendar, item: ValidBeforeItemSpinner, itemPos: Int) {
-        val tv: TextView = timeSpinner.selectedView.findViewById(R.id.text)
+        val tv: TextView = timeSpinner.selectedView.findViewById<TextView>(R.id.text)!!
         tv.text = dateFormat.format(c.time)
         val seconds = TimeUnit.MILLISECONDS.toSeconds(c.timeInMillis).toInt()
         item.type = ValidBeforeDateType(seconds)

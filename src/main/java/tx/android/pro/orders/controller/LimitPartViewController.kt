@@ -23,22 +23,22 @@ class LimitPartViewController @Inject constructor() : OrderPartViewController() 
 
     @UiThread
     override fun showCountHint(lotSize: Long, max: Long) {
-        countEditText.helperText = context.getString(R.string.tender_dialog_lotSize_maxCount, lotSize, max)
+        countEditText.setHelperText(context.getString(R.string.tender_dialog_lotSize_maxCount, lotSize, max))
     }
 
     @UiThread
     override fun showLotSizeHint(lotSize: Long) {
-        countEditText.helperText = context.getString(R.string.tender_dialog_lotSize, lotSize)
+        countEditText.setHelperText(context.getString(R.string.tender_dialog_lotSize, lotSize))
     }
 
     @UiThread
     override fun showMaximumHint(max: Long) {
-        countEditText.helperText = context.getString(R.string.tender_dialog_maxCount, max)
+        countEditText.setHelperText(context.getString(R.string.tender_dialog_maxCount, max))
     }
 
     @UiThread
     override fun clearCountHint() {
-        countEditText.helperText = ""
+        countEditText.setHelperText("")
     }
 
     override fun hasError(): Boolean = countEditText.hasError() || priceEditText.hasError()
@@ -49,50 +49,50 @@ class LimitPartViewController @Inject constructor() : OrderPartViewController() 
         handler.post {
             // Listeners are detached while the fields are reset, so init is not reported as a user
             // edit. They are reattached at the end.
-            priceEditText.onChangeValueListener = null
-            countEditText.onChangeValueListener = null
+            priceEditText.setOnChangeValueListener(null)
+            countEditText.setOnChangeValueListener(null)
             val dcpl = orderParamsArguments.securitySnapshot.dcpl
             val limitParams = orderParamsArguments.limitParams
 
             countEditText.init(limitParams.count)
-            countEditText.max = transaqDefaultMax
+            countEditText.setMax(transaqDefaultMax)
 
             priceEditText.init(limitParams.price, dcpl, orderParamsArguments.securitySnapshot.minStep)
             // Only when dcpl is zero does the price get the same cap as the count.
             if (dcpl == 0) {
-                priceEditText.max = transaqDefaultMax
+                priceEditText.setMax(transaqDefaultMax)
             }
-            priceEditText.allowZero = allowZeroPrice(orderParamsArguments)
+            priceEditText.setAllowZero(allowZeroPrice(orderParamsArguments))
             // If needInitLimit is set, the price stays uninitialized until updateMarketPrice fills
             // it.
             isPriceInitialized = !orderParamsArguments.needInitLimit
-            countEditText.onChangeValueListener = countChangeListener
-            priceEditText.onChangeValueListener = priceChangeListener
+            countEditText.setOnChangeValueListener(countChangeListener)
+            priceEditText.setOnChangeValueListener(priceChangeListener)
             onChangeParamListener?.onChangePrice()
         }
     }
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
-        countEditText.postfix = context.getString(R.string.tender_dialog_measure_lot)
+        countEditText.setPostfix(context.getString(R.string.tender_dialog_measure_lot))
     }
 
     override fun saveActualOrderParams() {
         // The price is written back only once initialized, so an unset field never overwrites the
         // stored price.
-        if (isPriceInitialized) (orderParamsArgumentsValue.get() as OrderParamsDialogArguments).limitParams.price = priceEditText.value
-        saveCount(countEditText.value)
+        if (isPriceInitialized) (orderParamsArgumentsValue.get() as OrderParamsDialogArguments).limitParams.price = priceEditText.getValue()
+        saveCount(countEditText.getValue())
     }
 
     override fun updateMarketPrice() {
         // Runs once per initialization. The listener is off so updateValue is not treated as an
         // edit.
         if (!isPriceInitialized) {
-            priceEditText.onChangeValueListener = null
+            priceEditText.setOnChangeValueListener(null)
             priceEditText.updateValue((orderParamsArgumentsValue.get() as OrderParamsDialogArguments).marketPrice)
             isPriceInitialized = true
             (orderParamsArgumentsValue.get() as OrderParamsDialogArguments).initPrice(OrderParamsDialogArguments.Type.MARKET)
-            priceEditText.onChangeValueListener = priceChangeListener
+            priceEditText.setOnChangeValueListener(priceChangeListener)
         }
     }
 }

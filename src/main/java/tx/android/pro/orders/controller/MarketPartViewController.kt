@@ -24,29 +24,29 @@ class MarketPartViewController @Inject constructor() : OrderPartViewController()
      */
     private val marketCountChangeListener = object : OnChangeValueListener {
         override fun onChange() {
-            saveCount(countEditText.value)
+            saveCount(countEditText.getValue())
             onChangeParamListener?.onChangeCount()
         }
     }
 
     @UiThread
     override fun showCountHint(lotSize: Long, max: Long) {
-        countEditText.helperText = context.getString(R.string.tender_dialog_lotSize_maxCount, lotSize, max)
+        countEditText.setHelperText(context.getString(R.string.tender_dialog_lotSize_maxCount, lotSize, max))
     }
 
     @UiThread
     override fun showLotSizeHint(lotSize: Long) {
-        countEditText.helperText = context.getString(R.string.tender_dialog_lotSize, lotSize)
+        countEditText.setHelperText(context.getString(R.string.tender_dialog_lotSize, lotSize))
     }
 
     @UiThread
     override fun showMaximumHint(max: Long) {
-        countEditText.helperText = context.getString(R.string.tender_dialog_maxCount, max)
+        countEditText.setHelperText(context.getString(R.string.tender_dialog_maxCount, max))
     }
 
     @UiThread
     override fun clearCountHint() {
-        countEditText.helperText = ""
+        countEditText.setHelperText("")
     }
 
     override fun hasError(): Boolean {
@@ -60,10 +60,10 @@ class MarketPartViewController @Inject constructor() : OrderPartViewController()
             val marketParams = orderParamsArguments.marketParams
             // Detached during init so loading the stored count is not saved back or reported as a
             // change.
-            countEditText.onChangeValueListener = null
+            countEditText.setOnChangeValueListener(null)
             countEditText.init(marketParams.count)
-            countEditText.max = transaqDefaultMax
-            countEditText.onChangeValueListener = marketCountChangeListener
+            countEditText.setMax(transaqDefaultMax)
+            countEditText.setOnChangeValueListener(marketCountChangeListener)
             // This part has no price field, so the price counts as initialized at once.
             isPriceInitialized = true
             onChangeParamListener?.onChangePrice()
@@ -72,7 +72,7 @@ class MarketPartViewController @Inject constructor() : OrderPartViewController()
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
-        countEditText.postfix = countEditText.context.getString(R.string.tender_dialog_measure_lot)
+        countEditText.setPostfix(countEditText.context.getString(R.string.tender_dialog_measure_lot))
     }
 
     /**

@@ -77,8 +77,8 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
         tpCount.setDefaultItems(createAmountDefaultValues())
 
         // Zero is a valid correction and spread, unlike the count fields.
-        tpCorrection.isAllowZero = true
-        tpSpread.isAllowZero = true
+        tpCorrection.setAllowZero(true)
+        tpSpread.setAllowZero(true)
     }
 
     /**
@@ -126,8 +126,8 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
 
                 val stopParams = orderParamsArguments.stopParams
 
-                slExpanded.isOpen = stopParams.stopLoseActive
-                tpExpanded.isOpen = stopParams.takeProfitActive
+                slExpanded.setOpen(stopParams.stopLoseActive)
+                tpExpanded.setOpen(stopParams.takeProfitActive)
 
                 // dcpl is used as the decimal count for every absolute price field. Percent fields
                 // always use 2 decimals instead.
@@ -137,18 +137,18 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
 
                 val stopLose = stopParams.stopLose
                 slPriceActivation.init(stopLose.activationPrice, pricePrecise)
-                slPriceActivation.isAllowZero = true
+                slPriceActivation.setAllowZero(true)
                 slPriceLimit.init(stopLose.price, pricePrecise, orderParamsArguments.securitySnapshot.minStep)
                 slPriceLimit.setValueType(getValueType(orderParamsArguments, stopLose.isMarket))
-                slPriceLimit.isAllowZero = allowZeroPrice
+                slPriceLimit.setAllowZero(allowZeroPrice)
 
                 slCount.selectSpinnerItem(stopLose.countMeasure.ordinal)
                 fillCount(slCount, stopLose.countMeasure.ordinal, stopLose.count)
-                slGuardTime.value = stopLose.guardTime
+                slGuardTime.setValue(stopLose.guardTime)
 
                 val takeProfit = stopParams.takeProfit
                 tpPriceActivation.init(takeProfit.activationPrice, pricePrecise)
-                tpPriceActivation.isAllowZero = true
+                tpPriceActivation.setAllowZero(true)
                 tpCorrection.selectSpinnerItem(takeProfit.correctionMeasure.ordinal)
                 // In currency, correction follows the price precision up to transaqDefaultMax. In
                 // percent it is capped at 100 with 2 decimals, the same bounds onMeasureChanged
@@ -171,7 +171,7 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
 
                 tpCount.selectSpinnerItem(takeProfit.countMeasure.ordinal)
                 fillCount(tpCount, takeProfit.countMeasure.ordinal, takeProfit.count)
-                tpGuardTime.value = takeProfit.guardTime
+                tpGuardTime.setValue(takeProfit.guardTime)
 
                 // The price fields get an explicit transaqDefaultMax only when the security has no
                 // decimals.
@@ -216,28 +216,28 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
         if (isPriceInitialized) {
             stopLose.price = if (stopLose.isMarket)
                 orderParamsArgumentsValue.get().marketPrice else
-                slPriceLimit.value
+                slPriceLimit.getValue()
         }
 
-        stopLose.activationPrice = slPriceActivation.value
-        stopLose.count = slCount.value
+        stopLose.activationPrice = slPriceActivation.getValue()
+        stopLose.count = slCount.getValue()
         // Spinner tags are OrderValueMeasure ordinals (see createMeasureItem and
         // createAmountMeasureItem). Reordering the enum changes which measure a saved tag means.
-        stopLose.countMeasure = OrderValueMeasure.values()[slCount.selectedSpinnerItemTag]
-        stopLose.guardTime = slGuardTime.value
+        stopLose.countMeasure = OrderValueMeasure.values()[slCount.getSelectedSpinnerItemTag()]
+        stopLose.guardTime = slGuardTime.getValue()
 
         stopParams.stopLose = stopLose
 
         val takeProfit = TakeProfitOrderParams()
         takeProfit.isMarket = tpSpread.alternativeValueShown()
-        takeProfit.activationPrice = tpPriceActivation.value
-        takeProfit.correction = tpCorrection.value
-        takeProfit.correctionMeasure = OrderValueMeasure.values()[tpCorrection.selectedSpinnerItemTag]
-        takeProfit.count = tpCount.value
-        takeProfit.countMeasure = OrderValueMeasure.values()[tpCount.selectedSpinnerItemTag]
-        takeProfit.spread = tpSpread.value
-        takeProfit.spreadMeasure = OrderValueMeasure.values()[tpSpread.selectedSpinnerItemTag]
-        takeProfit.guardTime = tpGuardTime.value
+        takeProfit.activationPrice = tpPriceActivation.getValue()
+        takeProfit.correction = tpCorrection.getValue()
+        takeProfit.correctionMeasure = OrderValueMeasure.values()[tpCorrection.getSelectedSpinnerItemTag()]
+        takeProfit.count = tpCount.getValue()
+        takeProfit.countMeasure = OrderValueMeasure.values()[tpCount.getSelectedSpinnerItemTag()]
+        takeProfit.spread = tpSpread.getValue()
+        takeProfit.spreadMeasure = OrderValueMeasure.values()[tpSpread.getSelectedSpinnerItemTag()]
+        takeProfit.guardTime = tpGuardTime.getValue()
 
         stopParams.takeProfit = takeProfit
     }
@@ -269,7 +269,7 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
      * Lot-size and maximum hints are in lots. A field in percent shows the percent hint instead.
      */
     private fun setCountHelperText(count: EditTextWithSpinner, value: String) {
-        count.setHelperText(if (count.selectedSpinnerItemTag == OrderValueMeasure.VALUE.ordinal)
+        count.setHelperText(if (count.getSelectedSpinnerItemTag() == OrderValueMeasure.VALUE.ordinal)
             value else context!!.getString(R.string.tender_dialog_percent_hint))
     }
 
@@ -374,10 +374,10 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
     fun onMeasureChanged(view: EditTextWithSpinner, measure: Int,
                          valueDcpl: Int = 0, valueMinStep: Int = 1) {
         if (measure == OrderValueMeasure.VALUE.ordinal) {
-            val count = view.value
+            val count = view.getValue()
             view.changeData(count, transaqDefaultMax, valueDcpl, valueMinStep)
         } else {
-            val count = view.value
+            val count = view.getValue()
             view.changeData(count, PERCENT_MAX, 2, 1)
         }
         updateTradeInfo()

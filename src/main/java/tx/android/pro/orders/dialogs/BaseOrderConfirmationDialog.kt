@@ -165,7 +165,7 @@ abstract class BaseOrderConfirmationDialog : NavigationDialogFragment() {
             .setAction(301)
             .setTarget(101)
             .setLabel(account.id.tradeCode)
-            .setValue(getSignedCount())
+            .setValue(getSignedCount().toDouble())
             .build()
         analyticsStore.addEventAsync(event)
     }
@@ -176,7 +176,7 @@ abstract class BaseOrderConfirmationDialog : NavigationDialogFragment() {
             .setAction(300)
             .setTarget(101)
             .setLabel(account.id.tradeCode)
-            .setValue(getSignedCount())
+            .setValue(getSignedCount().toDouble())
             .build()
         analyticsStore.addEventAsync(event)
     }
@@ -247,7 +247,7 @@ abstract class BaseOrderConfirmationDialog : NavigationDialogFragment() {
         hideWaitingDialog()
         analyticsStore.addOnOrderAcceptedEvent(order)
         val orderId = getOrderIdFromOrder(order)
-        getViewScope().launch {
+        viewScope.launch {
             // Waits for the first record of the new order from the store before opening its
             // details.
             val orderRecord = orderStore
@@ -311,9 +311,9 @@ abstract class BaseOrderConfirmationDialog : NavigationDialogFragment() {
                 .dialog()
                 .newChain(
                     screen = OrderDetailsScreen(
-                        arguments = OrderDetailsDialogArguments(
+                        args = OrderDetailsDialogArguments(
                             account = account,
-                            record = orderRecord
+                            orderRecord = orderRecord
                         )
                     )
                 )
@@ -337,9 +337,9 @@ abstract class BaseOrderConfirmationDialog : NavigationDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        orderChannelProvider.warmUp = true
+        orderChannelProvider.setWarmUp(true)
         applyTheme(R.attr.theme_portfolio)
-        val arguments = getNavArguments() as OrderInfoArguments
+        val arguments = navArguments as OrderInfoArguments
         // The account is looked up by trade code from the arguments, so account always comes from
         // accountsHelper rather than from the arguments directly.
         account = accountsHelper.findAccount(arguments.accountId.tradeCode)
@@ -348,8 +348,8 @@ abstract class BaseOrderConfirmationDialog : NavigationDialogFragment() {
         params = arguments.params
         operation = arguments.operation
         detailsFactory = detailsFactoryBuilder
-            .build(context = requireStyledContext(), account = account)
-            .apply { setSecurity(this@BaseOrderConfirmationDialog.security) }
+            .build(styledContext = requireStyledContext(), account = account)
+            .apply { security = this@BaseOrderConfirmationDialog.security }
         // Each new dialog instance gets a fresh client order id; the same id is shown in the
         // details list and carried by params into executeOrder.
         params.clOrdId = ULID.random()
@@ -445,7 +445,7 @@ abstract class BaseOrderConfirmationDialog : NavigationDialogFragment() {
             .getVolumeObservable(account = account, security = security)
             .throttle()
             .onEach { onPositionVolumeChanged(it) }
-            .launchIn(getViewScope())
+            .launchIn(viewScope)
     }
 
     @UiThread
@@ -458,7 +458,7 @@ abstract class BaseOrderConfirmationDialog : NavigationDialogFragment() {
         val count = BigDecimal(getCount())
         orderTagViewController.updateView(
             side = side,
-            count = count,
+            volume = count,
             security = security,
             accountId = account.id
         )

@@ -20,8 +20,7 @@ class OrderConfirmationDialog : BaseOrderConfirmationDialog() {
     /**
      * The count is narrowed to Int, whichever params type holds it.
      */
-    override val count: Int
-        get() =
+    override fun getCount(): Int =
             if (params is LimitOrderParams) (params as LimitOrderParams).count.toInt()
             else (params as MarketOrderParams).count.toInt()
 

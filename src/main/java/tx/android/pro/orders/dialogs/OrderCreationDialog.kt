@@ -120,15 +120,15 @@ class OrderCreationDialog : NavigationDialogFragment() {
      * Last vertical offset reported by the header; zero when fully expanded.
      */
     protected var appBarOffset = 0
-    private val onHeaderChangeListener = OnHeaderChangeListener(this)
-    protected var accountInit = false
+    private val onHeaderChangeListener = HeaderChangeListener(this)
+    internal var accountInit = false
     protected var accountSelectionDialog: AccountSelectionDialog? = null
     protected lateinit var timeSpinnerController: ExpirationTimeSpinnerController
     /**
      * Holds only the pages built so far: MARKET and LIMIT from onViewCreated, CONDITION and STOP
      * once their pages are first shown or selected.
      */
-    protected lateinit var controllers: MutableMap<OrderParamsDialogArguments.Type, OrderPartViewController>
+    internal lateinit var controllers: MutableMap<OrderParamsDialogArguments.Type, OrderPartViewController>
     var condPart: View? = null
     var stopPart: View? = null
 
@@ -257,7 +257,7 @@ class OrderCreationDialog : NavigationDialogFragment() {
         appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset -> appBarOffset = verticalOffset })
 
         // The title scrolls away only when the content does not fit on the screen
-        view.findViewById<View>(R.id.content).addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+        view.findViewById<View>(R.id.content)!!.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
             val windowManager = (context as FTActivity).windowManager
             val point = Point()
             windowManager.defaultDisplay.getSize(point)
@@ -306,7 +306,7 @@ class OrderCreationDialog : NavigationDialogFragment() {
         // Only condition and stop orders carry an expiry; market and limit leave validTime as it
         // was.
         if (value.type == Type.CONDITION || value.type == Type.STOP) {
-            value.validTime = timeSpinnerController.getValidBefore()
+            value.setValidTime(timeSpinnerController.getValidBefore())
         }
 
         navArguments = value
@@ -317,10 +317,10 @@ class OrderCreationDialog : NavigationDialogFragment() {
     @UiThread
     protected fun openConfirmDialog() {
         val value = orderParamsArgumentsValue.get()
-        val params = value.getCurrentParams()
+        val params = value.currentParams
         val args = OrderInfoArguments(
             params = params,
-            account = value.account!!.id,
+            accountId = value.account!!.id,
             security = value.securitySnapshot.security,
             side = value.side
         )
@@ -338,7 +338,7 @@ class OrderCreationDialog : NavigationDialogFragment() {
 
         // Blocks the calling UI thread until navigator.open returns.
         runBlocking {
-            navigator.open(intent, this@OrderCreationDialog)
+            navControllers.dialog().navigateTo(intent)
         }
     }
 
@@ -350,7 +350,7 @@ class OrderCreationDialog : NavigationDialogFragment() {
     }
 
     @AnyThread
-    protected fun initPrice(arguments: OrderParamsDialogArguments, type: Type) {
+    internal fun initPrice(arguments: OrderParamsDialogArguments, type: Type) {
         arguments.initPrice(type)
         safeRunOnUiThread { updateExecBtnEnabled() }
     }
@@ -395,7 +395,7 @@ class OrderCreationDialog : NavigationDialogFragment() {
     @AnyThread
     protected fun initOrder() {
         with(navArguments as OrderParamsDialogArguments) {
-            this.config = configStore.getConfig()
+            this.config = configStore.config
             // updateForce, because the same mutated instance is passed back and listeners must
             // still hear about the change.
             orderParamsArgumentsValue.updateForce(this)
@@ -410,7 +410,7 @@ class OrderCreationDialog : NavigationDialogFragment() {
 
         // Falls back to zero when no quote price is known yet.
         val price = txQuotesStore.getTxQuote(getArgumentsValue().securitySnapshot.security).price ?: ZERO
-        arguments.currentPrice = price
+        arguments.setCurrentPrice(price)
 
         initAccounts()
 
@@ -454,7 +454,7 @@ class OrderCreationDialog : NavigationDialogFragment() {
         // button is left unchanged.
         if (!controllers.containsKey(argument.type)) return
 
-        when (argument.type) {
+        when (argument.type!!) {
             Type.MARKET -> {
                 btnOrder.isEnabled = argument.isMarketOrderEnabled && !marketPartController.hasError()
                  if (!argument.isMarketOrderEnabled) {
@@ -620,14 +620,14 @@ class OrderCreationDialog : NavigationDialogFragment() {
         changeAccount(selectDefaultAccount())
         accountInit = true
         val drawableIcon = R.drawable.ic_account_balance_wallet
-        selectedAccountLayout.findViewById<ImageView>(R.id.icon).setImageResource(drawableIcon )
+        selectedAccountLayout.findViewById<ImageView>(R.id.icon)!!.setImageResource(drawableIcon )
     }
 
     @UiThread
     private fun showAccountSelectionDialog() {
         accountSelectionDialog = AccountSelectionDialog.newInstance(
             security = getArgumentsValue().securitySnapshot.security,
-            selectedAccountTradeCode = getArgumentsValue().account!!.id.tradeCode,
+            accountCode = getArgumentsValue().account!!.id.tradeCode,
             listener = {
                 saveCurrentParams()
                 changeAccount(it)
@@ -679,17 +679,17 @@ class OrderCreationDialog : NavigationDialogFragment() {
 
     @UiThread
     private fun fillAccountView(account: Account) {
-        val text = selectedAccountLayout.findViewById<TextView>(R.id.text)
+        val text = selectedAccountLayout.findViewById<TextView>(R.id.text)!!
 
         text.text = "${account.id.tradeCode} - ${accountsHelper.getMarketName(account)}"
     }
 
     @AnyThread
-    protected fun resubscribeForTradeInfo(security: Security, account: Account) {
+    internal fun resubscribeForTradeInfo(security: Security, account: Account) {
         tradeInfoProvider.subscribeForTradeInfo(
-            security = security,
-            account = account,
-            listener = onTradeInfoUpdatedListener
+            security,
+            account,
+            onTradeInfoUpdatedListener
         )
     }
 
@@ -756,36 +756,9 @@ class OrderCreationDialog : NavigationDialogFragment() {
         view?.clearFocus()
     }
 
-    protected val onChangeTotalPriceListener: OnChangeParamsListener = object : OnChangeParamsListener {
-        override fun onChange(
-            lotsChanged: Boolean,
-            totalPrice: BigDecimal?,
-            updateExecButton: Boolean
-        ) {
-            val value = getArgumentsValue()
-            // The total is always stored; the button is redrawn only when the caller asks for it.
-            value.totalPrice = totalPrice
-            if (updateExecButton) {
-                setCurrentPrice()
-                updateExecBtnEnabled()
-            }
-            // A lot change affects trade info for every built page, not just the active one.
-            if (lotsChanged) {
-                controllers.values.forEach { it.updateTradeInfo() }
-            }
-        }
-    }
+    protected val onChangeTotalPriceListener: OnChangeParamsListener = TotalPriceListener(this)
 
-    protected val securityListener: ValueView.Listener<Security> = object : ValueView.Listener<Security> {
-        override fun onChange(value: Security, oldValue: Security?) {
-            orderCreationDialogHeader.onSecurityUpdated(getArgumentsValue().securitySnapshot.security)
-
-            // Only the active page's controller is told about the security change.
-            val controller = controllers[getArgumentsValue().type]
-
-            controller?.onSecurityChanged(value)
-        }
-    }
+    protected val securityListener: ValueView.Listener<Security> = SecurityListener(this)
 
     companion object {
 

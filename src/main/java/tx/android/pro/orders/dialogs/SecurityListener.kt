@@ -10,9 +10,9 @@ class SecurityListener(private val dialog: OrderCreationDialog) : ValueView.List
 
     override fun onChange(value: Security, previous: Security?) {
         dialog.safeRunOnUiThread {
-            val tradeSystemName = dialog.argumentsValue.account?.id?.tradeSystemName
+            val tradeSystemName = dialog.getArgumentsValue().account?.id?.tradeSystemName
             val secSnap = SecuritySnapshot(value, tradeSystemName)
-            dialog.argumentsValue.securitySnapshot = secSnap
+            dialog.getArgumentsValue().securitySnapshot = secSnap
             // Without trading info only the snapshot is stored, and the view stays as it is.
             if (!secSnap.hasTradingInfo) return@safeRunOnUiThread
             if (secSnap.isTradable) {
@@ -25,7 +25,7 @@ class SecurityListener(private val dialog: OrderCreationDialog) : ValueView.List
                     dialog.errorTextView.visibility = View.GONE
                 } else {
                     dialog.saveCurrentParams()
-                    dialog.orderParamsArgumentsValue.updateForce(dialog.argumentsValue)
+                    dialog.orderParamsArgumentsValue.updateForce(dialog.getArgumentsValue())
                 }
                 // Accounts are set up only while accountInit is false.
                 if (!dialog.accountInit) {
@@ -35,12 +35,12 @@ class SecurityListener(private val dialog: OrderCreationDialog) : ValueView.List
 
                 // Requires an account in the arguments. Trade info is resubscribed on every
                 // tradable update.
-                dialog.resubscribeForTradeInfo(value, dialog.argumentsValue.account!!)
+                dialog.resubscribeForTradeInfo(value, dialog.getArgumentsValue().account!!)
 
             } else {
                 // A security that cannot be traded shows the error view in place of content and
                 // progress.
-                dialog.orderParamsArgumentsValue.updateForce(dialog.argumentsValue)
+                dialog.orderParamsArgumentsValue.updateForce(dialog.getArgumentsValue())
                 dialog.errorTextView.visibility = View.VISIBLE
                 dialog.contentView.visibility = View.GONE
                 dialog.progressBar.visibility = View.GONE

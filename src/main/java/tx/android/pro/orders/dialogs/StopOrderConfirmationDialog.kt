@@ -83,7 +83,7 @@ class StopOrderConfirmationDialog : BaseOrderConfirmationDialog() {
         val items = ArrayList<PortfolioItem>()
 
         val orderParams = params as StopOrderParams
-        security.getDcpl(tradeSystemName)
+        security.getDcpl(getTradeSystemName())
 
         if (orderParams.stopLoseActive)
             items.addAll(createStopLossItems(orderParams.stopLose))
@@ -157,6 +157,6 @@ class StopOrderConfirmationDialog : BaseOrderConfirmationDialog() {
     /**
      * Fixed at 0 and null; per-leg amounts appear in the detail items instead.
      */
-    override val count: Int get() = 0
-    override val totalPrice: BigDecimal? get() = null
+    override fun getCount(): Int = 0
+    override fun getTotalPrice(): BigDecimal? = null
 }

@@ -99,7 +99,7 @@ class OrderParamsDialogArguments(private val security: Security) : Arguments {
             val marketValue = security.getMarketValue(account?.id?.tradeSystemName)
 
             // A market whose bit is set in the config mask shows no total.
-            if (marketValue and config.misc.skipTotalCalculationMarketMask != 0L) {
+            if (marketValue.toLong() and config.misc.skipTotalCalculationMarketMask != 0L) {
                 return null
             }
 
@@ -159,11 +159,11 @@ class OrderParamsDialogArguments(private val security: Security) : Arguments {
         }
     }
 
-    fun isMarketOrderEnabled(): Boolean {
+    val isMarketOrderEnabled: Boolean get() {
         return security.isMarketAllowed(tradeSystemName)
     }
 
-    fun isLimitOrderEnabled(): Boolean {
+    val isLimitOrderEnabled: Boolean get() {
         return true
     }
 

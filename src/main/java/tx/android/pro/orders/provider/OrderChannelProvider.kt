@@ -23,8 +23,8 @@ class OrderChannelProvider @Inject constructor(
 
     var currentAccount: Account? = null
 
-    override val serverUrl: String?
-        get() = configValue.get().services.trade.url
+    override fun getServerUrl(): String? =
+        configValue.get().services.trade.url
 
     init {
         // Runs after currentAccount is initialised, so the first header build sees it as null.

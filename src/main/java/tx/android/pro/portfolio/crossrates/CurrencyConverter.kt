@@ -91,16 +91,16 @@ class CurrencyConverter @Inject constructor(
 
     fun inCurrency(
         value: Double,
-        valueCurrency: Currency,
+        sourceCurrency: Currency,
         targetCurrency: Currency,
     ): DoubleWithCurrency {
 
-        val rate = findRate(valueCurrency, targetCurrency)
+        val rate = findRate(sourceCurrency, targetCurrency)
 
         // Without a rate, the value comes back unconverted in its own currency. Callers must check
         // the returned currency.
         val resultValue = if (rate == null) {
-            DoubleWithCurrency(value, valueCurrency)
+            DoubleWithCurrency(value, sourceCurrency)
         } else {
             DoubleWithCurrency(value * rate, targetCurrency)
         }

@@ -4,7 +4,7 @@ import android.view.View
 
 import tx.android.ui.recyclerview.BaseViewHolder
 
-private class HeaderItemViewHolder(itemView: View) : BaseViewHolder<PortfolioItem.Header>(itemView) {
+class HeaderItemViewHolder(itemView: View) : BaseViewHolder<PortfolioItem.Header>(itemView) {
 
     /**
      * Leaves the view as it is; no field of the Header item is read.

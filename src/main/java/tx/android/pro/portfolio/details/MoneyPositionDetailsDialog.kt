@@ -159,7 +159,7 @@ class MoneyPositionDetailsDialog : RoboFragment(), Navigable {
     }
 
     private fun getCurrentAuthProviderOrNull(): AuthProvider? {
-        val tokenOrNull = authData.getTokenOrNull()
+        val tokenOrNull = authData.tokenOrNull
 
         return authProvidersStore.getAuthProviderByName(tokenOrNull?.provider.orEmpty())
     }

@@ -121,7 +121,7 @@ class MultiMoneyPositionDetailsDialog : RoboFragment(), Navigable {
     private lateinit var moneyRecords: List<MultiMoneyRecord>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(R.layout.multi_money_position_details, container, false)
+        return inflater.inflate(R.layout.money_position_details, container, false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -169,7 +169,7 @@ class MultiMoneyPositionDetailsDialog : RoboFragment(), Navigable {
     }
 
     private fun getCurrentAuthProviderOrNull(): AuthProvider? {
-        val tokenOrNull = authData.getTokenOrNull()
+        val tokenOrNull = authData.tokenOrNull
 
         return authProvidersStore.getAuthProviderByName(tokenOrNull?.provider.orEmpty())
     }

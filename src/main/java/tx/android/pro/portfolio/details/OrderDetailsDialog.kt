@@ -79,10 +79,10 @@ class OrderDetailsDialog : PortfolioItemDetailsDialog() {
             list += detailsFactory.createAveragePriceItem()
         }
         // These two checks overlap, so an FT build shows both the lots and the pieces quantity.
-        if (isFT() || isMMA()) {
+        if (isFT || isMMA) {
             list += detailsFactory.createQuantityLotsItem()
         }
-        if (isFT() || isJ2T()) {
+        if (isFT || isJ2T) {
             list += detailsFactory.createQuantityPcsItem()
         }
         if (security.isPriceCalculable(account.id.tradeSystemName)) {
@@ -141,7 +141,7 @@ class OrderDetailsDialog : PortfolioItemDetailsDialog() {
             )
             // A VALUE measure is shown as lots plus pieces; any other measure is shown as a single
             // percentage.
-            when (sltpOrderRecord.getSLQuantityMeasure()) {
+            when (sltpOrderRecord.slQuantityMeasure) {
                 OrderValueMeasure.VALUE -> {
                     list += arrayListOf(
                         detailsFactory.createStopLossQuantityLotsItem(),
@@ -166,7 +166,7 @@ class OrderDetailsDialog : PortfolioItemDetailsDialog() {
                 detailsFactory.createSideItem(),
                 detailsFactory.createTakeProfitPriceItem()
             )
-            when (sltpOrderRecord.getTPQuantityMeasure()) {
+            when (sltpOrderRecord.tpQuantityMeasure) {
                 OrderValueMeasure.VALUE -> {
                     list += arrayListOf(
                         detailsFactory.createTakeProfitQuantityLotsItem(),
@@ -250,19 +250,19 @@ class OrderDetailsDialog : PortfolioItemDetailsDialog() {
         }
     }
 
-    override fun getSecurity(): Security {
+    override val security: Security get() {
         return orderRecord.security
     }
 
-    override fun isCancellationBtnAvailable(): Boolean {
+    override val isCancellationBtnAvailable: Boolean get() {
         return orderRecord.cancellable()
     }
 
-    override fun getSubtitle(): String {
+    override val subtitle: String get() {
         return orderRecord.additionalName
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return orderRecord.mainName
     }
 
@@ -306,7 +306,7 @@ class OrderDetailsDialog : PortfolioItemDetailsDialog() {
     @OnClick(R.id.btnCancel)
     fun onOrderCancelBtnClick() {
         val dialog = orderDeletionDialogFactory.create(account, orderRecord.order)
-        dialog.setOnOrderCancellationListener(object : OnOrderCancellationListener {
+        dialog.onOrderCancellationListener = object : OnOrderCancellationListener {
             override fun onSuccess() {
                 // Blocks the listener's thread until every open dialog, this one included, is
                 // closed after a successful cancellation.
@@ -314,7 +314,7 @@ class OrderDetailsDialog : PortfolioItemDetailsDialog() {
                     navControllers.dialog().closeAll()
                 }
             }
-        })
+        }
         dialog.show()
     }
 
@@ -355,11 +355,11 @@ class OrderDetailsDialog : PortfolioItemDetailsDialog() {
         onQuotesUpdated()
     }
 
-    override fun isNewOrderBtnAvailable(): Boolean {
+    override val isNewOrderBtnAvailable: Boolean get() {
         return true
     }
 
-    override fun getCountForNewOrder(): Int? {
+    override val countForNewOrder: Int? get() {
         return null
     }
 }

@@ -93,12 +93,12 @@ class OrderRecordDetailsFactory(
   private fun getStatusInfo(): String {
     // A replaced order shows only the helper title and drops its transaction text. A null
     // isReplaced counts as not replaced.
-    return if (orderRecord.order.isReplaced == true) {
+    return if (orderRecord.order.isReplaced() == true) {
       uiHelper.title
     } else {
       with(orderRecord) {
-        // Leaving out an empty transaction text avoids a trailing newline. Title plus text fits
-        // the two lines allowed in createStatusDescriptionItem.
+        // Leaving out an empty transaction text avoids a trailing newline. Title plus text takes
+        // the full-width row of createStatusDescriptionItem.
         if (transactionText.isEmpty()) {
           uiHelper.title
         } else {
@@ -113,24 +113,24 @@ class OrderRecordDetailsFactory(
     val value = orderRecord.let { record ->
       if (record is DirectOrderRecord && record.hasAveragePrice()) {
         formats.withDcplCurrencyAndZeroCheck(
-          sum = record.averagePrice,
-          security = security,
-          tradeSystemName = account.id.tradeSystemName,
-          emptyValue = "")
+          record.averagePrice,
+          security,
+          account.id.tradeSystemName,
+          "")
       } else {
         "-"
       }
     }
 
     return createPortfolioItemDetail(
-      title = title,
+      name = title,
       value = value,
     )
   }
 
   fun createConditionItem(): PortfolioItem.Detail {
     return createPortfolioItemDetail(
-      title = getString(R.string.odd_condition),
+      name = getString(R.string.odd_condition),
       value = (orderRecord as ConditionalOrderRecord).conditionFormatted,
     )
   }
@@ -141,7 +141,7 @@ class OrderRecordDetailsFactory(
   fun createCorrectionItem(): PortfolioItem.Detail {
     return createCorrectionItem(
       correction = (orderRecord as SlTpOrderRecord).tpCorrection,
-      correctionMeasure = (orderRecord as SlTpOrderRecord).tpCorrectionMeasure)
+      measure = (orderRecord as SlTpOrderRecord).tpCorrectionMeasure)
   }
 
   fun createCorrectionLevelItem(): PortfolioItem.Detail {
@@ -151,12 +151,12 @@ class OrderRecordDetailsFactory(
       "-"
     } else {
       formats.format(
-        sum = orderReocrd.tpCorrectionLevel,
-        scale = security.getDcpl(account.id.tradeSystemName))
+        orderReocrd.tpCorrectionLevel,
+        security.getDcpl(account.id.tradeSystemName))
     }
 
     return createPortfolioItemDetail(
-      title = getString(R.string.tender_dialog_correction_level),
+      name = getString(R.string.tender_dialog_correction_level),
       value = value,
     )
   }
@@ -170,14 +170,14 @@ class OrderRecordDetailsFactory(
 
   fun createExpirationItem(): PortfolioItem.Detail {
     return createPortfolioItemDetail(
-      title = getString(R.string.odd_expiration_time),
+      name = getString(R.string.odd_expiration_time),
       value = orderRecord.validityFormatted,
     )
   }
 
   fun createOrderIdItem(): PortfolioItem.Detail {
     return createPortfolioItemDetail(
-      title = getString(R.string.odd_order_id),
+      name = getString(R.string.odd_order_id),
       value = orderRecord.orderId,
     )
   }
@@ -188,7 +188,7 @@ class OrderRecordDetailsFactory(
 
   fun createPriceItem(): PortfolioItem.Detail {
     return createPortfolioItemDetail(
-      title = getString(R.string.odd_price),
+      name = getString(R.string.odd_price),
       value = (orderRecord as SimpleOrderRecord).priceFormatted,
     )
   }
@@ -200,7 +200,7 @@ class OrderRecordDetailsFactory(
       security.getLotSize(account.id.tradeSystemName))
 
     return createPortfolioItemDetail(
-      title = title,
+      name = title,
       value = value,
     )
   }
@@ -212,7 +212,7 @@ class OrderRecordDetailsFactory(
     val value = formats.formatVolume((orderRecord as SimpleOrderRecord).quantityPcs, 1L)
 
     return createPortfolioItemDetail(
-      title = title,
+      name = title,
       value = value,
     )
   }
@@ -223,7 +223,7 @@ class OrderRecordDetailsFactory(
     // above 2147483647 wrap.
     val value = orderRecord.timestamp.seconds.toInt().let(formats::todayFullTimeFormat);
     return createPortfolioItemDetail(
-      title = title,
+      name = title,
       value = value,
     )
   }
@@ -236,17 +236,17 @@ class OrderRecordDetailsFactory(
     // The spread and its market flag come from the take-profit fields, and the side comes from the
     // record.
     return createSpreadItem(
-      price = (orderRecord as SlTpOrderRecord).tpSpread,
-      priceMeasure = (orderRecord as SlTpOrderRecord).tpSpreadMeasure,
-      isMarketPrice = (orderRecord as SlTpOrderRecord).isTPMarketPrice,
+      spread = (orderRecord as SlTpOrderRecord).tpSpread,
+      measure = (orderRecord as SlTpOrderRecord).tpSpreadMeasure,
+      isMarket = (orderRecord as SlTpOrderRecord).isTPMarketPrice,
       side = orderRecord.side)
   }
 
   fun createStatusDescriptionItem(): PortfolioItem.Detail {
     return createPortfolioItemDetail(
-      title = getString(R.string.tender_dialog_detailed_status),
+      name = getString(R.string.tender_dialog_detailed_status),
       value = getStatusInfo(),
-      maxNumberOfLines = 2)
+      spanCount = 2)
   }
 
   fun createStatusTitleItem(): PortfolioItem.Detail {
@@ -257,39 +257,39 @@ class OrderRecordDetailsFactory(
     return when(orderRecord.category) {
       OrderCategory.ACTIVE ->
         createPortfolioItemDetail(
-          title = title,
+          name = title,
           value = getString(R.string.tender_dialog_status_active),
-          valueColor = ContextCompat.getColor(context, R.color.secondary_base))
+          textColor = ContextCompat.getColor(context, R.color.secondary_base))
 
       OrderCategory.EXECUTED ->
         createPortfolioItemDetail(
-          title = title,
+          name = title,
           value = getString(R.string.tender_dialog_status_filled),
-          valueColor = ContextCompat.getColor(context, R.color.positive_base))
+          textColor = ContextCompat.getColor(context, R.color.positive_base))
 
       OrderCategory.REJECTED ->
         createPortfolioItemDetail(
-          title = title,
+          name = title,
           value = getString(R.string.tender_dialog_status_rejected),
-          valueColor = ContextCompat.getColor(context, R.color.negative_base))
+          textColor = ContextCompat.getColor(context, R.color.negative_base))
 
       OrderCategory.CANCELED ->
         createPortfolioItemDetail(
-          title = title,
+          name = title,
           value = getString(R.string.tender_dialog_status_canceled),
-          valueColor = ContextCompat.getColor(context, R.color.negative_base))
+          textColor = ContextCompat.getColor(context, R.color.negative_base))
 
       OrderCategory.ERROR ->
         createPortfolioItemDetail(
-          title = title,
+          name = title,
           value = getString(R.string.tender_dialog_status_failed),
-          valueColor = ContextCompat.getColor(context, R.color.negative_base))
+          textColor = ContextCompat.getColor(context, R.color.negative_base))
 
       else ->
         createPortfolioItemDetail(
-          title = title,
+          name = title,
           value = getString(R.string.tender_dialog_status_pending),
-          valueColor = ContextCompat.getColor(context, R.color.primary_200))
+          textColor = ContextCompat.getColor(context, R.color.primary_200))
     }
   }
 
@@ -300,8 +300,8 @@ class OrderRecordDetailsFactory(
   fun createStopLossActivationPriceItem(): PortfolioItem.Detail {
     val record = (orderRecord as SlTpOrderRecord)
     return createActivationPriceItem(
-      price = record.slConditionPrice,
-      conditionSign = if (orderRecord.side == TransaqFixV4P2.Side.SIDE_BUY)
+      activationPrice = record.slConditionPrice,
+      condition = if (orderRecord.side == TransaqFixV4P2.Side.SIDE_BUY)
         context.getString(R.string.tender_dialog_last_ge)
       else
         context.getString(R.string.tender_dialog_last_le))
@@ -329,7 +329,7 @@ class OrderRecordDetailsFactory(
       security.getLotSize(account.id.tradeSystemName))
 
     return createPortfolioItemDetail(
-      title = title,
+      name = title,
       value = value,
     )
   }
@@ -339,7 +339,7 @@ class OrderRecordDetailsFactory(
     val value = formats.formatVolume((orderRecord as SlTpOrderRecord).slQuantityPcs, 1L)
 
     return createPortfolioItemDetail(
-      title = title,
+      name = title,
       value = value,
     )
   }
@@ -350,7 +350,7 @@ class OrderRecordDetailsFactory(
     val value = "${formats.formatSmart((orderRecord as SlTpOrderRecord).slQuantityPercents, 2)}%"
 
     return createPortfolioItemDetail(
-      title = title,
+      name = title,
       value = value,
     )
   }
@@ -361,8 +361,8 @@ class OrderRecordDetailsFactory(
   fun createTakeProfitActivationPriceItem(): PortfolioItem.Detail {
     val record = (orderRecord as SlTpOrderRecord)
     return createActivationPriceItem(
-      price = record.tpConditionPrice,
-      conditionSign = if (orderRecord.side == TransaqFixV4P2.Side.SIDE_BUY)
+      activationPrice = record.tpConditionPrice,
+      condition = if (orderRecord.side == TransaqFixV4P2.Side.SIDE_BUY)
         context.getString(R.string.tender_dialog_last_le)
       else
         context.getString(R.string.tender_dialog_last_ge))
@@ -388,7 +388,7 @@ class OrderRecordDetailsFactory(
       security.getLotSize(account.id.tradeSystemName))
 
     return createPortfolioItemDetail(
-      title = title,
+      name = title,
       value = value,
     )
   }
@@ -398,7 +398,7 @@ class OrderRecordDetailsFactory(
     val value = formats.formatVolume((orderRecord as SlTpOrderRecord).tpQuantityPcs, 1L)
 
     return createPortfolioItemDetail(
-      title = title,
+      name = title,
       value = value,
     )
   }
@@ -408,7 +408,7 @@ class OrderRecordDetailsFactory(
     val value = "${formats.formatSmart((orderRecord as SlTpOrderRecord).tpQuantityPercents, 2)}%"
 
     return createPortfolioItemDetail(
-      title = title,
+      name = title,
       value = value,
     )
   }
@@ -420,7 +420,7 @@ class OrderRecordDetailsFactory(
     val title = getString(R.string.odd_time)
     val value = orderRecord.timestamp.seconds.toInt().let(formats::todayFullTimeFormat);
     return createPortfolioItemDetail(
-      title = title,
+      name = title,
       value = value,
     )
   }

@@ -25,7 +25,7 @@ class PortfolioItemDetailViewHolder(itemView: View) : BaseViewHolder<PortfolioIt
         // Typeface and color are set after the appearance so that the style's own values cannot
         // override them.
         valueTextView.setTextAppearanceTx(item.style)
-        valueTextView.typeface = item.roboto
+        valueTextView.setTypeface(item.roboto)
         valueTextView.setTextColor(item.textColor)
     }
 }

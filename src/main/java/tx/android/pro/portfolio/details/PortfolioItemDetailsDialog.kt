@@ -120,8 +120,8 @@ abstract class PortfolioItemDetailsDialog : NavigationDialogFragment() {
             // account is lateinit, so it must be assigned before this click or the access throws.
             navControllers.dialog().newChain(OrderCreationScreen(OrderCreationDialog.createArguments(
                     security = security,
-                    portfolioId = account.id.tradeCode,
-                    defaultCount = countForNewOrder
+                    accountTradeCode = account.id.tradeCode,
+                    count = countForNewOrder
             )))
         }
     }

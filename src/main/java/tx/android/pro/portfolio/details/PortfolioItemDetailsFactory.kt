@@ -60,9 +60,9 @@ abstract class PortfolioItemDetailsFactory(
         name = name,
         value = value,
         spanCount = spanCount,
-        color = J2TTextView.MonochromeColor(textColor),
-        textAppearance = R.style.TxTextStyle_Body2,
-        typeface = TxTypeface.ROBOTO_MEDIUM
+        textColor = J2TTextView.MonochromeColor(textColor),
+        style = R.style.TxTextStyle_Body2,
+        roboto = TxTypeface.ROBOTO_MEDIUM
     )
 
     /**
@@ -78,9 +78,9 @@ abstract class PortfolioItemDetailsFactory(
         id = id,
         name = name,
         value = value,
-        color = J2TTextView.MonochromeColor(textColor),
-        textAppearance = R.style.TxTextStyle_Body2,
-        typeface = TxTypeface.ROBOTO_REGULAR
+        textColor = J2TTextView.MonochromeColor(textColor),
+        style = R.style.TxTextStyle_Body2,
+        roboto = TxTypeface.ROBOTO_REGULAR
     )
 
     protected fun createPortfolioItemDetailTwoValues(
@@ -94,9 +94,9 @@ abstract class PortfolioItemDetailsFactory(
         name = name,
         valueMain = valueMain,
         valueAdditional = valueAdditional,
-        color = J2TTextView.MonochromeColor(textColor),
-        textAppearance = R.style.TxTextStyle_Body2,
-        typeface = TxTypeface.ROBOTO_REGULAR
+        mainTextColor = J2TTextView.MonochromeColor(textColor),
+        mainStyle = R.style.TxTextStyle_Body2,
+        mainRoboto = TxTypeface.ROBOTO_REGULAR
     )
 
     protected fun createSubtitlePortfolioItemDetail(
@@ -107,9 +107,9 @@ abstract class PortfolioItemDetailsFactory(
         name = name,
         value = value,
         spanCount = spanCount,
-        color = J2TTextView.MonochromeColor(Utils.getAttrColorRes(context, R.attr.pf_item_primary_text_color)),
-        textAppearance = R.style.TxTextStyle_Subtitle1_Medium,
-        typeface = TxTypeface.ROBOTO_MEDIUM
+        textColor = J2TTextView.MonochromeColor(Utils.getAttrColorRes(context, R.attr.pf_item_primary_text_color)),
+        style = R.style.TxTextStyle_Subtitle1_Medium,
+        roboto = TxTypeface.ROBOTO_MEDIUM
     )
 
     /**
@@ -120,12 +120,12 @@ abstract class PortfolioItemDetailsFactory(
         name = name,
         value = value,
         spanCount = 1,
-        color = J2TTextView.PolarColor(
+        textColor = J2TTextView.PolarColor(
             Utils.getAttrColorRes(context, R.attr.pf_item_primary_text_color),
             Utils.getAttrColorRes(context, R.attr.pf_positive_color),
             Utils.getAttrColorRes(context, R.attr.pf_negative_color)),
-        textAppearance = R.style.TxTextStyle_Subtitle1_Medium,
-        typeface = TxTypeface.ROBOTO_MEDIUM
+        style = R.style.TxTextStyle_Subtitle1_Medium,
+        roboto = TxTypeface.ROBOTO_MEDIUM
     )
 
     /**
@@ -140,12 +140,12 @@ abstract class PortfolioItemDetailsFactory(
         id = id,
         name = name,
         value = value,
-        color = J2TTextView.PolarColor(
+        textColor = J2TTextView.PolarColor(
             Utils.getAttrColorRes(context, R.attr.pf_item_primary_text_color),
             Utils.getAttrColorRes(context, R.attr.pf_item_primary_text_color),
             Utils.getAttrColorRes(context, R.attr.pf_negative_color)),
-        textAppearance = R.style.TxTextStyle_Body2,
-        typeface = TxTypeface.ROBOTO_MEDIUM
+        style = R.style.TxTextStyle_Body2,
+        roboto = TxTypeface.ROBOTO_MEDIUM
     )
 
     /**
@@ -162,12 +162,12 @@ abstract class PortfolioItemDetailsFactory(
         name = name,
         valueMain = valueMain,
         valueAdditional = valueAdditional,
-        color = J2TTextView.PolarColor(
+        mainTextColor = J2TTextView.PolarColor(
             Utils.getAttrColorRes(context, R.attr.pf_item_primary_text_color),
             Utils.getAttrColorRes(context, R.attr.pf_item_primary_text_color),
             Utils.getAttrColorRes(context, R.attr.pf_negative_color)),
-        textAppearance = R.style.TxTextStyle_Body2,
-        typeface = TxTypeface.ROBOTO_MEDIUM
+        mainStyle = R.style.TxTextStyle_Body2,
+        mainRoboto = TxTypeface.ROBOTO_MEDIUM
     )
 
     protected fun getString(@StringRes resId: Int): String {

@@ -65,7 +65,7 @@ class TradeDetailsDialog : PortfolioItemDetailsDialog() {
         )
 
         // MMA shows quantity in lots only and USA in pieces only. The exchange account types
-        // listed below show both.
+        // listed below show both; other types show neither.
         when (account.type) {
             Account.Type.MMA -> details.add(detailsFactory.createQuantityLotsItem())
             Account.Type.USA -> details.add(detailsFactory.createQuantityPcsItem())
@@ -78,6 +78,7 @@ class TradeDetailsDialog : PortfolioItemDetailsDialog() {
                 details.add(detailsFactory.createQuantityLotsItem())
                 details.add(detailsFactory.createQuantityPcsItem())
             }
+            else -> Unit
         }
 
         // Volume is added only when the price can be computed for this account's trade system.
@@ -108,7 +109,7 @@ class TradeDetailsDialog : PortfolioItemDetailsDialog() {
     override val title: String
         get() = trade.mainName
 
-    override fun getCountForNewOrder(): Int? = null
+    override val countForNewOrder: Int? get() = null
 
     override val isCancellationBtnAvailable: Boolean
         get() = false

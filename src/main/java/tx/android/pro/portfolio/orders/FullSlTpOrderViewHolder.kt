@@ -8,7 +8,7 @@ import butterknife.BindView
 import tx.android.pro.R
 import tx.android.ui.setTextIfChanged
 
-private class FullSlTpOrderViewHolder(itemView: View) :
+class FullSlTpOrderViewHolder(itemView: View) :
     SlTpOrderViewHolder<PortfolioOrderItem.FullSlTp>(itemView) {
 
     @BindView(R.id.guide_sl) lateinit var stopLossGuideline: Guideline

@@ -18,36 +18,36 @@ import tx.android.ui.recyclerview.BaseViewHolder
 @Suppress("UNCHECKED_CAST")
 class OrdersAdapter @Inject constructor() : BaseListAdapter<PortfolioOrderItem>(
     diffCallback = DIFF_CALLBACK,
-    delegates = arrayOf(
+    delegates = *arrayOf(
         AdapterDelegate(
-            layoutRes = R.layout.item_pf_simple_order_compact,
-            canHandleItem = { item -> item is PortfolioOrderItem.CompactSimple },
-            newViewHolder = { view -> CompactSimpleOrderViewHolder(view) as BaseViewHolder<PortfolioOrderItem> }
+            layoutId = R.layout.item_pf_simple_order_compact,
+            isForViewType = { item -> item is PortfolioOrderItem.CompactSimple },
+            createViewHolder = { view -> CompactSimpleOrderViewHolder(view) as BaseViewHolder<PortfolioOrderItem> }
         ),
         AdapterDelegate(
-            layoutRes = R.layout.item_pf_simple_order_full,
-            canHandleItem = { item -> item is PortfolioOrderItem.FullSimple },
-            newViewHolder = { view -> FullSimpleOrderViewHolder(view) as BaseViewHolder<PortfolioOrderItem> }
+            layoutId = R.layout.item_pf_simple_order_full,
+            isForViewType = { item -> item is PortfolioOrderItem.FullSimple },
+            createViewHolder = { view -> FullSimpleOrderViewHolder(view) as BaseViewHolder<PortfolioOrderItem> }
         ),
         AdapterDelegate(
-            layoutRes = R.layout.item_pf_conditional_order_compact,
-            canHandleItem = { item -> item is PortfolioOrderItem.CompactConditional },
-            newViewHolder = { view -> CompactConditionalOrderViewHolder(view) as BaseViewHolder<PortfolioOrderItem> }
+            layoutId = R.layout.item_pf_conditional_order_compact,
+            isForViewType = { item -> item is PortfolioOrderItem.CompactConditional },
+            createViewHolder = { view -> CompactConditionalOrderViewHolder(view) as BaseViewHolder<PortfolioOrderItem> }
         ),
         AdapterDelegate(
-            layoutRes = R.layout.item_pf_conditional_order_full,
-            canHandleItem = { item -> item is PortfolioOrderItem.FullConditional },
-            newViewHolder = { view -> FullConditionalOrderViewHolder(view) as BaseViewHolder<PortfolioOrderItem> }
+            layoutId = R.layout.item_pf_conditional_order_full,
+            isForViewType = { item -> item is PortfolioOrderItem.FullConditional },
+            createViewHolder = { view -> FullConditionalOrderViewHolder(view) as BaseViewHolder<PortfolioOrderItem> }
         ),
         AdapterDelegate(
-            layoutRes = R.layout.item_pf_sltp_order_compact,
-            canHandleItem = { item -> item is PortfolioOrderItem.CompactSlTp },
-            newViewHolder = { view -> CompactSlTpOrderViewHolder(view) as BaseViewHolder<PortfolioOrderItem> }
+            layoutId = R.layout.item_pf_sltp_order_compact,
+            isForViewType = { item -> item is PortfolioOrderItem.CompactSlTp },
+            createViewHolder = { view -> CompactSlTpOrderViewHolder(view) as BaseViewHolder<PortfolioOrderItem> }
         ),
         AdapterDelegate(
-            layoutRes = R.layout.item_pf_sltp_order_full,
-            canHandleItem = { item -> item is PortfolioOrderItem.FullSlTp },
-            newViewHolder = { view -> FullSlTpOrderViewHolder(view) as BaseViewHolder<PortfolioOrderItem> }
+            layoutId = R.layout.item_pf_sltp_order_full,
+            isForViewType = { item -> item is PortfolioOrderItem.FullSlTp },
+            createViewHolder = { view -> FullSlTpOrderViewHolder(view) as BaseViewHolder<PortfolioOrderItem> }
         )
     )
 )

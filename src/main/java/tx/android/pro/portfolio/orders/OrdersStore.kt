@@ -44,7 +44,7 @@ class OrdersStore @Inject constructor(
      * Reads only the cached store and never creates one, so this is null until an observable for
      * this account has been requested.
      */
-    fun getOrders(accountId: AccountId) = accountOrdersStoresByAccountId[accountId]?.orders?.let { orders ->
+    fun getOrders(accountId: AccountId) = accountOrdersStoresByAccountId[accountId]?.getOrders()?.let { orders ->
         TransaqOrdersPortfolio(accountId, orders)
     }
 
@@ -72,7 +72,7 @@ class OrdersStore @Inject constructor(
             }
     }
 
-    fun getOrdersObservable() = channelFlow {
+    val ordersObservable get() = channelFlow {
         var allOrdersJob: Job? = null
 
         authData.freshTokenObservable

@@ -12,7 +12,7 @@ import tx.android.ui.setTextIfChanged
 /**
  * Row for an order that may carry a stop-loss, a take-profit, or both.
  */
-private abstract class SlTpOrderViewHolder<ItemType : PortfolioOrderItem.SlTp>(itemView: View) : OrderViewHolder<ItemType>(itemView) {
+abstract class SlTpOrderViewHolder<ItemType : PortfolioOrderItem.SlTp>(itemView: View) : OrderViewHolder<ItemType>(itemView) {
 
     @BindView(R.id.frame_stoploss) lateinit var stopLossViewGroup: ViewGroup
     @BindView(R.id.field_sl_volume) lateinit var stopLossVolumeTagView: TagView

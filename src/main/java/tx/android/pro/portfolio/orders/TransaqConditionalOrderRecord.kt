@@ -97,7 +97,7 @@ class TransaqConditionalOrderRecord private constructor(
         }
 
     override val isMarketPrice: Boolean
-        get() = condOrder.isMarketPrice
+        get() = condOrder.isMarketPrice()
 
     override val totalPrice: BigDecimal
         get() {

@@ -7,10 +7,5 @@ import tx.android.pro.portfolio.OrdersPortfolio
 /**
  * Being a data class, equality and hashing cover both the account and the full orders list.
  */
-data class TransaqOrdersPortfolio(private val accountId: AccountId,
-                                  private val orders: List<OrderRecord>) : OrdersPortfolio {
-
-    override fun getAccountId(): AccountId = accountId
-
-    override fun getOrders(): List<OrderRecord> = orders
-}
+data class TransaqOrdersPortfolio(override val accountId: AccountId,
+                                  override val orders: List<OrderRecord>) : OrdersPortfolio

@@ -89,7 +89,7 @@ private constructor(private val rawOrder: Order,
     override val priceFormatted: String
         get() {
             // Market orders show a fixed label instead of a numeric price.
-            return if (isMarketPrice())
+            return if (isMarketPrice)
                 androidContext.getString(R.string.pf_value_order_price_market)
             else
                 formats.withDcplCurrencyAndZeroCheck(price, security, tradeSystemName, "")
@@ -116,7 +116,7 @@ private constructor(private val rawOrder: Order,
             // Price source priority: average fill price, then the current quote for market orders
             // (zero if no quote is available), then the order's limit price.
             hasAveragePrice() -> averagePrice
-            isMarketPrice() -> quote.price ?: BigDecimal.ZERO
+            isMarketPrice -> quote.price ?: BigDecimal.ZERO
             else -> price
         }, quantityLots)
 
@@ -141,7 +141,7 @@ private constructor(private val rawOrder: Order,
 
     override fun hasLastPrice() = rawOrder.hasLastPx()
 
-    override fun isMarketPrice() = rawOrder.isMarketPrice()
+    override val isMarketPrice get() = rawOrder.isMarketPrice()
 
     override fun cancellable() = rawOrder.cancellable()
 

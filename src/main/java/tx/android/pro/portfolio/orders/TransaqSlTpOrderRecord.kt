@@ -121,10 +121,10 @@ class TransaqSlTpOrderRecord private constructor(private val stopOrder: StopOrde
 
     override val slPriceFormatted: String get() {
         // A market-price stop-loss has no meaningful price, so the market label is shown instead.
-        return if (isSLMarketPrice())
+        return if (isSLMarketPrice)
             context.getString(R.string.pf_value_order_price_market)
         else
-            formats.withDcplCurrencyAndZeroCheck(getSLPrice(), security,
+            formats.withDcplCurrencyAndZeroCheck(slPrice, security,
                     tradeSystemName, "")
     }
 
@@ -133,7 +133,7 @@ class TransaqSlTpOrderRecord private constructor(private val stopOrder: StopOrde
     }
 
     override val slConditionFormatted: String get() {
-        return formats.withDcplCurrency(getSLConditionPrice(), security,
+        return formats.withDcplCurrency(slConditionPrice, security,
                 tradeSystemName)
     }
 
@@ -202,7 +202,7 @@ class TransaqSlTpOrderRecord private constructor(private val stopOrder: StopOrde
     }
 
     override val tpPriceFormatted: String get() {
-        return if (isTPMarketPrice())
+        return if (isTPMarketPrice)
             context.getString(R.string.pf_value_order_price_market)
         else {
             val tpSpread = stopOrder.transaction.tpGuardSpread

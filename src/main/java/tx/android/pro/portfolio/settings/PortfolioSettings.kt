@@ -3,7 +3,7 @@ package tx.android.pro.portfolio.settings
 /**
  * Positions, orders and trades each keep their own sort type.
  */
-internal data class PortfolioSettings(
+data class PortfolioSettings(
     val positionsSortType: SortType,
     val ordersSortType: SortType,
     val tradesSortType: SortType,

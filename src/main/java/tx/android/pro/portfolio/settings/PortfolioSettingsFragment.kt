@@ -173,7 +173,7 @@ class PortfolioSettingsFragment : MviFragment<PortfolioSettingsState, PortfolioS
                 } else {
                     view.behavior.state = 6
                 }
-                view.behavior.addBottomSheetCallback(object : TxBottomSheetBehavior.BottomSheetCallback {
+                view.behavior.addBottomSheetCallback(object : TxBottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(bottomSheet: View, newState: Int) {
                     }
 

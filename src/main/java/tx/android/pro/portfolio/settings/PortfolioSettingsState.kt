@@ -5,7 +5,7 @@ import tx.android.mvi.MviState
 /**
  * Fields are var, so mutating one changes equals and hashCode results.
  */
-internal data class PortfolioSettingsState(
+data class PortfolioSettingsState(
     var accountTitle: String,
     var isDepositAllowed: Boolean,
     var items: List<BasePortfolioSettingItem>,

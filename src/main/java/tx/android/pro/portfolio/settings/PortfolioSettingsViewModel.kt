@@ -62,7 +62,7 @@ class PortfolioSettingsViewModel @Inject constructor(
         isPushEnabledMutable.value = null
 
         // On failure the switch is restored to its previous state.
-        getScope().launch {
+        scope.launch {
             if (isChecked) {
                 try {
                     ordersRegistrationProvider.register(currentAccountId).toDeferred().await()
@@ -96,7 +96,7 @@ class PortfolioSettingsViewModel @Inject constructor(
     override fun initialize() {
         super.initialize()
 
-        getScope().launch {
+        scope.launch {
             isPushEnabledMutable.value = ordersRegistrationProvider
                 .isAccountIdRegistered(currentAccountValue.get().id).toDeferred().await()
         }
@@ -106,17 +106,17 @@ class PortfolioSettingsViewModel @Inject constructor(
                 setState {
                     // A trade code "T1" with market name "Main" gives the title "T1-Main".
                     accountTitle = "${currentAccount.id.tradeCode}-${accountsHelper.getMarketName(currentAccount)}"
-                    depositAllowed = PortfolioDepositAvailabilityStore.isDepositAvailable(
+                    isDepositAllowed = PortfolioDepositAvailabilityStore.isDepositAvailable(
                         currentAccount,
                         getCurrentAuthProviderOrNull()
                     )
                 }
             }
-            .launchIn(getScope())
+            .launchIn(scope)
 
         // The current values are given as starting values, so push status starts as null until the
         // registration check finishes.
-        getScope().launchFlows(
+        scope.launchFlows(
             portfolioSettingsStore.settingsObservable,
             isPushEnabledMutable,
             portfolioSettingsStore.settingsObservable.value,

@@ -17,11 +17,11 @@ class SettingCheckingItemViewHolder(itemView: View) : BaseViewHolder<PortfolioSe
         // instead of a checkbox.
         if (item.isChecked != null) {
             with(checkBoxBlock) {
-                state = PortfolioSettingsCheckBoxBlock.State.CHECKABLE
+                setState(PortfolioSettingsCheckBoxBlock.State.CHECKABLE)
                 setCheckedSilently(item.isChecked)
             }
         } else {
-            checkBoxBlock.state = PortfolioSettingsCheckBoxBlock.State.LOADING
+            checkBoxBlock.setState(PortfolioSettingsCheckBoxBlock.State.LOADING)
         }
 
         // Callbacks are dropped once the holder has no adapter position.

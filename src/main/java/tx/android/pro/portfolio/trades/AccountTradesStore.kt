@@ -51,9 +51,9 @@ internal class AccountTradesStore @Inject constructor(
     private fun getSecurities(trades: List<TransaqFixV4P2.Trade>): List<Security> {
         val tradeSecurityKeys = trades.map {
             TradeSecurityKey(
-                aCode = it.symbol,
-                exchangeId = it.securityExchange.value.toInt(),
-                securityBoard = it.account.tradeSystemName
+                ticker = it.symbol,
+                marketNum = it.securityExchange.value.toInt(),
+                tradeSystemName = it.account.tradeSystemName
             )
         }
         return securitiesStore.getSecurities(tradeSecurityKeys)
@@ -123,9 +123,9 @@ internal class AccountTradesStore @Inject constructor(
         getSecurities(this)
             .zip(this) { security, trade ->
                 TransaqTradeRecord(
-                    fixTrade = trade,
-                    security = security,
-                    account = trade.account,
+                    trade = trade,
+                    sec = security,
+                    accountId = trade.account,
                     formats = formats
                 )
             }

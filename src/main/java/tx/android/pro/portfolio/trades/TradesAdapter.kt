@@ -14,7 +14,7 @@ import tx.android.ui.recyclerview.BaseListAdapter
 class TradesAdapter @Inject constructor() :
     BaseListAdapter<PortfolioTradeItem>(
         DIFF_CALLBACK,
-        arrayOf(
+        *arrayOf(
             AdapterDelegate<PortfolioTradeItem>(
                 R.layout.item_pf_trade_compact,
                 { !it.isFullMode },

@@ -20,7 +20,7 @@ import tx.android.blocks.common.inject.ActivityScope
 import tx.android.pro.portfolio.TradesPortfolio
 
 @ActivityScope
-internal class TradesStore @Inject constructor(
+class TradesStore @Inject constructor(
     private val authData: AuthData,
     private val accountTradesStoreFactory: AccountTradesStoreFactory
 ) {

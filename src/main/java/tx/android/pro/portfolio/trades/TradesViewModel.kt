@@ -35,15 +35,15 @@ private fun PortfolioSettings.toTradesSettings() = TradesSettings(
     isAdvancedMode
 )
 
-internal class TradesViewModel @Inject constructor(
+class TradesViewModel @Inject constructor(
   private val tradesStore: TradesStore,
   private val currentTradeStore: CurrentPortfolioTradeStore,
   @CurrentAccount private val currentAccountValue: Value<Account>,
   private val tradeItemsFactory: TradeItemsFactory,
   private val portfolioSettingsStore: PortfolioSettingsStore,
 ) : MviViewModel<TradeState>(
-  defaultState = TradeState(
-    headerShown = !portfolioSettingsStore.isAdvancedMode,
+  initialState = TradeState(
+    isHeaderShown = !portfolioSettingsStore.isAdvancedMode,
     tradeItems = null,
     sortType = portfolioSettingsStore.tradesSortType
   )
@@ -88,20 +88,20 @@ internal class TradesViewModel @Inject constructor(
         } else {
           val sortedTrades = trades.sortedBy(tradesSettings.sortType)
 
-          // Runs before setState so that currentRecord, set through onItemUpdated, is already
+          // Runs before setState so that currentRecord, set through updateCurrentRecord, is already
           // updated when the items are built. The fallback item is the first one in sorted display
           // order.
           CurrentItemProcessor.process(
             currentItem,
             currentAccount,
             currentTradeStore,
-            onItemUpdated = { item -> currentRecord = item },
-            getItemById = { id -> trades.firstOrNull { it.id == id } },
-            getFirstItem = { sortedTrades.firstOrNull() },
+            updateCurrentRecord = { item -> currentRecord = item },
+            getRecordById = { id -> trades.firstOrNull { it.id == id } },
+            getFirstRecord = { sortedTrades.firstOrNull() },
           )
 
           setState {
-            headerShown = !tradesSettings.isAdvancedMode
+            isHeaderShown = !tradesSettings.isAdvancedMode
             tradeItems = tradeItemsFactory.create(sortedTrades, tradesSettings.isAdvancedMode, currentRecord)
             sortType = tradesSettings.sortType
           }

@@ -6,6 +6,4 @@ import tx.android.pro.portfolio.TradesPortfolio
 /**
  * Returns the list it was built with; equality compares those trades.
  */
-data class TransaqTradesPortfolio(private val trades: List<TradeRecord>) : TradesPortfolio {
-    override fun getTrades(): List<TradeRecord> = trades
-}
+data class TransaqTradesPortfolio(override val trades: List<TradeRecord>) : TradesPortfolio

@@ -246,6 +246,10 @@ public class TagView extends RelativeLayout {
         }
     }
 
+    public String getText() {
+        return String.valueOf(textView.getText());
+    }
+
     @UiThread
     public void setText(String text) {
         textView.setText(text);
@@ -256,6 +260,11 @@ public class TagView extends RelativeLayout {
         // Same visibility rule as the constructor, but title must be non-null here.
         titleView.setVisibility(needTitle && !title.isEmpty() ? VISIBLE : GONE);
         titleView.setText(title);
+    }
+
+    @Type
+    public int getType() {
+        return type;
     }
 
     @UiThread
