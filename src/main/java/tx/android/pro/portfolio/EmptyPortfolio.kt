@@ -10,21 +10,21 @@ import proto.common.Currency
  * read from the account, and the currency is UNKNOWN.
  */
 class EmptyPortfolio(account: Account) : Portfolio(account) {
-    override val minEquity: Double = 0.0
+    override val minEquity: Double? get() = 0.0
 
-    override val equity: Double = 0.0
+    override val equity: Double get() = 0.0
 
     override val tradeCode: String get() = account.id.tradeCode
 
-    override val currency: Currency = Currency.UNKNOWN
+    override val currency get() = Currency.UNKNOWN
 
-    override val dayPl: Double = 0.0
+    override val dayPl: Double get() = 0.0
 
-    override val totalPl: Double = 0.0
+    override val totalPl: Double get() = 0.0
 
-    override val money: List<MoneyRecord> = emptyList()
+    override val money: MutableList<MoneyRecord> get() = mutableListOf()
 
-    override val params: List<ParamRecord> = emptyList()
+    override val params: List<ParamRecord> get() = emptyList()
 
-    override val positions: List<PositionRecord> = emptyList()
+    override val positions: MutableList<PositionRecord> get() = mutableListOf()
 }

@@ -1,6 +1,7 @@
 package tx.android.pro.portfolio
 
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import tx.android.pro.portfolio.settings.PortfolioSettings

@@ -2,6 +2,7 @@ package tx.android.pro.portfolio
 
 import kotlinx.coroutines.InternalCoroutinesApi
 import grpc.transaq.CrossRatesResponse
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import proto.transaq.CurrencyToRubRate

@@ -74,13 +74,18 @@ class PortfolioViewModel @Inject constructor(
             id = currentAccountValue.get().id,
             type = currentAccountValue.get().type
         ),
+        stats = null,
+        equityText = null,
+        plText = null,
         isTotalPl = portfolioSettingsStore.isTotalPlMode,
         currencySwitcherEnabled = isCurrencySwitcherEnabled(currentAccountValue.get()),
         currencySwitcherText = currencySwitcherText(
             currencyPreferences.getPreferredCurrency(
                 (currentAccountValue.get() ?: Account.getDefaultInstance()).id
             )
-        )
+        ),
+        warningText = null,
+        itemActions = null
     )
 ) {
 
@@ -199,18 +204,19 @@ class PortfolioViewModel @Inject constructor(
 
             // Account info and currency text are re-derived on every portfolio emission. This
             // keeps them in line with the account these observers were started for.
-            val switcherText = currencySwitcherText(currencyPreferences.getPreferredCurrency(currentAccount.id))
-            val switcherEnabled = isCurrencySwitcherEnabled(currentAccount)
             setState {
-                accountInfo = PortfolioState.AccountInfo(
-                    id = currentAccount.id,
-                    type = currentAccount.type
+                copy(
+                    accountInfo = PortfolioState.AccountInfo(
+                        id = currentAccount.id,
+                        type = currentAccount.type
+                    ),
+                    currencySwitcherText = currencySwitcherText(currencyPreferences.getPreferredCurrency(currentAccount.id)),
+                    currencySwitcherEnabled = isCurrencySwitcherEnabled(currentAccount),
+                    isTotalPl = isTotalPlMode,
+                    warningText = warningText
                 )
-                currencySwitcherText = switcherText
-                currencySwitcherEnabled = switcherEnabled
-                isTotalPl = isTotalPlMode
-                this.warningText = warningText
             }
+            PortfolioViewModelObservePortfolioAsync(this@PortfolioViewModel, currentAccount)(portfolio, isTotalPlMode)
         }
     }
 
@@ -218,7 +224,7 @@ class PortfolioViewModel @Inject constructor(
         statItemsFactory.getStatsObservable(currentAccount)
             .throttle()
             .onEach { stats ->
-                setState { this.stats = stats }
+                setState { copy(stats = stats) }
             }
             .launchIn(scope)
     }
@@ -329,7 +335,7 @@ class PortfolioViewModel @Inject constructor(
         // Mirrors the selected tab into the rendered state.
         stateNameMutable
             .onEach { name ->
-                setState { stateName = name }
+                setState { copy(stateName = name) }
             }
             .launchIn(scope)
     }
@@ -338,8 +344,7 @@ class PortfolioViewModel @Inject constructor(
         // Advances the preferred currency for the account shown. Only the switcher text is updated
         // here.
         val currency = currencyPreferences.nextPreferredCurrency(state.accountInfo.id)
-        val switcherText = currencySwitcherText(currency)
-        setState { currencySwitcherText = switcherText }
+        setState { copy(currencySwitcherText = currencySwitcherText(currency)) }
     }
 
     fun onWarningClick() {

@@ -194,7 +194,7 @@ class PositionItemsFactory @Inject constructor(
             MoneyPositionDetailsScreen(
               MoneyPositionDetailsDialogArguments(
                 account = account!!,
-                moneyPositionRecord = record
+                moneyRecord = record
               )
             )
           )

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import tx.android.pro.ui.views.TagView
 
 /**
- * createView must run before context or view. Until then tagView is unset, and reading it
+ * createView must run before context or getView. Until then tagView is unset, and reading it
  * throws.
  */
 abstract class TagViewController {
@@ -22,6 +22,7 @@ abstract class TagViewController {
         tagView = onCreateView(layoutInflater, null)
     }
 
-    val view: TagView
-        get() = tagView
+    val view: TagView get() {
+        return tagView
+    }
 }

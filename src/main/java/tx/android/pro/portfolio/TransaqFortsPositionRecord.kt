@@ -16,7 +16,7 @@ class TransaqFortsPositionRecord(
         get() = rec.rate
 
     override val volume: Double
-        get() = rec.totalNet
+        get() = rec.totalNet.toDouble()
 
     /**
      * Estimate is always zero for these holdings.

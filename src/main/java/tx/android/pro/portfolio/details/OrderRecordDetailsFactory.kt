@@ -97,8 +97,8 @@ class OrderRecordDetailsFactory(
       uiHelper.title
     } else {
       with(orderRecord) {
-        // Leaving out an empty transaction text avoids a trailing newline. Title plus text fits
-        // the two lines allowed in createStatusDescriptionItem.
+        // Leaving out an empty transaction text avoids a trailing newline. Title plus text takes
+        // the full-width row of createStatusDescriptionItem.
         if (transactionText.isEmpty()) {
           uiHelper.title
         } else {
