@@ -13,98 +13,98 @@ public  final class TradeInfoMap extends
     TradeInfoMapOrBuilder {
   private TradeInfoMap() {
   }
-  public static final int VALUES_FIELD_NUMBER = 1;
-  private static final class ValuesDefaultEntryHolder {
+  public static final int ENTRY_FIELD_NUMBER = 1;
+  private static final class EntryDefaultEntryHolder {
     static final com.google.protobuf.MapEntryLite<
-        java.lang.String, java.lang.String> defaultEntry =
+        java.lang.String, proto.transaq.Security> defaultEntry =
             com.google.protobuf.MapEntryLite
-            .<java.lang.String, java.lang.String>newDefaultInstance(
+            .<java.lang.String, proto.transaq.Security>newDefaultInstance(
                 com.google.protobuf.WireFormat.FieldType.STRING,
                 "",
-                com.google.protobuf.WireFormat.FieldType.STRING,
-                "");
+                com.google.protobuf.WireFormat.FieldType.MESSAGE,
+                proto.transaq.Security.getDefaultInstance());
   }
   private com.google.protobuf.MapFieldLite<
-      java.lang.String, java.lang.String> values_ =
+      java.lang.String, proto.transaq.Security> entry_ =
           com.google.protobuf.MapFieldLite.emptyMapField();
-  private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
-  internalGetValues() {
-    return values_;
+  private com.google.protobuf.MapFieldLite<java.lang.String, proto.transaq.Security>
+  internalGetEntry() {
+    return entry_;
   }
-  private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
-  internalGetMutableValues() {
-    if (!values_.isMutable()) {
-      values_ = values_.mutableCopy();
+  private com.google.protobuf.MapFieldLite<java.lang.String, proto.transaq.Security>
+  internalGetMutableEntry() {
+    if (!entry_.isMutable()) {
+      entry_ = entry_.mutableCopy();
     }
-    return values_;
+    return entry_;
   }
 
-  public int getValuesCount() {
-    return internalGetValues().size();
+  public int getEntryCount() {
+    return internalGetEntry().size();
   }
   /**
-   * <code>map&lt;string, string&gt; values = 1;</code>
+   * <code>map&lt;string, .proto.transaq.Security&gt; entry = 1;</code>
    */
 
-  public boolean containsValues(
+  public boolean containsEntry(
       java.lang.String key) {
     if (key == null) { throw new java.lang.NullPointerException(); }
-    return internalGetValues().containsKey(key);
+    return internalGetEntry().containsKey(key);
   }
   /**
-   * Use {@link #getValuesMap()} instead.
+   * Use {@link #getEntryMap()} instead.
    */
   @java.lang.Deprecated
-  public java.util.Map<java.lang.String, java.lang.String> getValues() {
-    return getValuesMap();
+  public java.util.Map<java.lang.String, proto.transaq.Security> getEntry() {
+    return getEntryMap();
   }
   /**
-   * <code>map&lt;string, string&gt; values = 1;</code>
+   * <code>map&lt;string, .proto.transaq.Security&gt; entry = 1;</code>
    */
 
-  public java.util.Map<java.lang.String, java.lang.String> getValuesMap() {
+  public java.util.Map<java.lang.String, proto.transaq.Security> getEntryMap() {
     return java.util.Collections.unmodifiableMap(
-        internalGetValues());
+        internalGetEntry());
   }
   /**
-   * <code>map&lt;string, string&gt; values = 1;</code>
+   * <code>map&lt;string, .proto.transaq.Security&gt; entry = 1;</code>
    */
 
-  public java.lang.String getValuesOrDefault(
+  public proto.transaq.Security getEntryOrDefault(
       java.lang.String key,
-      java.lang.String defaultValue) {
+      proto.transaq.Security defaultValue) {
     if (key == null) { throw new java.lang.NullPointerException(); }
-    java.util.Map<java.lang.String, java.lang.String> map =
-        internalGetValues();
+    java.util.Map<java.lang.String, proto.transaq.Security> map =
+        internalGetEntry();
     return map.containsKey(key) ? map.get(key) : defaultValue;
   }
   /**
-   * <code>map&lt;string, string&gt; values = 1;</code>
+   * <code>map&lt;string, .proto.transaq.Security&gt; entry = 1;</code>
    */
 
-  public java.lang.String getValuesOrThrow(
+  public proto.transaq.Security getEntryOrThrow(
       java.lang.String key) {
     if (key == null) { throw new java.lang.NullPointerException(); }
-    java.util.Map<java.lang.String, java.lang.String> map =
-        internalGetValues();
+    java.util.Map<java.lang.String, proto.transaq.Security> map =
+        internalGetEntry();
     if (!map.containsKey(key)) {
       throw new java.lang.IllegalArgumentException();
     }
     return map.get(key);
   }
   /**
-   * <code>map&lt;string, string&gt; values = 1;</code>
+   * <code>map&lt;string, .proto.transaq.Security&gt; entry = 1;</code>
    */
-  private java.util.Map<java.lang.String, java.lang.String>
-  getMutableValuesMap() {
-    return internalGetMutableValues();
+  private java.util.Map<java.lang.String, proto.transaq.Security>
+  getMutableEntryMap() {
+    return internalGetMutableEntry();
   }
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    for (java.util.Map.Entry<java.lang.String, java.lang.String> entry
-         : internalGetValues().entrySet()) {
-      ValuesDefaultEntryHolder.defaultEntry.serializeTo(
+    for (java.util.Map.Entry<java.lang.String, proto.transaq.Security> entry
+         : internalGetEntry().entrySet()) {
+      EntryDefaultEntryHolder.defaultEntry.serializeTo(
           output, 1, entry.getKey(), entry.getValue());
     }
   }
@@ -114,9 +114,9 @@ public  final class TradeInfoMap extends
     if (size != -1) return size;
 
     size = 0;
-    for (java.util.Map.Entry<java.lang.String, java.lang.String> entry
-         : internalGetValues().entrySet()) {
-      size += ValuesDefaultEntryHolder.defaultEntry.computeMessageSize(
+    for (java.util.Map.Entry<java.lang.String, proto.transaq.Security> entry
+         : internalGetEntry().entrySet()) {
+      size += EntryDefaultEntryHolder.defaultEntry.computeMessageSize(
         1, entry.getKey(), entry.getValue());
     }
     memoizedSerializedSize = size;
@@ -206,94 +206,94 @@ public  final class TradeInfoMap extends
 
 
 
-    public int getValuesCount() {
-      return instance.getValuesMap().size();
+    public int getEntryCount() {
+      return instance.getEntryMap().size();
     }
     /**
-     * <code>map&lt;string, string&gt; values = 1;</code>
+     * <code>map&lt;string, .proto.transaq.Security&gt; entry = 1;</code>
      */
 
-    public boolean containsValues(
+    public boolean containsEntry(
         java.lang.String key) {
       if (key == null) { throw new java.lang.NullPointerException(); }
-      return instance.getValuesMap().containsKey(key);
+      return instance.getEntryMap().containsKey(key);
     }
 
-    public Builder clearValues() {
+    public Builder clearEntry() {
       copyOnWrite();
-      instance.getMutableValuesMap().clear();
+      instance.getMutableEntryMap().clear();
       return this;
     }
     /**
-     * <code>map&lt;string, string&gt; values = 1;</code>
+     * <code>map&lt;string, .proto.transaq.Security&gt; entry = 1;</code>
      */
 
-    public Builder removeValues(
+    public Builder removeEntry(
         java.lang.String key) {
       if (key == null) { throw new java.lang.NullPointerException(); }
       copyOnWrite();
-      instance.getMutableValuesMap().remove(key);
+      instance.getMutableEntryMap().remove(key);
       return this;
     }
     /**
-     * Use {@link #getValuesMap()} instead.
+     * Use {@link #getEntryMap()} instead.
      */
     @java.lang.Deprecated
-    public java.util.Map<java.lang.String, java.lang.String> getValues() {
-      return getValuesMap();
+    public java.util.Map<java.lang.String, proto.transaq.Security> getEntry() {
+      return getEntryMap();
     }
     /**
-     * <code>map&lt;string, string&gt; values = 1;</code>
+     * <code>map&lt;string, .proto.transaq.Security&gt; entry = 1;</code>
      */
-    public java.util.Map<java.lang.String, java.lang.String> getValuesMap() {
+    public java.util.Map<java.lang.String, proto.transaq.Security> getEntryMap() {
       return java.util.Collections.unmodifiableMap(
-          instance.getValuesMap());
+          instance.getEntryMap());
     }
     /**
-     * <code>map&lt;string, string&gt; values = 1;</code>
+     * <code>map&lt;string, .proto.transaq.Security&gt; entry = 1;</code>
      */
 
-    public java.lang.String getValuesOrDefault(
+    public proto.transaq.Security getEntryOrDefault(
         java.lang.String key,
-        java.lang.String defaultValue) {
+        proto.transaq.Security defaultValue) {
       if (key == null) { throw new java.lang.NullPointerException(); }
-      java.util.Map<java.lang.String, java.lang.String> map =
-          instance.getValuesMap();
+      java.util.Map<java.lang.String, proto.transaq.Security> map =
+          instance.getEntryMap();
       return map.containsKey(key) ? map.get(key) : defaultValue;
     }
     /**
-     * <code>map&lt;string, string&gt; values = 1;</code>
+     * <code>map&lt;string, .proto.transaq.Security&gt; entry = 1;</code>
      */
 
-    public java.lang.String getValuesOrThrow(
+    public proto.transaq.Security getEntryOrThrow(
         java.lang.String key) {
       if (key == null) { throw new java.lang.NullPointerException(); }
-      java.util.Map<java.lang.String, java.lang.String> map =
-          instance.getValuesMap();
+      java.util.Map<java.lang.String, proto.transaq.Security> map =
+          instance.getEntryMap();
       if (!map.containsKey(key)) {
         throw new java.lang.IllegalArgumentException();
       }
       return map.get(key);
     }
     /**
-     * <code>map&lt;string, string&gt; values = 1;</code>
+     * <code>map&lt;string, .proto.transaq.Security&gt; entry = 1;</code>
      */
-    public Builder putValues(
+    public Builder putEntry(
         java.lang.String key,
-        java.lang.String value) {
+        proto.transaq.Security value) {
       if (key == null) { throw new java.lang.NullPointerException(); }
       if (value == null) { throw new java.lang.NullPointerException(); }
       copyOnWrite();
-      instance.getMutableValuesMap().put(key, value);
+      instance.getMutableEntryMap().put(key, value);
       return this;
     }
     /**
-     * <code>map&lt;string, string&gt; values = 1;</code>
+     * <code>map&lt;string, .proto.transaq.Security&gt; entry = 1;</code>
      */
-    public Builder putAllValues(
-        java.util.Map<java.lang.String, java.lang.String> values) {
+    public Builder putAllEntry(
+        java.util.Map<java.lang.String, proto.transaq.Security> values) {
       copyOnWrite();
-      instance.getMutableValuesMap().putAll(values);
+      instance.getMutableEntryMap().putAll(values);
       return this;
     }
 
@@ -310,7 +310,7 @@ public  final class TradeInfoMap extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        values_.makeImmutable();
+        entry_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -319,8 +319,8 @@ public  final class TradeInfoMap extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         proto.txscreener.TradeInfoMap other = (proto.txscreener.TradeInfoMap) arg1;
-        values_ = visitor.visitMap(
-            values_, other.internalGetValues());
+        entry_ = visitor.visitMap(
+            entry_, other.internalGetEntry());
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }
@@ -346,10 +346,10 @@ public  final class TradeInfoMap extends
                 break;
               }
               case 10: {
-                if (!values_.isMutable()) {
-                  values_ = values_.mutableCopy();
+                if (!entry_.isMutable()) {
+                  entry_ = entry_.mutableCopy();
                 }
-                ValuesDefaultEntryHolder.defaultEntry.parseInto(values_, input, extensionRegistry);  break;
+                EntryDefaultEntryHolder.defaultEntry.parseInto(entry_, input, extensionRegistry);  break;
               }
             }
           }

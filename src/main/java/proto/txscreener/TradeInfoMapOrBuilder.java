@@ -8,36 +8,36 @@ public interface TradeInfoMapOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * <code>map&lt;string, string&gt; values = 1;</code>
+   * <code>map&lt;string, .proto.transaq.Security&gt; entry = 1;</code>
    */
-  int getValuesCount();
+  int getEntryCount();
   /**
-   * <code>map&lt;string, string&gt; values = 1;</code>
+   * <code>map&lt;string, .proto.transaq.Security&gt; entry = 1;</code>
    */
-  boolean containsValues(
+  boolean containsEntry(
       java.lang.String key);
   /**
-   * Use {@link #getValuesMap()} instead.
+   * Use {@link #getEntryMap()} instead.
    */
   @java.lang.Deprecated
-  java.util.Map<java.lang.String, java.lang.String>
-  getValues();
+  java.util.Map<java.lang.String, proto.transaq.Security>
+  getEntry();
   /**
-   * <code>map&lt;string, string&gt; values = 1;</code>
+   * <code>map&lt;string, .proto.transaq.Security&gt; entry = 1;</code>
    */
-  java.util.Map<java.lang.String, java.lang.String>
-  getValuesMap();
+  java.util.Map<java.lang.String, proto.transaq.Security>
+  getEntryMap();
   /**
-   * <code>map&lt;string, string&gt; values = 1;</code>
+   * <code>map&lt;string, .proto.transaq.Security&gt; entry = 1;</code>
    */
 
-  java.lang.String getValuesOrDefault(
+  proto.transaq.Security getEntryOrDefault(
       java.lang.String key,
-      java.lang.String defaultValue);
+      proto.transaq.Security defaultValue);
   /**
-   * <code>map&lt;string, string&gt; values = 1;</code>
+   * <code>map&lt;string, .proto.transaq.Security&gt; entry = 1;</code>
    */
 
-  java.lang.String getValuesOrThrow(
+  proto.transaq.Security getEntryOrThrow(
       java.lang.String key);
 }

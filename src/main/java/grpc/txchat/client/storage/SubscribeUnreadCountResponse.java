@@ -13,8 +13,34 @@ public  final class SubscribeUnreadCountResponse extends
     SubscribeUnreadCountResponseOrBuilder {
   private SubscribeUnreadCountResponse() {
   }
+  public static final int COUNT_FIELD_NUMBER = 1;
+  private int count_;
+  /**
+   * <code>optional int32 count = 1;</code>
+   */
+  public int getCount() {
+    return count_;
+  }
+  /**
+   * <code>optional int32 count = 1;</code>
+   */
+  private void setCount(int value) {
+    
+    count_ = value;
+  }
+  /**
+   * <code>optional int32 count = 1;</code>
+   */
+  private void clearCount() {
+    
+    count_ = 0;
+  }
+
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (count_ != 0) {
+      output.writeInt32(1, count_);
+    }
   }
 
   public int getSerializedSize() {
@@ -22,6 +48,10 @@ public  final class SubscribeUnreadCountResponse extends
     if (size != -1) return size;
 
     size = 0;
+    if (count_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, count_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -108,6 +138,29 @@ public  final class SubscribeUnreadCountResponse extends
     }
 
 
+    /**
+     * <code>optional int32 count = 1;</code>
+     */
+    public int getCount() {
+      return instance.getCount();
+    }
+    /**
+     * <code>optional int32 count = 1;</code>
+     */
+    public Builder setCount(int value) {
+      copyOnWrite();
+      instance.setCount(value);
+      return this;
+    }
+    /**
+     * <code>optional int32 count = 1;</code>
+     */
+    public Builder clearCount() {
+      copyOnWrite();
+      instance.clearCount();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:grpc.txchat.client.storage.SubscribeUnreadCountResponse)
   }
   protected final Object dynamicMethod(
@@ -129,6 +182,8 @@ public  final class SubscribeUnreadCountResponse extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         grpc.txchat.client.storage.SubscribeUnreadCountResponse other = (grpc.txchat.client.storage.SubscribeUnreadCountResponse) arg1;
+        count_ = visitor.visitInt(count_ != 0, count_,
+            other.count_ != 0, other.count_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }
@@ -151,6 +206,11 @@ public  final class SubscribeUnreadCountResponse extends
                 if (!input.skipField(tag)) {
                   done = true;
                 }
+                break;
+              }
+              case 8: {
+
+                count_ = input.readInt32();
                 break;
               }
             }

@@ -6,4 +6,9 @@ package grpc.txchat.client.storage;
 public interface SubscribeUnreadCountResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:grpc.txchat.client.storage.SubscribeUnreadCountResponse)
     com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>optional int32 count = 1;</code>
+   */
+  int getCount();
 }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import proto.txalerts.Alert
@@ -34,11 +36,11 @@ class ActiveAlertsStore @Inject constructor(
     private val consumersCounter = ConsumersCounter()
     private var observeAlertsJob: Job? = null
     private var personId: String? = null
-    private val cache = PaginationCache<Alert>(cachePolicy = ActiveAlertsCachePolicy())
+    private val cache = PaginationCache<Alert>(ActiveAlertsCachePolicy())
     private var detachJob: Job? = null
 
     val items: Flow<List<Alert>>
-        get() = cache.itemsObservable.throttle()
+        get() = cache.itemsObservable.filterNotNull().throttle()
 
     private fun observeAlertsAsync() {
         observeAlertsJob = scope.launch {

@@ -35,7 +35,7 @@ class AlertsSource @Inject constructor(
 
     private val cache = ItemsCache<String, Alert>(AlertsCachePolicy)
 
-    fun getAlertsObservable(): Flow<List<Alert>> = flow {
+    val alertsObservable: Flow<List<Alert>> = flow {
 
         // The first consumer opens the shared conflated broadcast; the mutex keeps opening and
         // closing from interleaving.
@@ -52,7 +52,7 @@ class AlertsSource @Inject constructor(
 
             // Replays the last cached list before live updates; nothing is emitted while the cache
             // is empty.
-            cache.getItemsObservable().value?.let { emit(it.toList()) }
+            cache.itemsObservable.value?.let { emit(it.toList()) }
 
             alertsChannel.asFlow()
                 .collect {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.isActive
@@ -92,7 +93,7 @@ abstract class PaginationStore<T>(
 
     fun hasUnrequestedItems() = hasUnrequestedItems
 
-    fun getItems() = cache.getItemsObservable().throttle()
+    fun getItems() = cache.itemsObservable.filterNotNull().throttle()
 
     @CallSuper
     protected open fun recreateCache(items: List<T>) {

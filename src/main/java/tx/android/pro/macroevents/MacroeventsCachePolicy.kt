@@ -5,7 +5,7 @@ import tx.android.pro.common.PaginationCachePolicy
 
 internal class MacroeventsCachePolicy : PaginationCachePolicy<Macroevent>() {
 
-    override fun getComparator(): Comparator<Macroevent> = MacroeventComparator
+    override val comparator: Comparator<Macroevent> get() = MacroeventComparator
 
     override fun getOrderingTime(item: Macroevent) = item.date!!
 

@@ -159,7 +159,7 @@ class NotificationsFragment : ListFragment(), NotificationsAdapter.NotificationC
         }
         // The securities of price alerts are watched, so their rows show current prices.
         adapterUpdater.setSecuritiesIds(
-            notifications.filter { NotificationHelper.hasAlert(it) }.map { NotificationHelper.getAlert(it).securityId })
+            notifications.filter { NotificationHelper.hasAlert(it) }.mapNotNull { NotificationHelper.getAlert(it)?.securityId })
         showList()
         selectPreselectedNotification()
     }
@@ -210,7 +210,7 @@ class NotificationsFragment : ListFragment(), NotificationsAdapter.NotificationC
         notificationsAdapter.select(pos)
         markAsRead(notification)
         if (NotificationHelper.hasAlert(notification)) {
-            val alert = NotificationHelper.getAlert(notification)
+            val alert = NotificationHelper.getAlert(notification) ?: return
             currentSecurity.update(securityStore.getSecurity(LongSecurityKey(alert.securityId)))
             navControllers.helper().openAdditionalScreen(SecurityProfileScreen())
         }

@@ -26,20 +26,16 @@ class NotificationsStore @Inject constructor(
     /**
      * Each store instance holds its own cache.
      */
-    private val cache: PaginationCache<Notification> = PaginationCache(NotificationsCachePolicy())
-
-    override fun getCache(): PaginationCache<Notification> {
-        return cache
-    }
+    override val cache: PaginationCache<Notification> = PaginationCache(NotificationsCachePolicy())
 
     /**
      * Suspends until the provider's promise settles, then returns the result untyped.
      */
-    override suspend fun requestPagePortion(to: Timestamp?, limit: Int): Any? {
+    override suspend fun requestPagePortion(to: Timestamp?, limit: Int): List<Notification> {
         return notificationProvider.requestPortion(to, limit).promise.toDeferred().await()
     }
 
-    override suspend fun requestTimePortion(from: Timestamp, to: Timestamp?): Any? {
+    override suspend fun requestTimePortion(from: Timestamp, to: Timestamp?): List<Notification> {
         return notificationProvider.requestPortion(from, to).promise.toDeferred().await()
     }
 

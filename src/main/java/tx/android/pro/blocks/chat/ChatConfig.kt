@@ -6,13 +6,13 @@ import kotlinx.serialization.Serializable
  * No field has a default, so decoding fails whenever any key is absent.
  */
 @Serializable
-private data class ChatConfig(
+internal data class ChatConfig(
     val headers: Map<String, String>,
-    val brightness: String,
-    val chatId: String,
+    val theme: String,
+    val account: String,
     val host: String,
-    val locale: String,
-    val personId: String,
-    val product: String,
+    val language: String,
+    val userId: String,
+    val videoType: String,
     val token: String
 )

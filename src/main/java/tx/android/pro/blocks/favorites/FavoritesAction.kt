@@ -3,6 +3,6 @@ package tx.android.pro.blocks.favorites
 /**
  * Carries the group and the security that a favorites change concerned.
  */
-internal sealed class FavoritesAction {
+sealed class FavoritesAction {
     data class GroupIdAndSecurityId(val groupId: String, val securityId: Long) : FavoritesAction()
 }

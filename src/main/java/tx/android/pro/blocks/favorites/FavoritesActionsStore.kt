@@ -13,7 +13,7 @@ import tx.android.blocks.common.inject.ActivityScope
  * can poll or observe them.
  */
 @ActivityScope
-internal class FavoritesActionsStore @Inject constructor() {
+class FavoritesActionsStore @Inject constructor() {
 
     /**
      * Conflated: offer never suspends and replaces any still-unconsumed action.

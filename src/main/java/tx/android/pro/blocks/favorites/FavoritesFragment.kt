@@ -59,7 +59,7 @@ class FavoritesFragment : QuotesFragmentBase<FavoritesState, FavoritesViewModel,
     private var removeQuotesListsItem: MenuItem? = null
     private var addQuotesListItem: MenuItem? = null
 
-    override val title: String get() = getString(R.string.quotes)
+    override fun getTitle(): String = getString(R.string.quotes)
 
     override fun getActionBarSpinnerAdapter(): FavoritesSpinnerAdapter =
             favoritesSpinnerAdapter

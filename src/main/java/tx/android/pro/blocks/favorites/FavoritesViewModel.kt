@@ -54,16 +54,15 @@ class FavoritesViewModel @Inject constructor(
     /**
      * Returns null for an empty array instead of calling first().
      */
-    private fun LongArray.firstOrNull(): Long? = if (size == 0) null else first()
+    private fun LongArray.firstOrNull(): Long? = if (size == 0) null else get(0)
 
     private fun observeFavoritesQuotesAsync(favoritesGroup: FavoritesGroup) {
-        val securities = securityStore.getSecuritiesFromLongIds(securityIds = favoritesGroup.securityIds)
+        val securities = securityStore.getSecuritiesFromLongIds(favoritesGroup.securityIds)
         val quotesObservable = txQuotesStore
             .getQuotesObservable(securities)
             .throttle()
         val quoteObservables = securities.map { txQuotesStore.getTxQuote(it) }
-        quoteSubscriptionJob = launchFlows(
-            scope,
+        quoteSubscriptionJob = scope.launchFlows(
             quotesObservable,
             currentSecurityIdMutable,
             quoteObservables,
@@ -71,12 +70,12 @@ class FavoritesViewModel @Inject constructor(
         ) { quotes, currentSecurityId ->
             setState {
                 quoteItems = quoteItemsFactory.create(
-                    quotes = quotes,
-                    currentGroupId = favoritesGroup.id,
-                    hasPositions = { portfolioItemIndicatorsStore.hasPositionIndicator(it.security) },
-                    hasOrders = { portfolioItemIndicatorsStore.hasOrderIndicator(it.security) },
-                    currentSecurityItem = currentSecurityId?.let {
-                        CurrentQuoteItem.SecurityId(securityId = it)
+                    txQuotes = quotes,
+                    quotesGroupId = favoritesGroup.id,
+                    hasPortfolioPosition = { portfolioItemIndicatorsStore.hasPositionIndicator(it.security) },
+                    hasPortfolioOrder = { portfolioItemIndicatorsStore.hasOrderIndicator(it.security) },
+                    currentQuoteItem = currentSecurityId?.let {
+                        CurrentQuoteItem.SecurityId(value = it)
                     },
                 )
             }
@@ -90,7 +89,7 @@ class FavoritesViewModel @Inject constructor(
         if (favoritesGroups != null) {
             favorites.normalizeGroupNames(
                 groups = favoritesGroups,
-                defaultName = context.resources.getString(R.string.favorites_new_name),
+                untitledName = context.resources.getString(R.string.favorites_new_name),
             )
             val currentGroupId = lastFavoritesGroupSource.lastGroupId
             // A stored group id that no longer exists falls back to the first group without
@@ -170,7 +169,7 @@ class FavoritesViewModel @Inject constructor(
         val addNewItem = FavoritesGroup(
             id = favorites.generateNewGroupId(),
             name = context.getString(R.string.favorites_add_new),
-            index = copy.size,
+            position = copy.size,
             securityIds = emptyList(),
         )
         copy.add(addNewItem)
@@ -204,7 +203,7 @@ class FavoritesViewModel @Inject constructor(
                 .getFavoritesObservable()
                 .onEach { onFavoritesGroupsChanged(favoritesGroups = it) }
                 .launchIn(scope = this)
-            favoritesActionsStore.getObservable().filterIsInstance<FavoritesAction.GroupIdAndSecurityId>()
+            favoritesActionsStore.observable.filterIsInstance<FavoritesAction.GroupIdAndSecurityId>()
                 .onEach { setCurrentGroupAndItem(it.groupId, it.securityId) }
                 .launchIn(scope = this)
             // Each non-null id opens the security profile. A StateFlow skips equal values, so

@@ -9,7 +9,8 @@ private const val PREF_LAST_FAVORITES_GROUP = "LAST_FAVORITES_GROUP"
 class LastFavoritesGroupSource @Inject constructor(
     private val userPrefsStorage: UserPreferencesStorage
 ) {
-    fun getLastGroupId(): String? {
+    var lastGroupId: String?
+    get() {
         val preferences = userPrefsStorage.permanentFavorites()
         return preferences.getString(PREF_LAST_FAVORITES_GROUP, null)
     }
@@ -17,7 +18,7 @@ class LastFavoritesGroupSource @Inject constructor(
     /**
      * Passing null removes the key, so getLastGroupId then returns null.
      */
-    fun setLastGroupId(groupId: String?) {
+    set(groupId) {
         val editor = userPrefsStorage.permanentFavorites().edit()
         editor.putString(PREF_LAST_FAVORITES_GROUP, groupId)
         // apply writes asynchronously, but later reads already see the new value.

@@ -40,7 +40,7 @@ class LocalizedNewsStore @Inject constructor(
             .map { newsItem ->
                 News(
                     newsItem = newsItem,
-                    sourceDesc = sourcesMutable.value?.get(newsItem.source)
+                    sourceDescription = sourcesMutable.value?.get(newsItem.source)
                 )
             }
     }
@@ -55,7 +55,7 @@ class LocalizedNewsStore @Inject constructor(
         newsStore.detach()
     }
 
-    fun getItems(): StateFlow<List<News>?> = itemsObservable
+    val items: StateFlow<List<News>?> get() = itemsObservable
 
     fun hasUnrequestedItems(): Boolean = newsStore.hasUnrequestedItems()
 
@@ -67,7 +67,7 @@ class LocalizedNewsStore @Inject constructor(
         scope.launch {
             sourcesMutable.value = newsApi.getSourceDescriptions()
         }
-        newsJob = newsStore.items
+        newsJob = newsStore.getItems()
             .onEach(::onNewsUpdate)
             .launchIn(scope)
     }

@@ -28,7 +28,7 @@ class NewsAdapter @Inject constructor(private val formats: Formats) : AdvancedRe
      * Assumes the selected position holds a NewsListItem; any other item there makes the cast
      * throw.
      */
-    fun getSelectedNewsItem(): NewsListItem? =
+    val selectedNewsItem: NewsListItem? get() =
         (selectedPosition != -1).let { if (it) items[selectedPosition] as NewsListItem else null }
 
     fun removeOnItemClickListener() {

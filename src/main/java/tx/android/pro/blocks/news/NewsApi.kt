@@ -72,7 +72,7 @@ class NewsApi @Inject constructor(
         // The token is awaited inside the block, so each run of the block by the executor reads a
         // current token rather than one captured when the call began.
         return newsGrpcExecutor.awaitUnary(RetryPolicy.ALWAYS) { stub ->
-            val currentToken = authData.getFreshTokenObservable().firstNotNull()
+            val currentToken = authData.freshTokenObservable.firstNotNull()
             stub.auth(currentToken).getSources()
         }.sourceDescriptionMap
     }
@@ -82,7 +82,7 @@ class NewsApi @Inject constructor(
         // Every message of the stream is collected before returning, and their item lists are
         // joined in arrival order; an empty stream gives an empty list.
         return newsGrpcExecutor.runStream(scope, GrpcRetryPolicy.DEFAULT) { stub ->
-            val currentToken = authData.getFreshTokenObservable().firstNotNull()
+            val currentToken = authData.freshTokenObservable.firstNotNull()
 
             val request = GetHistoryItemsRequest.newBuilder()
                 .setTextType(ContentType.CONTENT_MARKDOWN)
@@ -99,7 +99,7 @@ class NewsApi @Inject constructor(
     suspend fun loadNewsRangeTo(fromSeconds: Timestamp, toSeconds: Timestamp?): List<NewsItem> {
         // Collected like loadNewsPageTo, but bounded by a time range instead of a page size.
         return newsGrpcExecutor.runStream(scope, GrpcRetryPolicy.DEFAULT) { stub ->
-            val currentToken = authData.getFreshTokenObservable().firstNotNull()
+            val currentToken = authData.freshTokenObservable.firstNotNull()
 
             val req = GetHistoryItemsRequest.newBuilder()
                 .setTextType(ContentType.CONTENT_MARKDOWN)
@@ -121,7 +121,7 @@ class NewsApi @Inject constructor(
             val fromSinceSeconds = TimestampFactory.create(
                 TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())
             )
-            val currentToken = authData.getFreshTokenObservable().firstNotNull()
+            val currentToken = authData.freshTokenObservable.firstNotNull()
 
             val req = SubscribeRequest.newBuilder()
                 .setTextType(ContentType.CONTENT_MARKDOWN)

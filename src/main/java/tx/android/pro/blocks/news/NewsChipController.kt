@@ -59,8 +59,8 @@ class NewsChipController(
         // to find the security.
         securityStore.getSecuritiesFromLongIds(securitiesIds)
             .filter(Security::hasTicker)
-            .distinctBy(Security::verifiedLongId)
-            .sortedByDescending(Security::score)
+            .distinctBy(Security::getVerifiedLongId)
+            .sortedByDescending(Security::getScore)
             .takeIf(List<Security>::isNotEmpty)
             ?.let { securities ->
                 if (showAllItems) {
@@ -99,7 +99,7 @@ class NewsChipController(
                 } else {
                     visibility = View.VISIBLE
                     setChips(chipItems)
-                    setTagsClickListener(object : OnTagsClickListener {
+                    tagsClickListener = object : OnTagsClickListener {
                         override fun onAdditionalClick() {
                             // Once set, every later fillTags goes to the all-chips view instead of
                             // the main group.
@@ -110,7 +110,7 @@ class NewsChipController(
                         override fun onClick(pos: Int) {
                             onTagClickListener?.onTagClick(securities[pos])
                         }
-                    })
+                    }
                 }
             }
         }

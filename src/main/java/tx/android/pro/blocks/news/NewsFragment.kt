@@ -184,9 +184,9 @@ class NewsFragment : MviFragment<NewsState, NewsViewModel, Arguments>() {
         newsAdapter.run {
             // Every item is rebuilt unselected, and render reapplies the tablet selection
             // afterwards.
-            items = newsList.map {
+            setItems(newsList.map {
                 NewsAdapter.NewsListItem(it, false)
-            }
+            })
 
             if (showLoadMore) {
                 addFooter()

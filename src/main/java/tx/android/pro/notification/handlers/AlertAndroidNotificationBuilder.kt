@@ -101,7 +101,7 @@ class AlertAndroidNotificationBuilder @Inject constructor() : AndroidNotificatio
         return if (screenerItem != null) {
             // The title reads ticker, then " ▶ ", then currency symbol and level, with the level
             // using the instrument's own decimal count.
-            forCurrentLocale(screenerItem!!.security.common.ticker) + " ▶ " + getCurrencySymbol(screenerItem!!) + getAlertComputedLevelStr(alert!!, screenerItem!!)
+            screenerItem!!.security.common.ticker.forCurrentLocale() + " ▶ " + getCurrencySymbol(screenerItem!!) + getAlertComputedLevelStr(alert!!, screenerItem!!)
         } else {
             getAlertComputedLevelStr(alert!!)
         }

@@ -34,7 +34,7 @@ import tx.android.pro.notification.NotificationsGroup;
  * setTxNotification must be called before build(), because fillIntentExtra reads the notification
  * id.
  */
-abstract class AndroidNotificationBuilder {
+public abstract class AndroidNotificationBuilder {
     @Inject
     Context context;
 

@@ -30,7 +30,7 @@ class DeregistrationWorker(context: Context, workerParams: WorkerParameters) :
 
         return try {
             deviceDeregistrationProvider
-                .deregisterDevice(authToken, appInfoProvider.getLocalId())
+                .deregisterDevice(authToken, appInfoProvider.localId)
                 .toDeferred()
                 .await()
             Result.success()

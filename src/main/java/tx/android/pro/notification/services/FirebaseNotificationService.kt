@@ -147,7 +147,7 @@ class FirebaseNotificationService : FirebaseMessagingService() {
                 statusChangeProviderBinder.bind()
                     .changeStatus(txNotification.id, NotificationState.CLIENT_RECEIVED_STATE)
                     .onComplete(
-                        object : SignalView.Listener<Try<ChangeStatusResponse>>() {
+                        object : SignalView.Listener<Try<ChangeStatusResponse>> {
                             override fun onEmit(t: Try<ChangeStatusResponse>) {
                                 statusChangeProviderBinder.unbind()
                             }

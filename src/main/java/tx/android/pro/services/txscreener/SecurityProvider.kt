@@ -66,7 +66,7 @@ class SecurityProvider(
         override fun runAction() = stub.lookup(
                 LookupRequest
                         .newBuilder()
-                        .addAllId(securityKeys.map(SecurityKey::getSecurityIdentifier))
+                        .addAllId(securityKeys.map(SecurityKey::securityIdentifier))
                         .build(),
                 streamObserver
         )

@@ -136,7 +136,7 @@ class LoadFavoriteWorker(appContext: Context, params: WorkerParameters) : Dagger
                         .apply {
                             this.screenerItem = screenerItem
                             // An exchange whose mic is missing from the map is set as null.
-                            setExchange(exchangesByMic[mic])
+                            exchange = exchangesByMic[mic]
                         }
                         .let(::TxQuote)
             }
@@ -205,7 +205,7 @@ class LoadFavoriteWorker(appContext: Context, params: WorkerParameters) : Dagger
     }
 
     private suspend fun getFavoritesGroups(): List<FavoritesGroup> {
-        val favoritesGroups = favorites.favoritesObservable.firstNotNull()
+        val favoritesGroups = favorites.getFavoritesObservable().firstNotNull()
         return favoritesGroups
     }
 
@@ -213,7 +213,7 @@ class LoadFavoriteWorker(appContext: Context, params: WorkerParameters) : Dagger
         // Without a saved token, the fresh-token wait is skipped. Only the quotes are cleared
         // then, and widget containers are left as stored.
         val token = if (txAuthLogic.hasSavedToken()) {
-            authData.getFreshTokenObservable().firstNotNull()
+            authData.freshTokenObservable.firstNotNull()
         } else {
             null
         }
