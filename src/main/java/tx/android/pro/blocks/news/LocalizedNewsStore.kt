@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import tx.android.blocks.common.inject.ActivityScope
 
 @ActivityScope
-internal class LocalizedNewsStore @Inject constructor(
+class LocalizedNewsStore @Inject constructor(
     private val newsApi: NewsApi,
     private val newsStore: NewsStore
 ) {
@@ -40,7 +40,7 @@ internal class LocalizedNewsStore @Inject constructor(
             .map { newsItem ->
                 News(
                     newsItem = newsItem,
-                    sourceDesc = sourcesMutable.value?.get(newsItem.source)
+                    sourceDescription = sourcesMutable.value?.get(newsItem.source)
                 )
             }
     }
@@ -55,7 +55,7 @@ internal class LocalizedNewsStore @Inject constructor(
         newsStore.detach()
     }
 
-    fun getItems(): StateFlow<List<News>?> = itemsObservable
+    val items: StateFlow<List<News>?> get() = itemsObservable
 
     fun hasUnrequestedItems(): Boolean = newsStore.hasUnrequestedItems()
 
@@ -67,7 +67,7 @@ internal class LocalizedNewsStore @Inject constructor(
         scope.launch {
             sourcesMutable.value = newsApi.getSourceDescriptions()
         }
-        newsJob = newsStore.items
+        newsJob = newsStore.getItems()
             .onEach(::onNewsUpdate)
             .launchIn(scope)
     }
