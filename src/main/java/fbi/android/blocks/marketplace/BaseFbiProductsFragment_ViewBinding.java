@@ -22,8 +22,8 @@ public class BaseFbiProductsFragment_ViewBinding extends MarketplaceCardDetailsF
 
     this.target = target;
 
-    target.itemsViewPager = Utils.findRequiredViewAsType(source, R.id.frame_pager, "field 'itemsViewPager'", ViewPager2.class);
-    target.closeButton = Utils.findRequiredView(source, R.id.button_close, "field 'closeButton'");
+    target.itemsViewPager = Utils.findRequiredViewAsType(source, R.id.items_viewpager, "field 'itemsViewPager'", ViewPager2.class);
+    target.closeButton = Utils.findRequiredView(source, R.id.close_button, "field 'closeButton'");
   }
 
   @Override

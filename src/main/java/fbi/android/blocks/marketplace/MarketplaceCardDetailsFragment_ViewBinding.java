@@ -24,8 +24,8 @@ public class MarketplaceCardDetailsFragment_ViewBinding implements Unbinder {
                                                     View source) {
     this.target = target;
 
-    target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator, "field 'coordinatorLayout'", CoordinatorLayout.class);
-    target.contentCardView = Utils.findRequiredViewAsType(source, R.id.content, "field 'contentCardView'", CardView.class);
+    target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_layout, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.contentCardView = Utils.findRequiredViewAsType(source, R.id.content_card_view, "field 'contentCardView'", CardView.class);
   }
 
   /**

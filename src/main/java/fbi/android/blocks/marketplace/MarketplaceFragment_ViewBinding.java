@@ -25,21 +25,21 @@ public final class MarketplaceFragment_ViewBinding implements Unbinder {
         // layout lacking any of these ids therefore fails at bind time, not at first use of the
         // field.
         target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.iipTitleView = Utils.findRequiredView(source, R.id.iip_title, "field 'iipTitleView'");
-        target.iipRecyclerView = Utils.findRequiredViewAsType(source, R.id.iip_items, "field 'iipRecyclerView'", RecyclerView.class);
-        target.iipSeeMoreView = Utils.findRequiredView(source, R.id.iip_see_more, "field 'iipSeeMoreView'");
-        target.aiAdvisorTitleView = Utils.findRequiredView(source, R.id.aiadvisor_title, "field 'aiAdvisorTitleView'");
-        target.recommendationsTitleView = Utils.findRequiredView(source, R.id.recommendations_title, "field 'recommendationsTitleView'");
-        target.ideasTitleView = Utils.findRequiredView(source, R.id.ideas_title, "field 'ideasTitleView'");
-        target.strategiesTitleView = Utils.findRequiredView(source, R.id.strategies_title, "field 'strategiesTitleView'");
-        target.aiAdvisorRecyclerView = Utils.findRequiredViewAsType(source, R.id.aiadvisor_items, "field 'aiAdvisorRecyclerView'", RecyclerView.class);
-        target.recommendationsRecyclerView = Utils.findRequiredViewAsType(source, R.id.recommendations, "field 'recommendationsRecyclerView'", RecyclerView.class);
-        target.ideasRecyclerView = Utils.findRequiredViewAsType(source, R.id.ideas, "field 'ideasRecyclerView'", RecyclerView.class);
-        target.strategiesRecyclerView = Utils.findRequiredViewAsType(source, R.id.strategies, "field 'strategiesRecyclerView'", RecyclerView.class);
-        target.aiadvisorSeeMoreView = Utils.findRequiredView(source, R.id.aiadvisor_see_more, "field 'aiadvisorSeeMoreView'");
-        target.recommendationsSeeMoreView = Utils.findRequiredView(source, R.id.recommendations_see_more, "field 'recommendationsSeeMoreView'");
-        target.ideasSeeMoreView = Utils.findRequiredView(source, R.id.ideas_see_more, "field 'ideasSeeMoreView'");
-        target.strategiesSeeMoreView = Utils.findRequiredView(source, R.id.strategies_see_more, "field 'strategiesSeeMoreView'");
+        target.iipTitleView = Utils.findRequiredView(source, R.id.iipTitleView, "field 'iipTitleView'");
+        target.iipRecyclerView = Utils.findRequiredViewAsType(source, R.id.iipRecyclerView, "field 'iipRecyclerView'", RecyclerView.class);
+        target.iipSeeMoreView = Utils.findRequiredView(source, R.id.iipSeeMoreView, "field 'iipSeeMoreView'");
+        target.aiAdvisorTitleView = Utils.findRequiredView(source, R.id.aiAdvisorTitleView, "field 'aiAdvisorTitleView'");
+        target.recommendationsTitleView = Utils.findRequiredView(source, R.id.recommendationsTitleView, "field 'recommendationsTitleView'");
+        target.ideasTitleView = Utils.findRequiredView(source, R.id.ideasTitleView, "field 'ideasTitleView'");
+        target.strategiesTitleView = Utils.findRequiredView(source, R.id.strategiesTitleView, "field 'strategiesTitleView'");
+        target.aiAdvisorRecyclerView = Utils.findRequiredViewAsType(source, R.id.aiAdvisorRecyclerView, "field 'aiAdvisorRecyclerView'", RecyclerView.class);
+        target.recommendationsRecyclerView = Utils.findRequiredViewAsType(source, R.id.recommendationsRecyclerView, "field 'recommendationsRecyclerView'", RecyclerView.class);
+        target.ideasRecyclerView = Utils.findRequiredViewAsType(source, R.id.ideasRecyclerView, "field 'ideasRecyclerView'", RecyclerView.class);
+        target.strategiesRecyclerView = Utils.findRequiredViewAsType(source, R.id.strategiesRecyclerView, "field 'strategiesRecyclerView'", RecyclerView.class);
+        target.aiadvisorSeeMoreView = Utils.findRequiredView(source, R.id.aiadvisorSeeMoreView, "field 'aiadvisorSeeMoreView'");
+        target.recommendationsSeeMoreView = Utils.findRequiredView(source, R.id.recommendationsSeeMoreView, "field 'recommendationsSeeMoreView'");
+        target.ideasSeeMoreView = Utils.findRequiredView(source, R.id.ideasSeeMoreView, "field 'ideasSeeMoreView'");
+        target.strategiesSeeMoreView = Utils.findRequiredView(source, R.id.strategiesSeeMoreView, "field 'strategiesSeeMoreView'");
     }
 
     @Override

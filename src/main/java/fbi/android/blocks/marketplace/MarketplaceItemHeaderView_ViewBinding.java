@@ -37,21 +37,21 @@ public final class MarketplaceItemHeaderView_ViewBinding implements Unbinder {
         // Each lookup throws if the id is missing under source or the view has another type. These
         // ids are looked up only within this view's tree, so another layout may reuse them. Within
         // this tree, an id that appears twice resolves to just one of the matches.
-        target.backgroundImageView = Utils.findRequiredViewAsType(source, R.id.background, "field 'backgroundImageView'", ImageView.class);
-        target.subtitle = Utils.findRequiredViewAsType(source, R.id.subtitle, "field 'subtitle'", TextView.class);
-        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
-        target.description = Utils.findRequiredViewAsType(source, R.id.description, "field 'description'", TextView.class);
-        target.phaseDescription = Utils.findRequiredViewAsType(source, R.id.phase_description, "field 'phaseDescription'", TextView.class);
-        target.chart = Utils.findRequiredViewAsType(source, R.id.chart, "field 'chart'", LineChart.class);
-        target.visibilityHelper = Utils.findRequiredViewAsType(source, R.id.visibility_helper, "field 'visibilityHelper'", VisibleOnlyIfUncoveredHelper.class);
-        target.phase1ImageView = Utils.findRequiredView(source, R.id.phase1_image, "field 'phase1ImageView'");
-        target.phase2ImageView = Utils.findRequiredView(source, R.id.phase2_image, "field 'phase2ImageView'");
-        target.phase3ImageView = Utils.findRequiredView(source, R.id.phase3_image, "field 'phase3ImageView'");
-        target.stick1To2View = Utils.findRequiredView(source, R.id.stick_1_2, "field 'stick1To2View'");
-        target.stick2To3View = Utils.findRequiredView(source, R.id.stick_2_3, "field 'stick2To3View'");
-        target.phase1TextView = Utils.findRequiredViewAsType(source, R.id.phase1_text, "field 'phase1TextView'", TextView.class);
-        target.phase2TextView = Utils.findRequiredViewAsType(source, R.id.phase2_text, "field 'phase2TextView'", TextView.class);
-        target.phase3TextView = Utils.findRequiredViewAsType(source, R.id.phase3_text, "field 'phase3TextView'", TextView.class);
+        target.backgroundImageView = Utils.findRequiredViewAsType(source, R.id.tx_block_marketplace_header_backgroundImageView, "field 'backgroundImageView'", ImageView.class);
+        target.subtitle = Utils.findRequiredViewAsType(source, R.id.tx_block_marketplace_subtitle, "field 'subtitle'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.tx_block_marketplace_title, "field 'title'", TextView.class);
+        target.description = Utils.findRequiredViewAsType(source, R.id.tx_block_marketplace_description, "field 'description'", TextView.class);
+        target.phaseDescription = Utils.findRequiredViewAsType(source, R.id.tx_block_marketplace_phaseDescription, "field 'phaseDescription'", TextView.class);
+        target.chart = Utils.findRequiredViewAsType(source, R.id.tx_block_marketplace_chart, "field 'chart'", LineChart.class);
+        target.visibilityHelper = Utils.findRequiredViewAsType(source, R.id.tx_block_marketplace_visibilityHelper, "field 'visibilityHelper'", VisibleOnlyIfUncoveredHelper.class);
+        target.phase1ImageView = Utils.findRequiredView(source, R.id.tx_block_marketplace_phaseView_phase1_imageView, "field 'phase1ImageView'");
+        target.phase2ImageView = Utils.findRequiredView(source, R.id.tx_block_marketplace_phaseView_phase2_imageView, "field 'phase2ImageView'");
+        target.phase3ImageView = Utils.findRequiredView(source, R.id.tx_block_marketplace_phaseView_phase3_imageView, "field 'phase3ImageView'");
+        target.stick1To2View = Utils.findRequiredView(source, R.id.tx_block_marketplace_phaseView_stick1to2_imageView, "field 'stick1To2View'");
+        target.stick2To3View = Utils.findRequiredView(source, R.id.tx_block_marketplace_phaseView_stick2to3_imageView, "field 'stick2To3View'");
+        target.phase1TextView = Utils.findRequiredViewAsType(source, R.id.tx_block_marketplace_phaseView_phase1_textView, "field 'phase1TextView'", TextView.class);
+        target.phase2TextView = Utils.findRequiredViewAsType(source, R.id.tx_block_marketplace_phaseView_phase2_textView, "field 'phase2TextView'", TextView.class);
+        target.phase3TextView = Utils.findRequiredViewAsType(source, R.id.tx_block_marketplace_phaseView_phase3_textView, "field 'phase3TextView'", TextView.class);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class MarketplaceItemViewHolder_ViewBinding implements Unbinder {
     public MarketplaceItemViewHolder_ViewBinding(MarketplaceItemViewHolder target, View source) {
         this.target = target;
 
-        target.backgroundImageView = Utils.findRequiredViewAsType(source, R.id.background, "field 'backgroundImageView'", ImageView.class);
+        target.backgroundImageView = Utils.findRequiredViewAsType(source, R.id.tx_block_marketplace_header_backgroundImageView, "field 'backgroundImageView'", ImageView.class);
     }
 
     /**

@@ -27,16 +27,16 @@ public final class MarketplacePhaseViewHolder_ViewBinding extends MarketplaceIte
         // Each lookup throws if the id is missing or the view has another type. A layout without
         // the phase views therefore fails when the holder is bound, not later when the phases are
         // drawn.
-        target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleTextView'", TextView.class);
-        target.subtitleTextView = Utils.findRequiredViewAsType(source, R.id.subtitle, "field 'subtitleTextView'", TextView.class);
-        target.phase1ImageView = Utils.findRequiredView(source, R.id.phase1_image, "field 'phase1ImageView'");
-        target.phase2ImageView = Utils.findRequiredView(source, R.id.phase2_image, "field 'phase2ImageView'");
-        target.phase3ImageView = Utils.findRequiredView(source, R.id.phase3_image, "field 'phase3ImageView'");
-        target.stick1To2View = Utils.findRequiredView(source, R.id.stick_1_2, "field 'stick1To2View'");
-        target.stick2To3View = Utils.findRequiredView(source, R.id.stick_2_3, "field 'stick2To3View'");
-        target.phase1TextView = Utils.findRequiredViewAsType(source, R.id.phase1_text, "field 'phase1TextView'", TextView.class);
-        target.phase2TextView = Utils.findRequiredViewAsType(source, R.id.phase2_text, "field 'phase2TextView'", TextView.class);
-        target.phase3TextView = Utils.findRequiredViewAsType(source, R.id.phase3_text, "field 'phase3TextView'", TextView.class);
+        target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
+        target.subtitleTextView = Utils.findRequiredViewAsType(source, R.id.subtitleTextView, "field 'subtitleTextView'", TextView.class);
+        target.phase1ImageView = Utils.findRequiredView(source, R.id.phase1ImageView, "field 'phase1ImageView'");
+        target.phase2ImageView = Utils.findRequiredView(source, R.id.phase2ImageView, "field 'phase2ImageView'");
+        target.phase3ImageView = Utils.findRequiredView(source, R.id.phase3ImageView, "field 'phase3ImageView'");
+        target.stick1To2View = Utils.findRequiredView(source, R.id.stick1To2View, "field 'stick1To2View'");
+        target.stick2To3View = Utils.findRequiredView(source, R.id.stick2To3View, "field 'stick2To3View'");
+        target.phase1TextView = Utils.findRequiredViewAsType(source, R.id.phase1TextView, "field 'phase1TextView'", TextView.class);
+        target.phase2TextView = Utils.findRequiredViewAsType(source, R.id.phase2TextView, "field 'phase2TextView'", TextView.class);
+        target.phase3TextView = Utils.findRequiredViewAsType(source, R.id.phase3TextView, "field 'phase3TextView'", TextView.class);
     }
 
     @Override

@@ -39,30 +39,30 @@ public final class AIAdvisorFragment_ViewBinding extends FBIProductFragment_View
     // findRequiredView throws IllegalStateException, naming the quoted field, when the id is
     // absent. Every id below must therefore exist in each layout this fragment inflates.
     // findRequiredViewAsType also throws when the view is not of the given class.
-    target.contentView = Utils.findRequiredView(source, R.id.content, "field 'contentView'");
-    target.amountEditLayout = Utils.findRequiredViewAsType(source, R.id.edit_text_amount, "field 'amountEditLayout'", TxEditTextLayout.class);
-    target.amountSlider = Utils.findRequiredViewAsType(source, R.id.slider_amount, "field 'amountSlider'", Slider.class);
-    target.periodLabelText = Utils.findRequiredViewAsType(source, R.id.period_label, "field 'periodLabelText'", TextView.class);
-    target.periodText = Utils.findRequiredViewAsType(source, R.id.period_text, "field 'periodText'", TextView.class);
-    target.periodSlider = Utils.findRequiredViewAsType(source, R.id.period_slider, "field 'periodSlider'", Slider.class);
-    target.riskLevelLabelText = Utils.findRequiredViewAsType(source, R.id.risk_level_label, "field 'riskLevelLabelText'", TextView.class);
-    target.riskLevelText = Utils.findRequiredViewAsType(source, R.id.risk_level_text, "field 'riskLevelText'", TextView.class);
-    target.riskLevelSlider = Utils.findRequiredViewAsType(source, R.id.risk_level_slider, "field 'riskLevelSlider'", Slider.class);
-    target.forecastView = Utils.findRequiredViewAsType(source, R.id.frame_forecast_view, "field 'forecastView'", FBIProductForecastView.class);
-    target.accountsView = Utils.findRequiredView(source, R.id.accounts_layout, "field 'accountsView'");
-    target.accountsSpinner = Utils.findRequiredViewAsType(source, R.id.list_accounts, "field 'accountsSpinner'", Spinner.class);
-    target.newAccountTextView = Utils.findRequiredViewAsType(source, R.id.new_account, "field 'newAccountTextView'", TextView.class);
-    target.productStructureBtn = Utils.findRequiredViewAsType(source, R.id.product_structure_btn, "field 'productStructureBtn'", MaterialButton.class);
+    target.contentView = Utils.findRequiredView(source, R.id.accounts, "field 'contentView'");
+    target.amountEditLayout = Utils.findRequiredViewAsType(source, R.id.amountEditLayout, "field 'amountEditLayout'", TxEditTextLayout.class);
+    target.amountSlider = Utils.findRequiredViewAsType(source, R.id.amountSlider, "field 'amountSlider'", Slider.class);
+    target.periodLabelText = Utils.findRequiredViewAsType(source, R.id.periodLabel, "field 'periodLabelText'", TextView.class);
+    target.periodText = Utils.findRequiredViewAsType(source, R.id.periodText, "field 'periodText'", TextView.class);
+    target.periodSlider = Utils.findRequiredViewAsType(source, R.id.periodSlider, "field 'periodSlider'", Slider.class);
+    target.riskLevelLabelText = Utils.findRequiredViewAsType(source, R.id.riskLevelLabel, "field 'riskLevelLabelText'", TextView.class);
+    target.riskLevelText = Utils.findRequiredViewAsType(source, R.id.riskLevelText, "field 'riskLevelText'", TextView.class);
+    target.riskLevelSlider = Utils.findRequiredViewAsType(source, R.id.riskLevelSlider, "field 'riskLevelSlider'", Slider.class);
+    target.forecastView = Utils.findRequiredViewAsType(source, R.id.fbiProductForecastView, "field 'forecastView'", FBIProductForecastView.class);
+    target.accountsView = Utils.findRequiredView(source, R.id.accountsView, "field 'accountsView'");
+    target.accountsSpinner = Utils.findRequiredViewAsType(source, R.id.accountsSpinner, "field 'accountsSpinner'", Spinner.class);
+    target.newAccountTextView = Utils.findRequiredViewAsType(source, R.id.newAccountText, "field 'newAccountTextView'", TextView.class);
+    target.productStructureBtn = Utils.findRequiredViewAsType(source, R.id.productStructureBtn, "field 'productStructureBtn'", MaterialButton.class);
     // The id must match the layout resource exactly as spelled. The quoted name appears only in
     // the error message.
-    target.revenueForecaseBtn = Utils.findRequiredViewAsType(source, R.id.revenue_forest_btn, "field 'revenueForecaseBtn'", MaterialButton.class);
-    target.productStructureGroup = Utils.findRequiredViewAsType(source, R.id.product_structure_group, "field 'productStructureGroup'", Group.class);
-    target.productStructurePieChart = Utils.findRequiredViewAsType(source, R.id.product_structure_chart, "field 'productStructurePieChart'", PieChart.class);
-    target.profitTextView = Utils.findRequiredViewAsType(source, R.id.profit, "field 'profitTextView'", TextView.class);
-    target.productStructureLegendRecyclerView = Utils.findRequiredViewAsType(source, R.id.product_structure_legend, "field 'productStructureLegendRecyclerView'", RecyclerView.class);
-    target.revenueForecastGroup = Utils.findRequiredViewAsType(source, R.id.revenue_forecast_group, "field 'revenueForecastGroup'", Group.class);
-    target.revenueForecastLineChart = Utils.findRequiredViewAsType(source, R.id.revenue_forecast_chart, "field 'revenueForecastLineChart'", LineChart.class);
-    target.revenueForecastLegendRecyclerView = Utils.findRequiredViewAsType(source, R.id.revenue_forecast_legend, "field 'revenueForecastLegendRecyclerView'", RecyclerView.class);
+    target.revenueForecaseBtn = Utils.findRequiredViewAsType(source, R.id.revenueForecastBtn, "field 'revenueForecaseBtn'", MaterialButton.class);
+    target.productStructureGroup = Utils.findRequiredViewAsType(source, R.id.productStructureGroup, "field 'productStructureGroup'", Group.class);
+    target.productStructurePieChart = Utils.findRequiredViewAsType(source, R.id.productStructureChart, "field 'productStructurePieChart'", PieChart.class);
+    target.profitTextView = Utils.findRequiredViewAsType(source, R.id.profitText, "field 'profitTextView'", TextView.class);
+    target.productStructureLegendRecyclerView = Utils.findRequiredViewAsType(source, R.id.productStructureLegend, "field 'productStructureLegendRecyclerView'", RecyclerView.class);
+    target.revenueForecastGroup = Utils.findRequiredViewAsType(source, R.id.revenueForecastGroup, "field 'revenueForecastGroup'", Group.class);
+    target.revenueForecastLineChart = Utils.findRequiredViewAsType(source, R.id.revenueForecastChart, "field 'revenueForecastLineChart'", LineChart.class);
+    target.revenueForecastLegendRecyclerView = Utils.findRequiredViewAsType(source, R.id.revenueForecastLegend, "field 'revenueForecastLegendRecyclerView'", RecyclerView.class);
   }
 
   /**

@@ -21,9 +21,9 @@ public final class ProductStructureLegendItemViewHolder_ViewBinding implements U
 
     // Each lookup throws if the id is absent from source or the view has another type. The message
     // names the field.
-    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleTextView'", TextView.class);
-    target.percentTextView = Utils.findRequiredViewAsType(source, R.id.percent, "field 'percentTextView'", TextView.class);
-    target.indicatorProgressBar = Utils.findRequiredViewAsType(source, R.id.indicator, "field 'indicatorProgressBar'", ProgressBar.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
+    target.percentTextView = Utils.findRequiredViewAsType(source, R.id.percentTextView, "field 'percentTextView'", TextView.class);
+    target.indicatorProgressBar = Utils.findRequiredViewAsType(source, R.id.indicatorProgressBar, "field 'indicatorProgressBar'", ProgressBar.class);
   }
 
   @Override

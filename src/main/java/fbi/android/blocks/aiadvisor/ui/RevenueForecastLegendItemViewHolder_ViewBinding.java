@@ -20,8 +20,8 @@ public final class RevenueForecastLegendItemViewHolder_ViewBinding implements Un
 
     // The indicator is bound as a plain View with no type check. The title must be a TextView or
     // the lookup throws.
-    target.indicatorView = Utils.findRequiredView(source, R.id.indicator, "field 'indicatorView'");
-    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleTextView'", TextView.class);
+    target.indicatorView = Utils.findRequiredView(source, R.id.indicator_view, "field 'indicatorView'");
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, "field 'titleTextView'", TextView.class);
   }
 
   @Override

@@ -25,15 +25,15 @@ public final class FBIConfirmFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is absent from source. Typed lookups also throw if the view is
     // not of the given class. The quoted field name appears in that error.
-    target.compositionRecyclerView = Utils.findRequiredViewAsType(source, R.id.fbi_product_composition, "field 'compositionRecyclerView'", RecyclerView.class);
-    target.compositionView = Utils.findRequiredView(source, R.id.group_section_composition, "field 'compositionView'");
-    target.buyButton = Utils.findRequiredView(source, R.id.button_action_buy, "field 'buyButton'");
-    target.portfolioCost = Utils.findRequiredViewAsType(source, R.id.text_portfolio_cost, "field 'portfolioCost'", TextView.class);
-    target.totalAssets = Utils.findRequiredViewAsType(source, R.id.text_total_assets, "field 'totalAssets'", TextView.class);
-    target.cancelButton = Utils.findRequiredViewAsType(source, R.id.confirm_action_cancel, "field 'cancelButton'", Button.class);
-    target.disclaimerFrame = Utils.findRequiredView(source, R.id.frame_section_disclaimer, "field 'disclaimerFrame'");
-    target.productTypeDisclaimerText = Utils.findRequiredViewAsType(source, R.id.label_disclaimer_type, "field 'productTypeDisclaimerText'", TextView.class);
-    target.basicDisclaimerText = Utils.findRequiredViewAsType(source, R.id.label_disclaimer_basic, "field 'basicDisclaimerText'", TextView.class);
+    target.compositionRecyclerView = Utils.findRequiredViewAsType(source, R.id.composition_recycler_view, "field 'compositionRecyclerView'", RecyclerView.class);
+    target.compositionView = Utils.findRequiredView(source, R.id.composition, "field 'compositionView'");
+    target.buyButton = Utils.findRequiredView(source, R.id.buy_btn, "field 'buyButton'");
+    target.portfolioCost = Utils.findRequiredViewAsType(source, R.id.portfolio_cost_sum, "field 'portfolioCost'", TextView.class);
+    target.totalAssets = Utils.findRequiredViewAsType(source, R.id.total_assets_value, "field 'totalAssets'", TextView.class);
+    target.cancelButton = Utils.findRequiredViewAsType(source, R.id.secondary_btn, "field 'cancelButton'", Button.class);
+    target.disclaimerFrame = Utils.findRequiredView(source, R.id.product_type_disclaimer_container, "field 'disclaimerFrame'");
+    target.productTypeDisclaimerText = Utils.findRequiredViewAsType(source, R.id.product_type_disclaimer_text, "field 'productTypeDisclaimerText'", TextView.class);
+    target.basicDisclaimerText = Utils.findRequiredViewAsType(source, R.id.basic_disclaimer_text, "field 'basicDisclaimerText'", TextView.class);
   }
 
   @Override

@@ -21,9 +21,9 @@ public final class FBIPaymentFragment_ViewBinding implements Unbinder {
 
     // Throws if the layout has no view with this id or the view has another type. The string names
     // the field in that error.
-    target.webViewContainerViewGroup = Utils.findRequiredViewAsType(source, R.id.webview_container, "field 'webViewContainerViewGroup'", ViewGroup.class);
-    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
-    target.closeButton = Utils.findRequiredViewAsType(source, R.id.pay_action_close, "field 'closeButton'", Button.class);
+    target.webViewContainerViewGroup = Utils.findRequiredViewAsType(source, R.id.webview_container_view_group, "field 'webViewContainerViewGroup'", ViewGroup.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_view, "field 'progressBar'", ProgressBar.class);
+    target.closeButton = Utils.findRequiredViewAsType(source, R.id.fbi_payment_fragment_close_button, "field 'closeButton'", Button.class);
   }
 
   @Override

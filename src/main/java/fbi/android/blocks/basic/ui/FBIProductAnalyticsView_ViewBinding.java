@@ -28,10 +28,10 @@ public final class FBIProductAnalyticsView_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing from the layout or its view is not a TextView, so a
     // layout change fails here at bind time.
-    target.profitTextView = Utils.findRequiredViewAsType(source, R.id.text_analytics_profit, "field 'profitTextView'", TextView.class);
-    target.profitabilityTextView = Utils.findRequiredViewAsType(source, R.id.text_analytics_profitability, "field 'profitabilityTextView'", TextView.class);
-    target.investmentAmountTextView = Utils.findRequiredViewAsType(source, R.id.text_analytics_investment_amount, "field 'investmentAmountTextView'", TextView.class);
-    target.investmentDateTextView = Utils.findRequiredViewAsType(source, R.id.text_analytics_investment_date, "field 'investmentDateTextView'", TextView.class);
+    target.profitTextView = Utils.findRequiredViewAsType(source, R.id.profit, "field 'profitTextView'", TextView.class);
+    target.profitabilityTextView = Utils.findRequiredViewAsType(source, R.id.profitability, "field 'profitabilityTextView'", TextView.class);
+    target.investmentAmountTextView = Utils.findRequiredViewAsType(source, R.id.investment_amount, "field 'investmentAmountTextView'", TextView.class);
+    target.investmentDateTextView = Utils.findRequiredViewAsType(source, R.id.investment_date, "field 'investmentDateTextView'", TextView.class);
   }
 
   @Override

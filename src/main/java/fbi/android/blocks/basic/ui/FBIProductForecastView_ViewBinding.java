@@ -27,10 +27,10 @@ public final class FBIProductForecastView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws at bind time if an id is absent or its view is not a TextView.
-    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title_forecast, "field 'titleTextView'", TextView.class);
-    target.expectedAmountTextView = Utils.findRequiredViewAsType(source, R.id.text_expected_amount, "field 'expectedAmountTextView'", TextView.class);
-    target.expectedProfitTextView = Utils.findRequiredViewAsType(source, R.id.text_expected_profit, "field 'expectedProfitTextView'", TextView.class);
-    target.historicalProfitTextView = Utils.findRequiredViewAsType(source, R.id.text_historical_profit, "field 'historicalProfitTextView'", TextView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
+    target.expectedAmountTextView = Utils.findRequiredViewAsType(source, R.id.expectedAmountTextView, "field 'expectedAmountTextView'", TextView.class);
+    target.expectedProfitTextView = Utils.findRequiredViewAsType(source, R.id.expectedProfitTextView, "field 'expectedProfitTextView'", TextView.class);
+    target.historicalProfitTextView = Utils.findRequiredViewAsType(source, R.id.historicalProfitTextView, "field 'historicalProfitTextView'", TextView.class);
   }
 
   @Override

@@ -27,18 +27,18 @@ public class FBIProductFragment_ViewBinding implements Unbinder {
   public FBIProductFragment_ViewBinding(FBIProductFragment target, View source) {
     this.target = target;
 
-    target.itemHeader = Utils.findRequiredViewAsType(source, R.id.frame_item_header, "field 'itemHeader'", MarketplaceItemHeaderView.class);
+    target.itemHeader = Utils.findRequiredViewAsType(source, R.id.item_header, "field 'itemHeader'", MarketplaceItemHeaderView.class);
     // compositionView and the button fields are bound as plain View with no type check; the other
     // fields must match their named class or binding throws.
-    target.compositionView = Utils.findRequiredView(source, R.id.group_section_composition, "field 'compositionView'");
-    target.compositionRecyclerView = Utils.findRequiredViewAsType(source, R.id.fbi_product_composition, "field 'compositionRecyclerView'", RecyclerView.class);
-    target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.description_hint, "field 'descriptionTextView'", TextView.class);
-    target.portfolioCloseButton = Utils.findRequiredView(source, R.id.button_portfolio_close, "field 'portfolioCloseButton'");
-    target.portfolioSignButton = Utils.findRequiredView(source, R.id.button_portfolio_sign, "field 'portfolioSignButton'");
-    target.chatButton = Utils.findRequiredView(source, R.id.button_chat, "field 'chatButton'");
-    target.portfolioPayButton = Utils.findRequiredView(source, R.id.button_portfolio_pay, "field 'portfolioPayButton'");
-    target.portfolioBuyButton = Utils.findRequiredView(source, R.id.button_portfolio_buy, "field 'portfolioBuyButton'");
-    target.portfolioCancelButton = Utils.findRequiredView(source, R.id.button_portfolio_cancel, "field 'portfolioCancelButton'");
+    target.compositionView = Utils.findRequiredView(source, R.id.composition_view, "field 'compositionView'");
+    target.compositionRecyclerView = Utils.findRequiredViewAsType(source, R.id.composition_recycler_view, "field 'compositionRecyclerView'", RecyclerView.class);
+    target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.description_text_view, "field 'descriptionTextView'", TextView.class);
+    target.portfolioCloseButton = Utils.findRequiredView(source, R.id.portfolio_close_button, "field 'portfolioCloseButton'");
+    target.portfolioSignButton = Utils.findRequiredView(source, R.id.portfolio_sign_button, "field 'portfolioSignButton'");
+    target.chatButton = Utils.findRequiredView(source, R.id.chat_button, "field 'chatButton'");
+    target.portfolioPayButton = Utils.findRequiredView(source, R.id.portfolio_pay_button, "field 'portfolioPayButton'");
+    target.portfolioBuyButton = Utils.findRequiredView(source, R.id.portfolio_buy_button, "field 'portfolioBuyButton'");
+    target.portfolioCancelButton = Utils.findRequiredView(source, R.id.portfolio_cancel_button, "field 'portfolioCancelButton'");
     target.goalPlaceholder = Utils.findRequiredViewAsType(source, R.id.frame_goal_placeholder, "field 'goalPlaceholder'", FrameLayout.class);
     target.frameScroll = Utils.findRequiredViewAsType(source, R.id.frame_scroll, "field 'frameScroll'", NestedScrollView.class);
   }

@@ -23,14 +23,14 @@ public final class FBISignFragment_ViewBinding implements Unbinder {
   public FBISignFragment_ViewBinding(FBISignFragment target, View source) {
     this.target = target;
 
-    target.cancelButton = Utils.findRequiredViewAsType(source, R.id.fbi_sign_cancel_button, "field 'cancelButton'", Button.class);
+    target.cancelButton = Utils.findRequiredViewAsType(source, R.id.cancel, "field 'cancelButton'", Button.class);
     // The layout wrapper and its inner EditText are bound separately; each id must resolve to a
     // view of the named type or binding throws.
-    target.smsCodeLayout = Utils.findRequiredViewAsType(source, R.id.text_smscode_layout, "field 'smsCodeLayout'", TextInputLayout.class);
-    target.smsCodeText = Utils.findRequiredViewAsType(source, R.id.text_smscode, "field 'smsCodeText'", EditText.class);
-    target.confirmButton = Utils.findRequiredViewAsType(source, R.id.fbi_sign_confirm_button, "field 'confirmButton'", Button.class);
-    target.resendButton = Utils.findRequiredViewAsType(source, R.id.fbi_sign_resend_button, "field 'resendButton'", Button.class);
-    target.documentsButton = Utils.findRequiredViewAsType(source, R.id.fbi_sign_documents_button, "field 'documentsButton'", Button.class);
+    target.smsCodeLayout = Utils.findRequiredViewAsType(source, R.id.sms_code_layout, "field 'smsCodeLayout'", TextInputLayout.class);
+    target.smsCodeText = Utils.findRequiredViewAsType(source, R.id.sms_code, "field 'smsCodeText'", EditText.class);
+    target.confirmButton = Utils.findRequiredViewAsType(source, R.id.confirm, "field 'confirmButton'", Button.class);
+    target.resendButton = Utils.findRequiredViewAsType(source, R.id.resend, "field 'resendButton'", Button.class);
+    target.documentsButton = Utils.findRequiredViewAsType(source, R.id.documents, "field 'documentsButton'", Button.class);
   }
 
   @Override

@@ -25,13 +25,13 @@ public final class PositionRealizedViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // logoView must be an ImageView; all the other fields are TextViews.
-    target.logoView = Utils.findRequiredViewAsType(source, R.id.img_logo, "field 'logoView'", ImageView.class);
+    target.logoView = Utils.findRequiredViewAsType(source, R.id.logo, "field 'logoView'", ImageView.class);
     target.titleView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleView'", TextView.class);
-    target.middleLeftTextView = Utils.findRequiredViewAsType(source, R.id.text_middle_left, "field 'middleLeftTextView'", TextView.class);
-    target.bottomLeftTextView = Utils.findRequiredViewAsType(source, R.id.text_bottom_left, "field 'bottomLeftTextView'", TextView.class);
-    target.topRightTextView = Utils.findRequiredViewAsType(source, R.id.text_top_right, "field 'topRightTextView'", TextView.class);
-    target.middleRightTextView = Utils.findRequiredViewAsType(source, R.id.text_middle_right, "field 'middleRightTextView'", TextView.class);
-    target.bottomRightTextView = Utils.findRequiredViewAsType(source, R.id.text_bottom_right, "field 'bottomRightTextView'", TextView.class);
+    target.middleLeftTextView = Utils.findRequiredViewAsType(source, R.id.middleLeft, "field 'middleLeftTextView'", TextView.class);
+    target.bottomLeftTextView = Utils.findRequiredViewAsType(source, R.id.bottomLeft, "field 'bottomLeftTextView'", TextView.class);
+    target.topRightTextView = Utils.findRequiredViewAsType(source, R.id.topRight, "field 'topRightTextView'", TextView.class);
+    target.middleRightTextView = Utils.findRequiredViewAsType(source, R.id.middleRight, "field 'middleRightTextView'", TextView.class);
+    target.bottomRightTextView = Utils.findRequiredViewAsType(source, R.id.bottomRight, "field 'bottomRightTextView'", TextView.class);
   }
 
   @Override

@@ -23,18 +23,18 @@ public class CodeConfirmationFragment_ViewBinding implements Unbinder {
   public CodeConfirmationFragment_ViewBinding(CodeConfirmationFragment target, View source) {
     this.target = target;
 
-    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleTextView'", TextView.class);
-    target.codeEditText = Utils.findRequiredViewAsType(source, R.id.code, "field 'codeEditText'", EditText.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, "field 'titleTextView'", TextView.class);
+    target.codeEditText = Utils.findRequiredViewAsType(source, R.id.code_edit_text, "field 'codeEditText'", EditText.class);
     target.codeLayout = Utils.findRequiredViewAsType(source, R.id.code_layout, "field 'codeLayout'", TextInputLayout.class);
-    target.cancelButton = Utils.findRequiredViewAsType(source, R.id.btn_cancel, "field 'cancelButton'", ImageButton.class);
+    target.cancelButton = Utils.findRequiredViewAsType(source, R.id.cancel_button, "field 'cancelButton'", ImageButton.class);
     // retryButton is looked up as a TextView, so the layout may use any TextView subclass under
     // this id.
-    target.retryButton = Utils.findRequiredViewAsType(source, R.id.btn_retry, "field 'retryButton'", TextView.class);
-    target.confirmButton = Utils.findRequiredViewAsType(source, R.id.btn_confirm, "field 'confirmButton'", Button.class);
+    target.retryButton = Utils.findRequiredViewAsType(source, R.id.retry_button, "field 'retryButton'", TextView.class);
+    target.confirmButton = Utils.findRequiredViewAsType(source, R.id.confirm_button, "field 'confirmButton'", Button.class);
     // These two are bound as plain View, so any view type under these ids passes. A missing id
     // still throws.
-    target.additionalLayout = Utils.findRequiredView(source, R.id.additional, "field 'additionalLayout'");
-    target.docsListButton = Utils.findRequiredView(source, R.id.btn_docs_list, "field 'docsListButton'");
+    target.additionalLayout = Utils.findRequiredView(source, R.id.additional_layout_layout, "field 'additionalLayout'");
+    target.docsListButton = Utils.findRequiredView(source, R.id.docs_list_button, "field 'docsListButton'");
   }
 
   @Override

@@ -26,11 +26,11 @@ public final class CompactTextView_ViewBinding implements Unbinder {
   public CompactTextView_ViewBinding(CompactTextView target, View source) {
     this.target = target;
 
-    target.mainTextView = Utils.findRequiredViewAsType(source, R.id.text, "field 'mainTextView'", TextView.class);
-    target.moreTextView = Utils.findRequiredViewAsType(source, R.id.see_more, "field 'moreTextView'", TextView.class);
+    target.mainTextView = Utils.findRequiredViewAsType(source, R.id.tv_main_text, "field 'mainTextView'", TextView.class);
+    target.moreTextView = Utils.findRequiredViewAsType(source, R.id.tv_more, "field 'moreTextView'", TextView.class);
     // moreView and moreGroup are bound as plain View, so any view type is accepted for these ids.
-    target.moreView = Utils.findRequiredView(source, R.id.clickableView, "field 'moreView'");
-    target.moreGroup = Utils.findRequiredView(source, R.id.btn_see_more, "field 'moreGroup'");
+    target.moreView = Utils.findRequiredView(source, R.id.ll_story_compact_wrapper, "field 'moreView'");
+    target.moreGroup = Utils.findRequiredView(source, R.id.ll_more, "field 'moreGroup'");
   }
 
   @Override

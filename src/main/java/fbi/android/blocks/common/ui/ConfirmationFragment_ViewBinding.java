@@ -23,13 +23,13 @@ public final class ConfirmationFragment_ViewBinding implements Unbinder {
   public ConfirmationFragment_ViewBinding(ConfirmationFragment target, View source) {
     this.target = target;
 
-    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleTextView'", TextView.class);
-    target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.description, "field 'descriptionTextView'", TextView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'titleTextView'", TextView.class);
+    target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.tv_message, "field 'descriptionTextView'", TextView.class);
     // Both buttons must be MaterialButton instances in the layout. A plain Button under these ids
     // fails the type check.
-    target.okBtn = Utils.findRequiredViewAsType(source, R.id.btn_ok, "field 'okBtn'", MaterialButton.class);
-    target.cancelBtn = Utils.findRequiredViewAsType(source, R.id.btn_cancel, "field 'cancelBtn'", MaterialButton.class);
-    target.mainDialogViewLayout = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'mainDialogViewLayout'", DialogViewLayout.class);
+    target.okBtn = Utils.findRequiredViewAsType(source, R.id.btn_positive, "field 'okBtn'", MaterialButton.class);
+    target.cancelBtn = Utils.findRequiredViewAsType(source, R.id.btn_negative, "field 'cancelBtn'", MaterialButton.class);
+    target.mainDialogViewLayout = Utils.findRequiredViewAsType(source, R.id.v_dialog, "field 'mainDialogViewLayout'", DialogViewLayout.class);
   }
 
   @Override

@@ -36,7 +36,7 @@ class DiscreteSlider @JvmOverloads constructor(
         trackDrawable = array.getDrawable(tx.android.blocks.R.styleable.DiscreteSlider_trackDrawable)
         // -1 means "not set". An explicit opaque white (0xFFFFFFFF) also equals -1, so it falls
         // back to the default too.
-        tickColor = array.getInt(tx.android.blocks.R.styleable.Slider_tickColor, -1)
+        tickColor = array.getInt(tx.android.blocks.R.styleable.DiscreteSlider_tickColor, -1)
         array.recycle()
         //if tickColor not defined on xml, try to set as default ActiveTick
         if (tickColor == -1) {

@@ -21,9 +21,9 @@ public final class ImageChooserBottomSheetFragment_ViewBinding implements Unbind
       View source) {
     this.target = target;
 
-    target.cameraBtn = Utils.findRequiredView(source, R.id.btn_camera, "field 'cameraBtn'");
-    target.galleryBtn = Utils.findRequiredView(source, R.id.btn_gallery, "field 'galleryBtn'");
-    target.deleteBtn = Utils.findRequiredView(source, R.id.btn_delete, "field 'deleteBtn'");
+    target.cameraBtn = Utils.findRequiredView(source, R.id.cameraBtn, "field 'cameraBtn'");
+    target.galleryBtn = Utils.findRequiredView(source, R.id.galleryBtn, "field 'galleryBtn'");
+    target.deleteBtn = Utils.findRequiredView(source, R.id.deleteBtn, "field 'deleteBtn'");
   }
 
   @Override

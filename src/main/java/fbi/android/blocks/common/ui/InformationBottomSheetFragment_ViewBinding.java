@@ -22,7 +22,7 @@ public final class InformationBottomSheetFragment_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.infoTextView = Utils.findRequiredViewAsType(source, R.id.info, "field 'infoTextView'", TextView.class);
+    target.infoTextView = Utils.findRequiredViewAsType(source, R.id.info_text, "field 'infoTextView'", TextView.class);
   }
 
   @Override

@@ -27,9 +27,9 @@ public final class IipForecastView_ViewBinding implements Unbinder {
 
     // A missing id or a view of another type fails binding at once, and the message names the
     // field.
-    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title_forecast, "field 'titleTextView'", TextView.class);
-    target.expectedAmountTextView = Utils.findRequiredViewAsType(source, R.id.text_expected_amount, "field 'expectedAmountTextView'", TextView.class);
-    target.expectedProfitTextView = Utils.findRequiredViewAsType(source, R.id.text_expected_profit, "field 'expectedProfitTextView'", TextView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleTextView'", TextView.class);
+    target.expectedAmountTextView = Utils.findRequiredViewAsType(source, R.id.amount, "field 'expectedAmountTextView'", TextView.class);
+    target.expectedProfitTextView = Utils.findRequiredViewAsType(source, R.id.profit, "field 'expectedProfitTextView'", TextView.class);
   }
 
   @Override

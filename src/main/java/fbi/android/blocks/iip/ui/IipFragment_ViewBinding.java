@@ -34,40 +34,40 @@ public final class IipFragment_ViewBinding extends FBIProductFragment_ViewBindin
 
     // Every lookup below is required. A layout lacking one of these ids, or holding a different
     // view type there, fails binding immediately instead of leaving a null field.
-    target.contentView = Utils.findRequiredView(source, R.id.content, "field 'contentView'");
-    target.descriptionTitle = Utils.findRequiredViewAsType(source, R.id.title_description, "field 'descriptionTitle'", TextView.class);
-    target.descriptionText = Utils.findRequiredViewAsType(source, R.id.text_description, "field 'descriptionText'", CompactTextView.class);
-    target.howItWorks = Utils.findRequiredView(source, R.id.text_how_it_works, "field 'howItWorks'");
-    target.amountEditLayout = Utils.findRequiredViewAsType(source, R.id.text_amount_layout, "field 'amountEditLayout'", TextInputLayout.class);
-    target.amountEditText = Utils.findRequiredViewAsType(source, R.id.text_amount, "field 'amountEditText'", EditText.class);
-    target.amountSlider = Utils.findRequiredViewAsType(source, R.id.slider_amount, "field 'amountSlider'", Slider.class);
-    target.protectionLabelText = Utils.findRequiredViewAsType(source, R.id.protection_label, "field 'protectionLabelText'", TextView.class);
-    target.protectionText = Utils.findRequiredViewAsType(source, R.id.protection_text, "field 'protectionText'", TextView.class);
-    target.protectionSlider = Utils.findRequiredViewAsType(source, R.id.protection_slider, "field 'protectionSlider'", Slider.class);
-    target.yieldLabelText = Utils.findRequiredViewAsType(source, R.id.yield_label, "field 'yieldLabelText'", TextView.class);
-    target.yieldText = Utils.findRequiredViewAsType(source, R.id.yield_text, "field 'yieldText'", TextView.class);
-    target.yieldSlider = Utils.findRequiredViewAsType(source, R.id.yield_slider, "field 'yieldSlider'", Slider.class);
-    target.periodLabelText = Utils.findRequiredViewAsType(source, R.id.period_label, "field 'periodLabelText'", TextView.class);
-    target.periodText = Utils.findRequiredViewAsType(source, R.id.period_text, "field 'periodText'", TextView.class);
-    target.periodSlider = Utils.findRequiredViewAsType(source, R.id.period_slider, "field 'periodSlider'", Slider.class);
-    target.baText = Utils.findRequiredViewAsType(source, R.id.ba_text, "field 'baText'", TextView.class);
+    target.contentView = Utils.findRequiredView(source, R.id.contentView, "field 'contentView'");
+    target.descriptionTitle = Utils.findRequiredViewAsType(source, R.id.descriptionTitle, "field 'descriptionTitle'", TextView.class);
+    target.descriptionText = Utils.findRequiredViewAsType(source, R.id.descriptionText, "field 'descriptionText'", CompactTextView.class);
+    target.howItWorks = Utils.findRequiredView(source, R.id.howItWorks, "field 'howItWorks'");
+    target.amountEditLayout = Utils.findRequiredViewAsType(source, R.id.amountEditLayout, "field 'amountEditLayout'", TextInputLayout.class);
+    target.amountEditText = Utils.findRequiredViewAsType(source, R.id.amountEditText, "field 'amountEditText'", EditText.class);
+    target.amountSlider = Utils.findRequiredViewAsType(source, R.id.amountSlider, "field 'amountSlider'", Slider.class);
+    target.protectionLabelText = Utils.findRequiredViewAsType(source, R.id.protectionLabelText, "field 'protectionLabelText'", TextView.class);
+    target.protectionText = Utils.findRequiredViewAsType(source, R.id.protectionText, "field 'protectionText'", TextView.class);
+    target.protectionSlider = Utils.findRequiredViewAsType(source, R.id.protectionSlider, "field 'protectionSlider'", Slider.class);
+    target.yieldLabelText = Utils.findRequiredViewAsType(source, R.id.yieldLabelText, "field 'yieldLabelText'", TextView.class);
+    target.yieldText = Utils.findRequiredViewAsType(source, R.id.yieldText, "field 'yieldText'", TextView.class);
+    target.yieldSlider = Utils.findRequiredViewAsType(source, R.id.yieldSlider, "field 'yieldSlider'", Slider.class);
+    target.periodLabelText = Utils.findRequiredViewAsType(source, R.id.periodLabelText, "field 'periodLabelText'", TextView.class);
+    target.periodText = Utils.findRequiredViewAsType(source, R.id.periodText, "field 'periodText'", TextView.class);
+    target.periodSlider = Utils.findRequiredViewAsType(source, R.id.periodSlider, "field 'periodSlider'", Slider.class);
+    target.baText = Utils.findRequiredViewAsType(source, R.id.baText, "field 'baText'", TextView.class);
     // These title views are bound as plain View, so only View members are available on them
     // without a cast.
-    target.currentBaPriceTitle = Utils.findRequiredView(source, R.id.label_current_ba_price, "field 'currentBaPriceTitle'");
-    target.currentBaPriceText = Utils.findRequiredViewAsType(source, R.id.text_current_ba_price, "field 'currentBaPriceText'", TextView.class);
-    target.expectedBaPriceTitle = Utils.findRequiredView(source, R.id.label_expected_ba_price, "field 'expectedBaPriceTitle'");
-    target.expectedBaPriceText = Utils.findRequiredViewAsType(source, R.id.text_expected_ba_price, "field 'expectedBaPriceText'", TextView.class);
+    target.currentBaPriceTitle = Utils.findRequiredView(source, R.id.currentBaPriceTitle, "field 'currentBaPriceTitle'");
+    target.currentBaPriceText = Utils.findRequiredViewAsType(source, R.id.currentBaPriceText, "field 'currentBaPriceText'", TextView.class);
+    target.expectedBaPriceTitle = Utils.findRequiredView(source, R.id.expectedBaPriceTitle, "field 'expectedBaPriceTitle'");
+    target.expectedBaPriceText = Utils.findRequiredViewAsType(source, R.id.expectedBaPriceText, "field 'expectedBaPriceText'", TextView.class);
     // The forecast view is looked up as IipForecastView, so the layout must use that class at this
     // id.
-    target.forecastView = Utils.findRequiredViewAsType(source, R.id.frame_forecast_view, "field 'forecastView'", IipForecastView.class);
-    target.accountsView = Utils.findRequiredView(source, R.id.list_accounts_layout, "field 'accountsView'");
-    target.accountsSpinner = Utils.findRequiredViewAsType(source, R.id.list_accounts, "field 'accountsSpinner'", Spinner.class);
-    target.newAccountTextView = Utils.findRequiredViewAsType(source, R.id.new_account, "field 'newAccountTextView'", TextView.class);
-    target.unavailableLabel = Utils.findRequiredView(source, R.id.label_unavailable, "field 'unavailableLabel'");
-    target.positiveResultDesc = Utils.findRequiredViewAsType(source, R.id.positive_result_desc, "field 'positiveResultDesc'", TextView.class);
-    target.positiveResult = Utils.findRequiredView(source, R.id.positive_result_icon, "field 'positiveResult'");
-    target.negativeResultDesc = Utils.findRequiredViewAsType(source, R.id.negative_result_desc, "field 'negativeResultDesc'", TextView.class);
-    target.negativeResult = Utils.findRequiredView(source, R.id.negative_result_icon, "field 'negativeResult'");
+    target.forecastView = Utils.findRequiredViewAsType(source, R.id.forecastView, "field 'forecastView'", IipForecastView.class);
+    target.accountsView = Utils.findRequiredView(source, R.id.accountsView, "field 'accountsView'");
+    target.accountsSpinner = Utils.findRequiredViewAsType(source, R.id.accountsSpinner, "field 'accountsSpinner'", Spinner.class);
+    target.newAccountTextView = Utils.findRequiredViewAsType(source, R.id.newAccountTextView, "field 'newAccountTextView'", TextView.class);
+    target.unavailableLabel = Utils.findRequiredView(source, R.id.unavailableLabel, "field 'unavailableLabel'");
+    target.positiveResultDesc = Utils.findRequiredViewAsType(source, R.id.positiveResultDesc, "field 'positiveResultDesc'", TextView.class);
+    target.positiveResult = Utils.findRequiredView(source, R.id.positiveResult, "field 'positiveResult'");
+    target.negativeResultDesc = Utils.findRequiredViewAsType(source, R.id.negativeResultDesc, "field 'negativeResultDesc'", TextView.class);
+    target.negativeResult = Utils.findRequiredView(source, R.id.negativeResult, "field 'negativeResult'");
   }
 
   @Override

@@ -29,10 +29,10 @@ public final class IipProductAnalyticsView_ViewBinding implements Unbinder {
 
     // Throws if an id is missing or the view is not a TextView. The quoted field name appears in
     // that error.
-    target.currentPriceTextView = Utils.findRequiredViewAsType(source, R.id.text_analytics_current_price, "field 'currentPriceTextView'", TextView.class);
-    target.targetPriceTextView = Utils.findRequiredViewAsType(source, R.id.text_analytics_target_price, "field 'targetPriceTextView'", TextView.class);
-    target.protectionTextView = Utils.findRequiredViewAsType(source, R.id.text_analytics_protection, "field 'protectionTextView'", TextView.class);
-    target.expirationDateTextView = Utils.findRequiredViewAsType(source, R.id.text_analytics_expiration_date, "field 'expirationDateTextView'", TextView.class);
+    target.currentPriceTextView = Utils.findRequiredViewAsType(source, R.id.iip_current_price, "field 'currentPriceTextView'", TextView.class);
+    target.targetPriceTextView = Utils.findRequiredViewAsType(source, R.id.iip_target_price, "field 'targetPriceTextView'", TextView.class);
+    target.protectionTextView = Utils.findRequiredViewAsType(source, R.id.protection, "field 'protectionTextView'", TextView.class);
+    target.expirationDateTextView = Utils.findRequiredViewAsType(source, R.id.expiration_date, "field 'expirationDateTextView'", TextView.class);
   }
 
   @Override

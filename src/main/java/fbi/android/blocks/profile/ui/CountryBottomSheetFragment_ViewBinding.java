@@ -26,10 +26,10 @@ public final class CountryBottomSheetFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is absent from source or the view has another class, so the
     // layout must contain all four views.
-    target.rootView = Utils.findRequiredViewAsType(source, R.id.root, "field 'rootView'", ConstraintLayout.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.searchView = Utils.findRequiredViewAsType(source, R.id.search_view, "field 'searchView'", SearchView.class);
-    target.searchHintView = Utils.findRequiredViewAsType(source, R.id.search_hint, "field 'searchHintView'", TextView.class);
+    target.rootView = Utils.findRequiredViewAsType(source, R.id.rootView, "field 'rootView'", ConstraintLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.searchView = Utils.findRequiredViewAsType(source, R.id.searchView, "field 'searchView'", SearchView.class);
+    target.searchHintView = Utils.findRequiredViewAsType(source, R.id.searchHintView, "field 'searchHintView'", TextView.class);
   }
 
   @Override

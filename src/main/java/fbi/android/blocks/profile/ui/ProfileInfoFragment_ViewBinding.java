@@ -28,35 +28,35 @@ public final class ProfileInfoFragment_ViewBinding implements Unbinder {
   public ProfileInfoFragment_ViewBinding(ProfileInfoFragment target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.scroll = Utils.findRequiredViewAsType(source, R.id.frame_scroll, "field 'scroll'", ScrollView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_profile, "field 'toolbar'", Toolbar.class);
+    target.scroll = Utils.findRequiredViewAsType(source, R.id.video_outer, "field 'scroll'", ScrollView.class);
     // Typed as TextView, so any TextView subclass with this id, such as a Button, is accepted.
-    target.actionBtn = Utils.findRequiredViewAsType(source, R.id.btn_action, "field 'actionBtn'", TextView.class);
-    target.nicknameText = Utils.findRequiredViewAsType(source, R.id.text_nickname, "field 'nicknameText'", TextView.class);
+    target.actionBtn = Utils.findRequiredViewAsType(source, R.id.action_btn, "field 'actionBtn'", TextView.class);
+    target.nicknameText = Utils.findRequiredViewAsType(source, R.id.profile_nickname_value, "field 'nicknameText'", TextView.class);
     // The section frames, done markers and logoutButton are bound as plain View, so their layout
     // type can change freely.
-    target.personalFrame = Utils.findRequiredView(source, R.id.frame_section_personal, "field 'personalFrame'");
-    target.personalDone = Utils.findRequiredView(source, R.id.done_personal, "field 'personalDone'");
-    target.phoneText = Utils.findRequiredViewAsType(source, R.id.text_phone, "field 'phoneText'", TextView.class);
-    target.emailText = Utils.findRequiredViewAsType(source, R.id.text_email, "field 'emailText'", TextView.class);
-    target.fullnameText = Utils.findRequiredViewAsType(source, R.id.text_fullname, "field 'fullnameText'", TextView.class);
-    target.genderText = Utils.findRequiredViewAsType(source, R.id.text_gender, "field 'genderText'", TextView.class);
-    target.birthdayText = Utils.findRequiredViewAsType(source, R.id.text_birthday, "field 'birthdayText'", TextView.class);
-    target.identityFrame = Utils.findRequiredView(source, R.id.frame_section_identity, "field 'identityFrame'");
-    target.identityDone = Utils.findRequiredView(source, R.id.done_identity, "field 'identityDone'");
-    target.passportText = Utils.findRequiredViewAsType(source, R.id.text_passport, "field 'passportText'", TextView.class);
-    target.authorityText = Utils.findRequiredViewAsType(source, R.id.text_authority, "field 'authorityText'", TextView.class);
-    target.departmentText = Utils.findRequiredViewAsType(source, R.id.text_department, "field 'departmentText'", TextView.class);
-    target.issuedateText = Utils.findRequiredViewAsType(source, R.id.text_issuedate, "field 'issuedateText'", TextView.class);
-    target.birthplaceLabelText = Utils.findRequiredViewAsType(source, R.id.label_birthplace, "field 'birthplaceLabelText'", TextView.class);
-    target.birthplaceText = Utils.findRequiredViewAsType(source, R.id.text_birthplace, "field 'birthplaceText'", TextView.class);
-    target.registrationAddrText = Utils.findRequiredViewAsType(source, R.id.text_registration_addr, "field 'registrationAddrText'", TextView.class);
-    target.residenceAddrText = Utils.findRequiredViewAsType(source, R.id.text_residence_addr, "field 'residenceAddrText'", TextView.class);
-    target.residenceAddrLabelText = Utils.findRequiredViewAsType(source, R.id.label_residence_addr, "field 'residenceAddrLabelText'", TextView.class);
-    target.itnText = Utils.findRequiredViewAsType(source, R.id.text_itn, "field 'itnText'", TextView.class);
-    target.signatureButton = Utils.findRequiredViewAsType(source, R.id.button_signature, "field 'signatureButton'", Button.class);
-    target.privateOfficeButton = Utils.findRequiredViewAsType(source, R.id.button_private_office, "field 'privateOfficeButton'", Button.class);
-    target.logoutButton = Utils.findRequiredView(source, R.id.button_logout, "field 'logoutButton'");
+    target.personalFrame = Utils.findRequiredView(source, R.id.frame_fill_personal, "field 'personalFrame'");
+    target.personalDone = Utils.findRequiredView(source, R.id.profile_done, "field 'personalDone'");
+    target.phoneText = Utils.findRequiredViewAsType(source, R.id.profile_value_phone, "field 'phoneText'", TextView.class);
+    target.emailText = Utils.findRequiredViewAsType(source, R.id.profile_value_email, "field 'emailText'", TextView.class);
+    target.fullnameText = Utils.findRequiredViewAsType(source, R.id.profile_value_fullname, "field 'fullnameText'", TextView.class);
+    target.genderText = Utils.findRequiredViewAsType(source, R.id.profile_value_gender, "field 'genderText'", TextView.class);
+    target.birthdayText = Utils.findRequiredViewAsType(source, R.id.profile_value_birthday, "field 'birthdayText'", TextView.class);
+    target.identityFrame = Utils.findRequiredView(source, R.id.frame_documents, "field 'identityFrame'");
+    target.identityDone = Utils.findRequiredView(source, R.id.ident_done, "field 'identityDone'");
+    target.passportText = Utils.findRequiredViewAsType(source, R.id.profile_value_passport, "field 'passportText'", TextView.class);
+    target.authorityText = Utils.findRequiredViewAsType(source, R.id.profile_value_authority, "field 'authorityText'", TextView.class);
+    target.departmentText = Utils.findRequiredViewAsType(source, R.id.profile_value_department, "field 'departmentText'", TextView.class);
+    target.issuedateText = Utils.findRequiredViewAsType(source, R.id.profile_value_issuedate, "field 'issuedateText'", TextView.class);
+    target.birthplaceLabelText = Utils.findRequiredViewAsType(source, R.id.profile_label_birthplace, "field 'birthplaceLabelText'", TextView.class);
+    target.birthplaceText = Utils.findRequiredViewAsType(source, R.id.profile_value_birthplace, "field 'birthplaceText'", TextView.class);
+    target.registrationAddrText = Utils.findRequiredViewAsType(source, R.id.profile_value_registration_addr, "field 'registrationAddrText'", TextView.class);
+    target.residenceAddrText = Utils.findRequiredViewAsType(source, R.id.profile_value_residence_addr, "field 'residenceAddrText'", TextView.class);
+    target.residenceAddrLabelText = Utils.findRequiredViewAsType(source, R.id.profile_label_residence_addr, "field 'residenceAddrLabelText'", TextView.class);
+    target.itnText = Utils.findRequiredViewAsType(source, R.id.profile_value_itn, "field 'itnText'", TextView.class);
+    target.signatureButton = Utils.findRequiredViewAsType(source, R.id.btn_sig_btn, "field 'signatureButton'", Button.class);
+    target.privateOfficeButton = Utils.findRequiredViewAsType(source, R.id.btn_to_cabinet, "field 'privateOfficeButton'", Button.class);
+    target.logoutButton = Utils.findRequiredView(source, R.id.logout_btn, "field 'logoutButton'");
   }
 
   /**

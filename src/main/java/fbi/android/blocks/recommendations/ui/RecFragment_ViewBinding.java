@@ -32,19 +32,19 @@ public final class RecFragment_ViewBinding extends FBIProductFragment_ViewBindin
 
     // A required lookup throws if the id is missing from source. The quoted field name appears in
     // that error. The AsType variants also throw when the view is not of the given class.
-    target.contentView = Utils.findRequiredView(source, R.id.content, "field 'contentView'");
-    target.goalCompositionView = Utils.findRequiredViewAsType(source, R.id.list_rec_goal_composition, "field 'goalCompositionView'", RecyclerView.class);
-    target.historicalProfitText = Utils.findRequiredViewAsType(source, R.id.text_historical_profit, "field 'historicalProfitText'", TextView.class);
-    target.profitabilityText = Utils.findRequiredViewAsType(source, R.id.text_profitability, "field 'profitabilityText'", TextView.class);
-    target.growPotentialText = Utils.findRequiredViewAsType(source, R.id.text_grow_potential, "field 'growPotentialText'", TextView.class);
-    target.horizonFieldText = Utils.findRequiredViewAsType(source, R.id.text_horizon, "field 'horizonFieldText'", TextView.class);
-    target.riskFieldText = Utils.findRequiredViewAsType(source, R.id.text_risk, "field 'riskFieldText'", TextView.class);
-    target.descriptionText = Utils.findRequiredViewAsType(source, R.id.text_description, "field 'descriptionText'", CompactTextView.class);
-    target.amountEditText = Utils.findRequiredViewAsType(source, R.id.edit_text_amount, "field 'amountEditText'", TxEditTextLayout.class);
-    target.amountSlider = Utils.findRequiredViewAsType(source, R.id.slider_amount, "field 'amountSlider'", Slider.class);
-    target.accountsView = Utils.findRequiredView(source, R.id.list_accounts_layout, "field 'accountsView'");
-    target.accountsSpinner = Utils.findRequiredViewAsType(source, R.id.list_accounts, "field 'accountsSpinner'", Spinner.class);
-    target.newAccountTextView = Utils.findRequiredViewAsType(source, R.id.new_account, "field 'newAccountTextView'", TextView.class);
+    target.contentView = Utils.findRequiredView(source, R.id.contentView, "field 'contentView'");
+    target.goalCompositionView = Utils.findRequiredViewAsType(source, R.id.goalCompositionView, "field 'goalCompositionView'", RecyclerView.class);
+    target.historicalProfitText = Utils.findRequiredViewAsType(source, R.id.historicalProfitText, "field 'historicalProfitText'", TextView.class);
+    target.profitabilityText = Utils.findRequiredViewAsType(source, R.id.profitabilityText, "field 'profitabilityText'", TextView.class);
+    target.growPotentialText = Utils.findRequiredViewAsType(source, R.id.growPotentialText, "field 'growPotentialText'", TextView.class);
+    target.horizonFieldText = Utils.findRequiredViewAsType(source, R.id.horizonFieldText, "field 'horizonFieldText'", TextView.class);
+    target.riskFieldText = Utils.findRequiredViewAsType(source, R.id.riskFieldText, "field 'riskFieldText'", TextView.class);
+    target.descriptionText = Utils.findRequiredViewAsType(source, R.id.descriptionText, "field 'descriptionText'", CompactTextView.class);
+    target.amountEditText = Utils.findRequiredViewAsType(source, R.id.amountEditText, "field 'amountEditText'", TxEditTextLayout.class);
+    target.amountSlider = Utils.findRequiredViewAsType(source, R.id.amountSlider, "field 'amountSlider'", Slider.class);
+    target.accountsView = Utils.findRequiredView(source, R.id.accountsView, "field 'accountsView'");
+    target.accountsSpinner = Utils.findRequiredViewAsType(source, R.id.accountsSpinner, "field 'accountsSpinner'", Spinner.class);
+    target.newAccountTextView = Utils.findRequiredViewAsType(source, R.id.newAccountTextView, "field 'newAccountTextView'", TextView.class);
   }
 
   @Override

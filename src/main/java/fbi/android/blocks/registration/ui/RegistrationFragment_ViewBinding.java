@@ -21,12 +21,12 @@ public final class RegistrationFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view has a different type, so the layout must
     // contain all six views.
-    target.phoneTextInputLayout = Utils.findRequiredViewAsType(source, R.id.phone_layout, "field 'phoneTextInputLayout'", TextInputLayout.class);
-    target.phoneEditText = Utils.findRequiredViewAsType(source, R.id.phone, "field 'phoneEditText'", EditText.class);
-    target.emailTextInputLayout = Utils.findRequiredViewAsType(source, R.id.email_layout, "field 'emailTextInputLayout'", TextInputLayout.class);
-    target.emailEditText = Utils.findRequiredViewAsType(source, R.id.email, "field 'emailEditText'", EditText.class);
-    target.cancelBtn = Utils.findRequiredView(source, R.id.btn_cancel, "field 'cancelBtn'");
-    target.nextBtn = Utils.findRequiredView(source, R.id.btn_next, "field 'nextBtn'");
+    target.phoneTextInputLayout = Utils.findRequiredViewAsType(source, R.id.phoneTextInputLayout, "field 'phoneTextInputLayout'", TextInputLayout.class);
+    target.phoneEditText = Utils.findRequiredViewAsType(source, R.id.phoneEditText, "field 'phoneEditText'", EditText.class);
+    target.emailTextInputLayout = Utils.findRequiredViewAsType(source, R.id.emailTextInputLayout, "field 'emailTextInputLayout'", TextInputLayout.class);
+    target.emailEditText = Utils.findRequiredViewAsType(source, R.id.emailEditText, "field 'emailEditText'", EditText.class);
+    target.cancelBtn = Utils.findRequiredView(source, R.id.cancelBtn, "field 'cancelBtn'");
+    target.nextBtn = Utils.findRequiredView(source, R.id.nextBtn, "field 'nextBtn'");
   }
 
   @Override

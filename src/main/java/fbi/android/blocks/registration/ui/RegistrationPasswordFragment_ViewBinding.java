@@ -22,20 +22,20 @@ public final class RegistrationPasswordFragment_ViewBinding implements Unbinder 
 
     // Every lookup is required. A missing id or a wrong view type throws during binding, so the
     // layout must provide all eleven views.
-    target.passwordTextInputLayout = Utils.findRequiredViewAsType(source, R.id.password_layout, "field 'passwordTextInputLayout'", TextInputLayout.class);
-    target.passwordEditText = Utils.findRequiredViewAsType(source, R.id.password, "field 'passwordEditText'", EditText.class);
-    target.retryPasswordTextInputLayout = Utils.findRequiredViewAsType(source, R.id.retry_password_layout, "field 'retryPasswordTextInputLayout'", TextInputLayout.class);
-    target.retryPasswordEditText = Utils.findRequiredViewAsType(source, R.id.retry_password, "field 'retryPasswordEditText'", EditText.class);
+    target.passwordTextInputLayout = Utils.findRequiredViewAsType(source, R.id.password_text_input_layout, "field 'passwordTextInputLayout'", TextInputLayout.class);
+    target.passwordEditText = Utils.findRequiredViewAsType(source, R.id.password_input_edit_text, "field 'passwordEditText'", EditText.class);
+    target.retryPasswordTextInputLayout = Utils.findRequiredViewAsType(source, R.id.retry_password_text_input_layout, "field 'retryPasswordTextInputLayout'", TextInputLayout.class);
+    target.retryPasswordEditText = Utils.findRequiredViewAsType(source, R.id.retry_password_input_edit_text, "field 'retryPasswordEditText'", EditText.class);
     // Here R.id.phone is read as a TextView, while RegistrationFragment binds the same id as an
     // EditText. Each binding only sees the layout it is given.
-    target.phoneTextView = Utils.findRequiredViewAsType(source, R.id.phone, "field 'phoneTextView'", TextView.class);
-    target.checkSymbolCountTextView = Utils.findRequiredViewAsType(source, R.id.check_symbol_count, "field 'checkSymbolCountTextView'", TextView.class);
-    target.checkNeededSymbolTextView = Utils.findRequiredViewAsType(source, R.id.check_symbols, "field 'checkNeededSymbolTextView'", TextView.class);
-    target.checkQualitySymbolsTextView = Utils.findRequiredViewAsType(source, R.id.check_quality_symbols, "field 'checkQualitySymbolsTextView'", TextView.class);
-    target.checkPasswordEqualsTextView = Utils.findRequiredViewAsType(source, R.id.check_password_equals, "field 'checkPasswordEqualsTextView'", TextView.class);
+    target.phoneTextView = Utils.findRequiredViewAsType(source, R.id.phone_text_view, "field 'phoneTextView'", TextView.class);
+    target.checkSymbolCountTextView = Utils.findRequiredViewAsType(source, R.id.check_symbol_count_text_view, "field 'checkSymbolCountTextView'", TextView.class);
+    target.checkNeededSymbolTextView = Utils.findRequiredViewAsType(source, R.id.check_needed_symbol_text_view, "field 'checkNeededSymbolTextView'", TextView.class);
+    target.checkQualitySymbolsTextView = Utils.findRequiredViewAsType(source, R.id.check_quality_symbols_text_view, "field 'checkQualitySymbolsTextView'", TextView.class);
+    target.checkPasswordEqualsTextView = Utils.findRequiredViewAsType(source, R.id.check_password_equals_text_view, "field 'checkPasswordEqualsTextView'", TextView.class);
     // The buttons are bound as plain View, so any view type with these ids is accepted.
-    target.backBtn = Utils.findRequiredView(source, R.id.btn_back, "field 'backBtn'");
-    target.nextBtn = Utils.findRequiredView(source, R.id.btn_next, "field 'nextBtn'");
+    target.backBtn = Utils.findRequiredView(source, R.id.back_btn, "field 'backBtn'");
+    target.nextBtn = Utils.findRequiredView(source, R.id.next_btn, "field 'nextBtn'");
   }
 
   @Override

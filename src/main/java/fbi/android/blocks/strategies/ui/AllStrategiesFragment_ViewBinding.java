@@ -19,7 +19,7 @@ public final class AllStrategiesFragment_ViewBinding implements Unbinder {
 
     // Both lookups throw if the id is absent from source, so the layout must contain strategies
     // and btn_back.
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.strategies, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_strategies, "field 'recyclerView'", RecyclerView.class);
     target.backBtn = Utils.findRequiredView(source, R.id.btn_back, "field 'backBtn'");
   }
 

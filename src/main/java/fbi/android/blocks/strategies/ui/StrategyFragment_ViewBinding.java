@@ -26,19 +26,19 @@ public final class StrategyFragment_ViewBinding implements Unbinder {
 
     // Every lookup is required. findRequiredViewAsType throws if the id is absent or the view has
     // another type, so a layout missing one of these ids fails here instead of at first use.
-    target.itemHeader = Utils.findRequiredViewAsType(source, R.id.frame_item_header, "field 'itemHeader'", MarketplaceItemHeaderView.class);
-    target.profitabilityView = Utils.findRequiredViewAsType(source, R.id.text_profitability, "field 'profitabilityView'", TextView.class);
-    target.maxDrawDownView = Utils.findRequiredViewAsType(source, R.id.text_max_draw_down, "field 'maxDrawDownView'", TextView.class);
-    target.minSummView = Utils.findRequiredViewAsType(source, R.id.text_min_summ, "field 'minSummView'", TextView.class);
-    target.createdView = Utils.findRequiredViewAsType(source, R.id.text_created, "field 'createdView'", TextView.class);
-    target.itaView = Utils.findRequiredViewAsType(source, R.id.text_ita, "field 'itaView'", TextView.class);
-    target.transactionRateView = Utils.findRequiredViewAsType(source, R.id.text_transaction_rate, "field 'transactionRateView'", TextView.class);
-    target.monthlyProfitabilityView = Utils.findRequiredViewAsType(source, R.id.text_monthly_profitability, "field 'monthlyProfitabilityView'", TextView.class);
-    target.yearProfitabilityView = Utils.findRequiredViewAsType(source, R.id.text_year_profitability, "field 'yearProfitabilityView'", TextView.class);
-    target.riskView = Utils.findRequiredViewAsType(source, R.id.text_risk, "field 'riskView'", TextView.class);
-    target.descriptionView = Utils.findRequiredViewAsType(source, R.id.text_description, "field 'descriptionView'", CompactTextView.class);
+    target.itemHeader = Utils.findRequiredViewAsType(source, R.id.item_header, "field 'itemHeader'", MarketplaceItemHeaderView.class);
+    target.profitabilityView = Utils.findRequiredViewAsType(source, R.id.item_profitability, "field 'profitabilityView'", TextView.class);
+    target.maxDrawDownView = Utils.findRequiredViewAsType(source, R.id.item_maxdrawdown, "field 'maxDrawDownView'", TextView.class);
+    target.minSummView = Utils.findRequiredViewAsType(source, R.id.item_minimum, "field 'minSummView'", TextView.class);
+    target.createdView = Utils.findRequiredViewAsType(source, R.id.item_created, "field 'createdView'", TextView.class);
+    target.itaView = Utils.findRequiredViewAsType(source, R.id.item_ita, "field 'itaView'", TextView.class);
+    target.transactionRateView = Utils.findRequiredViewAsType(source, R.id.item_trade_rate, "field 'transactionRateView'", TextView.class);
+    target.monthlyProfitabilityView = Utils.findRequiredViewAsType(source, R.id.item_monthly_profitability, "field 'monthlyProfitabilityView'", TextView.class);
+    target.yearProfitabilityView = Utils.findRequiredViewAsType(source, R.id.item_year_profitability, "field 'yearProfitabilityView'", TextView.class);
+    target.riskView = Utils.findRequiredViewAsType(source, R.id.item_risk, "field 'riskView'", TextView.class);
+    target.descriptionView = Utils.findRequiredViewAsType(source, R.id.item_description, "field 'descriptionView'", CompactTextView.class);
     // followButton is looked up as a plain View, with no type check.
-    target.followButton = Utils.findRequiredView(source, R.id.button_follow, "field 'followButton'");
+    target.followButton = Utils.findRequiredView(source, R.id.follow_button, "field 'followButton'");
   }
 
   @Override

@@ -22,11 +22,11 @@ public final class StrategyViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // strategyView is bound as a plain View. The others must be TextViews or the lookup throws.
-    target.strategyView = Utils.findRequiredView(source, R.id.item, "field 'strategyView'");
-    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleTextView'", TextView.class);
-    target.percentTextView = Utils.findRequiredViewAsType(source, R.id.subtitle, "field 'percentTextView'", TextView.class);
-    target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.description, "field 'descriptionTextView'", TextView.class);
-    target.riskTextView = Utils.findRequiredViewAsType(source, R.id.info, "field 'riskTextView'", TextView.class);
+    target.strategyView = Utils.findRequiredView(source, R.id.strategyView, "field 'strategyView'");
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
+    target.percentTextView = Utils.findRequiredViewAsType(source, R.id.percentTextView, "field 'percentTextView'", TextView.class);
+    target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.descriptionTextView, "field 'descriptionTextView'", TextView.class);
+    target.riskTextView = Utils.findRequiredViewAsType(source, R.id.riskTextView, "field 'riskTextView'", TextView.class);
   }
 
   @Override

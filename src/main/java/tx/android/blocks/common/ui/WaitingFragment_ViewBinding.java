@@ -19,12 +19,12 @@ public final class WaitingFragment_ViewBinding implements Unbinder {
   public WaitingFragment_ViewBinding(WaitingFragment target, View source) {
     this.target = target;
 
-    target.backgroundView = Utils.findRequiredView(source, R.id.background, "field 'backgroundView'");
-    target.messageTextView = Utils.findRequiredViewAsType(source, R.id.message, "field 'messageTextView'", TextView.class);
-    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleTextView'", TextView.class);
-    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
-    target.iconImageView = Utils.findRequiredViewAsType(source, R.id.icon, "field 'iconImageView'", ImageView.class);
-    target.continueTextView = Utils.findRequiredViewAsType(source, R.id.btn_continue, "field 'continueTextView'", TextView.class);
+    target.backgroundView = Utils.findRequiredView(source, R.id.background_view, "field 'backgroundView'");
+    target.messageTextView = Utils.findRequiredViewAsType(source, R.id.message_text_view, "field 'messageTextView'", TextView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, "field 'titleTextView'", TextView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.loading_bar, "field 'progressBar'", ProgressBar.class);
+    target.iconImageView = Utils.findRequiredViewAsType(source, R.id.icon_image_view, "field 'iconImageView'", ImageView.class);
+    target.continueTextView = Utils.findRequiredViewAsType(source, R.id.continue_text_view, "field 'continueTextView'", TextView.class);
   }
 
   @Override

@@ -25,10 +25,10 @@ public final class ActivationSmsSignatureFragment_ViewBinding implements Unbinde
 
     // A required lookup throws if the id is missing from the layout. The quoted text names the
     // field in that error.
-    target.documentCard = Utils.findRequiredView(source, R.id.card_document, "field 'documentCard'");
-    target.filenameTextView = Utils.findRequiredViewAsType(source, R.id.filename, "field 'filenameTextView'", TextView.class);
-    target.cancelButton = Utils.findRequiredView(source, R.id.btn_cancel, "field 'cancelButton'");
-    target.activateButton = Utils.findRequiredViewAsType(source, R.id.btn_activate, "field 'activateButton'", Button.class);
+    target.documentCard = Utils.findRequiredView(source, R.id.document_card, "field 'documentCard'");
+    target.filenameTextView = Utils.findRequiredViewAsType(source, R.id.filename_textview, "field 'filenameTextView'", TextView.class);
+    target.cancelButton = Utils.findRequiredView(source, R.id.cancel_button, "field 'cancelButton'");
+    target.activateButton = Utils.findRequiredViewAsType(source, R.id.activate_button, "field 'activateButton'", Button.class);
   }
 
   @Override

@@ -23,15 +23,15 @@ public final class ProfileAdditionalFragment_ViewBinding implements Unbinder {
 
     // The check boxes are cast to CheckBox. A layout that puts another view type under these ids
     // fails here, at bind time.
-    target.publicOfficerCheckBox = Utils.findRequiredViewAsType(source, R.id.cb_public_officer, "field 'publicOfficerCheckBox'", CheckBox.class);
-    target.financialActivityCheckBox = Utils.findRequiredViewAsType(source, R.id.cb_activity, "field 'financialActivityCheckBox'", CheckBox.class);
-    target.profileCheckBox = Utils.findRequiredViewAsType(source, R.id.cb_profile, "field 'profileCheckBox'", CheckBox.class);
+    target.publicOfficerCheckBox = Utils.findRequiredViewAsType(source, R.id.cb_is_public_agent, "field 'publicOfficerCheckBox'", CheckBox.class);
+    target.financialActivityCheckBox = Utils.findRequiredViewAsType(source, R.id.cb_no_financial_activity, "field 'financialActivityCheckBox'", CheckBox.class);
+    target.profileCheckBox = Utils.findRequiredViewAsType(source, R.id.cb_no_investment_profile, "field 'profileCheckBox'", CheckBox.class);
     // These fields accept any View, so only the presence of the id is checked.
-    target.infoPublicOfficerView = Utils.findRequiredView(source, R.id.info_public_officer, "field 'infoPublicOfficerView'");
-    target.infoFinancialActivityView = Utils.findRequiredView(source, R.id.info_activity, "field 'infoFinancialActivityView'");
-    target.infoProfileView = Utils.findRequiredView(source, R.id.info_profile, "field 'infoProfileView'");
-    target.backButton = Utils.findRequiredView(source, R.id.btn_back, "field 'backButton'");
-    target.nextButton = Utils.findRequiredView(source, R.id.btn_next, "field 'nextButton'");
+    target.infoPublicOfficerView = Utils.findRequiredView(source, R.id.tv_part1_info, "field 'infoPublicOfficerView'");
+    target.infoFinancialActivityView = Utils.findRequiredView(source, R.id.tv_part2_info, "field 'infoFinancialActivityView'");
+    target.infoProfileView = Utils.findRequiredView(source, R.id.tv_part3_info, "field 'infoProfileView'");
+    target.backButton = Utils.findRequiredView(source, R.id.btn_nav_back, "field 'backButton'");
+    target.nextButton = Utils.findRequiredView(source, R.id.btn_nav_next, "field 'nextButton'");
   }
 
   @Override
