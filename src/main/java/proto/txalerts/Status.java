@@ -32,6 +32,10 @@ public enum Status
    * <code>EXECUTED = 5;</code>
    */
   EXECUTED(5),
+  /**
+   * <code>EXPIRED = 6;</code>
+   */
+  EXPIRED(6),
   UNRECOGNIZED(-1),
   ;
 
@@ -59,6 +63,10 @@ public enum Status
    * <code>EXECUTED = 5;</code>
    */
   public static final int EXECUTED_VALUE = 5;
+  /**
+   * <code>EXPIRED = 6;</code>
+   */
+  public static final int EXPIRED_VALUE = 6;
 
 
   public final int getNumber() {
@@ -81,6 +89,7 @@ public enum Status
       case 3: return CALCULATING;
       case 4: return PAUSED;
       case 5: return EXECUTED;
+      case 6: return EXPIRED;
       default: return null;
     }
   }
