@@ -266,7 +266,7 @@ class MacroeventsAdapter @Inject constructor(
                 periodTextView!!.text = periodDescription
             }
 
-            updateView(eventListItem.isHappened, event.important)
+            updateView(eventListItem.isHappened(), event.important)
         }
 
         internal fun getFlagByCountryCode(countryCode: String): Drawable {

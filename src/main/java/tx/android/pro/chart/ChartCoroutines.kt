@@ -64,8 +64,8 @@ fun Chart.getInstrumentsFlow(): Flow<List<Instrument>> = channelFlow {
 /**
  * Throws NoSuchElementException if the chart has no LANDMARK series.
  */
-val Chart.landmarkSeries: Series
-    get() = seriesList.first { it.seriesType == SeriesType.LANDMARK }
+fun Chart.getLandmarkSeries(): Series =
+    seriesList.first { it.seriesType == SeriesType.LANDMARK }
 
 /**
  * Re-reads the whole series list on each series event; the other chart events are ignored.
@@ -98,8 +98,8 @@ fun Chart.getSeriesFlow(): Flow<List<Series>> = channelFlow {
 /**
  * Throws NoSuchElementException if the chart has no VOLUME_SERIES series.
  */
-val Chart.volumeSeries: Series
-    get() = seriesList.first { it.seriesType == SeriesType.VOLUME_SERIES }
+fun Chart.getVolumeSeries(): Series =
+    seriesList.first { it.seriesType == SeriesType.VOLUME_SERIES }
 
 fun BooleanProperty.asFlow(): Flow<Boolean> = channelFlow {
     offer(get())

@@ -123,7 +123,7 @@ class ChartManager @Inject constructor(
 
   @UiThread
   private fun initGameLogic() {
-    start(chartSettings.isCanvas(), chartsnWorld.platform())
+    start(chartSettings.isCanvas, chartsnWorld.platform())
     gameView()!!.setBackgroundColor(detachedViewColor)
   }
 
@@ -134,7 +134,7 @@ class ChartManager @Inject constructor(
     } else {
       arrayOf()
     }
-    return GameLogic.isBadGPU(*badDriverNames)
+    return GameLogic.isBadGPU(badDriverNames)
   }
 
   @Synchronized
@@ -276,7 +276,7 @@ class ChartManager @Inject constructor(
     } else {
       chart = createChartFromSettingsJson(chartsn, oldChartJson)
       chart.pitch = chartSettings.getPitch()
-      chart.issueId = security.verifiedLongId
+      chart.setIssueId(security.verifiedLongId)
       chartsnStorageManager!!.addAndSaveChart(chart)
       chartSettings.removeOldChartJson()
     }
@@ -311,7 +311,7 @@ class ChartManager @Inject constructor(
     gameView()?.apply {
       chartContainer?.removeView(this)
       // The shelter is used only in GL mode and must be set before then.
-      if (needChartShelter && !chartSettings.isCanvas()) {
+      if (needChartShelter && !chartSettings.isCanvas) {
         chartShelter!!.addView(this)
       }
       attachingAnimationJob?.cancel()
@@ -320,7 +320,7 @@ class ChartManager @Inject constructor(
   }
 
   override fun main() {
-    if (!chartSettings.isCanvas() && isGpuUnsupportedGl()) {
+    if (!chartSettings.isCanvas && isGpuUnsupportedGl()) {
       switchToCanvas()
     } else {
       val chartsn = chartsnWorld.createChartsN(platform())
@@ -361,7 +361,6 @@ class ChartManager @Inject constructor(
     consumersCounter.remove { onLastPause() }
   }
 
-  @Synchronized
   suspend fun reset() {
     chartsnStorageManager?.destroy()
     chartSettings.resetChartSettings()

@@ -50,7 +50,7 @@ class ChartModule {
         val world = ChartsNAndroidWorld(context, handler, dialogFactory, chartsNEnvironment, SharedResourcesHolderImpl(), networkRequestService)
         // Assigned only after construction because the dispatcher wraps the world, so the service
         // reaches the world before this is set.
-        networkRequestService.chartThreadDispatcher = ChartThreadDispatcher(world)
+        networkRequestService.setChartThreadDispatcher(ChartThreadDispatcher(world))
         return world
     }
 

@@ -23,7 +23,7 @@ class ChartOrdersStore(chart: Chart) : ChartLinesStore<OrderLine, ChartOrderItem
 
     override fun removeLine(line: OrderLine) = chart.removeOrderLine(line)
 
-    override fun updateLine(line: OrderLine, data: ChartOrderItem) =
-            line.set(data.type, data.condition, data.market, data.price, data.volume)
+    override fun updateLine(line: OrderLine, data: ChartOrderItem) {
+            line.set(data.type, data.condition, data.market, data.price.toDouble(), data.volume) }
 
 }

@@ -14,5 +14,5 @@ class ChartPositionsStore(chart: Chart) : ChartLinesStore<PositionLine, ChartPos
      */
     override fun createLine() = chart.addPositionLine()!!
     override fun removeLine(line: PositionLine) = chart.removePositionLine(line)
-    override fun updateLine(line: PositionLine, data: ChartPositionItem) = line.set(data.price, data.volume)
+    override fun updateLine(line: PositionLine, data: ChartPositionItem) { line.set(data.price, data.volume) }
 }

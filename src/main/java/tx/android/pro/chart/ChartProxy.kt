@@ -35,7 +35,7 @@ import tx.android.pro.react.asFlow
  * and suspend methods wait until setChart has supplied the chart.
  */
 @ActivityScope
-internal class ChartProxy @Inject constructor(
+class ChartProxy @Inject constructor(
     private val chartSettings: ChartSettings,
     private val chartsnWorld: ChartsNAndroidWorld,
     private val chartThreadDispatcher: ChartThreadDispatcher,
@@ -101,7 +101,7 @@ internal class ChartProxy @Inject constructor(
 
     internal suspend fun getChart(): Chart = chartDeferred.await()
 
-    fun getDragNavigation(): Flow<Chart.DragNavigation> = dragNavigationObservable.asFlow()
+    val dragNavigation: Flow<Chart.DragNavigation> get() = dragNavigationObservable.asFlow()
 
     suspend fun getIndicators(): List<Series> = getChart().indicators
 
@@ -127,7 +127,7 @@ internal class ChartProxy @Inject constructor(
             .asFlow()
     }
 
-    fun getPitch(): Flow<Pitch> = pitchObservable.asFlow()
+    val pitch: Flow<Pitch> get() = pitchObservable.asFlow()
 
     /**
      * The next type is computed from the current one and then applied through setLandmarkType. The
@@ -351,7 +351,7 @@ internal class ChartProxy @Inject constructor(
 
     suspend fun setSize(widthDp: Int, heightDp: Int) {
         // Each side grows by 2, e.g. 360 x 640 dp is passed as 362 x 642.
-        chartDeferred.await().setSize(widthDp + 2, heightDp + 2)
+        chartDeferred.await().setSize((widthDp + 2).toFloat(), (heightDp + 2).toFloat())
     }
 
     suspend fun setVolumeVisibility(isVisible: Boolean) {

@@ -40,7 +40,7 @@ private const val PITCH = "PITCH"
 /**
  * Pitch used when no other value is supplied.
  */
-private val DEFAULT_PITCH = Pitch.H1
+internal val DEFAULT_PITCH = Pitch.H1
 
 /**
  * Visibility defaults: everything is shown except the navigation bar.

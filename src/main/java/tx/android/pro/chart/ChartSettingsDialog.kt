@@ -138,7 +138,7 @@ class ChartSettingsDialog : BaseDialog() {
                 chartSettings.isPriceLineVisible()
             )
         )
-        settingsAdapter.items = settingItems.asList()
+        settingsAdapter.setItems(settingItems.asList())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -22,7 +22,7 @@ import tx.android.pro.dialogs.PitchesDialog
 import tx.android.pro.isJ2T
 import tx.android.pro.navigation.NavControllers
 
-internal class ChartViewModel(
+class ChartViewModel(
     private val isFullscreenMode: Boolean,
     private val chartProxy: ChartProxy,
     private val chartSettings: ChartSettings,
@@ -72,7 +72,7 @@ internal class ChartViewModel(
                         setState {
                             stateName = when {
                                 // In J2T, options show UNAVAILABLE instead of the chart.
-                                isJ2T() && security.isOption -> StateName.UNAVAILABLE
+                                isJ2T && security.isOption -> StateName.UNAVAILABLE
                                 else -> StateName.SHOWING
                             }
                             ticker = security.mainName

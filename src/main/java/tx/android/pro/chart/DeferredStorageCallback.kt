@@ -3,7 +3,7 @@ package tx.android.pro.chart
 import kotlinx.coroutines.CompletableDeferred
 import ru.torrorel.chartsn.storage.StorageCallback
 
-private class DeferredStorageCallback<V> : StorageCallback<V> {
+internal class DeferredStorageCallback<V> : StorageCallback<V> {
 	val deferred: CompletableDeferred<V> = CompletableDeferred()
 	override fun onFailure() {
 		// The failure carries no detail, so awaiting callers get a bare RuntimeException.

@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package tx.android.pro.chart
 
 import kotlinx.coroutines.flow.Flow

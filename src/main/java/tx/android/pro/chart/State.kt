@@ -8,7 +8,7 @@ import tx.android.mvi.MviState
 /**
  * isFullscreenMode has no default, so every State must be given it. stateName starts as LOADING.
  */
-internal data class State(
+data class State(
         var stateName: StateName = StateName.LOADING,
         val isFullscreenMode: Boolean,
         var pitch: Pitch? = null,

@@ -3,6 +3,6 @@ package tx.android.pro.chart
 /**
  * LOADING is the default stateName of a new State.
  */
-internal enum class StateName {
+enum class StateName {
     LOADING, SHOWING, UNAVAILABLE
 }

@@ -92,7 +92,7 @@ abstract class QuotesGroupsViewModel(
         ) { newTxQuotes, newSecurityId ->
             setState {
                 quoteItems = newTxQuotes.toQuoteItems(groupId, quoteItemsFactory, portfolioItemIndicatorsStore, newSecurityId)
-                loading = false
+                isLoading = false
             }
         }
     }
@@ -107,7 +107,7 @@ abstract class QuotesGroupsViewModel(
         // Null items with loading true blank the list until the new group's first update arrives.
         setState {
             quoteItems = null
-            loading = true
+            isLoading = true
         }
         observeItemsJob  = observePopularAsync(groupId)
     }

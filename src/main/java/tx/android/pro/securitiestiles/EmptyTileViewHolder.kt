@@ -3,7 +3,7 @@ package tx.android.pro.securitiestiles
 import android.view.View
 import tx.android.ui.recyclerview.BaseViewHolder
 
-private class EmptyTileViewHolder(itemView: View) : BaseViewHolder<TileItem.Empty>(itemView) {
+internal class EmptyTileViewHolder(itemView: View) : BaseViewHolder<TileItem.Empty>(itemView) {
     /**
      * Empty tiles carry no data, so there is nothing to bind.
      */

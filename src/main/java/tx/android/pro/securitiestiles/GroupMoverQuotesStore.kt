@@ -21,9 +21,6 @@ import tx.android.pro.common.security.SecurityStore
 import tx.android.pro.react.toDeferred
 import tx.android.pro.services.txscreener.MoversProvider
 
-/** Update gainers and losers data each 2 minutes */
-private val ITEMS_UPDATE_INTERVAL_MS = TimeUnit.MINUTES.toMillis(2)
-
 /**
  * Loads top 5 gainers and top 5 losers for a specified group, fetches their quotes
  * using [SecurityStore] and [TxQuotesStore] and sends them to the subscribers
@@ -66,7 +63,7 @@ internal class GroupMoverQuotesStore @Inject constructor(
         }.throttle()
     }
 
-    fun getQuotesObservable(): Flow<MoverQuotes> = quotesSource.itemsObservable
+    val quotesObservable: Flow<MoverQuotes?> get() = quotesSource.getItemsObservable()
 
     private fun MoversResponse.toGainerQuotesObservable(): Flow<List<TxQuote>> {
         // Merges gainers from every group in the response into one list.

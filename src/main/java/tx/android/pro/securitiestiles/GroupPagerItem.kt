@@ -5,4 +5,4 @@ import tx.android.ui.viewpager.PagerItem
 /**
  * Data class, so equality compares id, groupId and title together.
  */
-internal data class GroupPagerItem(override val id: Long, val groupId: String, val title: String) : PagerItem
+data class GroupPagerItem(override val id: Long, val groupId: String, val title: String) : PagerItem

@@ -36,7 +36,7 @@ class GroupPopularQuotesStore @Inject constructor(
    * Quotes are kept in a QuotesCache, so collectors share the latest list rather than each running
    * its own producer.
    */
-  private val quotesSource: DataSource<List<TxQuote>, List<TxQuote>> =
+  private val quotesSource: DataSource<Collection<TxQuote>, List<TxQuote>> =
       itemsSources.listStreamable(QuotesCache()) {
         // channelFlow is needed because the quotes are emitted from a child job launched into this
         // producer scope, not from the loop itself.
@@ -64,6 +64,6 @@ class GroupPopularQuotesStore @Inject constructor(
         }
       }
 
-  val quotesObservable: Flow<List<TxQuote>>
-    get() = quotesSource.itemsObservable
+  val quotesObservable: Flow<List<TxQuote>?>
+    get() = quotesSource.getItemsObservable()
 }

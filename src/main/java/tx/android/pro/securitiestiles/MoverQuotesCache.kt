@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import tx.android.blocks.common.stores.DataCacheable
 
-private class MoverQuotesCache : DataCacheable<MoverQuotes, MoverQuotes> {
+internal class MoverQuotesCache : DataCacheable<MoverQuotes, MoverQuotes> {
 
   /**
    * Null means nothing cached yet or cleared.

@@ -15,7 +15,7 @@ class MoverQuotesStore @Inject constructor(
   private val storesByGroupId =
     ConcurrentHashMap<GroupId, GroupMoverQuotesStore>()
 
-  fun getQuotesObservable(groupId: GroupId): Flow<MoverQuotes> {
+  fun getQuotesObservable(groupId: GroupId): Flow<MoverQuotes?> {
     // Concurrent first calls may run the factory twice, but only one store is kept.
     val groupMoverQuotesStore = storesByGroupId.getOrPut(groupId) {
       groupMoverQuotesStoreFactory.create(groupId)

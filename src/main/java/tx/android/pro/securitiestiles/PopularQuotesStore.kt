@@ -21,7 +21,7 @@ class PopularQuotesStore @Inject constructor(
   private val storesByGroupId =
       ConcurrentHashMap<GroupId, GroupPopularQuotesStore>()
 
-  fun getQuotesObservable(groupId: GroupId): Flow<List<TxQuote>> {
+  fun getQuotesObservable(groupId: GroupId): Flow<List<TxQuote>?> {
     // Concurrent first calls may run the factory twice, but only one store is kept.
     val groupPopularQuotesStore = storesByGroupId.getOrPut(groupId) {
       groupPopularQuotesStoreFactory.create(groupId)

@@ -96,7 +96,7 @@ class SecuritiesGroupViewModel(
             }
             .onEach { items ->
                 setState {
-                    setItems(items)
+                    this.items = items
                 }
             }
             .launchIn(scope)
@@ -117,7 +117,7 @@ class SecuritiesGroupViewModel(
             }
             .onEach { items ->
                 setState {
-                    setItems(items)
+                    this.items = items
                 }
             }
             .launchIn(scope)

@@ -76,6 +76,6 @@ class SecuritiesGroupsTilesFragment : MviFragment<SecuritiesGroupsTilesState, Se
         // A null groups list keeps the progress bar shown; any non-null list, even an empty one,
         // hides it.
         if (state.groups != null) progressController.hide() else progressController.show()
-        securitiesGroupsPagerAdapter.submitList(state.groups)
+        securitiesGroupsPagerAdapter.submitList(state.groups.orEmpty())
     }
 }

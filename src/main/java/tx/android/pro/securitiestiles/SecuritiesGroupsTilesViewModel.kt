@@ -41,7 +41,7 @@ class SecuritiesGroupsTilesViewModel @Inject constructor(
         return map { securitiesGroup ->
             GroupPagerItem(
                 itemIdsByGroupId.getOrPut(securitiesGroup.id) { lastItemId++ },
-                securitiesGroupId = securitiesGroup.id,
+                groupId = securitiesGroup.id,
                 title = txScreenerHelper.getLocalGroupName(securitiesGroup)
             )
         }

@@ -27,7 +27,7 @@ class TileItemsFactory @Inject constructor(
         onQuoteTileItemClickListener: (TxQuote) -> Unit
     ): TileItem {
         val symbolText = txQuote.security.mainName
-        val priceText = txQuoteFormatter.format(txQuote, TxQuote::getPrice)
+        val priceText = txQuoteFormatter.format(txQuote, TxQuote::price)
         val priceChangeText = txQuoteFormatter.getPriceChange(txQuote, true)
         val priceChangeColor = colorizer.getColor(txQuote)
         return TileItem.Quote(

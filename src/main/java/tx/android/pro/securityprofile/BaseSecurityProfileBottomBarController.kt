@@ -45,7 +45,7 @@ import tx.android.protosupport.CurrencyStore
 
 private const val TAG_LOT_AMOUNT_DIALOG = "TAG_LOT_AMOUNT_DIALOG"
 
-@UseExperimental(ExperimentalCoroutinesApi::class)
+@OptIn(ExperimentalCoroutinesApi::class)
 abstract class BaseSecurityProfileBottomBarController(
     @CurrentAccount protected val currentAccount: Value<Account>,
     protected val currentSecurityStore: CurrentSecurityStore,
@@ -83,7 +83,7 @@ abstract class BaseSecurityProfileBottomBarController(
         get() = rootView.context
 
     @AnyThread
-    private fun onSecurityUpdated(security: Security) {
+    private fun onSecurityUpdated(security: Security?) {
         this.security = security
         safeRunOnUiThread { this.updateViews() }
     }
@@ -199,7 +199,7 @@ abstract class BaseSecurityProfileBottomBarController(
         this.fragmentManager = fragmentManager
         unbinder = ButterKnife.bind(this, view)
         // The bar is disabled, not hidden, while orders are blocked.
-        rootView.isEnabled = !guillotine.isOrderDisabled()
+        rootView.isEnabled = !guillotine.isOrderDisabled
         isViewCreated = true
     }
 

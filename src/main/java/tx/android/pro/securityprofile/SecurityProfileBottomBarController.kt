@@ -95,7 +95,7 @@ class SecurityProfileBottomBarController @Inject constructor(
             val dialogController = navControllers.dialog()
             dialogController.newChain(
                 OrderConfirmationScreen(
-                OrderInfoArguments(marketOrderParams = MarketOrderParams(
+                OrderInfoArguments(params = MarketOrderParams(
                     count = if (Strings.isNullOrEmpty(count)) {
                         BigDecimal.ONE
                     } else BigDecimal(count)),
@@ -123,8 +123,8 @@ class SecurityProfileBottomBarController @Inject constructor(
                 OrderCreationScreen(
                     OrderCreationDialog.createArguments(
                         security!!,
-                        accountLabel = if (Const.isTablet && account != null) account.id.tradeCode else "",
-                        volume = amount)))
+                        accountTradeCode = if (Const.isTablet && account != null) account.id.tradeCode else "",
+                        count = amount)))
         }
     }
 

@@ -92,7 +92,7 @@ class SecurityProfileDetailsFragment : MviFragment<State, SecurityProfileDetails
         super.onCreate(savedInstanceState)
         // Built in onCreate, before any render. Every missing field shows this dash, and
         // showDefaultDailyRange reads it back through absentValueStr.
-        txQuoteFormatter = txQuoteFormatterFactory.create(absentValue = "—")
+        txQuoteFormatter = txQuoteFormatterFactory.create(absentValueStr = "—")
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -147,7 +147,7 @@ class SecurityProfileDetailsFragment : MviFragment<State, SecurityProfileDetails
     }
 
     private fun showDefaultDailyRange() {
-        dailyIndicator.active = false
+        dailyIndicator.setActive(false)
         dailyMinText.text = txQuoteFormatter.absentValueStr
         dailyMaxText.text = txQuoteFormatter.absentValueStr
     }
@@ -169,35 +169,35 @@ class SecurityProfileDetailsFragment : MviFragment<State, SecurityProfileDetails
             // The candlestick needs low, high, open and last together. If any one is missing, it
             // is drawn inactive instead of with a partial range.
             if (w52Low != null && w52High != null && openPrice != null && lastPrice != null) {
-                w52Indicator.lowPrice = w52Low.toFloat()
-                w52Indicator.highPrice = w52High.toFloat()
-                w52Indicator.openPrice = openPrice.toFloat()
-                w52Indicator.price = lastPrice.toFloat()
-                w52Indicator.active = true
+                w52Indicator.setLowPrice(w52Low.toFloat())
+                w52Indicator.setHighPrice(w52High.toFloat())
+                w52Indicator.setOpenPrice(openPrice.toFloat())
+                w52Indicator.setPrice(lastPrice.toFloat())
+                w52Indicator.setActive(true)
             } else {
-                w52Indicator.active = false
+                w52Indicator.setActive(false)
             }
         }
     }
 
     private fun updateAsk(txQuote: TxQuote?) {
-        askText.text = txQuoteFormatter.format(txQuote) { ask }
+        askText.text = txQuoteFormatter.format(txQuote) { it.ask }
     }
 
     private fun updateAskVolume(txQuote: TxQuote?) {
-        askVolumeText.text = txQuoteFormatter.formatInt(txQuote) { askVolume }
+        askVolumeText.text = txQuoteFormatter.formatInt(txQuote) { it.askVolume }
     }
 
     private fun updateBid(txQuote: TxQuote?) {
-        bidText.text = txQuoteFormatter.format(txQuote) { bid }
+        bidText.text = txQuoteFormatter.format(txQuote) { it.bid }
     }
 
     private fun updateBidVolume(txQuote: TxQuote?) {
-        bidVolumeText.text = txQuoteFormatter.formatInt(txQuote) { bidVolume }
+        bidVolumeText.text = txQuoteFormatter.formatInt(txQuote) { it.bidVolume }
     }
 
     private fun updateClosePrice(txQuote: TxQuote?) {
-        closePriceText.text = txQuoteFormatter.format(txQuote) { previousClosePrice }
+        closePriceText.text = txQuoteFormatter.format(txQuote) { it.previousClosePrice }
     }
 
     private fun updateDailyRange(txQuote: TxQuote) {
@@ -208,13 +208,13 @@ class SecurityProfileDetailsFragment : MviFragment<State, SecurityProfileDetails
         // Unlike the 52-week block, the daily texts also fall back to dashes when only open or
         // last is missing, even if low and high are known.
         if (dailyLow != null && dailyHigh != null && openPrice != null && lastPrice != null) {
-            dailyIndicator.lowPrice = dailyLow.toFloat()
-            dailyIndicator.highPrice = dailyHigh.toFloat()
-            dailyIndicator.openPrice = openPrice.toFloat()
-            dailyIndicator.price = lastPrice.toFloat()
-            dailyIndicator.active = true
-            dailyMinText.text = txQuoteFormatter.format(txQuote) { dailyPriceLow }
-            dailyMaxText.text = txQuoteFormatter.format(txQuote) { dailyPriceHigh }
+            dailyIndicator.setLowPrice(dailyLow.toFloat())
+            dailyIndicator.setHighPrice(dailyHigh.toFloat())
+            dailyIndicator.setOpenPrice(openPrice.toFloat())
+            dailyIndicator.setPrice(lastPrice.toFloat())
+            dailyIndicator.setActive(true)
+            dailyMinText.text = txQuoteFormatter.format(txQuote) { it.dailyPriceLow }
+            dailyMaxText.text = txQuoteFormatter.format(txQuote) { it.dailyPriceHigh }
         } else {
             showDefaultDailyRange()
         }
@@ -234,11 +234,11 @@ class SecurityProfileDetailsFragment : MviFragment<State, SecurityProfileDetails
     }
 
     private fun updateOpenInterest(txQuote: TxQuote?) {
-        openInterestText.text = txQuoteFormatter.formatInt(txQuote) { openInterest }
+        openInterestText.text = txQuoteFormatter.formatInt(txQuote) { it.openInterest }
     }
 
     private fun updateOpenPrice(txQuote: TxQuote?) {
-        openPriceText.text = txQuoteFormatter.format(txQuote) { openPrice }
+        openPriceText.text = txQuoteFormatter.format(txQuote) { it.openPrice }
     }
 
     private fun updateTime(txQuote: TxQuote?) {

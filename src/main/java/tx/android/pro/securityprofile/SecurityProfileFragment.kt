@@ -146,12 +146,12 @@ class SecurityProfileFragment : RoboFragment() {
         menu
             .findItem(R.id.menu_quotes_lists)
             ?.isVisible = true
-        if (isFT()) {
+        if (isFT) {
             menu
                 .findItem(R.id.menu_info)
                 ?.isVisible = true
         }
-        if (!isPelnedex()) {
+        if (!isPelnedex) {
             menu
                 .findItem(R.id.menu_create_alert)
                 ?.isVisible = true
@@ -179,10 +179,10 @@ class SecurityProfileFragment : RoboFragment() {
         // and sets its title styling.
         if (Const.isTablet) {
             actionBarController.subscribe("ADDITIONAL_FRAGMENT_TAG", this)
-            actionBarController.setRightToolbar(view.findViewById(R.id.toolbar))
+            actionBarController.setRightToolbar(view.findViewById(R.id.toolbar)!!)
         } else {
             actionBarController.subscribe("MAIN_FRAGMENT_TAG", this)
-            val toolbar = actionBarController.setMainToolbar(view.findViewById(R.id.toolbar))
+            val toolbar = actionBarController.setMainToolbar(view.findViewById(R.id.toolbar)!!)
             toolbar.setTitleTextAppearance(requireContext(), R.style.TorrorelText_Subheading_Big_SingleLine_Dark)
             toolbar.titleMarginTop = 0
             toolbar.titleMarginBottom = 0
@@ -280,7 +280,7 @@ class SecurityProfileFragment : RoboFragment() {
             R.id.menu_quotes_lists ->
                 if (!guillotine.isFavoritesDisabled) {
                     val pressedActionBarIem = ftActivity.findViewById<View>(menuItem.itemId)
-                    favoritesPopupMenu.show(pressedActionBarIem, security)
+                    favoritesPopupMenu.show(pressedActionBarIem!!, security)
                     // True is returned only when the popup was shown. If favorites are disabled,
                     // the click falls through to super.
                     return true
@@ -382,7 +382,7 @@ class SecurityProfileFragment : RoboFragment() {
      * and the toolbar to the new views.
      */
     private fun performConfigurationChanged() {
-        val appBarLayout: AppBarLayout = mainLayout!!.findViewById(R.id.app_bar_layout)
+        val appBarLayout: AppBarLayout = mainLayout!!.findViewById(R.id.app_bar_layout)!!
         appBarLayout.removeView(mainLayout!!.findViewById(R.id.toolbar_layout))
         val header = layoutInflater.inflate(R.layout.security_profile_header, null)
         appBarLayout.addView(header, 0)

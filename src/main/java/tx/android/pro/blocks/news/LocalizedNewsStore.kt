@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import tx.android.blocks.common.inject.ActivityScope
 
 @ActivityScope
-internal class LocalizedNewsStore @Inject constructor(
+class LocalizedNewsStore @Inject constructor(
     private val newsApi: NewsApi,
     private val newsStore: NewsStore
 ) {

@@ -3,7 +3,7 @@ package tx.android.pro.chart.indicatorsinstruments
 /**
  * Declaration order fixes each constant's ordinal, so reordering changes ordinals.
  */
-internal enum class ChartActionIndicatorType {
+enum class ChartActionIndicatorType {
 	NONE,
 	VISIBILITY,
 	LOCK

@@ -1,5 +1,6 @@
 package tx.android.pro.chart.indicatorsinstruments
 
+import androidx.recyclerview.widget.DiffUtil
 import tx.android.pro.R
 import tx.android.ui.recyclerview.AdapterDelegate
 import tx.android.ui.recyclerview.BaseListAdapter
@@ -16,3 +17,12 @@ class ElementNamesAdapter :
             { ElementNameViewHolder(it) }
         )
     )
+
+// The click lambda is part of equality, so only the shown name is compared.
+private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<ElementName>() {
+    override fun areItemsTheSame(oldItem: ElementName, newItem: ElementName): Boolean =
+        oldItem.name == newItem.name
+
+    override fun areContentsTheSame(oldItem: ElementName, newItem: ElementName): Boolean =
+        oldItem.name == newItem.name
+}

@@ -17,7 +17,7 @@ import tx.android.navigation.BaseFragment
 import tx.android.navigation.NavController
 import tx.android.pro.R
 import tx.android.pro.chart.ChartManager
-import tx.android.ui.setNestedScrollingEnabledTx
+import tx.android.ui.isNestedScrollingEnabledTx
 
 class IndicatorsAndInstrumentsEditorFragment : BaseFragment<IndicatorsAndInstrumentsEditorArguments>() {
 
@@ -77,7 +77,7 @@ class IndicatorsAndInstrumentsEditorFragment : BaseFragment<IndicatorsAndInstrum
             // Swiping is disabled, so pages change only through the tabs.
             isUserInputEnabled = false
             adapter = createPagerAdapter()
-            setNestedScrollingEnabledTx(false)
+            isNestedScrollingEnabledTx = false
             // ViewPager2 holds its pages in an inner RecyclerView child. Nested scrolling is
             // turned off there as well as on the pager.
             children

@@ -55,7 +55,7 @@ class IndicatorsAndInstrumentsFragment :
     // sees it. Choosing whether external indicators show needs navArguments to be non-null here.
     runBlocking {
       val screen = IndicatorsAndInstrumentsEditorScreen(
-        externalIndicatorsVisible = navArguments!!.isExternalIndicatorsVisible
+        isExternalIndicatorsVisible = navArguments!!.isExternalIndicatorsVisible
       )
       chartElementsNavController.newChain(screen)
     }

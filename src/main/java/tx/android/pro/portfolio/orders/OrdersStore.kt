@@ -72,7 +72,7 @@ class OrdersStore @Inject constructor(
             }
     }
 
-    fun getOrdersObservable() = channelFlow {
+    val ordersObservable get() = channelFlow {
         var allOrdersJob: Job? = null
 
         authData.freshTokenObservable

@@ -30,11 +30,11 @@ import tx.android.pro.portfolio.isPortfolioScreen
 import tx.android.trade.protocol.BaseAccountsHelper
 
 abstract class BaseOrderBookViewModel(
-        private val currentSecurityStore: CurrentSecurityStore,
+        protected val currentSecurityStore: CurrentSecurityStore,
         private val orderBooksStore: OrderBooksStore,
         private val txQuotesStore: TxQuotesStore,
-        private val navControllers: NavControllers,
-        @CurrentAccount private val currentAccount: Value<Account>
+        protected val navControllers: NavControllers,
+        @CurrentAccount protected val currentAccount: Value<Account>
 ) : MviViewModel<State>(State(null, DEFAULT_VOLUME_TYPE)) {
     internal val orderBookItemsFactory = OrderBookItemFactory()
     /**

@@ -90,8 +90,8 @@ class OrderBookAdapter : AdvancedRecyclerAdapter() {
 
         private fun updateIndicator(value: Int, maxTotal: Int, animationEnabled: Boolean) {
             horizontalProgressBar.setAnimationEnabled(animationEnabled)
-            horizontalProgressBar.max = maxTotal
-            horizontalProgressBar.progress = value
+            horizontalProgressBar.setMax(maxTotal)
+            horizontalProgressBar.setProgress(value)
         }
 
         fun bind(orderItem: OrderItem) {

@@ -64,7 +64,7 @@ class OrderBookFragment : MviFragment<State, OrderBookViewModel, Arguments>() {
      */
     override fun onDestroyView() {
         totalVolumeSwitchView.setOnClickListener(null)
-        orderBookAdapter.setOnOrderItemClickListener(null)
+        orderBookAdapter.onOrderItemClickListener = null
         super.onDestroyView()
     }
 
@@ -72,7 +72,7 @@ class OrderBookFragment : MviFragment<State, OrderBookViewModel, Arguments>() {
         super.onSetupView(view, savedInstanceState)
 
         setupOrderBookListView()
-        orderBookAdapter.setOnOrderItemClickListener(onOrderItemClickListener)
+        orderBookAdapter.onOrderItemClickListener = onOrderItemClickListener
         totalVolumeSwitchView.setOnClickListener(onTotalVolumeSwitchViewClickListener)
     }
 

@@ -30,7 +30,7 @@ internal class OrderBookItemFactory {
      */
     private fun createVolumeString(row: OrderBook.Row, volume: Int): String =
         StringBuilder().append(if (volumeType == VolumeType.VOLUME) {
-            getVolume(row)
+            row.getVolume()
         } else {
             volume
         }).append(unexecutedVolumesByPrice[DirectedPrice(
@@ -41,13 +41,13 @@ internal class OrderBookItemFactory {
     private fun fromOrderBook(orderBook: OrderBook): List<ListItem> {
         fun OrderBook.Row.getPriceScaled() = getPrice(dcpl)
 
-        val bids = orderBook.buyOrders
+        val bids = orderBook.getBuyOrders()
             .sortedByDescending { it.getPriceScaled() }
-        val asks = orderBook.sellOrders
+        val asks = orderBook.getSellOrders()
             .sortedBy { it.getPriceScaled() }
 
-        val totalAskVolume = asks.fold(0) { acc, order -> acc + getVolume(order) }
-        val totalBidVolume = bids.fold(0) { acc, order -> acc + getVolume(order) }
+        val totalAskVolume = asks.fold(0) { acc, order -> acc + order.getVolume() }
+        val totalBidVolume = bids.fold(0) { acc, order -> acc + order.getVolume() }
         // The larger side total gives both columns one shared scale, e.g. bids 500 and asks 300
         // give 500.
         val maxVolume = max(totalBidVolume, totalAskVolume)
@@ -70,13 +70,13 @@ internal class OrderBookItemFactory {
                 null
             }
             if (currentBid != null) {
-                currentBidVolume += getVolume(currentBid)
+                currentBidVolume += currentBid.getVolume()
                 items += BidOrderItem(
-                    volumeString = createVolumeString(currentBid, currentBidVolume),
+                    volume = createVolumeString(currentBid, currentBidVolume),
                     price = currentBid.getPriceScaled(),
-                    volume = currentBidVolume,
-                    maxVolume = maxVolume,
-                    mpid = currentBid.mpid.value
+                    totalVolumeBeforePrice = currentBidVolume,
+                    totalVolume = maxVolume,
+                    firmName = currentBid.mpid.value
                 )
             } else {
                 items += EmptyItem
@@ -87,13 +87,13 @@ internal class OrderBookItemFactory {
                 null
             }
             if (currentAsk != null) {
-                currentAskVolume += getVolume(currentAsk)
+                currentAskVolume += currentAsk.getVolume()
                 items += AskOrderItem(
-                    volumeString = createVolumeString(currentAsk, currentAskVolume),
+                    volume = createVolumeString(currentAsk, currentAskVolume),
                     price = currentAsk.getPriceScaled(),
-                    volume = currentAskVolume,
-                    maxVolume = maxVolume,
-                    mpid = currentAsk.mpid.value
+                    totalVolumeBeforePrice = currentAskVolume,
+                    totalVolume = maxVolume,
+                    firmName = currentAsk.mpid.value
                 )
             } else {
                 items += EmptyItem
@@ -112,16 +112,16 @@ internal class OrderBookItemFactory {
 
         return listOf(
             BidOrderItem(
-                volumeString = bidVolume.toString(),
+                volume = bidVolume.toString(),
                 price = quote.bid.toBigDecimal(dcpl),
-                volume = bidVolume,
-                maxVolume = max(bidVolume, askVolume)
+                totalVolumeBeforePrice = bidVolume,
+                totalVolume = max(bidVolume, askVolume)
             ),
             AskOrderItem(
-                volumeString = askVolume.toString(),
+                volume = askVolume.toString(),
                 price = quote.ask.toBigDecimal(dcpl),
-                volume = askVolume,
-                maxVolume = max(bidVolume, askVolume)
+                totalVolumeBeforePrice = askVolume,
+                totalVolume = max(bidVolume, askVolume)
             )
         )
     }

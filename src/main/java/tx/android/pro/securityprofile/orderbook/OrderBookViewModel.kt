@@ -94,12 +94,12 @@ class OrderBookViewModel @Inject constructor(
         currentSecurityStore.security?.also { security ->
             if (!security.isTradable) return
             // Account stays null unless a current account exists.
-            val account = currentAccount.get().takeIf { isCurrentAccountExist }
-            val params = OrderCreationDialog.createArguments(security, defaultPriceParams = LimitOrderParams(priceValue = orderItem.price),
-                    condOrderParams = CondOrderParams(isMarketPrice = false, stopPrice = orderItem.price, limitPrice = orderItem.price),
-                    type = OrderParamsDialogArguments.Type.LIMIT,
+            val account = currentAccount.get().takeIf { isCurrentAccountExist() }
+            val params = OrderCreationDialog.createArguments(security, limitParams = LimitOrderParams(price = orderItem.price),
+                    condParams = CondOrderParams(isMarket = false, activationPrice = orderItem.price, price = orderItem.price),
+                    defaultType = OrderParamsDialogArguments.Type.LIMIT,
                     side = if (orderItem is BidOrderItem) TransaqFixV4P2.Side.SIDE_BUY else TransaqFixV4P2.Side.SIDE_SELL,
-                    tradeCode = account?.id?.tradeCode ?: "")
+                    accountTradeCode = account?.id?.tradeCode ?: "")
             // Blocks the calling thread until newChain returns.
             runBlocking {
                 navControllers.dialog().newChain(OrderCreationScreen(params))
