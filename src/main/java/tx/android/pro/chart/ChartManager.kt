@@ -134,7 +134,7 @@ class ChartManager @Inject constructor(
     } else {
       arrayOf()
     }
-    return GameLogic.isBadGPU(*badDriverNames)
+    return GameLogic.isBadGPU(badDriverNames)
   }
 
   @Synchronized
@@ -276,7 +276,7 @@ class ChartManager @Inject constructor(
     } else {
       chart = createChartFromSettingsJson(chartsn, oldChartJson)
       chart.pitch = chartSettings.getPitch()
-      chart.issueId = security.verifiedLongId
+      chart.setIssueId(security.verifiedLongId)
       chartsnStorageManager!!.addAndSaveChart(chart)
       chartSettings.removeOldChartJson()
     }
@@ -361,7 +361,6 @@ class ChartManager @Inject constructor(
     consumersCounter.remove { onLastPause() }
   }
 
-  @Synchronized
   suspend fun reset() {
     chartsnStorageManager?.destroy()
     chartSettings.resetChartSettings()

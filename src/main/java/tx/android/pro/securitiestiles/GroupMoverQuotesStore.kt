@@ -3,6 +3,7 @@ package tx.android.pro.securitiestiles
 import com.google.auto.factory.AutoFactory
 import com.google.auto.factory.Provided
 import grpc.txscreener.MoversResponse
+import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -19,8 +20,6 @@ import tx.android.pro.common.marketdata.TxQuotesStore
 import tx.android.pro.common.security.SecurityStore
 import tx.android.pro.react.toDeferred
 import tx.android.pro.services.txscreener.MoversProvider
-
-/** Update gainers and losers data each 2 minutes */
 
 /**
  * Loads top 5 gainers and top 5 losers for a specified group, fetches their quotes
@@ -64,7 +63,7 @@ internal class GroupMoverQuotesStore @Inject constructor(
         }.throttle()
     }
 
-    fun getQuotesObservable(): Flow<MoverQuotes> = quotesSource.itemsObservable
+    val quotesObservable: Flow<MoverQuotes?> get() = quotesSource.getItemsObservable()
 
     private fun MoversResponse.toGainerQuotesObservable(): Flow<List<TxQuote>> {
         // Merges gainers from every group in the response into one list.

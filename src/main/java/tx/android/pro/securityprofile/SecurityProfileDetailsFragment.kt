@@ -147,7 +147,7 @@ class SecurityProfileDetailsFragment : MviFragment<State, SecurityProfileDetails
     }
 
     private fun showDefaultDailyRange() {
-        dailyIndicator.isActive = false
+        dailyIndicator.setActive(false)
         dailyMinText.text = txQuoteFormatter.absentValueStr
         dailyMaxText.text = txQuoteFormatter.absentValueStr
     }
@@ -169,13 +169,13 @@ class SecurityProfileDetailsFragment : MviFragment<State, SecurityProfileDetails
             // The candlestick needs low, high, open and last together. If any one is missing, it
             // is drawn inactive instead of with a partial range.
             if (w52Low != null && w52High != null && openPrice != null && lastPrice != null) {
-                w52Indicator.lowPrice = w52Low.toFloat()
-                w52Indicator.highPrice = w52High.toFloat()
-                w52Indicator.openPrice = openPrice.toFloat()
-                w52Indicator.price = lastPrice.toFloat()
-                w52Indicator.isActive = true
+                w52Indicator.setLowPrice(w52Low.toFloat())
+                w52Indicator.setHighPrice(w52High.toFloat())
+                w52Indicator.setOpenPrice(openPrice.toFloat())
+                w52Indicator.setPrice(lastPrice.toFloat())
+                w52Indicator.setActive(true)
             } else {
-                w52Indicator.isActive = false
+                w52Indicator.setActive(false)
             }
         }
     }
@@ -208,11 +208,11 @@ class SecurityProfileDetailsFragment : MviFragment<State, SecurityProfileDetails
         // Unlike the 52-week block, the daily texts also fall back to dashes when only open or
         // last is missing, even if low and high are known.
         if (dailyLow != null && dailyHigh != null && openPrice != null && lastPrice != null) {
-            dailyIndicator.lowPrice = dailyLow.toFloat()
-            dailyIndicator.highPrice = dailyHigh.toFloat()
-            dailyIndicator.openPrice = openPrice.toFloat()
-            dailyIndicator.price = lastPrice.toFloat()
-            dailyIndicator.isActive = true
+            dailyIndicator.setLowPrice(dailyLow.toFloat())
+            dailyIndicator.setHighPrice(dailyHigh.toFloat())
+            dailyIndicator.setOpenPrice(openPrice.toFloat())
+            dailyIndicator.setPrice(lastPrice.toFloat())
+            dailyIndicator.setActive(true)
             dailyMinText.text = txQuoteFormatter.format(txQuote) { it.dailyPriceLow }
             dailyMaxText.text = txQuoteFormatter.format(txQuote) { it.dailyPriceHigh }
         } else {
