@@ -46,7 +46,7 @@ class ActiveAlertsStore @Inject constructor(
         observeAlertsJob = scope.launch {
             retryUnlessCancelled { onRetrySuccessful ->
                 var isFirstPortion = true
-                alertsSource.alertsObservable.collect {
+                alertsSource.getAlertsObservable().collect {
                     onRetrySuccessful()
                     // The first emission of each (re)collection replaces the whole cache, dropping
                     // alerts that vanished while disconnected. Later emissions are merged in.

@@ -35,7 +35,7 @@ class AlertsSource @Inject constructor(
 
     private val cache = ItemsCache<String, Alert>(AlertsCachePolicy)
 
-    val alertsObservable: Flow<List<Alert>> = flow {
+    fun getAlertsObservable(): Flow<List<Alert>> = flow {
 
         // The first consumer opens the shared conflated broadcast; the mutex keeps opening and
         // closing from interleaving.

@@ -29,7 +29,7 @@ class ArchivedAlertsStore @Inject constructor(
 
     override val cache: PaginationCache<Alert> = PaginationCache(ArchivedAlertsCachePolicy())
 
-    override fun subscribeToItems(): Flow<List<Alert>> = alertsSource.alertsObservable
+    override fun subscribeToItems(): Flow<List<Alert>> = alertsSource.getAlertsObservable()
 
     override suspend fun requestPagePortion(to: Timestamp?, limit: Int): List<Alert> =
         alertsApi.getAlerts(to, limit)

@@ -49,7 +49,7 @@ class CalendarViewModel @Inject constructor(
 ) {
 
     private val todayChangeRunnable = TodayChangeRunnable()
-    private val calendarEventsValueView = ReactValueViewWrapper(macroeventStore.items, ::onCalendarEvents)
+    private val calendarEventsValueView = ReactValueViewWrapper(macroeventStore.getItems(), ::onCalendarEvents)
 
     val stateValue = Value(CalendarState().apply {
         needFilter = commonPrefsStorage.shared().getBoolean("MACROEVENTS_FILTER", false)

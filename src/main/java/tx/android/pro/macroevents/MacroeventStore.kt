@@ -2,7 +2,6 @@ package tx.android.pro.macroevents
 
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.filterNotNull
 import proto.txmacroevents.Macroevent
 import react.ValueView
 import tx.android.base.throttle
@@ -76,7 +75,7 @@ class MacroeventStore @Inject constructor(val provider: MacroeventsProvider) {
                 seconds in fromSeconds..toSeconds
             } ?: emptyList<Macroevent>()
 
-    val items: Flow<List<Macroevent>> get() = cache.itemsObservable.filterNotNull().throttle()
+    fun getItems(): Flow<List<Macroevent>?> = cache.itemsObservable.throttle()
 
     fun loadEvents(fromSeconds: Long, toSeconds: Long) {
         val shouldLoad = synchronized(this) {

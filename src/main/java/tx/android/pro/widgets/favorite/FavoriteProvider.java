@@ -83,7 +83,7 @@ public class FavoriteProvider extends AppWidgetProvider {
             for (int id : ids) updateWidget(context, widgetManager, id);
         } else if (action.equalsIgnoreCase(ACTION_ITEM_ON_CLICK)) {
             openIssue(intent, context);
-        } else if (action.equalsIgnoreCase(AppWidgetManager.ACTION_APPWIDGET_UPDATE_OPTIONS)
+        } else if (action.equalsIgnoreCase(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
                 || action.equalsIgnoreCase(ConnectivityManager.CONNECTIVITY_ACTION)
         ) {
             // These only schedule a reload; nothing is redrawn in this branch.

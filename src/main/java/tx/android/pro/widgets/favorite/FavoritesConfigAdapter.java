@@ -141,7 +141,7 @@ public class FavoritesConfigAdapter extends AdvancedRecyclerAdapter {
     public void onClick(View v) {
       if (onClickListener != null) {
         final int adapterPosition = getAdapterPosition();
-        for (Item item : items) {
+        for (ListItem item : items) {
           ((GroupItem) item).setSelected(false);
         }
         ((GroupItem) items.get(adapterPosition)).setSelected(true);

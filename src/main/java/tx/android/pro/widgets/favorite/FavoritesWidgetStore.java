@@ -123,7 +123,7 @@ public class FavoritesWidgetStore {
   public void removeGroup(String name, String userId, boolean isAnonymous) {
     final String correctUserId = getCorrectUserId(userId, isAnonymous);
 
-    Iterable<WidgetContainer> filtered = Iterables.filter(getWidgetContainers(),
+    List<WidgetContainer> filtered = Iterables.filter(getWidgetContainers(),
         container -> !container.getUserId().equals(correctUserId) ||
             !container.getName().equals(name));
     setData(new ArrayList<>(filtered));
