@@ -14,7 +14,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.isActive
@@ -93,7 +92,7 @@ abstract class PaginationStore<T>(
 
     fun hasUnrequestedItems() = hasUnrequestedItems
 
-    fun getItems() = cache.itemsObservable.filterNotNull().throttle()
+    fun getItems() = cache.itemsObservable.throttle()
 
     @CallSuper
     protected open fun recreateCache(items: List<T>) {
@@ -212,7 +211,7 @@ abstract class PaginationStore<T>(
                     // on leaving the foreground triggers the refresh on return.
                     if (isForeground) {
                         isRepeatTimePortion = true
-                        repeatFuture = executor.schedule(Runnable { onResubscribe() }, requestInterval.form(), requestInterval.timeUnit)
+                        repeatFuture = executor.schedule(Runnable { onResubscribe() }, requestInterval.form(), requestInterval.getTimeUnit())
                     }
                 }
             }
@@ -299,7 +298,7 @@ abstract class PaginationStore<T>(
             } catch (e: StatusRuntimeException) {
                 if (isForeground) {
                     isRepeatPagePortion = true
-                    repeatFuture = executor.schedule(Runnable { loadNextPortion() }, requestInterval.form(), requestInterval.timeUnit)
+                    repeatFuture = executor.schedule(Runnable { loadNextPortion() }, requestInterval.form(), requestInterval.getTimeUnit())
                 }
             }
         }

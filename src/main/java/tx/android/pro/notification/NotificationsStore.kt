@@ -29,7 +29,7 @@ class NotificationsStore @Inject constructor(
     override val cache: PaginationCache<Notification> = PaginationCache(NotificationsCachePolicy())
 
     /**
-     * Suspends until the provider's promise settles, then returns the result untyped.
+     * Suspends until the provider's promise settles.
      */
     override suspend fun requestPagePortion(to: Timestamp?, limit: Int): List<Notification> {
         return notificationProvider.requestPortion(to, limit).promise.toDeferred().await()

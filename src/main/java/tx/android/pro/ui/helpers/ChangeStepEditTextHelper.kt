@@ -28,7 +28,7 @@ class ChangeStepEditTextHelper(val editText: EditText, val helper: NumberEditTex
     fun onChange(action: Int, retVal: Boolean, isDec: Boolean) {
         // Stepping always returns the field to its main value, not the alternative.
         if (helper.valueType is ValueWithAlternativeType) {
-            (helper.valueType as ValueWithAlternativeType).showingAlternative = false
+            (helper.valueType as ValueWithAlternativeType).isShowingAlternative = false
         }
         val p = if (isDec) PressedType.DECREMENT_PRESSED else PressedType.INCREMENT_PRESSED
         // Restarts only on action 0, or on retVal with a new direction. A repeat event in the held
@@ -71,7 +71,7 @@ class ChangeStepEditTextHelper(val editText: EditText, val helper: NumberEditTex
             longValue = value
             fullCheckValue()
             if (editText.hasFocus()) {
-                editText.setText(valueAsText)
+                editText.setText(getValueAsText())
                 // setText resets the cursor, so move it back to the end.
                 editText.setSelection(editText.text.length)
             } else helper.showMeasureText()
@@ -79,7 +79,7 @@ class ChangeStepEditTextHelper(val editText: EditText, val helper: NumberEditTex
     }
 
     private fun isCorrectNumber(): Boolean {
-        return !editText.hasFocus() || helper.valueAsText == editText.text.toString()
+        return !editText.hasFocus() || helper.getValueAsText() == editText.text.toString()
     }
 
     private fun isInsideBorder(addStep: Boolean): Boolean = if (addStep) {
