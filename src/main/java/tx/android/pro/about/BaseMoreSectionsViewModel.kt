@@ -122,9 +122,9 @@ abstract class BaseMoreSectionsViewModel(
                     navControllers.helper().openAdditionalScreen(
                         EulaScreen(
                             InfoArguments(
-                                isBackButtonVisible = true,
-                                isEula = false,
-                                hasToolbar = !Const.isTablet
+                                isReadOnly = true,
+                                isKyc = false,
+                                isAdditional = Const.isTablet
                             )
                         )
                     )
@@ -136,9 +136,9 @@ abstract class BaseMoreSectionsViewModel(
                 navControllers.helper().openAdditionalScreen(
                     EulaScreen(
                         InfoArguments(
-                            isBackButtonVisible = true,
-                            isEula = true,
-                            hasToolbar = !Const.isTablet
+                            isReadOnly = true,
+                            isKyc = true,
+                            isAdditional = Const.isTablet
                         )
                     )
                 )

@@ -10,6 +10,7 @@ import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import proto.txalerts.Alert
@@ -44,7 +45,7 @@ class ActiveAlertsStore @Inject constructor(
         observeAlertsJob = scope.launch {
             retryUnlessCancelled { onRetrySuccessful ->
                 var isFirstPortion = true
-                alertsSource.alertsObservable.collect {
+                alertsSource.getAlertsObservable().collect {
                     onRetrySuccessful()
                     // The first emission of each (re)collection replaces the whole cache, dropping
                     // alerts that vanished while disconnected. Later emissions are merged in.

@@ -188,7 +188,7 @@ class ChartFragment : MviFragment<
     override fun onDestroy() {
         // render turns rotation on only in fullscreen mode, so leaving the screen turns it back
         // off.
-        screenOrientationManager.allowRotation = false
+        screenOrientationManager.setAllowRotation(false)
         super.onDestroy()
     }
 
@@ -244,7 +244,7 @@ class ChartFragment : MviFragment<
         chartViewModelFactory.create(navArguments!!.isFullscreenMode)
 
     override fun render(state: State, prevState: State?) {
-        screenOrientationManager.allowRotation = state.isFullscreenMode
+        screenOrientationManager.setAllowRotation(state.isFullscreenMode)
 
         if (state.isFullscreenMode) {
             actionBarController.hideToolbar()
@@ -259,28 +259,28 @@ class ChartFragment : MviFragment<
             )
         }
 
-        chartBar.visibility = when (state.getStateName()) {
+        chartBar.visibility = when (state.stateName) {
             StateName.SHOWING -> View.VISIBLE
             else -> View.GONE
         }
 
         // INVISIBLE rather than GONE keeps the chart container's layout space while it is not
         // shown.
-        chartContainerView.visibility = when (state.getStateName()) {
+        chartContainerView.visibility = when (state.stateName) {
             StateName.SHOWING -> View.VISIBLE
             else -> View.INVISIBLE
         }
 
-        noChartView.visibility = when (state.getStateName()) {
+        noChartView.visibility = when (state.stateName) {
             StateName.UNAVAILABLE -> View.VISIBLE
             else -> View.GONE
         }
 
-        state.getPitch()?.name?.let {
+        state.pitch?.name?.let {
             periodTextView.text = it
         }
 
-        state.getLandmarkType()?.let {
+        state.landmarkType?.let {
             // getValue throws for a type missing from the map, so every displayed LandmarkType
             // needs an entry.
             typeImageView.setImageResource(resIdByLandmarkType.getValue(it))
@@ -333,7 +333,7 @@ class ChartFragment : MviFragment<
         // example, 72 px at density 3 adds 24 dp.
         if (Const.isTablet && isFullscreenMode && isLandscape() && AndroidFeatures.isTranslucentStatusBarAvailable) {
             activity?.let {
-                chartLegendTop += context!!.pxToDp(Utils.getStatusBarHeight(it))
+                chartLegendTop += context!!.pxToDp(Utils.getStatusBarHeight(it).toFloat())
             }
         }
 

@@ -14,6 +14,8 @@ import javax.inject.Inject
 import kotlin.math.ceil
 import kotlin.math.max
 
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -132,9 +134,9 @@ class ChartManager @Inject constructor(
     val badDriverNames = if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
       arrayOf("Tegra", "ULP GeForce", "GeForce ULP")
     } else {
-      arrayOf()
+      arrayOf<String>()
     }
-    return GameLogic.isBadGPU(*badDriverNames)
+    return GameLogic.isBadGPU(badDriverNames)
   }
 
   @Synchronized
@@ -275,8 +277,8 @@ class ChartManager @Inject constructor(
       chart = chartsnStorageManager!!.createChart(security.verifiedLongId, chartSettings.getPitch())
     } else {
       chart = createChartFromSettingsJson(chartsn, oldChartJson)
-      chart.pitch = chartSettings.getPitch()
-      chart.issueId = security.verifiedLongId
+      chart.setPitch(chartSettings.getPitch())
+      chart.setIssueId(security.verifiedLongId)
       chartsnStorageManager!!.addAndSaveChart(chart)
       chartSettings.removeOldChartJson()
     }
@@ -361,11 +363,15 @@ class ChartManager @Inject constructor(
     consumersCounter.remove { onLastPause() }
   }
 
-  @Synchronized
-  suspend fun reset() {
+  /**
+   * Two resets never interleave: the second waits for the first to finish wiping.
+   */
+  suspend fun reset() = resetMutex.withLock {
     chartsnStorageManager?.destroy()
     chartSettings.resetChartSettings()
   }
+
+  private val resetMutex = Mutex()
 
   @Synchronized
   override fun resume() {

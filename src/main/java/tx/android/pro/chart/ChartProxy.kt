@@ -122,7 +122,7 @@ class ChartProxy @Inject constructor(
      */
     suspend fun getLandmarkType(): Flow<LandmarkType> {
         return getChart()
-            .getLandmarkSeries().options.let { it as LandmarkSeriesOpt }
+            .landmarkSeries.options.let { it as LandmarkSeriesOpt }
             .landmarkType()
             .asFlow()
     }
@@ -135,7 +135,7 @@ class ChartProxy @Inject constructor(
      */
     suspend fun goToNextLandmarkType(): LandmarkType {
         val nextLandmarkType = getChart()
-            .getLandmarkSeries()
+            .landmarkSeries
             .landmarkType.next()
         setLandmarkType(nextLandmarkType)
         return nextLandmarkType
@@ -154,7 +154,7 @@ class ChartProxy @Inject constructor(
     fun isPositionsVisible() = positionsShowingObservable.valueOrNull ?: false
 
     suspend fun isVolumeVisible(): Flow<Boolean> {
-        return getChart().getVolumeSeries().options.let { it as VolumeSeriesOpt }
+        return getChart().volumeSeries.options.let { it as VolumeSeriesOpt }
             .visible()
             .asFlow()
     }
@@ -256,7 +256,7 @@ class ChartProxy @Inject constructor(
 
     suspend fun setLandmarkType(landmarkType: LandmarkType): Series {
         return withContext(chartThreadDispatcher) {
-            getChart().getLandmarkSeries().apply {
+            getChart().landmarkSeries.apply {
                 setLandmarkType(landmarkType)
                 resetOptions()
             }
@@ -351,12 +351,12 @@ class ChartProxy @Inject constructor(
 
     suspend fun setSize(widthDp: Int, heightDp: Int) {
         // Each side grows by 2, e.g. 360 x 640 dp is passed as 362 x 642.
-        chartDeferred.await().setSize(widthDp + 2, heightDp + 2)
+        chartDeferred.await().setSize((widthDp + 2).toFloat(), (heightDp + 2).toFloat())
     }
 
     suspend fun setVolumeVisibility(isVisible: Boolean) {
         withContext(chartThreadDispatcher) {
-            getChart().getVolumeSeries().setVisible(isVisible)
+            getChart().volumeSeries.setVisible(isVisible)
         }
     }
 

@@ -49,7 +49,7 @@ class CalendarViewModel @Inject constructor(
 ) {
 
     private val todayChangeRunnable = TodayChangeRunnable()
-    private val calendarEventsValueView = ReactValueViewWrapper(macroeventStore.items, ::onCalendarEvents)
+    private val calendarEventsValueView = ReactValueViewWrapper(macroeventStore.getItems(), ::onCalendarEvents)
 
     val stateValue = Value(CalendarState().apply {
         needFilter = commonPrefsStorage.shared().getBoolean("MACROEVENTS_FILTER", false)
@@ -107,12 +107,12 @@ class CalendarViewModel @Inject constructor(
         for (i in 0 until n) {
             if (items[i] !is EventListItem) continue
             val item = items[i] as EventListItem
-            if (item.getEventId() == event.id) {
+            if (item.eventId == event.id) {
                 return i
             }
             // Positive delta means the item is earlier than the event and negative means later; an
             // item with the same timestamp but a different id is never picked.
-            val delta = event.date.seconds - item.getEvent().date.seconds
+            val delta = event.date.seconds - item.event.date.seconds
             if (1 <= delta && delta < nearestDay) {
                 nearestDay = delta
                 dayPosition = i
@@ -198,7 +198,7 @@ class CalendarViewModel @Inject constructor(
 
     private fun findPosition(items: List<ListItem>, eventId: Int): Int {
         return items.indices.firstOrNull { i ->
-            items[i] is EventListItem && (items[i] as EventListItem).getEventId() == eventId
+            items[i] is EventListItem && (items[i] as EventListItem).eventId == eventId
         } ?: -1
     }
 
@@ -211,12 +211,12 @@ class CalendarViewModel @Inject constructor(
         return if (position >= 0 && position < items.size
             && items[position] is EventListItem
         )
-            (items[position] as EventListItem).getEvent() else null
+            (items[position] as EventListItem).event else null
     }
 
     private fun getSeconds(item: ListItem): Int {
         return when (item) {
-            is EventListItem -> item.getSeconds().toInt()
+            is EventListItem -> item.seconds.toInt()
             is DateTimeItem -> DateProcessor.computeSeconds(item.dateTime, ftContext.timeZoneOffset)
             else -> 0
         }
@@ -243,10 +243,10 @@ class CalendarViewModel @Inject constructor(
                         // step forward reaches the event.
                         prevState.centerPosition++
                     }
-                    preselectedMacroevent = (prevState.items[prevState.centerPosition] as EventListItem).getEvent()
+                    preselectedMacroevent = (prevState.items[prevState.centerPosition] as EventListItem).event
                 }
             }
-            prevState.events = macroeventStore.getEventsFromCache(fromSeconds, toSeconds)
+            prevState.events = macroeventStore.getEventsFromCache(fromSeconds.toLong(), toSeconds.toLong())
             prevState.items = createItems(prevState.events!!, prevState.needFilter)
             if (!prevState.events.isNullOrEmpty()) {
                 updateDays(prevState.events!!, prevState.dayItems, prevState.needFilter)
@@ -337,7 +337,7 @@ class CalendarViewModel @Inject constructor(
     // -------------- Events Processing ---------------------
 
     fun onAppBarOffsetChanged(isAppBarExpanded: Boolean) = setState { prevState ->
-        prevState.appBarExpanded = isAppBarExpanded
+        prevState.isAppBarExpanded = isAppBarExpanded
     }
 
     fun onDaySelected(seconds: Int) = setState { prevState ->
@@ -415,7 +415,7 @@ class CalendarViewModel @Inject constructor(
         // The listener is connected before loading starts so loaded events reach onCalendarEvents.
         calendarEventsValueView.connectNotify()
         macroeventStore.start()
-        macroeventStore.loadEvents(fromSeconds, toSeconds)
+        macroeventStore.loadEvents(fromSeconds.toLong(), toSeconds.toLong())
         scheduleTodayUpdate()
     }
 

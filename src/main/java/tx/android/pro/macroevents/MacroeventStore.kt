@@ -75,7 +75,7 @@ class MacroeventStore @Inject constructor(val provider: MacroeventsProvider) {
                 seconds in fromSeconds..toSeconds
             } ?: emptyList<Macroevent>()
 
-    fun getItems(): Flow<List<Macroevent>> = cache.itemsObservable.throttle()
+    fun getItems(): Flow<List<Macroevent>?> = cache.itemsObservable.throttle()
 
     fun loadEvents(fromSeconds: Long, toSeconds: Long) {
         val shouldLoad = synchronized(this) {

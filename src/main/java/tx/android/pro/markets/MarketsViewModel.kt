@@ -126,7 +126,7 @@ class MarketsViewModel @Inject constructor(
             // Suspends until the launched flows end, so cancelling the observation job also stops
             // the quote updates.
             coroutineScope {
-                launchFlows(this, txQuotesStore.getQuotesObservable(securities).throttle(),
+                launchFlows(txQuotesStore.getQuotesObservable(securities).throttle(),
                     currentSecurityIdMutable,
                     securities.map { txQuotesStore.getTxQuote(it) },
                     currentSecurityIdMutable.value) { txQuotes, currentSecurityId ->

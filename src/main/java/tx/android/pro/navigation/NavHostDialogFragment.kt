@@ -134,13 +134,13 @@ class NavHostDialogFragment : BaseDialog(), NavHost {
 
     // region Implement [NavHost]
     override val currentFragment: Fragment?
-        get() = navigator.currentFragment
+        get() = navigator.getCurrentFragment()
 
     override val currentScreen: NavScreen?
-        get() = navigator.currentScreen
+        get() = navigator.getCurrentScreen()
 
     override val backStackSize
-        get() = navigator.backStackSize
+        get() = navigator.getBackStackSize()
 
     private val onBackStackChangedListeners = ArrayList<FragmentManager.OnBackStackChangedListener>()
     private val onBackStackChangedListenerInternal = object : FragmentManager.OnBackStackChangedListener {
@@ -152,7 +152,7 @@ class NavHostDialogFragment : BaseDialog(), NavHost {
     private fun onBackStackChanged() {
         // Back shows only with more than one screen on the stack. Close is hidden for a bottom
         // sheet, which is dismissed by dragging or tapping outside.
-        actionBar.setBackBtnVisibility(navigator.backStackSize > 1)
+        actionBar.setBackBtnVisibility(navigator.getBackStackSize() > 1)
         actionBar.setCloseBtnVisibility(!isBottomSheet())
 
         for (listener in onBackStackChangedListeners) {

@@ -24,15 +24,15 @@ abstract class BaseStatItemsStore(
     }
 
     /**
-     * The value always fits on one line. ATTENTION records use the negative colour, and every
+     * Each stat takes one grid column. ATTENTION records use the negative colour, and every
      * other kind uses white_02.
      */
     protected fun createItem(paramRecord: ParamRecord) =
             PortfolioItem.Detail(
-                    title = paramRecord.name,
+                    name = paramRecord.name,
                     value = paramRecord.value,
-                    valueMaxLines = 1,
-                    valueColor = J2TTextView.MonochromeColor(
+                    spanCount = 1,
+                    textColor = J2TTextView.MonochromeColor(
                             context.getColorByResId(
                                     if (paramRecord.kind == ParamRecordKind.ATTENTION) {
                                         R.color.tx_negative_01
@@ -42,6 +42,6 @@ abstract class BaseStatItemsStore(
                             )
                     ),
                     style = R.style.TxTextStyle_Body2,
-                    valueTypeface = TxTypeface.ROBOTO_REGULAR
+                    roboto = TxTypeface.ROBOTO_REGULAR
             )
 }

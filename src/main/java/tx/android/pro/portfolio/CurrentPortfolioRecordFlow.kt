@@ -1,11 +1,12 @@
 package tx.android.pro.portfolio
 
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import proto.common.Account
 
-class CurrentPortfolioRecordFlow(private val upstream: Flow<CurrentPortfolioItem?>,
+class CurrentPortfolioRecordFlow(private val upstream: Flow<CurrentPortfolioItem<PortfolioRecord>?>,
                                  private val model: PortfolioViewModel,
                                  private val currentAccount: Account): Flow<PortfolioRecord?> {
     @OptIn(InternalCoroutinesApi::class)
@@ -17,7 +18,7 @@ class CurrentPortfolioRecordFlow(private val upstream: Flow<CurrentPortfolioItem
                 if (it == null)
                     null
                 else
-                    model.toCurrentPortfolioRecord(it, currentAccount)
+                    with(model) { it.toCurrentPortfolioRecord(currentAccount) }
             )
         }
     }

@@ -1,5 +1,6 @@
 package tx.android.pro.portfolio
 
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

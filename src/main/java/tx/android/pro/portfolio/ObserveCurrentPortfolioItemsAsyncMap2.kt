@@ -10,15 +10,15 @@ import proto.common.Account
  * still see that the item was cleared.
  */
 internal class ObserveCurrentPortfolioItemsAsyncMap2(
-    private val flow: Flow<CurrentPortfolioItem?>,
+    private val flow: Flow<CurrentPortfolioItem<OrderRecord>?>,
     private val model: PortfolioViewModel,
     private val currentAccount: Account
 ) : Flow<OrderRecord?> {
     class Collector(
         private val collector: FlowCollector<OrderRecord?>,
         private val outer: ObserveCurrentPortfolioItemsAsyncMap2
-    ) : FlowCollector<CurrentPortfolioItem?> {
-        override suspend fun emit(value: CurrentPortfolioItem?) {
+    ) : FlowCollector<CurrentPortfolioItem<OrderRecord>?> {
+        override suspend fun emit(value: CurrentPortfolioItem<OrderRecord>?) {
             val record = value?.let {
                 with(outer.model) {
                     it.toCurrentOrderRecord(outer.currentAccount)

@@ -10,15 +10,15 @@ import proto.common.Account
  * still see that the item was cleared.
  */
 internal class ObserveCurrentPortfolioItemsAsyncMap3(
-    private val flow: Flow<CurrentPortfolioItem?>,
+    private val flow: Flow<CurrentPortfolioItem<TradeRecord>?>,
     private val model: PortfolioViewModel,
     private val currentAccount: Account
 ) : Flow<TradeRecord?> {
     class Collector(
         private val collector: FlowCollector<TradeRecord?>,
         private val outer: ObserveCurrentPortfolioItemsAsyncMap3
-    ) : FlowCollector<CurrentPortfolioItem?> {
-        override suspend fun emit(value: CurrentPortfolioItem?) {
+    ) : FlowCollector<CurrentPortfolioItem<TradeRecord>?> {
+        override suspend fun emit(value: CurrentPortfolioItem<TradeRecord>?) {
             val record = value?.let {
                 with(outer.model) {
                     it.toCurrentTradeRecord(outer.currentAccount)

@@ -14,16 +14,16 @@ import tx.android.ui.recyclerview.BaseViewHolder
 class PortfolioItemActionsAdapter @Inject constructor() :
     BaseListAdapter<PortfolioItemAction>(
         diffCallback = DIFF_CALLBACK,
-        delegates = arrayOf(
+        delegates = *arrayOf(
             AdapterDelegate(
-                type = R.layout.item_pf_ab_item,
+                layoutId = R.layout.item_pf_ab_item,
                 isForViewType = { it is PortfolioItemAction.PortfolioIconButtonItemAction },
-                { view -> IconActionViewHolder(view) as BaseViewHolder<PortfolioItemAction> }
+                createViewHolder = { view -> IconActionViewHolder(view) as BaseViewHolder<PortfolioItemAction> }
             ),
             AdapterDelegate(
-                type = R.layout.item_pf_button,
+                layoutId = R.layout.item_pf_button,
                 isForViewType = { it is PortfolioItemAction.PortfolioButtonItemAction },
-                { view -> ActionViewHolder(view) as BaseViewHolder<PortfolioItemAction> },
+                createViewHolder = { view -> ActionViewHolder(view) as BaseViewHolder<PortfolioItemAction> },
             )
         )
     )

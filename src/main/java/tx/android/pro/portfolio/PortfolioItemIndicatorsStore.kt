@@ -54,7 +54,7 @@ class PortfolioItemIndicatorsStore @Inject constructor(
             }
             .launchIn(scope)
 
-        portfolioStore.allPortfoliosObservable
+        portfolioStore.getAllPortfoliosObservable()
             .onEach { portfolios ->
                 positionSecurities = portfolios
                     ?.asSequence()

@@ -67,18 +67,16 @@ class PortfolioPositionsViewModel
     private val portfolioSettingsStore: PortfolioSettingsStore
 ) : MviViewModel<PortfolioPositionsState>(
     PortfolioPositionsState(
-        createLeftHeaderText(
-            context,
+        context.createLeftHeaderText(
             currentAccountValue.get(),
             portfolioSettingsStore.isAdvancedMode
         ),
-        createRightHeaderText(
-            context,
+        context.createRightHeaderText(
             portfolioSettingsStore.isTotalPlMode,
             portfolioSettingsStore.isAdvancedMode
         ),
         positionItems = null,
-        filtersApplied = false,
+        isFiltersApplied = false,
         sortType = portfolioSettingsStore.positionsSortType
     )
 ) {
@@ -150,32 +148,30 @@ class PortfolioPositionsViewModel
                 // This must run before setState, because its callback assigns currentRecord, which
                 // is read when building positionItems.
                 CurrentItemProcessor.process(
-                    item = currentItem,
-                    account = currentAccount,
-                    currentPositionStore = currentPositionStore,
-                    setCurrentPortfolioItem = { currentRecord = it },
-                    findById = { id -> positionRecords.firstOrNull { it.id == id } },
-                    getDefaultItem = { positionRecords.firstOrNull() }
+                    currentItem = currentItem,
+                    currentAccount = currentAccount,
+                    currentItemStore = currentPositionStore,
+                    updateCurrentRecord = { currentRecord = it },
+                    getRecordById = { id -> positionRecords.firstOrNull { it.id == id } },
+                    getFirstRecord = { positionRecords.firstOrNull() }
                 )
 
                 setState {
-                    leftHeaderText = createLeftHeaderText(
-                        context,
+                    leftHeaderText = context.createLeftHeaderText(
                         currentAccount,
                         settings.isAdvancedMode
                     )
-                    rightHeaderText = createRightHeaderText(
-                        context,
+                    rightHeaderText = context.createRightHeaderText(
                         settings.isTotalPlMode,
                         settings.isAdvancedMode
                     )
                     positionItems = positionItemsFactory.create(
                         records = positionRecords,
-                        isTotalPlMode = settings.isTotalPlMode,
+                        isTotalPl = settings.isTotalPlMode,
                         isAdvancedMode = settings.isAdvancedMode,
-                        currentItem = currentRecord
+                        currentRecord = currentRecord
                     )
-                    filtersApplied = portfolio.positions.size != positionRecords.size
+                    isFiltersApplied = portfolio.positions.size != positionRecords.size
                     sortType = settings.sortType
                 }
             } else {
@@ -183,7 +179,7 @@ class PortfolioPositionsViewModel
                 // sort type keep their last values.
                 setState {
                     positionItems = null
-                    filtersApplied = false
+                    isFiltersApplied = false
                 }
             }
         }

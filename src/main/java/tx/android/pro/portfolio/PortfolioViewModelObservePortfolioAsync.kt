@@ -13,10 +13,10 @@ internal class PortfolioViewModelObservePortfolioAsync(
 ) : suspend (Portfolio?, Boolean) -> Unit {
     override suspend fun invoke(portfolio: Portfolio?, totalPl: Boolean) {
         model.setState {
-            setTotalPl(totalPl)
+            isTotalPl = totalPl
             // A null portfolio shows "-" for both equity and P&L. The warning text is still built
             // from that null portfolio.
-            setEquityText(
+            equityText = (
                 portfolio?.let {
                     with(model) {
                         formats.format(
@@ -29,7 +29,7 @@ internal class PortfolioViewModelObservePortfolioAsync(
                     }
                 } ?: "-"
             )
-            setPlText(
+            plText = (
                 portfolio?.let {
                     with(model) {
                         formats.format(
@@ -46,7 +46,7 @@ internal class PortfolioViewModelObservePortfolioAsync(
                     }
                 } ?: "-"
             )
-            setWarningText(model.getWarningText(currentAccount, portfolio))
+            warningText = portfolio?.let { model.getWarningText(currentAccount, it) }
         }
     }
 }

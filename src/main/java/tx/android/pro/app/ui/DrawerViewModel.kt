@@ -21,8 +21,7 @@ class DrawerViewModel @Inject constructor(
 
         // Recomputes availability whenever the stack depth or lifecycle state changes;
         // distinctUntilChanged skips stack updates that keep the same depth.
-        launchFlows(
-            scope,
+        scope.launchFlows(
             screensObservable.map { it.size }.distinctUntilChanged(),
             lifecycleManager.asFlow(),
             navControllers.main().screens.size,
@@ -49,18 +48,18 @@ class DrawerViewModel @Inject constructor(
     override fun createStateCopy(state: DrawerState) = state.copy()
 
     fun closeLeftMenu() {
-        setState { leftMenuOpened = false }
+        setState { isLeftMenuOpened = false }
     }
 
     internal fun onDrawerClosed() {
-        setState { leftMenuOpened = false }
+        setState { isLeftMenuOpened = false }
     }
 
     /**
      * Unlike openLeftMenu, this does not check isLeftMenuEnabled.
      */
     internal fun onDrawerOpened() {
-        setState { leftMenuOpened = true }
+        setState { isLeftMenuOpened = true }
     }
 
     fun openLeftMenu() {
@@ -68,7 +67,7 @@ class DrawerViewModel @Inject constructor(
         reduce { state ->
             state.takeIf { it.isLeftMenuEnabled }?.let {
                 createStateCopy(state)
-                    .also { newState -> newState.leftMenuOpened = true }
+                    .also { newState -> newState.isLeftMenuOpened = true }
             } ?: state
         }
     }

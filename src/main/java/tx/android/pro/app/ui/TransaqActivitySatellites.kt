@@ -23,9 +23,12 @@ open class TransaqActivitySatellites @Inject constructor() : MainActivitySatelli
         // scope, after the parent's start.
         scope.launch {
             launchFlows(
-                portfolioStore.allPortfoliosObservable,
+                portfolioStore.getAllPortfoliosObservable(),
                 ordersStore.getOrdersObservable(),
-                tradesStore.tradesObservable
+                tradesStore.getTradesObservable(),
+                null,
+                null,
+                null
             ) { _, _, _ ->
             }
         }

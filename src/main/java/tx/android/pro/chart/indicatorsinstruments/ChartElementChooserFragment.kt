@@ -46,9 +46,9 @@ internal class ChartElementChooserFragment : MviFragment<ChartElementChooserStat
 			val marginEnd = context!!.getDimensionPx(R.dimen.chart_elements_divider_horizontal_margin).toInt()
 
 			addItemDecoration(SimpleHorizontalDivider(
-				drawable = divider,
-				marginStart = marginStart,
-				marginEnd = marginEnd))
+				dividerDrawable = divider,
+				leftMargin = marginStart,
+				rightMargin = marginEnd))
 		}
 	}
 

@@ -39,9 +39,9 @@ abstract class ChartElementsFragment<TViewModel : MviViewModel<ChartElementsStat
         adapter = elementsAdapter
         addItemDecoration(
             SimpleHorizontalDivider(
-                itemDecorator = context!!.getDrawableByAttrId(R.attr.divider_item)!!,
-                horizontalMarginLeft = context!!.getDimensionPx(R.dimen.chart_elements_divider_horizontal_margin).toInt(),
-                horizontalMarginRight = context!!.getDimensionPx(R.dimen.chart_elements_divider_horizontal_margin).toInt()
+                dividerDrawable = context!!.getDrawableByAttrId(R.attr.divider_item)!!,
+                leftMargin = context!!.getDimensionPx(R.dimen.chart_elements_divider_horizontal_margin).toInt(),
+                rightMargin = context!!.getDimensionPx(R.dimen.chart_elements_divider_horizontal_margin).toInt()
             )
         )
     }

@@ -12,7 +12,7 @@ object ChartNavController {
     suspend fun showEditOptionsScreen(uiElement: UIElement, isAdditionMode: Boolean, onOkClickListener: () -> Unit = {}): AndroidEditOptionsDialog = withContext(Dispatchers.Main) {
         // Passes half of Const.width and Const.height. The cast throws if another dialog type is
         // returned.
-        return@withContext (uiElement.invokeEditOptionsDialog(Const.width / 2, Const.height / 2) as AndroidEditOptionsDialog).apply {
+        return@withContext (uiElement.invokeEditOptionsDialog(Const.width / 2f, Const.height / 2f) as AndroidEditOptionsDialog).apply {
             setAdditionMode(isAdditionMode)
             setOnOkListener(onOkClickListener)
         }

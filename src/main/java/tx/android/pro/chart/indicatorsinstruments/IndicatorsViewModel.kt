@@ -36,7 +36,7 @@ class IndicatorsViewModel @Inject constructor(
             elements = items
             // An empty indicator list also sets actionActive to true, since none() holds when no
             // item reports an active action indicator.
-            actionActive = items.none { it.isActionIndicatorActive }
+            isActionActive = items.none { it.isActionIndicatorActive }
         }
     }
 
@@ -61,15 +61,15 @@ class IndicatorsViewModel @Inject constructor(
                 titleParams,
                 showAction,
                 it.isVisible,
-                onItemClick = {
+                onDetailsClick = {
                     scope.launch {
                         showEditOptionsScreen(it, false)
                     }
                 },
                 onActionClick = {
                     scope.launch {
-                        chartProxy.modifyIndicator(it) { item ->
-                            item.isVisible = !item.isVisible
+                        chartProxy.modifyIndicator(it) {
+                            isVisible = !isVisible
                         }
                     }
 
@@ -108,13 +108,13 @@ class IndicatorsViewModel @Inject constructor(
 
     fun updateAllIndicatorsVisibility(isVisible: Boolean) {
         scope.launch {
-            chartProxy.modifyAllIndicators { item -> item.isVisible = isVisible }
+            chartProxy.modifyAllIndicators { this.isVisible = isVisible }
         }
     }
 
     fun onAddIndicatorClick() {
         val translatedOptions = ArrayList<String>()
-        val indicators = chartProxy.availableIndicators
+        val indicators = chartProxy.getAvailableIndicators()
         for (option in indicators) {
             translatedOptions.add(option.name)
         }
@@ -134,8 +134,8 @@ class IndicatorsViewModel @Inject constructor(
         // This blocks the calling thread until navigateTo returns.
         runBlocking {
             navController.navigateTo(ChartElementChooserScreen(
-                titles = titles.toList(),
-                onItemClick = {
+                names = titles.toList(),
+                onElementClickListener = {
                     val item = sortedOptions[titles.indexOf(it)]
                     addIndicator(SeriesType.valueOf(item))
                 })

@@ -88,8 +88,8 @@ class InstrumentsViewModel @Inject constructor(
         runBlocking {
             navController.navigateTo(
                 ChartElementChooserScreen(
-                    elementNames = instrumentsStringList.toList(),
-                    onAddClick = { selectedElementsNames ->
+                    names = instrumentsStringList.toList(),
+                    onElementClickListener = { selectedElementsNames ->
                         val position = instrumentsStringList.indexOf(selectedElementsNames)
                         addInstrument(InstrumentType.valueOf(instrumentTypes[position]))
                     }
@@ -109,9 +109,9 @@ class InstrumentsViewModel @Inject constructor(
 
     private suspend fun showEditOptionsScreen(instrument: Instrument, isAdditionMode: Boolean) {
         ChartNavController.showEditOptionsScreen(
-            instrument = instrument,
+            uiElement = instrument,
             isAdditionMode = isAdditionMode,
-            onSubmitted = { scope.launch { updateState(chartProxy.getInstruments()) } }
+            onOkClickListener = { scope.launch { updateState(chartProxy.getInstruments()) } }
         )
     }
 

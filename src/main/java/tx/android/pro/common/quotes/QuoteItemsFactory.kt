@@ -39,7 +39,7 @@ class QuoteItemsFactory @Inject constructor(
         val price = txQuoteFormatter.format(txQuote) { it.price }
         val priceTime: String = formats.getTimeFormatted(txQuote, "-")
         val priceChangePercentText = txQuoteFormatter.getPriceChangePercents(txQuote)
-        val priceChangePercentColor = priceChangePercentColorizer.getColor(txQuote)
+        val colorForPriceChangePercent = priceChangePercentColorizer.getColor(txQuote)
         val priceChange = txQuoteFormatter.format(txQuote) { it.priceChange }
         val colorForPriceChange = priceChangeColorizer.getColor(txQuote)
         val isTransactable = txQuote.security.isTradable
@@ -103,14 +103,14 @@ class QuoteItemsFactory @Inject constructor(
      * The two colorizers differ only in their neutral color.
      */
     private val priceChangePercentColorizer = ColorizeHelper(
-        positiveColor = context.getColorByAttrId(R.attr.color_green),
-        negativeColor = context.getColorByAttrId(R.attr.color_red),
-        neutralColor = context.getColorByAttrId(R.attr.color_font_main)
+        context.getColorByAttrId(R.attr.color_green),
+        context.getColorByAttrId(R.attr.color_red),
+        context.getColorByAttrId(R.attr.color_font_main)
     )
 
     private val priceChangeColorizer = ColorizeHelper(
-        positiveColor = context.getColorByAttrId(R.attr.color_green),
-        negativeColor = context.getColorByAttrId(R.attr.color_red),
-        neutralColor = context.getColorByAttrId(R.attr.color_font_secondary)
+        context.getColorByAttrId(R.attr.color_green),
+        context.getColorByAttrId(R.attr.color_red),
+        context.getColorByAttrId(R.attr.color_font_secondary)
     )
 }

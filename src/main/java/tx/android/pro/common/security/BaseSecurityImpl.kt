@@ -349,7 +349,7 @@ abstract class BaseSecurityImpl(
     }
 
     override fun getTicker(): String {
-        return formats.getCodeFormatted(screenerItem.getTicker())
+        return formats.getCodeFormatted(screenerItem.ticker)
     }
 
     override fun getTicker(tradeSystemName: String?): String {
@@ -377,7 +377,7 @@ abstract class BaseSecurityImpl(
 
     override fun getVerifiedLongId(): Long {
         return if (hasVerifiedLongId())
-            screenerItem.getSecurityId()
+            screenerItem.securityId
         else
             -1
     }

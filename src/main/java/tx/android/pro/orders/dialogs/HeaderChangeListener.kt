@@ -21,8 +21,8 @@ class HeaderChangeListener(private val dialog: OrderCreationDialog) : OnHeaderCh
      * previous values.
      */
     override fun onTotalChange(price: BigDecimal, bid: BigDecimal, ask: BigDecimal) {
-        dialog.argumentsValue.also { args ->
-            args.currentPrice = price
+        dialog.getArgumentsValue().also { args ->
+            args.setCurrentPrice(price)
             args.type?.also { dialog.initPrice(args, it) }
             args.bid = bid
             args.ask = ask

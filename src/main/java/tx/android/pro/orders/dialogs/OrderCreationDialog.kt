@@ -128,7 +128,7 @@ class OrderCreationDialog : NavigationDialogFragment() {
      * Holds only the pages built so far: MARKET and LIMIT from onViewCreated, CONDITION and STOP
      * once their pages are first shown or selected.
      */
-    protected lateinit var controllers: MutableMap<OrderParamsDialogArguments.Type, OrderPartViewController>
+    internal lateinit var controllers: MutableMap<OrderParamsDialogArguments.Type, OrderPartViewController>
     var condPart: View? = null
     var stopPart: View? = null
 
@@ -350,7 +350,7 @@ class OrderCreationDialog : NavigationDialogFragment() {
     }
 
     @AnyThread
-    protected fun initPrice(arguments: OrderParamsDialogArguments, type: Type) {
+    internal fun initPrice(arguments: OrderParamsDialogArguments, type: Type) {
         arguments.initPrice(type)
         safeRunOnUiThread { updateExecBtnEnabled() }
     }

@@ -224,7 +224,7 @@ private fun fillCondTime(condBuilder: TransaqFixV4P2.CondOrder.Transaction.Build
         is ValidBeforeCancelType -> condBuilder.setValidBefore(TransaqFixV4P2.ValidBefore.VALIDBEFORE_GOOD_TILL_CANCEL)
         else -> {
             condBuilder.setValidBefore(TransaqFixV4P2.ValidBefore.VALIDBEFORE_GOOD_TILL_DATE)
-                .setValidExpiryTime(Timestamp.newBuilder().setSeconds((params.validBefore as ValidBeforeDateType).date).build())
+                .setValidExpiryTime(Timestamp.newBuilder().setSeconds((params.validBefore as ValidBeforeDateType).date.toLong()).build())
         }
     }
 }
@@ -238,7 +238,7 @@ private fun fillCondTime(stopBuilder: TransaqFixV4P2.StopOrder.Transaction.Build
         is ValidBeforeCancelType -> stopBuilder.setValidBefore(TransaqFixV4P2.ValidBefore.VALIDBEFORE_GOOD_TILL_CANCEL)
         else -> {
             stopBuilder.setValidBefore(TransaqFixV4P2.ValidBefore.VALIDBEFORE_GOOD_TILL_DATE)
-            stopBuilder.setValidExpiryTime(Timestamp.newBuilder().setSeconds((params.validBefore as ValidBeforeDateType).date).build())
+            stopBuilder.setValidExpiryTime(Timestamp.newBuilder().setSeconds((params.validBefore as ValidBeforeDateType).date.toLong()).build())
         }
     }
 
@@ -252,7 +252,7 @@ private fun fillStopLose(stopBuilder: TransaqFixV4P2.StopOrder.Transaction.Build
     stopBuilder.setSlActivationPrice(getDecimal(stopLose.activationPrice, dcpl))
         .setSlPrice(getDecimal(stopLose.price, dcpl))
         .setSlOrderQty(getOrderQty(stopLose.count, getDcplByMeasure(stopLose.countMeasure, 0)))
-        .setSlQtyMeasure(toSLTPQtyMeasure(stopLose.countMeasure))
+        .setSlQtyMeasure(stopLose.countMeasure.toSLTPQtyMeasure())
         .setSlOrdType(getOrderType(stopLose.isMarket))
         .setSlGuardTime(getGuardTime(stopLose.guardTime))
 
@@ -265,11 +265,11 @@ private fun fillTakeProfit(stopBuilder: TransaqFixV4P2.StopOrder.Transaction.Bui
     // Correction and spread use the price precision only when measured in VALUE.
     stopBuilder.setTpActivationPrice(getDecimal(takeProfit.activationPrice, dcpl))
         .setTpCorrection(getDecimal(takeProfit.correction, getDcplByMeasure(takeProfit.correctionMeasure, dcpl)))
-        .setTpCorrMeasure(toTPCorrMeasure(takeProfit.correctionMeasure))
+        .setTpCorrMeasure(takeProfit.correctionMeasure.toTPCorrMeasure())
         .setTpOrderQty(getOrderQty(takeProfit.count, getDcplByMeasure(takeProfit.countMeasure, 0)))
-        .setTpQtyMeasure(toSLTPQtyMeasure(takeProfit.countMeasure))
+        .setTpQtyMeasure(takeProfit.countMeasure.toSLTPQtyMeasure())
         .setTpGuardSpread(getDecimal(takeProfit.spread, getDcplByMeasure(takeProfit.spreadMeasure, dcpl)))
-        .setTpSpreadMeasure(toTPSpreadMeasure(takeProfit.spreadMeasure))
+        .setTpSpreadMeasure(takeProfit.spreadMeasure.toTPSpreadMeasure())
         .setTpGuardTime(getGuardTime(takeProfit.guardTime))
         .setTpOrdType(getOrderType(takeProfit.isMarket))
 

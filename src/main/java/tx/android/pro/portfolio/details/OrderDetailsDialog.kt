@@ -79,10 +79,10 @@ class OrderDetailsDialog : PortfolioItemDetailsDialog() {
             list += detailsFactory.createAveragePriceItem()
         }
         // These two checks overlap, so an FT build shows both the lots and the pieces quantity.
-        if (isFT() || isMMA()) {
+        if (isFT || isMMA) {
             list += detailsFactory.createQuantityLotsItem()
         }
-        if (isFT() || isJ2T()) {
+        if (isFT || isJ2T) {
             list += detailsFactory.createQuantityPcsItem()
         }
         if (security.isPriceCalculable(account.id.tradeSystemName)) {
@@ -141,7 +141,7 @@ class OrderDetailsDialog : PortfolioItemDetailsDialog() {
             )
             // A VALUE measure is shown as lots plus pieces; any other measure is shown as a single
             // percentage.
-            when (sltpOrderRecord.getSLQuantityMeasure()) {
+            when (sltpOrderRecord.slQuantityMeasure) {
                 OrderValueMeasure.VALUE -> {
                     list += arrayListOf(
                         detailsFactory.createStopLossQuantityLotsItem(),
@@ -166,7 +166,7 @@ class OrderDetailsDialog : PortfolioItemDetailsDialog() {
                 detailsFactory.createSideItem(),
                 detailsFactory.createTakeProfitPriceItem()
             )
-            when (sltpOrderRecord.getTPQuantityMeasure()) {
+            when (sltpOrderRecord.tpQuantityMeasure) {
                 OrderValueMeasure.VALUE -> {
                     list += arrayListOf(
                         detailsFactory.createTakeProfitQuantityLotsItem(),
@@ -306,7 +306,7 @@ class OrderDetailsDialog : PortfolioItemDetailsDialog() {
     @OnClick(R.id.btnCancel)
     fun onOrderCancelBtnClick() {
         val dialog = orderDeletionDialogFactory.create(account, orderRecord.order)
-        dialog.setOnOrderCancellationListener(object : OnOrderCancellationListener {
+        dialog.onOrderCancellationListener = (object : OnOrderCancellationListener {
             override fun onSuccess() {
                 // Blocks the listener's thread until every open dialog, this one included, is
                 // closed after a successful cancellation.

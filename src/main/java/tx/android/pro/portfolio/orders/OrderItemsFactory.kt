@@ -168,10 +168,10 @@ class OrderItemsFactory @Inject constructor(
     .takeIf { it.hasSL() }
     ?.let {
       PortfolioOrderItem.SlTp.Part(
-        conditionFormatted = it.slConditionFormatted,
+        condition = it.slConditionFormatted,
         timestamp = getFormattedTimestamp(record),
-        volumeFormatted = it.slVolumeFormatted,
-        priceFormatted = record.slPriceFormatted
+        volume = it.slVolumeFormatted,
+        price = record.slPriceFormatted
       )
     }
 
@@ -180,10 +180,10 @@ class OrderItemsFactory @Inject constructor(
       .takeIf { it.hasTP() }
       ?.let {
         PortfolioOrderItem.SlTp.Part(
-          conditionFormatted = it.tpConditionFormatted,
+          condition = it.tpConditionFormatted,
           timestamp = getFormattedTimestamp(record),
-          volumeFormatted = it.tpVolumeFormatted,
-          priceFormatted = record.tpPriceFormatted
+          volume = it.tpVolumeFormatted,
+          price = record.tpPriceFormatted
         )
       }
 

@@ -46,9 +46,9 @@ class OrdersViewModel
         private val portfolioSettingsStore: PortfolioSettingsStore,
     ) : MviViewModel<OrdersState>(
             OrdersState(
-                headerShown = !portfolioSettingsStore.isAdvancedMode,
+                isHeaderShown = !portfolioSettingsStore.isAdvancedMode,
                 orderItems = null,
-                filtersApplied = false,
+                isFiltersApplied = false,
                 sortType = portfolioSettingsStore.ordersSortType,
             ),
         ) {
@@ -142,8 +142,7 @@ class OrdersViewModel
             var currentRecord: OrderRecord? = null
 
             observeJob =
-                launchFlows(
-                    scope = scope,
+                scope.launchFlows(
                     ordersStore
                         .getOrdersObservable(currentAccount)
                         .map { it?.orders }
@@ -160,7 +159,7 @@ class OrdersViewModel
                         // showing an empty result.
                         setState {
                             orderItems = null
-                            filtersApplied = false
+                            isFiltersApplied = false
                         }
 
                         return@launchFlows
@@ -191,21 +190,22 @@ class OrdersViewModel
                                 { firstOrNull() },
                             )
 
+                            val records = this
                             setState {
                                 // Follows the live setting; the initial state reads the store once
                                 // at construction.
-                                headerShown = !settings.isAdvancedMode
+                                isHeaderShown = !settings.isAdvancedMode
 
                                 orderItems =
                                     orderItemsFactory.create(
-                                        records = this,
+                                        records = records,
                                         isAdvancedMode = settings.isAdvancedMode,
                                         currentRecord = currentRecord,
                                     )
 
                                 // True when the filter hid anything: 10 orders with 3 cancelled
                                 // and hidden leave 7, so filtersApplied is true.
-                                filtersApplied = list.size != size
+                                isFiltersApplied = list.size != records.size
 
                                 sortType = settings.sortType
                             }

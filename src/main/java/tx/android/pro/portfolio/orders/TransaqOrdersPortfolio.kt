@@ -7,10 +7,5 @@ import tx.android.pro.portfolio.OrdersPortfolio
 /**
  * Being a data class, equality and hashing cover both the account and the full orders list.
  */
-data class TransaqOrdersPortfolio(private val accountId: AccountId,
-                                  private val orders: List<OrderRecord>) : OrdersPortfolio {
-
-    override val accountId: AccountId get() = accountId
-
-    override val orders: List<OrderRecord> get() = orders
-}
+data class TransaqOrdersPortfolio(override val accountId: AccountId,
+                                  override val orders: List<OrderRecord>) : OrdersPortfolio

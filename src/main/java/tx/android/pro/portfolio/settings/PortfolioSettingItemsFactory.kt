@@ -44,7 +44,7 @@ class PortfolioSettingItemsFactory @Inject constructor(
         )
         // The push row is added only when the current mobile services source is Google. On any
         // other source the list has no push row at all.
-        if (mobileServicesSource.getCurrent() is MobileServiceSource.Google) {
+        if (mobileServicesSource.current is MobileServiceSource.Google) {
             // isPushEnabled may be null and is passed through unchanged. The click goes to the
             // caller's callback rather than to portfolioSettingsStore.
             items.add(

@@ -8,5 +8,5 @@ import tx.android.blocks.common.SortDirection
 data class PortfolioSettingSortingItem(
     override val title: String,
     val sortDirection: SortDirection?,
-    val onClick: (SortDirection?) -> Unit
+    val onClick: (SortDirection) -> Unit
 ) : BasePortfolioSettingItem()

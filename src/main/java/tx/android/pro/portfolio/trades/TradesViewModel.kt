@@ -42,8 +42,8 @@ class TradesViewModel @Inject constructor(
   private val tradeItemsFactory: TradeItemsFactory,
   private val portfolioSettingsStore: PortfolioSettingsStore,
 ) : MviViewModel<TradeState>(
-  defaultState = TradeState(
-    headerShown = !portfolioSettingsStore.isAdvancedMode,
+  initialState = TradeState(
+    isHeaderShown = !portfolioSettingsStore.isAdvancedMode,
     tradeItems = null,
     sortType = portfolioSettingsStore.tradesSortType
   )
@@ -95,13 +95,13 @@ class TradesViewModel @Inject constructor(
             currentItem,
             currentAccount,
             currentTradeStore,
-            onItemUpdated = { item -> currentRecord = item },
-            getItemById = { id -> trades.firstOrNull { it.id == id } },
-            getFirstItem = { sortedTrades.firstOrNull() },
+            updateCurrentRecord = { item -> currentRecord = item },
+            getRecordById = { id -> trades.firstOrNull { it.id == id } },
+            getFirstRecord = { sortedTrades.firstOrNull() },
           )
 
           setState {
-            headerShown = !tradesSettings.isAdvancedMode
+            isHeaderShown = !tradesSettings.isAdvancedMode
             tradeItems = tradeItemsFactory.create(sortedTrades, tradesSettings.isAdvancedMode, currentRecord)
             sortType = tradesSettings.sortType
           }

@@ -6,4 +6,4 @@ import tx.android.pro.adapters.AdvancedRecyclerAdapter
 /**
  * Common fields of an order-book row; firmName may be null.
  */
-abstract class OrderItem(val volume: String, val price: BigDecimal, val totalVolumeBeforePrice: Int, val totalVolume: Int, val firmName: String?) : AdvancedRecyclerAdapter.Item()
+abstract class OrderItem(open val volume: String, open val price: BigDecimal, open val totalVolumeBeforePrice: Int, open val totalVolume: Int, open val firmName: String?) : AdvancedRecyclerAdapter.Item()

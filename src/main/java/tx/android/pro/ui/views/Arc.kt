@@ -27,11 +27,13 @@ internal class Arc {
     /**
      * Example: a start of 90 and a sweep of 45 end at 135 degrees.
      */
-    fun getEndAngle(): Float {
-        return startAngle + sweepAngle
-    }
+    val endAngle: Float
+        get() = startAngle + sweepAngle
 
-    fun setColor(@ColorInt color: Int) {
-        paint.color = color
-    }
+    @get:ColorInt
+    var color: Int
+        get() = paint.color
+        set(@ColorInt color) {
+            paint.color = color
+        }
 }

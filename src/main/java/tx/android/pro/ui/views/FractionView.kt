@@ -48,14 +48,14 @@ class FractionView(context: Context, attrs: AttributeSet) : View(context, attrs)
   fun setFraction(@FloatRange(from = 0.0, to = 1.0) fraction: Float) {
     val angle = fraction * 360
     with(activeArc) {
-      setStartAngle(-90.0f)
-      setSweepAngle(angle)
+      startAngle = -90.0f
+      sweepAngle = angle
     }
     with(passiveArc) {
       // Set after activeArc, whose endAngle it reads.
-      setStartAngle(activeArc.endAngle)
+      startAngle = activeArc.endAngle
       // The two sweeps always total 360: a fraction of 0.25 gives 90 active and 270 passive.
-      setSweepAngle(360.0f - angle)
+      sweepAngle = 360.0f - angle
     }
     invalidate()
   }
