@@ -1,5 +1,6 @@
 package fbi.android.blocks.basic
 
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import proto.txfbi.basic.Product
@@ -13,6 +14,7 @@ class AiAdvisorProductsFilteredFlow(
 	/**
 	 * Each collection wraps its own filtering collector, so concurrent collections share no state.
 	 */
+	@OptIn(InternalCoroutinesApi::class)
 	override suspend fun collect(collector: FlowCollector<List<Product>?>) {
 		upstream.collect(AiAdvisorProductsFilteredCollector(collector))
 	}

@@ -1,5 +1,6 @@
 package fbi.android.blocks.iip
 
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -7,6 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each collect filters the upstream to active items, and null passes through.
  */
 class ActiveItemsFlow(private val upstream: Flow<List<IipItem>?>) : Flow<List<IipItem>?> {
+    @OptIn(InternalCoroutinesApi::class)
     override suspend fun collect(collector: FlowCollector<List<IipItem>?>) {
         val activeItemsCollector = ActiveItemsCollector(collector)
         upstream.collect(activeItemsCollector)

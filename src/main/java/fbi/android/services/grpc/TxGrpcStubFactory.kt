@@ -40,7 +40,7 @@ import tx.android.grpc.UserProfileStubFactory
  * services, each on the channel the store returns for serviceParams.url.
  */
 @GrpcScope
-class TxGrpcStubFactory @Inject constructor(
+class TxGrpcStubFactory @Inject internal constructor(
     private val channelsStore: GrpcChannelsStore,
     private val supportInfoInterceptor: SupportInfoAttachingInterceptor
 ) :
