@@ -33,7 +33,7 @@ class RequestInterval(
     /**
      * Returns [TimeUnit] that will be used as default [TimeUnit] for calculated request timeout.
      */
-    fun getTimeUnit(): TimeUnit = TimeUnit.MILLISECONDS
+    val timeUnit: TimeUnit get() = TimeUnit.MILLISECONDS
 
     /**
      * Resets request interval counter. After a reset a procedure of calculating next timeout starts

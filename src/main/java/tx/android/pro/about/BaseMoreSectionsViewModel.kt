@@ -122,9 +122,9 @@ abstract class BaseMoreSectionsViewModel(
                     navControllers.helper().openAdditionalScreen(
                         EulaScreen(
                             InfoArguments(
-                                isBackButtonVisible = true,
-                                isEula = false,
-                                hasToolbar = !Const.isTablet
+                                isReadOnly = true,
+                                isKyc = false,
+                                isAdditional = Const.isTablet
                             )
                         )
                     )
@@ -136,9 +136,9 @@ abstract class BaseMoreSectionsViewModel(
                 navControllers.helper().openAdditionalScreen(
                     EulaScreen(
                         InfoArguments(
-                            isBackButtonVisible = true,
-                            isEula = true,
-                            hasToolbar = !Const.isTablet
+                            isReadOnly = true,
+                            isKyc = true,
+                            isAdditional = Const.isTablet
                         )
                     )
                 )
@@ -146,7 +146,7 @@ abstract class BaseMoreSectionsViewModel(
             }
 
             MoreSection.CONTACTS -> {
-                if (!guillotine.isContactsDisabled()) {
+                if (!guillotine.isContactsDisabled) {
                     navControllers.helper().openAdditionalScreen(ContactsScreen(Const.isTablet))
                 }
                 // Contacts is highlighted even when opening it is disabled, whereas Settings is
@@ -156,13 +156,13 @@ abstract class BaseMoreSectionsViewModel(
 
             // QUESTION, SHARE and RATE launch other activities and leave the selection unchanged.
             MoreSection.QUESTION -> {
-                if (!guillotine.isAskDisabled()) {
+                if (!guillotine.isAskDisabled) {
                     integrationHelper.startMailActivity(configStore.config.misc.contactEmail!!)
                 }
             }
 
             MoreSection.SHARE -> {
-                if (!guillotine.isShareDisabled()) {
+                if (!guillotine.isShareDisabled) {
                     // Both store URLs are joined by a newline into one format argument.
                     integrationHelper.startShareTextActivity(
                         context.getString(
@@ -174,13 +174,13 @@ abstract class BaseMoreSectionsViewModel(
             }
 
             MoreSection.RATE -> {
-                if (!guillotine.isReviewDisabled()) {
+                if (!guillotine.isReviewDisabled) {
                     integrationHelper.startAppsMarket(configStore.config)
                 }
             }
 
             MoreSection.SETTINGS -> {
-                if (!guillotine.isSettingsDisabled()) {
+                if (!guillotine.isSettingsDisabled) {
                     navControllers.helper().openAdditionalScreen(SettingsScreen())
                     selectSection(section)
                 }

@@ -84,7 +84,7 @@ class EulaFragment : RoboFragment() {
         super.onViewCreated(view, savedInstanceState)
         startButton.setOnClickListener {
             // With the guillotine enabled, acceptance is recorded at once and no event is sent.
-            if (guillotine.isGuillotineEnabled()) {
+            if (guillotine.isGuillotineEnabled) {
                 onEulaAccepted()
             } else {
                 scope.launch {
@@ -112,7 +112,7 @@ class EulaFragment : RoboFragment() {
                     .setCategory(Category.CATEGORY_EULA.number)
                     .setAction(Action.ACTION_START_BUTTON_CLICK.number)
                     .setLabel(authData.personIdObservable.firstNotNull())
-                    .setTime(Timestamp.newBuilder().setSeconds(DateProcessor.now()).build())
+                    .setTime(Timestamp.newBuilder().setSeconds(DateProcessor.now().toLong()).build())
                     .build()
             val label = event.label
             // A label over 48 characters throws; the catch below shows the retry error and nothing

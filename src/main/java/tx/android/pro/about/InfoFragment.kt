@@ -119,7 +119,7 @@ class InfoFragment : RoboFragment() {
         proceedBtn.setOnClickListener {
             // The flag is stored before the requirement is reported, so it is already set when the
             // manager is notified.
-            appSettings.paramEulaAccepted = true
+            appSettings.setParamEulaAccepted(true)
             requirementsManager.onRequirementMet(RequirementsManager.Name.EULA_ACCEPTANCE)
         }
     }

@@ -3,7 +3,7 @@ package tx.android.pro.about;
 /**
  * Ordinals follow declaration order, so inserting or moving a constant shifts them.
  */
-enum MoreSection {
+public enum MoreSection {
 
     APP,
 

@@ -35,7 +35,7 @@ class CancellationOpeningAction(
      * Read once at construction. When it is null, run only closes dialogs and the drawer and marks
      * the notification read.
      */
-    private val accountId: AccountId? = getAccountId(ordersWrapper)
+    private val accountId: AccountId? = ordersWrapper.getAccountId()
 
     override fun run() {
         // Closes open dialogs first, so the deletion dialog shown below stays open.

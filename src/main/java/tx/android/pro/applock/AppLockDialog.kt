@@ -141,7 +141,7 @@ class AppLockDialog : MviDialog<State, FingerprintViewModel>(), KeyboardView.Key
     @UiThread
     private fun updateDescriptionText(state: State) {
         instructionTextView.setText(
-            if (state.stateName.isErrorOrDismissed) {
+            if (state.stateName.isErrorOrDismissed()) {
                 errorDescriptionResId
             } else if (state.stateName == StateName.CANCELLED) {
                 R.string.dialog_f_description_fingerprint_turn_on
@@ -160,7 +160,7 @@ class AppLockDialog : MviDialog<State, FingerprintViewModel>(), KeyboardView.Key
 
     @ColorInt
     private fun getIconColor(state: State): Int {
-        return getAttrColor(if (state.stateName.isErrorOrDismissed) R.attr.fingerprint_icon_error_color else R.attr.fingerprint_icon_color)
+        return getAttrColor(if (state.stateName.isErrorOrDismissed()) R.attr.fingerprint_icon_error_color else R.attr.fingerprint_icon_color)
     }
 
     private fun getIconDrawable(newState: State): Drawable {
@@ -169,12 +169,12 @@ class AppLockDialog : MviDialog<State, FingerprintViewModel>(), KeyboardView.Key
         // Transition animations are used only when the state name actually changed. Otherwise a
         // static icon is shown.
         if (supportAnimatedDrawables && newState.prevStateName != null && newState.prevStateName !== newState.stateName) {
-            if (newState.stateName.isErrorOrDismissed) {
+            if (newState.stateName.isErrorOrDismissed()) {
                 iconRes = R.drawable.fingerprint_to_error
-            } else if (newState.prevStateName!!.isErrorOrDismissed) {
+            } else if (newState.prevStateName!!.isErrorOrDismissed()) {
                 iconRes = R.drawable.error_to_fingerprint
             }
-        } else if (newState.stateName.isErrorOrDismissed) {
+        } else if (newState.stateName.isErrorOrDismissed()) {
             iconRes = R.drawable.ic_error_outline
         }
 
@@ -211,7 +211,7 @@ class AppLockDialog : MviDialog<State, FingerprintViewModel>(), KeyboardView.Key
         // dialog's own theme.
         styledContext = ContextThemeWrapper(activity, Utils.getAttrResId(requireActivity(), R.attr.theme_login))
 
-        val arguments = arguments
+        val arguments = getArguments()
         if (arguments != null) {
             // With no arguments, viewType stays 0, which is LOCK_CREATE.
             viewType = arguments.getInt(ARG_VIEW_TYPE)
@@ -600,7 +600,7 @@ class AppLockDialog : MviDialog<State, FingerprintViewModel>(), KeyboardView.Key
             // recreated.
             args.putInt(ARG_VIEW_TYPE, viewType)
             val fragment = AppLockDialog()
-            fragment.arguments = args
+            fragment.setArguments(args)
             return fragment
         }
     }

@@ -14,14 +14,14 @@ class QuotesCategoriesFragment : QuotesGroupsFragment<QuotesCategoriesViewModel>
     @Inject
     lateinit var viewModelFactory: QuotesCategoriesViewModelFactory
 
-    override val title: String
-        get() = ""
+    override fun getTitle(): String =
+        ""
 
     /**
      * The injected categories adapter is exposed to the base class for the action bar spinner.
      */
-    override val actionBarSpinnerAdapter: CategoriesSpinnerAdapter
-        get() = categoriesSpinnerAdapter
+    override fun getActionBarSpinnerAdapter(): CategoriesSpinnerAdapter =
+        categoriesSpinnerAdapter
 
     override fun createViewModel(): QuotesCategoriesViewModel {
         // navArguments must be the QuotesGroupsFragmentArguments from QuotesCategoriesScreen; null

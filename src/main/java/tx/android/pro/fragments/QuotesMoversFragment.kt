@@ -15,8 +15,8 @@ class QuotesMoversFragment : QuotesGroupsFragment<QuotesMoversViewModel>() {
 	@Inject
 	lateinit var viewModelFactory: QuotesMoversViewModelFactory
 
-	override val title: String
-		get() = getString(R.string.main_menu_movers)
+	override fun getTitle(): String =
+		getString(R.string.main_menu_movers)
 
 	override fun createViewModel(): QuotesMoversViewModel {
 		// navArguments must be QuotesGroupsFragmentArguments; null or another type throws before
@@ -31,8 +31,8 @@ class QuotesMoversFragment : QuotesGroupsFragment<QuotesMoversViewModel>() {
 	/**
 	 * The injected movers adapter is exposed to the base class for the action bar spinner.
 	 */
-	override val actionBarSpinnerAdapter: MoversSpinnerAdapter
-		get() = moversSpinnerAdapter
+	override fun getActionBarSpinnerAdapter(): MoversSpinnerAdapter =
+		moversSpinnerAdapter
 
 	override fun onDestroyView() {
 		super.onDestroyView()

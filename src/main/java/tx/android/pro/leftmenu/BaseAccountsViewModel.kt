@@ -49,7 +49,7 @@ abstract class BaseAccountsViewModel(
 
         // Only a flip of total P/L mode rebuilds the items; other settings changes pass through
         // without a rebuild.
-        portfolioSettingsStore.settingsObservable.distinctUntilChangedBy { it.isTotalPlMode() }.onEach {
+        portfolioSettingsStore.settingsObservable.distinctUntilChangedBy { it.isTotalPlMode }.onEach {
             updateState()
         }.launchIn(scope)
 

@@ -19,8 +19,8 @@ abstract class BaseUserProfileViewModel(
             .distinctUntilChangedBy { it?.personId }
             .onEach { authToken -> (
                     authToken?.let {
-                        setState { state -> state.item = userProfileItemFactory.create(it) }
-                    } ?: setState { state -> state.item = null })
+                        setState { item = userProfileItemFactory.create(it) }
+                    } ?: setState { item = null })
             }
             .launchIn(scope)
     }

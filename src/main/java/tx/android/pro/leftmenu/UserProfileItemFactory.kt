@@ -56,7 +56,7 @@ class UserProfileItemFactory @Inject constructor(
             item.onClick = {
                 if (authToken.isAnonymous) {
                     authLogic.logout()
-                } else if (!guillotine.isCabinetDisabled()) {
+                } else if (!guillotine.isCabinetDisabled) {
                     showProfileScreen(authToken)
                 }
             }

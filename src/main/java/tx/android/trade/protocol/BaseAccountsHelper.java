@@ -125,7 +125,7 @@ public abstract class BaseAccountsHelper {
         return Currency.UNKNOWN;
     }
 
-    abstract boolean needShowBalanceWarning(@NonNull Account account);
+    public abstract boolean needShowBalanceWarning(@NonNull Account account);
 
     @NonNull
     public String getBalanceString(@NonNull Account account) {

@@ -54,8 +54,8 @@ open class ContactsFragment : ListFragment(), ContactClickListener {
         item?.isVisible = true
     }
 
-    override val title: String
-        get() = getString(R.string.main_menu_contacts)
+    override fun getTitle(): String =
+        getString(R.string.main_menu_contacts)
 
     private fun setTitle() {
         actionBarTitle.set(requireContext(), getString(R.string.main_menu_contacts))
@@ -77,11 +77,11 @@ open class ContactsFragment : ListFragment(), ContactClickListener {
         }
     }
 
-    override val recyclerView: AdvancedRecyclerView
-        get() = contactListView
+    override fun getRecyclerView(): AdvancedRecyclerView =
+        contactListView
 
-    override val recyclerViewAdapter: ContactsAdapter
-        get() = contactsAdapter
+    override fun getRecyclerViewAdapter(): ContactsAdapter =
+        contactsAdapter
 
     override fun isAdditionalScreen(): Boolean {
         return true
@@ -182,7 +182,7 @@ open class ContactsFragment : ListFragment(), ContactClickListener {
         // visible lifetime.
         contactsProvider.start()
 
-        contactsProvider.contactsValue
+        contactsProvider.getContactsValue()
             .onEach {
                 onContactsLoaded(it)
             }

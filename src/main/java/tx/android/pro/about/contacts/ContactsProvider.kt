@@ -33,7 +33,7 @@ import tx.android.config.ConfigStorable
  * non-empty set arrives.
  */
 @ActivityScope
-internal class ContactsProvider @Inject constructor(
+class ContactsProvider @Inject constructor(
     private val http: Http,
     private val configStore: ConfigStorable<Config>,
     private val taskExecutor: TaskExecutor,

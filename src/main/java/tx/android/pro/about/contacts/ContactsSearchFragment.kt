@@ -67,7 +67,7 @@ class ContactsSearchFragment : ContactsFragment() {
      * An empty contact set counts as not loaded, so an empty list is never filtered.
      */
     private fun areContactsLoaded(): Boolean {
-        return getContactsProvider().getContactsValue().value.isNotEmpty()
+        return contactsProvider.getContactsValue().value.isNotEmpty()
     }
 
     private fun clearSearchView() {
@@ -82,14 +82,14 @@ class ContactsSearchFragment : ContactsFragment() {
      * cancel it.
      */
     private fun doFilter(delay: Long = 0) {
-        filterJob = getViewScope().launch {
+        filterJob = viewScope.launch {
             delay(delay)
-            getContactsAdapter().update(ContactsHelper.filterContacts(getContactsProvider().getContactsValue().value, filterString), false)
+            contactsAdapter.update(ContactsHelper.filterContacts(contactsProvider.getContactsValue().value, filterString), false)
             showList()
             // The selection is restored first, then the list scrolls to the entry closest to the
             // query.
-            getContactsAdapter().select(getContactsAdapter().getLastSeenPosition())
-            (getContactListView().layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(getContactsAdapter().getMostSimilarPosition(filterString),0)
+            contactsAdapter.select(contactsAdapter.getLastSeenPosition())
+            (contactListView.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(contactsAdapter.getMostSimilarPosition(filterString),0)
         }
     }
 
@@ -104,11 +104,11 @@ class ContactsSearchFragment : ContactsFragment() {
     }
 
     private fun resetContactsList() {
-        getContactsAdapter().update(getContactsProvider().getContactsValue().value, false)
+        contactsAdapter.update(contactsProvider.getContactsValue().value, false)
     }
 
     private fun restoreDefaultActionBar() {
-        getActionBar()?.apply {
+        actionBar?.apply {
             setDisplayShowCustomEnabled(false)
             setDisplayShowTitleEnabled(true)
         }
@@ -182,7 +182,7 @@ class ContactsSearchFragment : ContactsFragment() {
 
     override fun updateActionBar() {
         super.updateActionBar()
-        getActionBar()?.apply {
+        actionBar?.apply {
             customView = searchView
             setDisplayShowCustomEnabled(true)
             setDisplayHomeAsUpEnabled(true)
@@ -190,7 +190,7 @@ class ContactsSearchFragment : ContactsFragment() {
             setDisplayShowTitleEnabled(false)
         }
         // The keyboard is shown only when there is an action bar to hold the search field.
-        if (getActionBar() != null) {
+        if (actionBar != null) {
             KeyboardHelper.showKeyboard(searchEditText)
         }
     }

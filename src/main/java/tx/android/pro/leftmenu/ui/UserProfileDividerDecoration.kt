@@ -13,9 +13,7 @@ class UserProfileDividerDecoration(context: Context) : BaseHorizontalDivider() {
   /**
    * Throws at construction if the drawable lookup returns null.
    */
-  private val dividerDrawable = context.getDrawableByResId(R.drawable.divider_account)!!
-
-  override fun getDividerDrawable(): Drawable = dividerDrawable
+  override val dividerDrawable: Drawable = context.getDrawableByResId(R.drawable.divider_account)!!
 
   // Draw below the user profile unless it is directly followed by an account item
   override fun needToDraw(view: View, parent: RecyclerView): Boolean = parent.adapter?.run {
