@@ -54,7 +54,8 @@ open class ContactsFragment : ListFragment(), ContactClickListener {
         item?.isVisible = true
     }
 
-    override fun getTitle(): String = getString(R.string.main_menu_contacts)
+    override fun getTitle(): String =
+        getString(R.string.main_menu_contacts)
 
     private fun setTitle() {
         actionBarTitle.set(requireContext(), getString(R.string.main_menu_contacts))
@@ -76,9 +77,11 @@ open class ContactsFragment : ListFragment(), ContactClickListener {
         }
     }
 
-    override fun getRecyclerView(): AdvancedRecyclerView = contactListView
+    override fun getRecyclerView(): AdvancedRecyclerView =
+        contactListView
 
-    override fun getRecyclerViewAdapter(): ContactsAdapter = contactsAdapter
+    override fun getRecyclerViewAdapter(): ContactsAdapter =
+        contactsAdapter
 
     override fun isAdditionalScreen(): Boolean {
         return true
@@ -179,7 +182,7 @@ open class ContactsFragment : ListFragment(), ContactClickListener {
         // visible lifetime.
         contactsProvider.start()
 
-        contactsProvider.contactsValue
+        contactsProvider.getContactsValue()
             .onEach {
                 onContactsLoaded(it)
             }
