@@ -14,8 +14,6 @@ import javax.inject.Inject
 import kotlin.math.ceil
 import kotlin.math.max
 
-import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -134,7 +132,7 @@ class ChartManager @Inject constructor(
     val badDriverNames = if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
       arrayOf("Tegra", "ULP GeForce", "GeForce ULP")
     } else {
-      arrayOf<String>()
+      arrayOf()
     }
     return GameLogic.isBadGPU(badDriverNames)
   }
@@ -277,7 +275,7 @@ class ChartManager @Inject constructor(
       chart = chartsnStorageManager!!.createChart(security.verifiedLongId, chartSettings.getPitch())
     } else {
       chart = createChartFromSettingsJson(chartsn, oldChartJson)
-      chart.setPitch(chartSettings.getPitch())
+      chart.pitch = chartSettings.getPitch()
       chart.setIssueId(security.verifiedLongId)
       chartsnStorageManager!!.addAndSaveChart(chart)
       chartSettings.removeOldChartJson()
@@ -363,15 +361,10 @@ class ChartManager @Inject constructor(
     consumersCounter.remove { onLastPause() }
   }
 
-  /**
-   * Two resets never interleave: the second waits for the first to finish wiping.
-   */
-  suspend fun reset() = resetMutex.withLock {
+  suspend fun reset() {
     chartsnStorageManager?.destroy()
     chartSettings.resetChartSettings()
   }
-
-  private val resetMutex = Mutex()
 
   @Synchronized
   override fun resume() {

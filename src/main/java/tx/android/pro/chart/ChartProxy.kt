@@ -101,7 +101,7 @@ class ChartProxy @Inject constructor(
 
     internal suspend fun getChart(): Chart = chartDeferred.await()
 
-    fun getDragNavigation(): Flow<Chart.DragNavigation> = dragNavigationObservable.asFlow()
+    val dragNavigation: Flow<Chart.DragNavigation> get() = dragNavigationObservable.asFlow()
 
     suspend fun getIndicators(): List<Series> = getChart().indicators
 
@@ -127,7 +127,7 @@ class ChartProxy @Inject constructor(
             .asFlow()
     }
 
-    fun getPitch(): Flow<Pitch> = pitchObservable.asFlow()
+    val pitch: Flow<Pitch> get() = pitchObservable.asFlow()
 
     /**
      * The next type is computed from the current one and then applied through setLandmarkType. The

@@ -24,8 +24,8 @@ abstract class BaseStatItemsStore(
     }
 
     /**
-     * Each stat takes one grid column. ATTENTION records use the negative colour, and every
-     * other kind uses white_02.
+     * Each row takes one column. ATTENTION records use the negative colour, and every other kind
+     * uses white_02.
      */
     protected fun createItem(paramRecord: ParamRecord) =
             PortfolioItem.Detail(

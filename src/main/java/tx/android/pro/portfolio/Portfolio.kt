@@ -10,8 +10,8 @@ abstract class Portfolio(val account: Account) {
     abstract val dayPl: Double
     abstract val totalPl: Double
     abstract val tradeCode: String
-    abstract val money: List<MoneyRecord>
-    abstract val positions: List<PositionRecord>
+    abstract val money: MutableList<MoneyRecord>
+    abstract val positions: MutableList<PositionRecord>
     abstract val params: List<ParamRecord>
     abstract val currency: Currency
     /**

@@ -1,7 +1,6 @@
 package tx.android.pro.portfolio
 
 import androidx.recyclerview.widget.DiffUtil
-
 import javax.inject.Inject
 
 import tx.android.pro.R
@@ -80,7 +79,6 @@ private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<PortfolioPositionItem
     override fun areItemsTheSame(oldItem: PortfolioPositionItem, newItem: PortfolioPositionItem): Boolean =
         oldItem::class == newItem::class && oldItem.id == newItem.id
 
-    // Data-class equality: onClick and record live in the body, so they do not count.
     override fun areContentsTheSame(oldItem: PortfolioPositionItem, newItem: PortfolioPositionItem): Boolean =
         oldItem == newItem
 }

@@ -27,21 +27,21 @@ import tx.android.pro.portfolio.settings.SortType
 import tx.android.pro.react.asFlow
 
 // No header text is shown in advanced mode.
-private fun Context.createLeftHeaderText(account: Account, isAdvancedMode: Boolean): String? {
+private fun createLeftHeaderText(context: Context, account: Account, isAdvancedMode: Boolean): String? {
     return if (isAdvancedMode) {
         null
     } else {
         // FORTS accounts get their own left header string.
-        getString(if (account.type == Account.Type.FORTS) R.string.hrd_positions_left_forts else R.string.hrd_positions_left)
+        context.getString(if (account.type == Account.Type.FORTS) R.string.hrd_positions_left_forts else R.string.hrd_positions_left)
     }
 }
 
-private fun Context.createRightHeaderText(isTotalPlMode: Boolean, isAdvancedMode: Boolean): String? {
+private fun createRightHeaderText(context: Context, isTotalPlMode: Boolean, isAdvancedMode: Boolean): String? {
     return if (isAdvancedMode) {
         null
     } else {
         // Total P/L mode picks the total header; otherwise the day header.
-        getString(if (isTotalPlMode) R.string.hrd_positions_right else R.string.hrd_positions_right_day)
+        context.getString(if (isTotalPlMode) R.string.hrd_positions_right else R.string.hrd_positions_right_day)
     }
 }
 

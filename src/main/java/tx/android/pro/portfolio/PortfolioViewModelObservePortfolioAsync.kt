@@ -14,8 +14,7 @@ internal class PortfolioViewModelObservePortfolioAsync(
     override suspend fun invoke(portfolio: Portfolio?, totalPl: Boolean) {
         model.setState {
             isTotalPl = totalPl
-            // A null portfolio shows "-" for both equity and P&L. The warning text is still built
-            // from that null portfolio.
+            // A null portfolio shows "-" for both equity and P&L, and no warning text.
             equityText = (
                 portfolio?.let {
                     with(model) {

@@ -8,11 +8,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class ChatConfig(
     val headers: Map<String, String>,
-    val brightness: String,
-    val chatId: String,
+    val theme: String,
+    val account: String,
     val host: String,
-    val locale: String,
-    val personId: String,
-    val product: String,
+    val language: String,
+    val userId: String,
+    val videoType: String,
     val token: String
 )

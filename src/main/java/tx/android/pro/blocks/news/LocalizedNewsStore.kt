@@ -55,7 +55,7 @@ class LocalizedNewsStore @Inject constructor(
         newsStore.detach()
     }
 
-    fun getItems(): StateFlow<List<News>?> = itemsObservable
+    val items: StateFlow<List<News>?> get() = itemsObservable
 
     fun hasUnrequestedItems(): Boolean = newsStore.hasUnrequestedItems()
 

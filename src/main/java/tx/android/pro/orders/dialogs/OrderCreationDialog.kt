@@ -336,7 +336,7 @@ class OrderCreationDialog : NavigationDialogFragment() {
             }
         }
 
-        // Blocks the calling UI thread until the confirmation screen is on the dialog chain.
+        // Blocks the calling UI thread until navigator.open returns.
         runBlocking {
             navControllers.dialog().navigateTo(intent)
         }
@@ -420,7 +420,7 @@ class OrderCreationDialog : NavigationDialogFragment() {
         // Without a preset type, market is the default when the security allows it, otherwise
         // limit.
         if (type == null) {
-            type = if (arguments.isMarketOrderEnabled()) {
+            type = if (arguments.isMarketOrderEnabled) {
                 Type.MARKET
             } else {
                 Type.LIMIT
@@ -454,16 +454,16 @@ class OrderCreationDialog : NavigationDialogFragment() {
         // button is left unchanged.
         if (!controllers.containsKey(argument.type)) return
 
-        when (argument.type) {
+        when (argument.type!!) {
             Type.MARKET -> {
-                btnOrder.isEnabled = argument.isMarketOrderEnabled() && !marketPartController.hasError()
-                 if (!argument.isMarketOrderEnabled()) {
+                btnOrder.isEnabled = argument.isMarketOrderEnabled && !marketPartController.hasError()
+                 if (!argument.isMarketOrderEnabled) {
                      btnOrder.setText(R.string.tender_dialog_market_error)
                  }
             }
             Type.LIMIT -> {
-                btnOrder.isEnabled = argument.isLimitOrderEnabled() && !limitPartController.hasError()
-                if (!argument.isLimitOrderEnabled()) {
+                btnOrder.isEnabled = argument.isLimitOrderEnabled && !limitPartController.hasError()
+                if (!argument.isLimitOrderEnabled) {
                     btnOrder.setText(R.string.tender_dialog_limit_error)
                 }
             }
@@ -476,8 +476,6 @@ class OrderCreationDialog : NavigationDialogFragment() {
                     btnOrder.setText(R.string.tender_dialog_filled_error)
                 }
             }
-            // Unreachable: a null type has no controller, so the check above already returned.
-            null -> Unit
         }
 
         val partViewController = controllers[argument.type]
@@ -622,7 +620,7 @@ class OrderCreationDialog : NavigationDialogFragment() {
         changeAccount(selectDefaultAccount())
         accountInit = true
         val drawableIcon = R.drawable.ic_account_balance_wallet
-        selectedAccountLayout.findViewById<ImageView>(R.id.icon).setImageResource(drawableIcon )
+        selectedAccountLayout.findViewById<ImageView>(R.id.icon)!!.setImageResource(drawableIcon )
     }
 
     @UiThread
@@ -681,14 +679,18 @@ class OrderCreationDialog : NavigationDialogFragment() {
 
     @UiThread
     private fun fillAccountView(account: Account) {
-        val text = selectedAccountLayout.findViewById<TextView>(R.id.text)
+        val text = selectedAccountLayout.findViewById<TextView>(R.id.text)!!
 
         text.text = "${account.id.tradeCode} - ${accountsHelper.getMarketName(account)}"
     }
 
     @AnyThread
     internal fun resubscribeForTradeInfo(security: Security, account: Account) {
-        tradeInfoProvider.subscribeForTradeInfo(security, account, onTradeInfoUpdatedListener)
+        tradeInfoProvider.subscribeForTradeInfo(
+            security,
+            account,
+            onTradeInfoUpdatedListener
+        )
     }
 
     @AnyThread

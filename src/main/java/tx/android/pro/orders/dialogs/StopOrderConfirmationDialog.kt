@@ -83,7 +83,7 @@ class StopOrderConfirmationDialog : BaseOrderConfirmationDialog() {
         val items = ArrayList<PortfolioItem>()
 
         val orderParams = params as StopOrderParams
-        security.getDcpl(tradeSystemName)
+        security.getDcpl(getTradeSystemName())
 
         if (orderParams.stopLoseActive)
             items.addAll(createStopLossItems(orderParams.stopLose))

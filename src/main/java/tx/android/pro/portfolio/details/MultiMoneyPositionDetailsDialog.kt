@@ -169,7 +169,7 @@ class MultiMoneyPositionDetailsDialog : RoboFragment(), Navigable {
     }
 
     private fun getCurrentAuthProviderOrNull(): AuthProvider? {
-        val tokenOrNull = authData.getTokenOrNull()
+        val tokenOrNull = authData.tokenOrNull
 
         return authProvidersStore.getAuthProviderByName(tokenOrNull?.provider.orEmpty())
     }

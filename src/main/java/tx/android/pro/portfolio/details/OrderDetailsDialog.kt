@@ -306,7 +306,7 @@ class OrderDetailsDialog : PortfolioItemDetailsDialog() {
     @OnClick(R.id.btnCancel)
     fun onOrderCancelBtnClick() {
         val dialog = orderDeletionDialogFactory.create(account, orderRecord.order)
-        dialog.onOrderCancellationListener = (object : OnOrderCancellationListener {
+        dialog.onOrderCancellationListener = object : OnOrderCancellationListener {
             override fun onSuccess() {
                 // Blocks the listener's thread until every open dialog, this one included, is
                 // closed after a successful cancellation.
@@ -314,7 +314,7 @@ class OrderDetailsDialog : PortfolioItemDetailsDialog() {
                     navControllers.dialog().closeAll()
                 }
             }
-        })
+        }
         dialog.show()
     }
 

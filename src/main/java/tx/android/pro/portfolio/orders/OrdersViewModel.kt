@@ -190,7 +190,6 @@ class OrdersViewModel
                                 { firstOrNull() },
                             )
 
-                            val records = this
                             setState {
                                 // Follows the live setting; the initial state reads the store once
                                 // at construction.
@@ -198,14 +197,14 @@ class OrdersViewModel
 
                                 orderItems =
                                     orderItemsFactory.create(
-                                        records = records,
+                                        records = this@apply,
                                         isAdvancedMode = settings.isAdvancedMode,
                                         currentRecord = currentRecord,
                                     )
 
                                 // True when the filter hid anything: 10 orders with 3 cancelled
-                                // and hidden leave 7, so filtersApplied is true.
-                                isFiltersApplied = list.size != records.size
+                                // and hidden leave 7, so isFiltersApplied is true.
+                                isFiltersApplied = list.size != size
 
                                 sortType = settings.sortType
                             }

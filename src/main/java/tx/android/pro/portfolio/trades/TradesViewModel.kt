@@ -88,7 +88,7 @@ class TradesViewModel @Inject constructor(
         } else {
           val sortedTrades = trades.sortedBy(tradesSettings.sortType)
 
-          // Runs before setState so that currentRecord, set through onItemUpdated, is already
+          // Runs before setState so that currentRecord, set through updateCurrentRecord, is already
           // updated when the items are built. The fallback item is the first one in sorted display
           // order.
           CurrentItemProcessor.process(
