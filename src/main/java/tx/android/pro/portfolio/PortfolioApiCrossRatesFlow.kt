@@ -1,6 +1,5 @@
 package tx.android.pro.portfolio
 
-import kotlinx.coroutines.InternalCoroutinesApi
 import grpc.transaq.CrossRatesResponse
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.Flow

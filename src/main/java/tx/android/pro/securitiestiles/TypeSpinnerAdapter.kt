@@ -5,11 +5,6 @@ import javax.inject.Inject
 import tx.android.pro.R
 import tx.android.pro.adapters.ActionBarSpinnerAdapter
 
-/**
- * Position of the popular entry, added first in init; the leaders entry follows at 1.
- */
-internal const val POPULAR_TYPE_INDEX = 0
-
 class TypeSpinnerAdapter @Inject constructor(context: Context) : ActionBarSpinnerAdapter<String>(context) {
 
     private var selectedType: String? = null

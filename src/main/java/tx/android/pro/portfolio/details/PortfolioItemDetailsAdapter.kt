@@ -16,17 +16,17 @@ import tx.android.pro.portfolio.details.PortfolioItem.DetailTwoValues
  */
 class PortfolioItemDetailsAdapter @Inject constructor() :
     BaseListAdapter<PortfolioItem>(DIFF_CALLBACK,
-        adapterDelegate<PortfolioItem.Detail, PortfolioItem>(R.layout.item_portfolio_item_detail)
+        adapterDelegate<PortfolioItem, PortfolioItem.Detail>(R.layout.item_portfolio_item_detail)
             { PortfolioItemDetailViewHolder(it) },
-        adapterDelegate<PortfolioItem.DetailOneValue, PortfolioItem>(R.layout.item_portfolio_item_detail_one_value)
+        adapterDelegate<PortfolioItem, PortfolioItem.DetailOneValue>(R.layout.item_portfolio_item_detail_one_value)
             { PortfolioItemDetailOneValueViewHolder(it) },
-        adapterDelegate<PortfolioItem.DetailTwoValues, PortfolioItem>(R.layout.item_portfolio_item_detail_two_values)
+        adapterDelegate<PortfolioItem, PortfolioItem.DetailTwoValues>(R.layout.item_portfolio_item_detail_two_values)
             { PortfolioItemDetailTwoValuesViewHolder(it) },
-        adapterDelegate<PortfolioItem.Section, PortfolioItem>(R.layout.item_portfolio_item_detail_section)
+        adapterDelegate<PortfolioItem, PortfolioItem.Section>(R.layout.item_portfolio_item_detail_section)
             { PortfolioItemSectionViewHolder(it) },
-        adapterDelegate<PortfolioItem.Hint, PortfolioItem>(R.layout.item_portfolio_item_hint)
+        adapterDelegate<PortfolioItem, PortfolioItem.Hint>(R.layout.item_portfolio_item_hint)
             { HintItemViewHolder(it) },
-        adapterDelegate<PortfolioItem.Header, PortfolioItem>(R.layout.empty_view)
+        adapterDelegate<PortfolioItem, PortfolioItem.Header>(R.layout.empty_view)
             { HeaderItemViewHolder(it) },
     ) {
 
