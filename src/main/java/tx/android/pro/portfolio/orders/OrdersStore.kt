@@ -94,7 +94,7 @@ class OrdersStore @Inject constructor(
             }
     }
 
-    fun getAllOrders() = authData.freshTokenOrNull?.accounts?.filterSupported()
+    val allOrders get() = authData.freshTokenOrNull?.accounts?.filterSupported()
         ?.map { account -> getOrders(account.id) }
 
     /**

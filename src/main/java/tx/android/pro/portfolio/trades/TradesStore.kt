@@ -33,7 +33,7 @@ class TradesStore @Inject constructor(
     fun getTrades(accountId: AccountId): TradesPortfolio? =
         accountTradesStoresByAccountId.get(accountId)?.getTrades()?.let(::TransaqTradesPortfolio)
 
-    fun getTradesObservable(): Flow<List<TradesPortfolio?>?> = channelFlow {
+    val tradesObservable: Flow<List<TradesPortfolio?>?> get() = channelFlow {
         var allTradesJob: Job? = null
 
         authData
