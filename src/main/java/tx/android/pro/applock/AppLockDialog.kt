@@ -211,7 +211,7 @@ class AppLockDialog : MviDialog<State, FingerprintViewModel>(), KeyboardView.Key
         // dialog's own theme.
         styledContext = ContextThemeWrapper(activity, Utils.getAttrResId(requireActivity(), R.attr.theme_login))
 
-        val arguments = arguments
+        val arguments = getArguments()
         if (arguments != null) {
             // With no arguments, viewType stays 0, which is LOCK_CREATE.
             viewType = arguments.getInt(ARG_VIEW_TYPE)
@@ -600,7 +600,7 @@ class AppLockDialog : MviDialog<State, FingerprintViewModel>(), KeyboardView.Key
             // recreated.
             args.putInt(ARG_VIEW_TYPE, viewType)
             val fragment = AppLockDialog()
-            fragment.arguments = args
+            fragment.setArguments(args)
             return fragment
         }
     }

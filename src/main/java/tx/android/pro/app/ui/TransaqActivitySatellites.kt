@@ -23,9 +23,12 @@ open class TransaqActivitySatellites @Inject constructor() : MainActivitySatelli
         // scope, after the parent's start.
         scope.launch {
             launchFlows(
-                portfolioStore.allPortfoliosObservable,
-                ordersStore.ordersObservable,
-                tradesStore.tradesObservable
+                portfolioStore.getAllPortfoliosObservable(),
+                ordersStore.getOrdersObservable(),
+                tradesStore.getTradesObservable(),
+                null,
+                null,
+                null
             ) { _, _, _ ->
             }
         }

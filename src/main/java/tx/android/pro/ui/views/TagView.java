@@ -247,7 +247,7 @@ public class TagView extends RelativeLayout {
     }
 
     public String getText() {
-        return String.valueOf(textView.getText());
+        return textView.getText().toString();
     }
 
     @UiThread
