@@ -24,29 +24,29 @@ class MarketPartViewController @Inject constructor() : OrderPartViewController()
      */
     private val marketCountChangeListener = object : OnChangeValueListener {
         override fun onChange() {
-            saveCount(countEditText.getValue())
+            saveCount(countEditText.value)
             onChangeParamListener?.onChangeCount()
         }
     }
 
     @UiThread
     override fun showCountHint(lotSize: Long, max: Long) {
-        countEditText.setHelperText(context.getString(R.string.tender_dialog_lotSize_maxCount, lotSize, max))
+        countEditText.helperText = context.getString(R.string.tender_dialog_lotSize_maxCount, lotSize, max)
     }
 
     @UiThread
     override fun showLotSizeHint(lotSize: Long) {
-        countEditText.setHelperText(context.getString(R.string.tender_dialog_lotSize, lotSize))
+        countEditText.helperText = context.getString(R.string.tender_dialog_lotSize, lotSize)
     }
 
     @UiThread
     override fun showMaximumHint(max: Long) {
-        countEditText.setHelperText(context.getString(R.string.tender_dialog_maxCount, max))
+        countEditText.helperText = context.getString(R.string.tender_dialog_maxCount, max)
     }
 
     @UiThread
     override fun clearCountHint() {
-        countEditText.setHelperText("")
+        countEditText.helperText = ""
     }
 
     override fun hasError(): Boolean {
@@ -60,10 +60,10 @@ class MarketPartViewController @Inject constructor() : OrderPartViewController()
             val marketParams = orderParamsArguments.marketParams
             // Detached during init so loading the stored count is not saved back or reported as a
             // change.
-            countEditText.setOnChangeValueListener(null)
+            countEditText.onChangeValueListener = null
             countEditText.init(marketParams.count)
-            countEditText.setMax(transaqDefaultMax)
-            countEditText.setOnChangeValueListener(marketCountChangeListener)
+            countEditText.max = transaqDefaultMax
+            countEditText.onChangeValueListener = marketCountChangeListener
             // This part has no price field, so the price counts as initialized at once.
             isPriceInitialized = true
             onChangeParamListener?.onChangePrice()
@@ -72,7 +72,7 @@ class MarketPartViewController @Inject constructor() : OrderPartViewController()
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
-        countEditText.setPostfix(countEditText.context.getString(R.string.tender_dialog_measure_lot))
+        countEditText.postfix = countEditText.context.getString(R.string.tender_dialog_measure_lot)
     }
 
     /**

@@ -77,8 +77,8 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
         tpCount.setDefaultItems(createAmountDefaultValues())
 
         // Zero is a valid correction and spread, unlike the count fields.
-        tpCorrection.setAllowZero(true)
-        tpSpread.setAllowZero(true)
+        tpCorrection.isAllowZero = true
+        tpSpread.isAllowZero = true
     }
 
     /**
@@ -126,8 +126,8 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
 
                 val stopParams = orderParamsArguments.stopParams
 
-                slExpanded.setOpen(stopParams.stopLoseActive)
-                tpExpanded.setOpen(stopParams.takeProfitActive)
+                slExpanded.isOpen = stopParams.stopLoseActive
+                tpExpanded.isOpen = stopParams.takeProfitActive
 
                 // dcpl is used as the decimal count for every absolute price field. Percent fields
                 // always use 2 decimals instead.
@@ -137,28 +137,28 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
 
                 val stopLose = stopParams.stopLose
                 slPriceActivation.init(stopLose.activationPrice, pricePrecise)
-                slPriceActivation.setAllowZero(true)
+                slPriceActivation.isAllowZero = true
                 slPriceLimit.init(stopLose.price, pricePrecise, orderParamsArguments.securitySnapshot.minStep)
-                slPriceLimit.setValueType(getValueType(orderParamsArguments, stopLose.isMarket))
-                slPriceLimit.setAllowZero(allowZeroPrice)
+                slPriceLimit.valueType = getValueType(orderParamsArguments, stopLose.isMarket)
+                slPriceLimit.isAllowZero = allowZeroPrice
 
                 slCount.selectSpinnerItem(stopLose.countMeasure.ordinal)
                 fillCount(slCount, stopLose.countMeasure.ordinal, stopLose.count)
-                slGuardTime.setValue(stopLose.guardTime)
+                slGuardTime.value = stopLose.guardTime
 
                 val takeProfit = stopParams.takeProfit
                 tpPriceActivation.init(takeProfit.activationPrice, pricePrecise)
-                tpPriceActivation.setAllowZero(true)
+                tpPriceActivation.isAllowZero = true
                 tpCorrection.selectSpinnerItem(takeProfit.correctionMeasure.ordinal)
                 // In currency, correction follows the price precision up to transaqDefaultMax. In
                 // percent it is capped at 100 with 2 decimals, the same bounds onMeasureChanged
                 // applies when the user switches the spinner.
                 if (takeProfit.correctionMeasure == OrderValueMeasure.VALUE) {
                     tpCorrection.init(takeProfit.correction, pricePrecise)
-                    tpCorrection.setMax(transaqDefaultMax)
+                    tpCorrection.max = transaqDefaultMax
                 } else {
                     tpCorrection.init(takeProfit.correction, 2)
-                    tpCorrection.setMax(PERCENT_MAX)
+                    tpCorrection.max = PERCENT_MAX
                 }
 
                 tpSpread.selectSpinnerItem(takeProfit.spreadMeasure.ordinal)
@@ -167,18 +167,18 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
                 } else {
                     tpSpread.init(takeProfit.spread, 2)
                 }
-                tpSpread.setValueType(getValueType(orderParamsArguments, takeProfit.isMarket))
+                tpSpread.valueType = getValueType(orderParamsArguments, takeProfit.isMarket)
 
                 tpCount.selectSpinnerItem(takeProfit.countMeasure.ordinal)
                 fillCount(tpCount, takeProfit.countMeasure.ordinal, takeProfit.count)
-                tpGuardTime.setValue(takeProfit.guardTime)
+                tpGuardTime.value = takeProfit.guardTime
 
                 // The price fields get an explicit transaqDefaultMax only when the security has no
                 // decimals.
                 if(pricePrecise == 0) {
-                    slPriceActivation.setMax(transaqDefaultMax)
-                    slPriceLimit.setMax(transaqDefaultMax)
-                    tpPriceActivation.setMax(transaqDefaultMax)
+                    slPriceActivation.max = transaqDefaultMax
+                    slPriceLimit.max = transaqDefaultMax
+                    tpPriceActivation.max = transaqDefaultMax
                 }
 
                 // While needInitStop is set the stop price counts as not initialized.
@@ -195,8 +195,8 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
 
     @UiThread
     override fun clearCountHint() {
-        slCount.setHelperText("")
-        tpCount.setHelperText("")
+        slCount.helperText = ""
+        tpCount.helperText = ""
     }
 
     @UiThread
@@ -216,28 +216,28 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
         if (isPriceInitialized) {
             stopLose.price = if (stopLose.isMarket)
                 orderParamsArgumentsValue.get().marketPrice else
-                slPriceLimit.getValue()
+                slPriceLimit.value
         }
 
-        stopLose.activationPrice = slPriceActivation.getValue()
-        stopLose.count = slCount.getValue()
+        stopLose.activationPrice = slPriceActivation.value
+        stopLose.count = slCount.value
         // Spinner tags are OrderValueMeasure ordinals (see createMeasureItem and
         // createAmountMeasureItem). Reordering the enum changes which measure a saved tag means.
-        stopLose.countMeasure = OrderValueMeasure.values()[slCount.getSelectedSpinnerItemTag()]
-        stopLose.guardTime = slGuardTime.getValue()
+        stopLose.countMeasure = OrderValueMeasure.values()[slCount.selectedSpinnerItemTag]
+        stopLose.guardTime = slGuardTime.value
 
         stopParams.stopLose = stopLose
 
         val takeProfit = TakeProfitOrderParams()
         takeProfit.isMarket = tpSpread.alternativeValueShown()
-        takeProfit.activationPrice = tpPriceActivation.getValue()
-        takeProfit.correction = tpCorrection.getValue()
-        takeProfit.correctionMeasure = OrderValueMeasure.values()[tpCorrection.getSelectedSpinnerItemTag()]
-        takeProfit.count = tpCount.getValue()
-        takeProfit.countMeasure = OrderValueMeasure.values()[tpCount.getSelectedSpinnerItemTag()]
-        takeProfit.spread = tpSpread.getValue()
-        takeProfit.spreadMeasure = OrderValueMeasure.values()[tpSpread.getSelectedSpinnerItemTag()]
-        takeProfit.guardTime = tpGuardTime.getValue()
+        takeProfit.activationPrice = tpPriceActivation.value
+        takeProfit.correction = tpCorrection.value
+        takeProfit.correctionMeasure = OrderValueMeasure.values()[tpCorrection.selectedSpinnerItemTag]
+        takeProfit.count = tpCount.value
+        takeProfit.countMeasure = OrderValueMeasure.values()[tpCount.selectedSpinnerItemTag]
+        takeProfit.spread = tpSpread.value
+        takeProfit.spreadMeasure = OrderValueMeasure.values()[tpSpread.selectedSpinnerItemTag]
+        takeProfit.guardTime = tpGuardTime.value
 
         stopParams.takeProfit = takeProfit
     }
@@ -269,8 +269,8 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
      * Lot-size and maximum hints are in lots. A field in percent shows the percent hint instead.
      */
     private fun setCountHelperText(count: EditTextWithSpinner, value: String) {
-        count.setHelperText(if (count.getSelectedSpinnerItemTag() == OrderValueMeasure.VALUE.ordinal)
-            value else context!!.getString(R.string.tender_dialog_percent_hint))
+        count.helperText = if (count.selectedSpinnerItemTag == OrderValueMeasure.VALUE.ordinal)
+            value else context!!.getString(R.string.tender_dialog_percent_hint)
     }
 
     fun disconnectListeners() {
@@ -282,13 +282,13 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
         tpCorrection.setOnSpinnerItemChangeListener(null)
         tpSpread.setOnSpinnerItemChangeListener(null)
 
-        slPriceActivation.setOnChangeValueListener(null)
-        slPriceLimit.setOnChangeValueListener(null)
-        slCount.setOnChangeValueListener(null)
-        tpPriceActivation.setOnChangeValueListener(null)
-        tpCorrection.setOnChangeValueListener(null)
-        tpSpread.setOnChangeValueListener(null)
-        tpCount.setOnChangeValueListener(null)
+        slPriceActivation.onChangeValueListener = null
+        slPriceLimit.onChangeValueListener = null
+        slCount.onChangeValueListener = null
+        tpPriceActivation.onChangeValueListener = null
+        tpCorrection.onChangeValueListener = null
+        tpSpread.onChangeValueListener = null
+        tpCount.onChangeValueListener = null
     }
 
     private fun connectListeners() {
@@ -348,13 +348,13 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
             }
         })
 
-        slPriceActivation.setOnChangeValueListener(valueChangeListener)
-        slPriceLimit.setOnChangeValueListener(priceChangeListener)
-        slCount.setOnChangeValueListener(valueChangeListener)
-        tpPriceActivation.setOnChangeValueListener(valueChangeListener)
-        tpCorrection.setOnChangeValueListener(valueChangeListener)
-        tpSpread.setOnChangeValueListener(tpSpreadChangeListener)
-        tpCount.setOnChangeValueListener(valueChangeListener)
+        slPriceActivation.onChangeValueListener = valueChangeListener
+        slPriceLimit.onChangeValueListener = priceChangeListener
+        slCount.onChangeValueListener = valueChangeListener
+        tpPriceActivation.onChangeValueListener = valueChangeListener
+        tpCorrection.onChangeValueListener = valueChangeListener
+        tpSpread.onChangeValueListener = tpSpreadChangeListener
+        tpCount.onChangeValueListener = valueChangeListener
     }
 
     /**
@@ -374,10 +374,10 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
     fun onMeasureChanged(view: EditTextWithSpinner, measure: Int,
                          valueDcpl: Int = 0, valueMinStep: Int = 1) {
         if (measure == OrderValueMeasure.VALUE.ordinal) {
-            val count = view.getValue()
+            val count = view.value
             view.changeData(count, transaqDefaultMax, valueDcpl, valueMinStep)
         } else {
-            val count = view.getValue()
+            val count = view.value
             view.changeData(count, PERCENT_MAX, 2, 1)
         }
         updateTradeInfo()
@@ -411,10 +411,10 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
     private fun fillCount(countField: EditTextWithSpinner, measure: Int, value: BigDecimal) {
         if (measure == OrderValueMeasure.VALUE.ordinal) {
             countField.init(value)
-            countField.setMax(transaqDefaultMax)
+            countField.max = transaqDefaultMax
         } else {
             countField.init(value, 2)
-            countField.setMax(PERCENT_MAX)
+            countField.max = PERCENT_MAX
         }
 
         updateTradeInfo()
