@@ -33,7 +33,7 @@ class RequestInterval(
     /**
      * Returns [TimeUnit] that will be used as default [TimeUnit] for calculated request timeout.
      */
-    val timeUnit: TimeUnit get() = TimeUnit.MILLISECONDS
+    fun getTimeUnit(): TimeUnit = TimeUnit.MILLISECONDS
 
     /**
      * Resets request interval counter. After a reset a procedure of calculating next timeout starts

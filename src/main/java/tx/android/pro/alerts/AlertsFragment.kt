@@ -13,6 +13,7 @@ import com.google.android.material.snackbar.Snackbar
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import proto.txalerts.Alert
@@ -170,7 +171,7 @@ class AlertsFragment : ListFragment(), AlertsAdapter.AlertClickListener {
         alertsJob?.cancel()
         showLoading()
         val isArchived = isArchivedSelected
-        val alerts: Flow<List<Alert>> = if (isArchived) archivedAlertsStore.getItems() else activeAlertsStore.items
+        val alerts: Flow<List<Alert>> = if (isArchived) archivedAlertsStore.getItems().filterNotNull() else activeAlertsStore.items
         alertsJob = alerts.onEach { items ->
             alertsAdapter.update(items, isArchived)
             adapterUpdater.setSecuritiesIds(items.map { it.securityId })

@@ -14,6 +14,6 @@ abstract class PaginationCachePolicy<V> : SortedItemsCachePolicy<String, V> {
 
     // Newest items first, ties broken by item id
     override val comparator: Comparator<V> get() =
-        compareByDescending(timestampComparator) { getOrderingTime(it) }
+        compareByDescending<V, Timestamp>(timestampComparator) { getOrderingTime(it) }
                 .then(compareBy<V> { getItemId(it) })
 }

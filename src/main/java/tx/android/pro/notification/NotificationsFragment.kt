@@ -12,6 +12,7 @@ import com.google.android.material.snackbar.Snackbar
 import java.util.Calendar
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import proto.txnotifications.Notification
@@ -128,7 +129,7 @@ class NotificationsFragment : ListFragment(), NotificationsAdapter.NotificationC
         notificationsStore.attach()
         connectionSnackbar.start()
         adapterUpdater.start()
-        notificationsJob = notificationsStore.getItems()
+        notificationsJob = notificationsStore.getItems().filterNotNull()
             .onEach { notifications -> onNotificationsLoaded(notifications) }
             .launchIn(viewScope)
     }

@@ -55,7 +55,7 @@ class LocalizedNewsStore @Inject constructor(
         newsStore.detach()
     }
 
-    val items: StateFlow<List<News>?> get() = itemsObservable
+    fun getItems(): StateFlow<List<News>?> = itemsObservable
 
     fun hasUnrequestedItems(): Boolean = newsStore.hasUnrequestedItems()
 
