@@ -40,7 +40,7 @@ import tx.android.grpc.UserProfileStubFactory
  * services, each on the channel the store returns for serviceParams.url.
  */
 @GrpcScope
-class TxGrpcStubFactory @Inject constructor(
+class TxGrpcStubFactory @Inject internal constructor(
     private val channelsStore: GrpcChannelsStore,
     private val supportInfoInterceptor: SupportInfoAttachingInterceptor
 ) :
@@ -57,7 +57,7 @@ class TxGrpcStubFactory @Inject constructor(
      * Makes a new ShardAttachingInterceptor on each call, so each stub carries only the shard map
      * from its own ServiceParams.
      */
-    private fun <T : AbstractStub<T>> T.withShards(shards: Map<String, String>): T {
+    private fun <T : AbstractStub<T>> T.withShards(shards: Map<String, String>?): T {
         // withInterceptors returns a new stub and leaves the receiver unchanged, so only the
         // returned stub has the interceptor.
         return withInterceptors(ShardAttachingInterceptor(shards))

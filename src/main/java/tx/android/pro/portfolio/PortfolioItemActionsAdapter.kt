@@ -18,12 +18,12 @@ class PortfolioItemActionsAdapter @Inject constructor() :
             AdapterDelegate(
                 layoutId = R.layout.item_pf_ab_item,
                 isForViewType = { it is PortfolioItemAction.PortfolioIconButtonItemAction },
-                { view -> IconActionViewHolder(view) as BaseViewHolder<PortfolioItemAction> }
+                createViewHolder = { view -> IconActionViewHolder(view) as BaseViewHolder<PortfolioItemAction> }
             ),
             AdapterDelegate(
                 layoutId = R.layout.item_pf_button,
                 isForViewType = { it is PortfolioItemAction.PortfolioButtonItemAction },
-                { view -> ActionViewHolder(view) as BaseViewHolder<PortfolioItemAction> },
+                createViewHolder = { view -> ActionViewHolder(view) as BaseViewHolder<PortfolioItemAction> },
             )
         )
     )

@@ -67,13 +67,11 @@ class PortfolioPositionsViewModel
     private val portfolioSettingsStore: PortfolioSettingsStore
 ) : MviViewModel<PortfolioPositionsState>(
     PortfolioPositionsState(
-        createLeftHeaderText(
-            context,
+        context.createLeftHeaderText(
             currentAccountValue.get(),
             portfolioSettingsStore.isAdvancedMode
         ),
-        createRightHeaderText(
-            context,
+        context.createRightHeaderText(
             portfolioSettingsStore.isTotalPlMode,
             portfolioSettingsStore.isAdvancedMode
         ),
@@ -159,13 +157,11 @@ class PortfolioPositionsViewModel
                 )
 
                 setState {
-                    leftHeaderText = createLeftHeaderText(
-                        context,
+                    leftHeaderText = context.createLeftHeaderText(
                         currentAccount,
                         settings.isAdvancedMode
                     )
-                    rightHeaderText = createRightHeaderText(
-                        context,
+                    rightHeaderText = context.createRightHeaderText(
                         settings.isTotalPlMode,
                         settings.isAdvancedMode
                     )

@@ -83,7 +83,7 @@ abstract class BaseSecurityProfileBottomBarController(
         get() = rootView.context
 
     @AnyThread
-    private fun onSecurityUpdated(security: Security) {
+    private fun onSecurityUpdated(security: Security?) {
         this.security = security
         safeRunOnUiThread { this.updateViews() }
     }

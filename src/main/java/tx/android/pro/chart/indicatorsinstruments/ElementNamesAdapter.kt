@@ -1,7 +1,6 @@
 package tx.android.pro.chart.indicatorsinstruments
 
 import androidx.recyclerview.widget.DiffUtil
-
 import tx.android.pro.R
 import tx.android.ui.recyclerview.AdapterDelegate
 import tx.android.ui.recyclerview.BaseListAdapter
@@ -19,11 +18,11 @@ class ElementNamesAdapter :
         )
     )
 
+// The click lambda is part of equality, so only the shown name is compared.
 private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<ElementName>() {
     override fun areItemsTheSame(oldItem: ElementName, newItem: ElementName): Boolean =
         oldItem.name == newItem.name
 
-    // Only the name is drawn; a fresh onClick lambda alone does not redraw the row.
     override fun areContentsTheSame(oldItem: ElementName, newItem: ElementName): Boolean =
         oldItem.name == newItem.name
 }
