@@ -5,7 +5,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class GrpcChannelsStore @Inject constructor() {
+internal class GrpcChannelsStore @Inject constructor() {
 
     private val channelsByUrl = HashMap<String, Channel>()
 

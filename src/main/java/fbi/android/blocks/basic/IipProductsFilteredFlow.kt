@@ -1,5 +1,6 @@
 package fbi.android.blocks.basic
 
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import proto.txfbi.basic.Product
@@ -13,6 +14,7 @@ class IipProductsFilteredFlow(
 	/**
 	 * Upstream is collected anew on each call, and nothing is cached between collections.
 	 */
+	@OptIn(InternalCoroutinesApi::class)
 	override suspend fun collect(collector: FlowCollector<List<Product>?>) {
 		upstream.collect(IipProductsFilteredCollector(collector))
 	}

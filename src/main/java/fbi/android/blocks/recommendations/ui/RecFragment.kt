@@ -180,7 +180,7 @@ class RecFragment : FBIProductFragment<RecFragmentState, RecViewModel, RecFragme
                 context!!,
                 CurrencyStore.getSymbol(Currency.RUB))
         )
-        amountEditText.error = state.summErrorToDisplay
+        amountEditText.setError(state.summErrorToDisplay)
         amountSlider.value = state.summSliderValue
         // The adapter is rebuilt only when the account list actually changes. Otherwise every
         // render would clear the spinner and re-apply its selection.
