@@ -211,7 +211,7 @@ abstract class PaginationStore<T>(
                     // on leaving the foreground triggers the refresh on return.
                     if (isForeground) {
                         isRepeatTimePortion = true
-                        repeatFuture = executor.schedule(Runnable { onResubscribe() }, requestInterval.form(), requestInterval.timeUnit)
+                        repeatFuture = executor.schedule(Runnable { onResubscribe() }, requestInterval.form(), requestInterval.getTimeUnit())
                     }
                 }
             }
@@ -298,7 +298,7 @@ abstract class PaginationStore<T>(
             } catch (e: StatusRuntimeException) {
                 if (isForeground) {
                     isRepeatPagePortion = true
-                    repeatFuture = executor.schedule(Runnable { loadNextPortion() }, requestInterval.form(), requestInterval.timeUnit)
+                    repeatFuture = executor.schedule(Runnable { loadNextPortion() }, requestInterval.form(), requestInterval.getTimeUnit())
                 }
             }
         }

@@ -166,7 +166,7 @@ class ContactsProvider @Inject constructor(
             updateContactsValueFuture = taskExecutor.schedule(
                 { requestContacts() },
                 requestInterval.form(),
-                requestInterval.timeUnit
+                requestInterval.getTimeUnit()
             )
         }
     }
