@@ -23,9 +23,9 @@ open class TransaqActivitySatellites @Inject constructor() : MainActivitySatelli
         // scope, after the parent's start.
         scope.launch {
             launchFlows(
-                portfolioStore.getAllPortfoliosObservable(),
-                ordersStore.getOrdersObservable(),
-                tradesStore.getTradesObservable(),
+                portfolioStore.allPortfoliosObservable,
+                ordersStore.ordersObservable,
+                tradesStore.tradesObservable,
                 null,
                 null,
                 null
