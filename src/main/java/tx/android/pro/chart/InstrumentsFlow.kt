@@ -1,4 +1,3 @@
-@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package tx.android.pro.chart
 
 import kotlinx.coroutines.InternalCoroutinesApi

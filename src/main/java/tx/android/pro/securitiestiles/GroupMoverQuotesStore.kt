@@ -63,7 +63,7 @@ internal class GroupMoverQuotesStore @Inject constructor(
         }.throttle()
     }
 
-    val quotesObservable: Flow<MoverQuotes?> get() = quotesSource.getItemsObservable()
+    fun getQuotesObservable(): Flow<MoverQuotes?> = quotesSource.getItemsObservable()
 
     private fun MoversResponse.toGainerQuotesObservable(): Flow<List<TxQuote>> {
         // Merges gainers from every group in the response into one list.

@@ -137,7 +137,7 @@ class NewsPartViewController @Inject constructor() : OnNewsClickListener {
         newsAdapter.setOnItemClickListener(this)
         localizedNewsStore.attach()
         // The job is kept so that onStop can cancel the collection.
-        newsJob = localizedNewsStore.getItems()
+        newsJob = localizedNewsStore.items
             .onEachWhileActive { onNewsListener(it) }
             .launchIn(scope)
     }

@@ -78,7 +78,7 @@ class OrderBookViewModel @Inject constructor(
             if (security.supportsOrdersDisplaying()) {
                 // A null portfolio list yields an empty map; null portfolios or orders are skipped
                 // and zero-unexecuted orders excluded.
-                ordersStore.getOrdersObservable().map { portfolios ->
+                ordersStore.ordersObservable.map { portfolios ->
                     val records = portfolios?.mapNotNull { portfolio ->
                         portfolio?.orders?.filterActiveLimitOrders(security)
                                 ?.filterIsInstance<DirectOrderRecord>()
