@@ -41,7 +41,7 @@ class PortfolioItemIndicatorsStore @Inject constructor(
 
     @Synchronized
     fun start() {
-        ordersStore.getOrdersObservable()
+        ordersStore.ordersObservable
             .onEach { orders ->
                 orderSecurities = orders
                     ?.asSequence()
