@@ -33,3 +33,8 @@ class TypeSpinnerAdapter @Inject constructor(context: Context) : ActionBarSpinne
         return selectedType
     }
 }
+
+/**
+ * Position of the popular entry, the first one added in init.
+ */
+private const val POPULAR_TYPE_INDEX = 0

@@ -137,7 +137,7 @@ class NewsPartViewController @Inject constructor() : OnNewsClickListener {
         newsAdapter.setOnItemClickListener(this)
         localizedNewsStore.attach()
         // The job is kept so that onStop can cancel the collection.
-        newsJob = localizedNewsStore.items
+        newsJob = localizedNewsStore.getItems()
             .onEachWhileActive { onNewsListener(it) }
             .launchIn(scope)
     }
