@@ -74,7 +74,7 @@ public class FirebaseDatabaseManager {
     // this must stay ahead of the listeners below, which can call setupUser.
     database.setPersistenceEnabled(!skipFirebasePersistence());
 
-    isConnecting.connectNotify(reactSupport.wrap(this::onConnectionChanged));
+    isConnecting.connectNotify(reactSupport.wrap((Boolean value, Boolean oldValue) -> onConnectionChanged(value)));
     firebaseAuthManager.getFirebaseUserValue().connectNotify(firebaseUserListener);
   }
 

@@ -211,7 +211,7 @@ public abstract class GrpcChannelProvider {
     protected void init() {
         // connectNotify also delivers the current value, so the channel state is set up right at
         // init.
-        foreground.connectNotify(reactSupport.wrap(this::onForegroundChanged));
+        foreground.connectNotify(reactSupport.wrap((Boolean value, Boolean oldValue) -> onForegroundChanged(value)));
         configValue.connectNotify(onConfigChangedListener);
     }
 
