@@ -41,7 +41,7 @@ class PortfolioItemIndicatorsStore @Inject constructor(
 
     @Synchronized
     fun start() {
-        ordersStore.getOrdersObservable()
+        ordersStore.ordersObservable
             .onEach { orders ->
                 orderSecurities = orders
                     ?.asSequence()
@@ -54,7 +54,7 @@ class PortfolioItemIndicatorsStore @Inject constructor(
             }
             .launchIn(scope)
 
-        portfolioStore.getAllPortfoliosObservable()
+        portfolioStore.allPortfoliosObservable
             .onEach { portfolios ->
                 positionSecurities = portfolios
                     ?.asSequence()

@@ -67,11 +67,13 @@ class PortfolioPositionsViewModel
     private val portfolioSettingsStore: PortfolioSettingsStore
 ) : MviViewModel<PortfolioPositionsState>(
     PortfolioPositionsState(
-        context.createLeftHeaderText(
+        createLeftHeaderText(
+            context,
             currentAccountValue.get(),
             portfolioSettingsStore.isAdvancedMode
         ),
-        context.createRightHeaderText(
+        createRightHeaderText(
+            context,
             portfolioSettingsStore.isTotalPlMode,
             portfolioSettingsStore.isAdvancedMode
         ),
@@ -157,11 +159,13 @@ class PortfolioPositionsViewModel
                 )
 
                 setState {
-                    leftHeaderText = context.createLeftHeaderText(
+                    leftHeaderText = createLeftHeaderText(
+                        context,
                         currentAccount,
                         settings.isAdvancedMode
                     )
-                    rightHeaderText = context.createRightHeaderText(
+                    rightHeaderText = createRightHeaderText(
+                        context,
                         settings.isTotalPlMode,
                         settings.isAdvancedMode
                     )

@@ -23,22 +23,22 @@ class LimitPartViewController @Inject constructor() : OrderPartViewController() 
 
     @UiThread
     override fun showCountHint(lotSize: Long, max: Long) {
-        countEditText.setHelperText(context.getString(R.string.tender_dialog_lotSize_maxCount, lotSize, max))
+        countEditText.helperText = context.getString(R.string.tender_dialog_lotSize_maxCount, lotSize, max)
     }
 
     @UiThread
     override fun showLotSizeHint(lotSize: Long) {
-        countEditText.setHelperText(context.getString(R.string.tender_dialog_lotSize, lotSize))
+        countEditText.helperText = context.getString(R.string.tender_dialog_lotSize, lotSize)
     }
 
     @UiThread
     override fun showMaximumHint(max: Long) {
-        countEditText.setHelperText(context.getString(R.string.tender_dialog_maxCount, max))
+        countEditText.helperText = context.getString(R.string.tender_dialog_maxCount, max)
     }
 
     @UiThread
     override fun clearCountHint() {
-        countEditText.setHelperText("")
+        countEditText.helperText = ""
     }
 
     override fun hasError(): Boolean = countEditText.hasError() || priceEditText.hasError()
@@ -49,50 +49,50 @@ class LimitPartViewController @Inject constructor() : OrderPartViewController() 
         handler.post {
             // Listeners are detached while the fields are reset, so init is not reported as a user
             // edit. They are reattached at the end.
-            priceEditText.setOnChangeValueListener(null)
-            countEditText.setOnChangeValueListener(null)
+            priceEditText.onChangeValueListener = null
+            countEditText.onChangeValueListener = null
             val dcpl = orderParamsArguments.securitySnapshot.dcpl
             val limitParams = orderParamsArguments.limitParams
 
             countEditText.init(limitParams.count)
-            countEditText.setMax(transaqDefaultMax)
+            countEditText.max = transaqDefaultMax
 
             priceEditText.init(limitParams.price, dcpl, orderParamsArguments.securitySnapshot.minStep)
             // Only when dcpl is zero does the price get the same cap as the count.
             if (dcpl == 0) {
-                priceEditText.setMax(transaqDefaultMax)
+                priceEditText.max = transaqDefaultMax
             }
-            priceEditText.setAllowZero(allowZeroPrice(orderParamsArguments))
+            priceEditText.isAllowZero = allowZeroPrice(orderParamsArguments)
             // If needInitLimit is set, the price stays uninitialized until updateMarketPrice fills
             // it.
             isPriceInitialized = !orderParamsArguments.needInitLimit
-            countEditText.setOnChangeValueListener(countChangeListener)
-            priceEditText.setOnChangeValueListener(priceChangeListener)
+            countEditText.onChangeValueListener = countChangeListener
+            priceEditText.onChangeValueListener = priceChangeListener
             onChangeParamListener?.onChangePrice()
         }
     }
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
-        countEditText.setPostfix(context.getString(R.string.tender_dialog_measure_lot))
+        countEditText.postfix = context.getString(R.string.tender_dialog_measure_lot)
     }
 
     override fun saveActualOrderParams() {
         // The price is written back only once initialized, so an unset field never overwrites the
         // stored price.
-        if (isPriceInitialized) (orderParamsArgumentsValue.get() as OrderParamsDialogArguments).limitParams.price = priceEditText.getValue()
-        saveCount(countEditText.getValue())
+        if (isPriceInitialized) (orderParamsArgumentsValue.get() as OrderParamsDialogArguments).limitParams.price = priceEditText.value
+        saveCount(countEditText.value)
     }
 
     override fun updateMarketPrice() {
         // Runs once per initialization. The listener is off so updateValue is not treated as an
         // edit.
         if (!isPriceInitialized) {
-            priceEditText.setOnChangeValueListener(null)
+            priceEditText.onChangeValueListener = null
             priceEditText.updateValue((orderParamsArgumentsValue.get() as OrderParamsDialogArguments).marketPrice)
             isPriceInitialized = true
             (orderParamsArgumentsValue.get() as OrderParamsDialogArguments).initPrice(OrderParamsDialogArguments.Type.MARKET)
-            priceEditText.setOnChangeValueListener(priceChangeListener)
+            priceEditText.onChangeValueListener = priceChangeListener
         }
     }
 }
