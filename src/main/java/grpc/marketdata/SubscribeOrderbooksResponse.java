@@ -36,6 +36,11 @@ public  final class SubscribeOrderbooksResponse extends
      * <code>optional .proto.marketdata.OrderBook book = 2;</code>
      */
     proto.marketdata.OrderBook getBook();
+
+    /**
+     * <code>optional bool is_snapshot = 3;</code>
+     */
+    boolean getIsSnapshot();
   }
   /**
    * Protobuf type {@code grpc.marketdata.SubscribeOrderbooksResponse.Response}
@@ -146,6 +151,29 @@ public  final class SubscribeOrderbooksResponse extends
       
     }
 
+    public static final int IS_SNAPSHOT_FIELD_NUMBER = 3;
+    private boolean isSnapshot_;
+    /**
+     * <code>optional bool is_snapshot = 3;</code>
+     */
+    public boolean getIsSnapshot() {
+      return isSnapshot_;
+    }
+    /**
+     * <code>optional bool is_snapshot = 3;</code>
+     */
+    private void setIsSnapshot(boolean value) {
+      
+      isSnapshot_ = value;
+    }
+    /**
+     * <code>optional bool is_snapshot = 3;</code>
+     */
+    private void clearIsSnapshot() {
+      
+      isSnapshot_ = false;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (!tag_.isEmpty()) {
@@ -153,6 +181,9 @@ public  final class SubscribeOrderbooksResponse extends
       }
       if (book_ != null) {
         output.writeMessage(2, getBook());
+      }
+      if (isSnapshot_ != false) {
+        output.writeBool(3, isSnapshot_);
       }
     }
 
@@ -168,6 +199,10 @@ public  final class SubscribeOrderbooksResponse extends
       if (book_ != null) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(2, getBook());
+      }
+      if (isSnapshot_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(3, isSnapshot_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -340,6 +375,29 @@ public  final class SubscribeOrderbooksResponse extends
         return this;
       }
 
+      /**
+       * <code>optional bool is_snapshot = 3;</code>
+       */
+      public boolean getIsSnapshot() {
+        return instance.getIsSnapshot();
+      }
+      /**
+       * <code>optional bool is_snapshot = 3;</code>
+       */
+      public Builder setIsSnapshot(boolean value) {
+        copyOnWrite();
+        instance.setIsSnapshot(value);
+        return this;
+      }
+      /**
+       * <code>optional bool is_snapshot = 3;</code>
+       */
+      public Builder clearIsSnapshot() {
+        copyOnWrite();
+        instance.clearIsSnapshot();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:grpc.marketdata.SubscribeOrderbooksResponse.Response)
     }
     protected final Object dynamicMethod(
@@ -364,6 +422,8 @@ public  final class SubscribeOrderbooksResponse extends
           tag_ = visitor.visitString(!tag_.isEmpty(), tag_,
               !other.tag_.isEmpty(), other.tag_);
           book_ = visitor.visitMessage(book_, other.book_);
+          isSnapshot_ = visitor.visitBoolean(isSnapshot_ != false, isSnapshot_,
+              other.isSnapshot_ != false, other.isSnapshot_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
           }
@@ -405,6 +465,11 @@ public  final class SubscribeOrderbooksResponse extends
                     book_ = subBuilder.buildPartial();
                   }
 
+                  break;
+                }
+                case 24: {
+
+                  isSnapshot_ = input.readBool();
                   break;
                 }
               }

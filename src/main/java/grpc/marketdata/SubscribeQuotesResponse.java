@@ -44,6 +44,11 @@ public  final class SubscribeQuotesResponse extends
      * <code>optional .proto.marketdata.Quote quote = 3;</code>
      */
     proto.marketdata.Quote getQuote();
+
+    /**
+     * <code>optional bool is_snapshot = 4;</code>
+     */
+    boolean getIsSnapshot();
   }
   /**
    * Protobuf type {@code grpc.marketdata.SubscribeQuotesResponse.QuoteResponse}
@@ -211,6 +216,29 @@ public  final class SubscribeQuotesResponse extends
       
     }
 
+    public static final int IS_SNAPSHOT_FIELD_NUMBER = 4;
+    private boolean isSnapshot_;
+    /**
+     * <code>optional bool is_snapshot = 4;</code>
+     */
+    public boolean getIsSnapshot() {
+      return isSnapshot_;
+    }
+    /**
+     * <code>optional bool is_snapshot = 4;</code>
+     */
+    private void setIsSnapshot(boolean value) {
+      
+      isSnapshot_ = value;
+    }
+    /**
+     * <code>optional bool is_snapshot = 4;</code>
+     */
+    private void clearIsSnapshot() {
+      
+      isSnapshot_ = false;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (security_ != null) {
@@ -221,6 +249,9 @@ public  final class SubscribeQuotesResponse extends
       }
       if (quote_ != null) {
         output.writeMessage(3, getQuote());
+      }
+      if (isSnapshot_ != false) {
+        output.writeBool(4, isSnapshot_);
       }
     }
 
@@ -240,6 +271,10 @@ public  final class SubscribeQuotesResponse extends
       if (quote_ != null) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(3, getQuote());
+      }
+      if (isSnapshot_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(4, isSnapshot_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -462,6 +497,29 @@ public  final class SubscribeQuotesResponse extends
         return this;
       }
 
+      /**
+       * <code>optional bool is_snapshot = 4;</code>
+       */
+      public boolean getIsSnapshot() {
+        return instance.getIsSnapshot();
+      }
+      /**
+       * <code>optional bool is_snapshot = 4;</code>
+       */
+      public Builder setIsSnapshot(boolean value) {
+        copyOnWrite();
+        instance.setIsSnapshot(value);
+        return this;
+      }
+      /**
+       * <code>optional bool is_snapshot = 4;</code>
+       */
+      public Builder clearIsSnapshot() {
+        copyOnWrite();
+        instance.clearIsSnapshot();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:grpc.marketdata.SubscribeQuotesResponse.QuoteResponse)
     }
     protected final Object dynamicMethod(
@@ -486,6 +544,8 @@ public  final class SubscribeQuotesResponse extends
           security_ = visitor.visitMessage(security_, other.security_);
           status_ = visitor.visitMessage(status_, other.status_);
           quote_ = visitor.visitMessage(quote_, other.quote_);
+          isSnapshot_ = visitor.visitBoolean(isSnapshot_ != false, isSnapshot_,
+              other.isSnapshot_ != false, other.isSnapshot_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
           }
@@ -547,6 +607,11 @@ public  final class SubscribeQuotesResponse extends
                     quote_ = subBuilder.buildPartial();
                   }
 
+                  break;
+                }
+                case 32: {
+
+                  isSnapshot_ = input.readBool();
                   break;
                 }
               }

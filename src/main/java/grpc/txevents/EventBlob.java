@@ -87,6 +87,58 @@ public  final class EventBlob extends
     value_ = getDefaultInstance().getValue();
   }
 
+  public static final int TIME_FIELD_NUMBER = 3;
+  private com.google.protobuf.Timestamp time_;
+  /**
+   * <code>optional .google.protobuf.Timestamp time = 3;</code>
+   */
+  public boolean hasTime() {
+    return time_ != null;
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp time = 3;</code>
+   */
+  public com.google.protobuf.Timestamp getTime() {
+    return time_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : time_;
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp time = 3;</code>
+   */
+  private void setTime(com.google.protobuf.Timestamp value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    time_ = value;
+    
+    }
+  /**
+   * <code>optional .google.protobuf.Timestamp time = 3;</code>
+   */
+  private void setTime(
+      com.google.protobuf.Timestamp.Builder builderForValue) {
+    time_ = builderForValue.build();
+    
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp time = 3;</code>
+   */
+  private void mergeTime(com.google.protobuf.Timestamp value) {
+    if (time_ != null &&
+        time_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+      time_ =
+        com.google.protobuf.Timestamp.newBuilder(time_).mergeFrom(value).buildPartial();
+    } else {
+      time_ = value;
+    }
+    
+  }
+  /**
+   * <code>optional .google.protobuf.Timestamp time = 3;</code>
+   */
+  private void clearTime() {  time_ = null;
+    
+  }
+
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (!label_.isEmpty()) {
@@ -94,6 +146,9 @@ public  final class EventBlob extends
     }
     if (!value_.isEmpty()) {
       output.writeBytes(2, value_);
+    }
+    if (time_ != null) {
+      output.writeMessage(3, getTime());
     }
   }
 
@@ -109,6 +164,10 @@ public  final class EventBlob extends
     if (!value_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeBytesSize(2, value_);
+    }
+    if (time_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getTime());
     }
     memoizedSerializedSize = size;
     return size;
@@ -259,6 +318,51 @@ public  final class EventBlob extends
       return this;
     }
 
+    /**
+     * <code>optional .google.protobuf.Timestamp time = 3;</code>
+     */
+    public boolean hasTime() {
+      return instance.hasTime();
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp time = 3;</code>
+     */
+    public com.google.protobuf.Timestamp getTime() {
+      return instance.getTime();
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp time = 3;</code>
+     */
+    public Builder setTime(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.setTime(value);
+      return this;
+      }
+    /**
+     * <code>optional .google.protobuf.Timestamp time = 3;</code>
+     */
+    public Builder setTime(
+        com.google.protobuf.Timestamp.Builder builderForValue) {
+      copyOnWrite();
+      instance.setTime(builderForValue);
+      return this;
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp time = 3;</code>
+     */
+    public Builder mergeTime(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.mergeTime(value);
+      return this;
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp time = 3;</code>
+     */
+    public Builder clearTime() {  copyOnWrite();
+      instance.clearTime();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:grpc.txevents.EventBlob)
   }
   protected final Object dynamicMethod(
@@ -284,6 +388,7 @@ public  final class EventBlob extends
             !other.label_.isEmpty(), other.label_);
         value_ = visitor.visitByteString(value_ != com.google.protobuf.ByteString.EMPTY, value_,
             other.value_ != com.google.protobuf.ByteString.EMPTY, other.value_);
+        time_ = visitor.visitMessage(time_, other.time_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }
@@ -317,6 +422,19 @@ public  final class EventBlob extends
               case 18: {
 
                 value_ = input.readBytes();
+                break;
+              }
+              case 26: {
+                com.google.protobuf.Timestamp.Builder subBuilder = null;
+                if (time_ != null) {
+                  subBuilder = time_.toBuilder();
+                }
+                time_ = input.readMessage(com.google.protobuf.Timestamp.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(time_);
+                  time_ = subBuilder.buildPartial();
+                }
+
                 break;
               }
             }

@@ -21,4 +21,13 @@ public interface EventBlobOrBuilder extends
    * <code>optional bytes value = 2;</code>
    */
   com.google.protobuf.ByteString getValue();
+
+  /**
+   * <code>optional .google.protobuf.Timestamp time = 3;</code>
+   */
+  boolean hasTime();
+  /**
+   * <code>optional .google.protobuf.Timestamp time = 3;</code>
+   */
+  com.google.protobuf.Timestamp getTime();
 }

@@ -40,7 +40,6 @@ class ChartOrderItemsUpdater @Inject constructor(
     override fun subscribeToItemsStore() {
         scope.launch {
             launchFlows(
-                this,
                 currentSecurityStore.subscribe(),
                 ordersStore.ordersObservable.throttle(),
                 currentSecurityStore.security,
@@ -58,7 +57,7 @@ class ChartOrderItemsUpdater @Inject constructor(
     }
 
     override fun shouldItemsBeShown(): Boolean {
-        return chartProxy.isOrdersVisible
+        return chartProxy.isOrdersVisible()
     }
 
     // Only active simple, conditional and SL/TP orders of the given security are drawn

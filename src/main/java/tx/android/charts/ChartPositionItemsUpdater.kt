@@ -19,11 +19,11 @@ class ChartPositionItemsUpdater @Inject constructor(
     private val chartProxy: ChartProxy,
     private val portfolioStore: PortfolioStore,
     private val currentSecurityStore: CurrentSecurityStore
-) : ChartItemsUpdater() {
+) : ChartItemsUpdater<Nothing, ChartPositionItem>() {
 
     private val positionItemFactory = PositionItemFactory()
 
-    override fun shouldItemsBeShown() = chartProxy.isPositionsVisible
+    override fun shouldItemsBeShown() = chartProxy.isPositionsVisible()
 
     /**
      * Null portfolios are skipped and positions from all portfolios are merged. Only positions of
@@ -59,7 +59,7 @@ class ChartPositionItemsUpdater @Inject constructor(
         }
             .distinctUntilChanged()
             .onEach { items ->
-                setItems(items)
+                this.items = items
                 // Lines are redrawn only after the new items are stored.
                 updateLines()
             }.launchIn(scope)

@@ -184,6 +184,6 @@ class TxEventsStore @Inject constructor(
 
     private fun now(): Timestamp {
         // Only seconds are set, so nanos stay zero.
-        return Timestamp.newBuilder().setSeconds(DateProcessor.now()).build()
+        return Timestamp.newBuilder().setSeconds(DateProcessor.now().toLong()).build()
     }
 }

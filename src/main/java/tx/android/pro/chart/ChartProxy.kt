@@ -122,7 +122,7 @@ class ChartProxy @Inject constructor(
      */
     suspend fun getLandmarkType(): Flow<LandmarkType> {
         return getChart()
-            .landmarkSeries.options.let { it as LandmarkSeriesOpt }
+            .getLandmarkSeries().options.let { it as LandmarkSeriesOpt }
             .landmarkType()
             .asFlow()
     }
@@ -135,7 +135,7 @@ class ChartProxy @Inject constructor(
      */
     suspend fun goToNextLandmarkType(): LandmarkType {
         val nextLandmarkType = getChart()
-            .landmarkSeries
+            .getLandmarkSeries()
             .landmarkType.next()
         setLandmarkType(nextLandmarkType)
         return nextLandmarkType
@@ -154,7 +154,7 @@ class ChartProxy @Inject constructor(
     fun isPositionsVisible() = positionsShowingObservable.valueOrNull ?: false
 
     suspend fun isVolumeVisible(): Flow<Boolean> {
-        return getChart().volumeSeries.options.let { it as VolumeSeriesOpt }
+        return getChart().getVolumeSeries().options.let { it as VolumeSeriesOpt }
             .visible()
             .asFlow()
     }
@@ -256,7 +256,7 @@ class ChartProxy @Inject constructor(
 
     suspend fun setLandmarkType(landmarkType: LandmarkType): Series {
         return withContext(chartThreadDispatcher) {
-            getChart().landmarkSeries.apply {
+            getChart().getLandmarkSeries().apply {
                 setLandmarkType(landmarkType)
                 resetOptions()
             }
@@ -356,7 +356,7 @@ class ChartProxy @Inject constructor(
 
     suspend fun setVolumeVisibility(isVisible: Boolean) {
         withContext(chartThreadDispatcher) {
-            getChart().volumeSeries.setVisible(isVisible)
+            getChart().getVolumeSeries().setVisible(isVisible)
         }
     }
 

@@ -46,7 +46,7 @@ class ChartViewModel(
                 }
                 .launchIn(this)
 
-            chartProxy.getDragNavigation()
+            chartProxy.dragNavigation
                 .onEach { navigation ->
                     val xAxisSize = chartProxy.getAxisSize(AxisType.X).toFloat()
                     // Bottom margin is the X-axis size plus the visible height of the drag
@@ -56,7 +56,7 @@ class ChartViewModel(
                 }
                 .launchIn(this)
 
-            chartProxy.getPitch()
+            chartProxy.pitch
                 .onEach { pitch ->
                     setState { this.pitch = pitch }
                 }
@@ -132,7 +132,7 @@ class ChartViewModel(
                     chartProxy.setPitch(pitch)
                 }
             },
-            chartProxy.getPitch().first()
+            chartProxy.pitch.first()
         ).show()
     }
 

@@ -10,6 +10,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
 
+import proto.common.Lang;
+
 import javax.inject.Inject;
 
 import tx.android.blocks.common.IntegrationHelper;
@@ -126,7 +128,7 @@ public class AppUpdateHelper
 
 		// Call only after isForcedUpdateRequested() returned true. This line reads prerequisites
 		// and the minimum version without null checks.
-		Map<String, String> info = config.getPrerequisites().getMinAppVersion().getTitleMap();
+		Map<Lang, String> info = config.getPrerequisites().getMinAppVersion().getTitleMap();
 		// With no title for the current language the dialog shows empty text.
 		String text = "";
 		if (info.containsKey(ResConfigurationHelper.getLang()))

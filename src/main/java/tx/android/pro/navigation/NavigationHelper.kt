@@ -7,6 +7,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 import tx.android.blocks.common.inject.ActivityScope
 import tx.android.blocks.common.navigation.MainNavController
+import tx.android.navigation.Arguments
 import tx.android.navigation.NavFragment
 import tx.android.navigation.NavScreen
 import tx.android.pro.Const
@@ -46,8 +47,10 @@ class NavigationHelper
             if (existingFragment == null) {
                 val fragment = screen.obtainFragment() as DialogFragment
                 fragment.show(ftActivity.supportFragmentManager, screen.id)
-            } else if (existingFragment is NavFragment) {
-                screen.args?.let { existingFragment.updateArguments(it) }
+            } else if (existingFragment is NavFragment<*>) {
+                // The fragment was made by this screen, so it takes the screen's argument type.
+                @Suppress("UNCHECKED_CAST")
+                screen.args?.let { (existingFragment as NavFragment<Arguments>).updateArguments(it) }
             }
         }
     }

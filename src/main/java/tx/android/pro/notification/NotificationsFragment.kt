@@ -1,6 +1,6 @@
 package tx.android.pro.notification
 
-import android.content.Context
+import ru.torrorel.protocol.communication.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -123,7 +123,7 @@ class AccountsHelper @Inject constructor(
         return portfolio?.let {
             val equity = it.equity
             it.minEquity?.let {
-                isFT() && equity < it
+                isFT && equity < it
             }
         } ?: false
     }

@@ -365,7 +365,7 @@ class FTActivity : NavigationActivity(), RequirementsManager.RequirementsExecuto
         ResConfigurationHelper.updateConfiguration(this)
         formats.resetCache()
         title.set(this, "")
-        chartManager.setChartShelter(
+        chartManager.chartShelter = (
                 findViewById<ViewGroup>(R.id.chart_shelter))
         actionBarController.subscribe("ACTIVITY_TAG", this)
     }
@@ -401,12 +401,10 @@ class FTActivity : NavigationActivity(), RequirementsManager.RequirementsExecuto
         configIndicatorView.setBackgroundDrawableTint(
             if (state.externalSatellitesState.configState == ConfigState.OVERRIDDEN_FAILED)
                 getColorByResId(
-                    this,
                     R.color.tx_negative_01_80
                 )
             else
                 getColorByResId(
-                    this,
                     R.color.tx_positive_01_80)
         )
         // The indicator is hidden only in the ORIGINAL config state.

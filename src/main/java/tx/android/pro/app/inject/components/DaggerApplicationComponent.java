@@ -1858,7 +1858,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
     // The second map is always empty, so the dispatching injector can only find factories through
     // the class-keyed map above. A type missing from that map gets no injector here.
-    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
 
@@ -1991,7 +1991,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The unscoped ConfigStore factory is wrapped here, so every consumer of this field shares
         // one ConfigStore. Any code that uses configStoreProvider directly gets a new ConfigStore
         // on each get().
-        this.provideConfigStorable$ModConfig_ftReleaseProvider = DoubleCheck.provider(this.configStoreProvider);
+        this.provideConfigStorable$ModConfig_ftReleaseProvider = DoubleCheck.provider((Provider) this.configStoreProvider);
         // AuthChannelProvider and AuthRequestsExecutor are unscoped. Each dependant gets its own
         // instance, but all of them sit on the shared config store.
         this.authChannelProvider = AuthChannelProvider_Factory.create(this.provideConfigStorable$ModConfig_ftReleaseProvider);
@@ -4533,7 +4533,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // the snackbar share the same foreground value instance.
       this.foregroundEventProvider = DoubleCheck.provider(ForegroundEventProvider_Factory.create(foregroundValueProvider, activityNetworkCommunicationEnabledStoreProvider));
       // This caches the same FTActivity that arg0Provider holds, exposed as a plain Activity.
-      this.activityProvider = DoubleCheck.provider(arg0Provider);
+      this.activityProvider = DoubleCheck.provider((Provider) arg0Provider);
       // activityProvider wraps the activity in a cached provider and exposes it only as a plain
       // Activity. It has to be assigned before this line, before the connection snackbar below,
       // and before getOrderDeletionDialogFactory is called, because all of them read it.
@@ -5903,7 +5903,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         private void initialize(final SecuritiesGroupFragment instance) {
           // Reads the outer component's formatter provider at this moment, so the outer
           // initialization must already have run.
-          this.tileItemsFactoryProvider = TileItemsFactory_Factory.create(FTActivitySubcomponentImpl.this.activityProvider, txQuoteFormatterFactoryProvider);
+          this.tileItemsFactoryProvider = TileItemsFactory_Factory.create((Provider) FTActivitySubcomponentImpl.this.activityProvider, txQuoteFormatterFactoryProvider);
         }
 
         @CanIgnoreReturnValue
@@ -5965,7 +5965,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
        * They must be set on the outer component before any activity subcomponent is created.
        */
       private void initialize(final MoreSectionsFragment instance) {
-        this.moreSectionsViewModelProvider = MoreSectionsViewModel_Factory.create(tXAuthLogicProvider, FTActivitySubcomponentImpl.this.chatUnreadMessagesAmountStoreProvider, FTActivitySubcomponentImpl.this.activityProvider, provideConfigStorable$ModConfig_ftReleaseProvider, FTActivitySubcomponentImpl.this.navControllersProvider, guillotineHelperProvider, FTActivitySubcomponentImpl.this.integrationHelperProvider);
+        this.moreSectionsViewModelProvider = MoreSectionsViewModel_Factory.create(tXAuthLogicProvider, FTActivitySubcomponentImpl.this.chatUnreadMessagesAmountStoreProvider, (Provider) FTActivitySubcomponentImpl.this.activityProvider, provideConfigStorable$ModConfig_ftReleaseProvider, FTActivitySubcomponentImpl.this.navControllersProvider, guillotineHelperProvider, FTActivitySubcomponentImpl.this.integrationHelperProvider);
       }
 
       @CanIgnoreReturnValue
@@ -6185,7 +6185,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // instance. The editor fragment and both view model factories below read it, so they all
         // drive one chart-elements navigation stack. Passing the raw provider would hand each
         // consumer its own controller.
-        this.chartElementsNavControllerProvider = DoubleCheck.provider(FTActivitySubcomponentImpl.this.txNavControllerProvider);
+        this.chartElementsNavControllerProvider = DoubleCheck.provider((Provider) FTActivitySubcomponentImpl.this.txNavControllerProvider);
       }
 
 
@@ -6312,7 +6312,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // a view model. The activity and chart proxy come from the enclosing activity
           // subcomponent. The nav controller is the memoized one of the parent fragment, shared
           // with the indicators tab.
-          this.instrumentsViewModelProvider = InstrumentsViewModel_Factory.create(FTActivitySubcomponentImpl.this.activityProvider, FTActivitySubcomponentImpl.this.chartProxyProvider, chartElementsNavControllerProvider);
+          this.instrumentsViewModelProvider = InstrumentsViewModel_Factory.create((Provider) FTActivitySubcomponentImpl.this.activityProvider, FTActivitySubcomponentImpl.this.chartProxyProvider, chartElementsNavControllerProvider);
         }
 
         @CanIgnoreReturnValue
@@ -6342,7 +6342,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // Built like the instruments view model: activity and chart proxy from the activity
           // subcomponent, and the nav controller memoized by the parent fragment subcomponent.
           // Both tabs therefore navigate the same chart-elements stack.
-          this.indicatorsViewModelProvider = IndicatorsViewModel_Factory.create(FTActivitySubcomponentImpl.this.activityProvider, FTActivitySubcomponentImpl.this.chartProxyProvider, chartElementsNavControllerProvider);
+          this.indicatorsViewModelProvider = IndicatorsViewModel_Factory.create((Provider) FTActivitySubcomponentImpl.this.activityProvider, FTActivitySubcomponentImpl.this.chartProxyProvider, chartElementsNavControllerProvider);
         }
 
         @CanIgnoreReturnValue
@@ -7296,13 +7296,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.portfolioItemIndicatorsStoreProvider = PortfolioItemIndicatorsStore_Factory.create(portfolioStoreProvider, ordersStoreProvider, securityStoreProvider);
         // Activity and application providers are passed through unresolved, so the activity is
         // looked up when a QuoteItemsFactory is actually created.
-        this.quoteItemsFactoryProvider = QuoteItemsFactory_Factory.create(activityProvider, DaggerApplicationComponent.this.formatsProvider, DaggerApplicationComponent.this.txQuoteFormatterFactoryProvider);
+        this.quoteItemsFactoryProvider = QuoteItemsFactory_Factory.create((Provider) activityProvider, DaggerApplicationComponent.this.formatsProvider, DaggerApplicationComponent.this.txQuoteFormatterFactoryProvider);
       }
 
       private MarketsViewModelFactory getMarketsViewModelFactory() {
         // All dependencies are handed over as providers. The view model factory decides when, and
         // how often, each one is resolved.
-        return new MarketsViewModelFactory(activityProvider, issueSearchProvider, txQuotesStoreProvider, securityStoreProvider, portfolioItemIndicatorsStoreProvider, currentSecurityStoreProvider, quoteItemsFactoryProvider, navControllersProvider);
+        return new MarketsViewModelFactory((Provider) activityProvider, issueSearchProvider, txQuotesStoreProvider, securityStoreProvider, portfolioItemIndicatorsStoreProvider, currentSecurityStoreProvider, quoteItemsFactoryProvider, navControllersProvider);
       }
 
       private QuotesSpinnerAdapter getQuotesSpinnerAdapter() {
@@ -7369,7 +7369,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
        */
       private void initialize(final QuotesMoversFragment quotesMoversFragmentParam) {
         this.portfolioItemIndicatorsStoreProvider = PortfolioItemIndicatorsStore_Factory.create(portfolioStoreProvider, ordersStoreProvider, securityStoreProvider);
-        this.quoteItemsFactoryProvider = QuoteItemsFactory_Factory.create(activityProvider, formatsProvider, txQuoteFormatterFactoryProvider);
+        this.quoteItemsFactoryProvider = QuoteItemsFactory_Factory.create((Provider) activityProvider, formatsProvider, txQuoteFormatterFactoryProvider);
       }
 
       @Override
@@ -7466,7 +7466,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Per-subcomponent providers, rebuilt for each categories fragment just as in the movers
         // graph.
         this.portfolioItemIndicatorsStoreProvider = PortfolioItemIndicatorsStore_Factory.create(portfolioStoreProvider, ordersStoreProvider, securityStoreProvider);
-        this.quoteItemsFactoryProvider = QuoteItemsFactory_Factory.create(activityProvider, formatsProvider, txQuoteFormatterFactoryProvider);
+        this.quoteItemsFactoryProvider = QuoteItemsFactory_Factory.create((Provider) activityProvider, formatsProvider, txQuoteFormatterFactoryProvider);
       }
 
       @Override
@@ -7683,12 +7683,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
        * view model comes last because it combines the three providers above it.
        */
       private void initialize(final SectionsFragment fragment) {
-        this.userProfileItemFactoryProvider = UserProfileItemFactory_Factory.create(activityProvider, tXAuthLogicProvider, cabinetHelperProvider, navControllersProvider, drawerViewModelProvider, guillotineHelperProvider);
+        this.userProfileItemFactoryProvider = UserProfileItemFactory_Factory.create((Provider) activityProvider, tXAuthLogicProvider, cabinetHelperProvider, navControllersProvider, drawerViewModelProvider, guillotineHelperProvider);
         this.userProfileViewModelProvider = UserProfileViewModel_Factory.create(userProfileItemFactoryProvider, provideAuthDataProvider);
         // Outer fields such as formatsProvider, analyticsStoreProvider and accountsUpdateProvider
         // come from the root component, so they are shared beyond this activity.
-        this.accountsViewModelProvider = AccountsViewModel_Factory.create(activityProvider, portfolioActionsStoreProvider, cabinetHelperProvider, accountsHelperProvider, drawerViewModelProvider, formatsProvider, analyticsStoreProvider, provideAuthDataProvider, portfolioSettingsStoreProvider, accountsUpdateProvider, currentAccountValueProvider, navControllersProvider);
-        this.sectionsViewModelProvider = SectionsViewModel_Factory.create(chatUnreadMessagesAmountStoreProvider, activityProvider, provideContextProvider, tXAuthLogicProvider, notificationProvider, navControllersProvider, drawerViewModelProvider, guillotineHelperProvider, analyticsStoreProvider);
+        this.accountsViewModelProvider = AccountsViewModel_Factory.create((Provider) activityProvider, portfolioActionsStoreProvider, cabinetHelperProvider, accountsHelperProvider, drawerViewModelProvider, formatsProvider, analyticsStoreProvider, provideAuthDataProvider, portfolioSettingsStoreProvider, accountsUpdateProvider, currentAccountValueProvider, navControllersProvider);
+        this.sectionsViewModelProvider = SectionsViewModel_Factory.create(chatUnreadMessagesAmountStoreProvider, (Provider) activityProvider, provideContextProvider, tXAuthLogicProvider, notificationProvider, navControllersProvider, drawerViewModelProvider, guillotineHelperProvider, analyticsStoreProvider);
         this.leftMenuViewModelProvider = LeftMenuViewModel_Factory.create(userProfileViewModelProvider, accountsViewModelProvider, sectionsViewModelProvider);
       }
 
@@ -7953,7 +7953,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The activity is passed as a Provider and resolved later. Favorites come from the root
         // component's provider through the outermost instance. Analytics is resolved now and fixed
         // for this factory.
-        return NewFavoritesGroupAlertDialogBuilder_Factory_Factory.newInstance(activityProvider, DaggerApplicationComponent.this.favoritesProvider, getLastFavoritesGroupSource(), analyticsStoreProvider.get());
+        return NewFavoritesGroupAlertDialogBuilder_Factory_Factory.newInstance((Provider) activityProvider, DaggerApplicationComponent.this.favoritesProvider, getLastFavoritesGroupSource(), analyticsStoreProvider.get());
       }
 
       /**
@@ -8134,7 +8134,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
       private DeleteFavoritesGroupAlertDialogBuilder.Factory getDeleteFavoritesGroupAlertDialogBuilderFactory() {
         return DeleteFavoritesGroupAlertDialogBuilder_Factory_Factory
-            .newInstance(activityProvider, favoritesProvider);
+            .newInstance((Provider) activityProvider, favoritesProvider);
       }
 
 
@@ -8159,13 +8159,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
        */
       private NewFavoritesGroupAlertDialogBuilder.Factory getNewFavoritesGroupAlertDialogBuilderFactory() {
         return NewFavoritesGroupAlertDialogBuilder_Factory_Factory
-            .newInstance(activityProvider, favoritesProvider,
+            .newInstance((Provider) activityProvider, favoritesProvider,
                 getLastFavoritesGroupSource(), analyticsStoreProvider.get());
       }
 
       private RenameFavoritesGroupAlertDialogBuilder.Factory getRenameFavoritesGroupAlertDialogBuilderFactory() {
         return RenameFavoritesGroupAlertDialogBuilder_Factory_Factory
-            .newInstance(activityProvider, favoritesProvider);
+            .newInstance((Provider) activityProvider, favoritesProvider);
       }
 
 
@@ -8179,8 +8179,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private void initialize(final FavoritesFragment fragment) {
         this.lastFavoritesGroupSourceProvider = LastFavoritesGroupSource_Factory.create(provideUserPreferencesStorageProvider);
         this.portfolioItemIndicatorsStoreProvider = PortfolioItemIndicatorsStore_Factory.create(portfolioStoreProvider, ordersStoreProvider, securityStoreProvider);
-        this.quoteItemsFactoryProvider = QuoteItemsFactory_Factory.create(activityProvider, formatsProvider, txQuoteFormatterFactoryProvider);
-        this.favoritesViewModelProvider = FavoritesViewModel_Factory.create(activityProvider, favoritesProvider, txQuotesStoreProvider, securityStoreProvider, currentSecurityStoreProvider, lastFavoritesGroupSourceProvider, favoritesActionsStoreProvider, portfolioItemIndicatorsStoreProvider, quoteItemsFactoryProvider, navControllersProvider);
+        this.quoteItemsFactoryProvider = QuoteItemsFactory_Factory.create((Provider) activityProvider, formatsProvider, txQuoteFormatterFactoryProvider);
+        this.favoritesViewModelProvider = FavoritesViewModel_Factory.create((Provider) activityProvider, favoritesProvider, txQuotesStoreProvider, securityStoreProvider, currentSecurityStoreProvider, lastFavoritesGroupSourceProvider, favoritesActionsStoreProvider, portfolioItemIndicatorsStoreProvider, quoteItemsFactoryProvider, navControllersProvider);
       }
 
       @CanIgnoreReturnValue
@@ -8242,7 +8242,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Providers are handed over rather than resolved values, so activity, config, user flow,
         // webview holder and navigation are looked up only when the view-model factory asks for
         // them, not at injection time. A new factory is built on every injection.
-        return new PaymentViewModelFactory(activityProvider, provideConfigStorable$ModConfig_ftReleaseProvider, userFlowProvider, paymentWebviewHolderProvider, navControllersProvider);
+        return new PaymentViewModelFactory((Provider) activityProvider, provideConfigStorable$ModConfig_ftReleaseProvider, userFlowProvider, paymentWebviewHolderProvider, navControllersProvider);
       }
 
 
@@ -8284,7 +8284,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private DepositViewModelFactory getDepositViewModelFactory() {
         // Only the navigation controller provider is passed, again unresolved until the factory
         // uses it.
-        return new DepositViewModelFactory(mainTxNavControllerProvider);
+        return new DepositViewModelFactory((Provider) mainTxNavControllerProvider);
       }
 
       @CanIgnoreReturnValue
@@ -9452,7 +9452,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         // Unlike the password flow, all four arguments are providers. The factory itself decides
         // when auth, provider store, API and nav controller are resolved.
-        return new RegistrationConfirmationViewModelFactory(authManagerProvider, authProvidersStoreProvider, registrationApiProvider, mainTxNavControllerProvider);
+        return new RegistrationConfirmationViewModelFactory(authManagerProvider, authProvidersStoreProvider, registrationApiProvider, (Provider) mainTxNavControllerProvider);
 
       }
 
@@ -9515,9 +9515,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.registrationApiProvider = RegistrationApi_Factory.create(provideAccessGrpcExecutorProvider);
 
         this.registrationViewModelProvider = RegistrationViewModel_Factory.create(
-            activityProvider,
+            (Provider) activityProvider,
             registrationApiProvider,
-            mainTxNavControllerProvider);
+            (Provider) mainTxNavControllerProvider);
 
       }
 
@@ -10126,7 +10126,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
        * get() may return a different instance depending on the binding.
        */
       private SmsConfirmationViewModelFactory getSmsConfirmationViewModelFactory() {
-        return new SmsConfirmationViewModelFactory(activityProvider, confirmationApiProvider, documentsStoreProvider, mainTxNavControllerProvider);
+        return new SmsConfirmationViewModelFactory((Provider) activityProvider, confirmationApiProvider, documentsStoreProvider, (Provider) mainTxNavControllerProvider);
       }
 
       private void initialize(final SmsConfirmationFragment instance) {
@@ -10169,13 +10169,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
        * ActivationSmsSignatureViewModelFactory constructor.
        */
       private ActivationSmsSignatureViewModelFactory getActivationSmsSignatureViewModelFactory() {
-        return new ActivationSmsSignatureViewModelFactory(activityProvider, productsApiProvider, documentsApiProvider, mainTxNavControllerProvider, fileHelperProvider);
+        return new ActivationSmsSignatureViewModelFactory((Provider) activityProvider, productsApiProvider, documentsApiProvider, (Provider) mainTxNavControllerProvider, fileHelperProvider);
       }
 
       private void initialize(final ActivationSmsSignatureFragment instance) {
         // Uses the same inputs as getFileHelper in the documents sheet, but wrapped as a provider
         // so the factory controls when a FileHelper is built.
-        this.fileHelperProvider = FileHelper_Factory.create(FTActivitySubcomponentImpl.this.activityProvider, DaggerApplicationComponent.this.provideAppInfoProvider);
+        this.fileHelperProvider = FileHelper_Factory.create((Provider) FTActivitySubcomponentImpl.this.activityProvider, DaggerApplicationComponent.this.provideAppInfoProvider);
       }
 
       @CanIgnoreReturnValue
@@ -10237,7 +10237,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private ProfileEditViewModelFactory getProfileEditViewModelFactory() {
         // Nine providers in constructor order. Config comes from the application level,
         // addressApiProvider from this subcomponent, and the rest from the activity level.
-        return new ProfileEditViewModelFactory(DaggerApplicationComponent.this.provideConfigStorable$ModConfig_ftReleaseProvider, userInfoStoreProvider, photoStoreProvider, documentsStoreProvider, dictionaryStoreProvider, addressApiProvider, userInfoApiProvider, activityProvider, mainTxNavControllerProvider);
+        return new ProfileEditViewModelFactory(DaggerApplicationComponent.this.provideConfigStorable$ModConfig_ftReleaseProvider, userInfoStoreProvider, photoStoreProvider, documentsStoreProvider, dictionaryStoreProvider, addressApiProvider, userInfoApiProvider, (Provider) activityProvider, (Provider) mainTxNavControllerProvider);
       }
 
       private void initialize(final ProfileEditFragment instance) {
@@ -10347,7 +10347,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private void initialize(MarketplaceFragment fragment) {
         // Wraps the activity and navigation providers without calling them. Nothing is resolved
         // until `get()` is called on the resulting provider.
-        this.marketplaceItemsFactoryProvider = MarketplaceItemsFactory_Factory.create(activityProvider, mainTxNavControllerProvider);
+        this.marketplaceItemsFactoryProvider = MarketplaceItemsFactory_Factory.create((Provider) activityProvider, (Provider) mainTxNavControllerProvider);
         // The view model depends on the items factory provider built on the previous line. That
         // assignment must stay first, or a null provider is passed in.
         this.marketplaceViewModelProvider = MarketplaceViewModel_Factory.create(
@@ -10363,7 +10363,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         openedStrategyItemStoreProvider, 
         userPersonalInfoStoreProvider, 
         marketplaceItemsFactoryProvider, 
-        mainTxNavControllerProvider);
+        (Provider) mainTxNavControllerProvider);
       }
 
       @Override
@@ -10406,7 +10406,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
        * gRPC executor are resolved only when the factory asks for them, not at injection.
        */
       private FBIConfirmViewModelFactory getFBIConfirmViewModelFactory() {
-        return new FBIConfirmViewModelFactory(provideAuthDataProvider, activityProvider, provideFbiBasicGrpcExecutorProvider, mainTxNavControllerProvider, fBIProductsStoreProvider, productPositionItemsStoreProvider);
+        return new FBIConfirmViewModelFactory(provideAuthDataProvider, (Provider) activityProvider, provideFbiBasicGrpcExecutorProvider, (Provider) mainTxNavControllerProvider, fBIProductsStoreProvider, productPositionItemsStoreProvider);
       }
 
       @CanIgnoreReturnValue
@@ -10447,7 +10447,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private FBISignViewModelFactory getFBISignViewModelFactory() {
         // Same provider-passing rule as the confirm factory. The documents API is resolved only
         // when the view model factory calls `get()`.
-        return new FBISignViewModelFactory(provideAuthDataProvider, activityProvider, documentsApiProvider, provideFbiBasicGrpcExecutorProvider, mainTxNavControllerProvider, fBIProductsStoreProvider);
+        return new FBISignViewModelFactory(provideAuthDataProvider, (Provider) activityProvider, documentsApiProvider, provideFbiBasicGrpcExecutorProvider, (Provider) mainTxNavControllerProvider, fBIProductsStoreProvider);
       }
 
       @CanIgnoreReturnValue
@@ -10480,7 +10480,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The view model factory receives the webview holder provider, while the fragment below
         // receives an instance from the same provider. Both see one holder only if that provider
         // returns the same object on repeated calls.
-        return new FBIPaymentViewModelFactory(provideAuthDataProvider, provideConfigStorable$ModConfig_ftReleaseProvider, provideFbiBasicGrpcExecutorProvider, mainTxNavControllerProvider, fBIPaymentWebviewHolderProvider);
+        return new FBIPaymentViewModelFactory(provideAuthDataProvider, provideConfigStorable$ModConfig_ftReleaseProvider, provideFbiBasicGrpcExecutorProvider, (Provider) mainTxNavControllerProvider, fBIPaymentWebviewHolderProvider);
       }
 
       @CanIgnoreReturnValue
@@ -10782,13 +10782,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // This must be assigned before portfolioSettingsViewModelProvider. That factory call
         // receives this field's current value, and swapping the two statements would hand it null.
         this.portfolioSettingItemsFactoryProvider = PortfolioSettingItemsFactory_Factory.create(
-            activityProvider, portfolioSettingsStoreProvider, mobileServicesSourceProvider);
+            (Provider) activityProvider, portfolioSettingsStoreProvider, mobileServicesSourceProvider);
 
         // Ten providers are passed and none are resolved here. Each dependency is fetched only
         // when the view model provider is asked for an instance, so building the subcomponent
         // stays cheap.
         this.portfolioSettingsViewModelProvider = PortfolioSettingsViewModel_Factory.create(
-            activityProvider,
+            (Provider) activityProvider,
             portfolioSettingsStoreProvider,
             portfolioSettingItemsFactoryProvider,
             currentAccountValueProvider,
@@ -11064,10 +11064,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Depends on currentAuthProviderStoreProvider and portfolioItemActionsFactoryProvider, so
         // it must stay after both assignments above.
         this.portfolioItemActionsStoreProvider = PortfolioItemActionsStore_Factory.create(portfolioStoreProvider, currencyConverterProvider, currentAuthProviderStoreProvider, portfolioItemActionsFactoryProvider);
-        this.statItemsStoreProvider = StatItemsStore_Factory.create(portfolioStoreProvider, activityProvider, formatsProvider);
+        this.statItemsStoreProvider = StatItemsStore_Factory.create(portfolioStoreProvider, (Provider) activityProvider, formatsProvider);
         // Must come last, because it consumes nearly every provider assigned above, including both
         // scoped stores.
-        this.portfolioViewModelProvider = PortfolioViewModel_Factory.create(activityProvider, portfolioContextProvider, portfolioStoreProvider, currencyConverterProvider, currencyPreferencesProvider, portfolioSettingsStoreProvider, currentPortfolioPositionStoreProvider, currentPortfolioOrderStoreProvider, currentPortfolioTradeStoreProvider, portfolioActionsStoreProvider, currentAuthProviderStoreProvider, currentAccountValueProvider, currentPositionVolumeProvider, currentSecurityStoreProvider, portfolioItemActionsStoreProvider, statItemsStoreProvider, accountsHelperProvider, formatsProvider, navControllersProvider);
+        this.portfolioViewModelProvider = PortfolioViewModel_Factory.create((Provider) activityProvider, portfolioContextProvider, portfolioStoreProvider, currencyConverterProvider, currencyPreferencesProvider, portfolioSettingsStoreProvider, currentPortfolioPositionStoreProvider, currentPortfolioOrderStoreProvider, currentPortfolioTradeStoreProvider, portfolioActionsStoreProvider, currentAuthProviderStoreProvider, currentAccountValueProvider, currentPositionVolumeProvider, currentSecurityStoreProvider, portfolioItemActionsStoreProvider, statItemsStoreProvider, accountsHelperProvider, formatsProvider, navControllersProvider);
       }
 
 
@@ -11131,8 +11131,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         private void initialize(final PortfolioPositionsFragment portfolioPositionsFragment) {
           // Must be assigned before the view-model factory on the next line, which takes it as an
           // argument.
-          this.positionItemsFactoryProvider = PositionItemsFactory_Factory.create(activityProvider, currencyConverterProvider, currencyPreferencesProvider, currentPortfolioPositionStoreProvider, txQuotesStoreProvider, provideConfigStorable$ModConfig_ftReleaseProvider, formatsProvider, navControllersProvider, tXAuthLogicProvider, txQuoteFormatterFactoryProvider);
-          this.portfolioPositionsViewModelProvider = PortfolioPositionsViewModel_Factory.create(activityProvider, portfolioStoreProvider, currentPortfolioPositionStoreProvider, txQuotesStoreProvider, currentAccountValueProvider, positionItemsFactoryProvider, portfolioComparatorsProvider, portfolioSettingsStoreProvider);
+          this.positionItemsFactoryProvider = PositionItemsFactory_Factory.create((Provider) activityProvider, currencyConverterProvider, currencyPreferencesProvider, currentPortfolioPositionStoreProvider, txQuotesStoreProvider, provideConfigStorable$ModConfig_ftReleaseProvider, formatsProvider, navControllersProvider, tXAuthLogicProvider, txQuoteFormatterFactoryProvider);
+          this.portfolioPositionsViewModelProvider = PortfolioPositionsViewModel_Factory.create((Provider) activityProvider, portfolioStoreProvider, currentPortfolioPositionStoreProvider, txQuotesStoreProvider, currentAccountValueProvider, positionItemsFactoryProvider, portfolioComparatorsProvider, portfolioSettingsStoreProvider);
         }
 
         @CanIgnoreReturnValue

@@ -75,7 +75,7 @@ class FtActivitySignalsModule {
     @Provides
     @ActivityScope
     @TodaySecurityTypeIndex
-    fun todaySecurityTypeIndex(storage: UserPreferencesStorage?): Value<Int> {
+    fun todaySecurityTypeIndex(storage: UserPreferencesStorage?): Value<Int?> {
         return IntValueOnUserStorage(storage!!, "TODAY_SECURITIES_TYPE_INDEX", 0)
     }
 }
