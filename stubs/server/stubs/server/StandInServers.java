@@ -16,6 +16,7 @@ public final class StandInServers implements Closeable {
     public final TxAuthStandIn auth;
     public final TaServer ta;
     public final ConfigServer config;
+    public final stubs.server.quotes.Market market = new stubs.server.quotes.Market();
 
     private StandInServers() throws IOException {
         grpc = new GrpcServer();
