@@ -22,6 +22,9 @@ public final class StandInServers implements Closeable {
         grpc = new GrpcServer();
         auth = new TxAuthStandIn();
         auth.addTo(grpc);
+        new stubs.server.quotes.TxSavesStandIn(auth).addTo(grpc);
+        new stubs.server.quotes.MdStreamStandIn(market).addTo(grpc);
+        new stubs.server.quotes.ScreenerStandIn(market).addTo(grpc);
         ta = new TaServer(token -> {
             Session session = auth.session(token);
             return session == null ? null : session.getPerson();
