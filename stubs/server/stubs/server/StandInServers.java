@@ -8,6 +8,11 @@ import java.util.Map;
 
 import proto.txauth.Session;
 
+import stubs.server.news.ChatStorageStandIn;
+import stubs.server.news.MacroeventsStandIn;
+import stubs.server.news.NewsStandIn;
+import stubs.server.news.NotificationsStandIn;
+
 import tx.android.pro.BuildConfig;
 
 /** The start and every job's test run the app against these; a job adds its gRPC services to {@link #grpc}. */
@@ -16,11 +21,19 @@ public final class StandInServers implements Closeable {
     public final TxAuthStandIn auth;
     public final TaServer ta;
     public final ConfigServer config;
+    public final NewsStandIn news;
+    public final MacroeventsStandIn macroevents;
+    public final NotificationsStandIn notifications;
+    public final ChatStorageStandIn chat;
 
     private StandInServers() throws IOException {
         grpc = new GrpcServer();
         auth = new TxAuthStandIn();
         auth.addTo(grpc);
+        news = new NewsStandIn(auth).addTo(grpc);
+        macroevents = new MacroeventsStandIn(auth).addTo(grpc);
+        notifications = new NotificationsStandIn(auth).addTo(grpc);
+        chat = new ChatStorageStandIn(auth).addTo(grpc);
         ta = new TaServer(token -> {
             Session session = auth.session(token);
             return session == null ? null : session.getPerson();
