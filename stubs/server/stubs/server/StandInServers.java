@@ -21,6 +21,7 @@ public final class StandInServers implements Closeable {
         grpc = new GrpcServer();
         auth = new TxAuthStandIn();
         auth.addTo(grpc);
+        new stubs.server.edox.EdoxStandIn(auth).addTo(grpc);
         ta = new TaServer(token -> {
             Session session = auth.session(token);
             return session == null ? null : session.getPerson();

@@ -37,6 +37,7 @@ import proto.common.Person;
 import proto.txauth.AuthProvider;
 import proto.txauth.AuthSource;
 import proto.txauth.Session;
+import proto.txauth.SessionContext;
 
 /**
  * Tokens live in memory: a token is "header.claims." with base64 JSON claims (created, exp, renewExp, keyId, jti,
@@ -134,6 +135,11 @@ public final class TxAuthStandIn {
 
     public void addTo(GrpcServer grpc) {
         grpc.add(api).add(client);
+    }
+
+    /** A user registered by another service (edox): a user object in the shape of seed/auth.json's. */
+    public synchronized void addUser(JSONObject user) {
+        users.add(user);
     }
 
     /** The session of a full token that has not expired, else null: what the other stand-ins check a caller with. */
@@ -263,6 +269,12 @@ public final class TxAuthStandIn {
                     .put("secrets", "")
                     .put("sess", Base64.getEncoder().withoutPadding().encodeToString(session.toByteArray()))
                     .put("tstep", waitingForCode);
+            AuthProvider source = provider(provider);
+            if (source != null) {
+                // the client tells how the user signed in (edox, transaq…) by the session context's entry 8
+                claims.put("scontext", Base64.getEncoder().withoutPadding().encodeToString(SessionContext.newBuilder()
+                        .putContext(8, String.valueOf(source.getSource().getSourceValue())).build().toByteArray()));
+            }
             if (parentId != null) {
                 claims.put("parent", parentId);
             }
