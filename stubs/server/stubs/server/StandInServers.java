@@ -8,6 +8,11 @@ import java.util.Map;
 
 import proto.txauth.Session;
 
+import stubs.server.news.ChatStorageStandIn;
+import stubs.server.news.MacroeventsStandIn;
+import stubs.server.news.NewsStandIn;
+import stubs.server.news.NotificationsStandIn;
+
 import tx.android.pro.BuildConfig;
 
 /** The start and every job's test run the app against these; a job adds its gRPC services to {@link #grpc}. */
@@ -17,6 +22,10 @@ public final class StandInServers implements Closeable {
     public final TaServer ta;
     public final ConfigServer config;
     public final stubs.server.quotes.Market market = new stubs.server.quotes.Market();
+    public final NewsStandIn news;
+    public final MacroeventsStandIn macroevents;
+    public final NotificationsStandIn notifications;
+    public final ChatStorageStandIn chat;
 
     private StandInServers() throws IOException {
         grpc = new GrpcServer();
@@ -25,14 +34,21 @@ public final class StandInServers implements Closeable {
         new stubs.server.quotes.TxSavesStandIn(auth).addTo(grpc);
         new stubs.server.quotes.MdStreamStandIn(market).addTo(grpc);
         new stubs.server.quotes.ScreenerStandIn(market).addTo(grpc);
+        news = new NewsStandIn(auth).addTo(grpc);
+        macroevents = new MacroeventsStandIn(auth).addTo(grpc);
+        notifications = new NotificationsStandIn(auth).addTo(grpc);
+        chat = new ChatStorageStandIn(auth).addTo(grpc);
+        new stubs.server.edox.EdoxStandIn(auth).addTo(grpc);
         ta = new TaServer(token -> {
             Session session = auth.session(token);
             return session == null ? null : session.getPerson();
         });
+        new stubs.server.chart.ChartStandIn(new stubs.server.chart.DriftingPrices()).addTo(ta);
         Map<String, String> values = new HashMap<>();
         values.put("grpc", grpc.url());
         values.put("grpc_address", grpc.address());
         values.put("ta", ta.url());
+        values.put("offices", new stubs.server.menu.OfficesServer().url());
         // the newest version is the one running, so the app offers no update
         values.put("app_version", BuildConfig.VERSION_NAME);
         config = new ConfigServer(values);
