@@ -52,7 +52,7 @@ public final class StandInServers implements Closeable {
         // the newest version is the one running, so the app offers no update
         values.put("app_version", BuildConfig.VERSION_NAME);
         config = new ConfigServer(values);
-        new stubs.server.trading.TradingStandIn(auth, config).addTo(grpc);
+        new stubs.server.trading.TradingStandIn(auth, config, market).addTo(grpc);
     }
 
     public static StandInServers start() throws IOException {

@@ -58,6 +58,9 @@ public final class Book {
         /** Money, positions or their prices changed. */
         default void onPortfolio(AccountId account) {
         }
+
+        default void onPrice(String symbol, int market) {
+        }
     }
 
     static final int INVALID_ARGUMENT = 3;
@@ -97,7 +100,7 @@ public final class Book {
 
     public Book(PriceSource prices) {
         this.prices = prices;
-        prices.addListener(this::onPrices);
+        prices.addListener(this::onPrice);
     }
 
     public void addListener(Listener listener) {
@@ -159,9 +162,11 @@ public final class Book {
             long lotSize = lotSize(transaction);
             long pieces = lots.longValue() * lotSize;
             if (transaction.getSide() == Side.SIDE_BUY) {
-                BigDecimal free = freeMoney(state, Currency.RUB);
+                Currency currency = currency(transaction);
+                BigDecimal free = freeMoney(state, currency);
                 if (price.multiply(BigDecimal.valueOf(pieces)).compareTo(free) > 0) {
-                    throw new Refusal(FAILED_PRECONDITION, "Not enough money: " + free.toPlainString() + " RUB free");
+                    throw new Refusal(FAILED_PRECONDITION,
+                            "Not enough money: " + free.toPlainString() + " " + currency + " free");
                 }
             } else if (pieces > freePieces(state, transaction.getSymbol(), marketOf(transaction.getSecurityExchange()))) {
                 throw new Refusal(FAILED_PRECONDITION, "Not enough securities to sell");
@@ -174,7 +179,7 @@ public final class Book {
                     .setTransaction(transaction)
                     .setTimeInForce(transaction.getTimeInForce())
                     .setTransactTime(now())
-                    .setCurrency(Currency.RUB)
+                    .setCurrency(currency(transaction))
                     .setOrderQtyLots(transaction.getOrderQty())
                     .setLeavesQtyLots(transaction.getOrderQty())
                     .setLeavesQty(decimal(BigDecimal.valueOf(pieces)))
@@ -336,12 +341,13 @@ public final class Book {
         return freePieces(state(account), symbol, market);
     }
 
-    /** Money held by active buy orders. */
-    synchronized BigDecimal blockedMoney(AccountId account) {
+    /** Money of the currency held by active buy orders. */
+    synchronized BigDecimal blockedMoney(AccountId account, Currency currency) {
         BigDecimal blocked = BigDecimal.ZERO;
         for (OrdersWrapper wrapper : state(account).orders.values()) {
             if ((wrapper.getDataCase() == OrdersWrapper.DataCase.ORDER) && active(wrapper.getOrder())
-                    && wrapper.getOrder().getTransaction().getSide() == Side.SIDE_BUY) {
+                    && wrapper.getOrder().getTransaction().getSide() == Side.SIDE_BUY
+                    && currency(wrapper.getOrder().getTransaction()) == currency) {
                 blocked = blocked.add(reserved(wrapper.getOrder()));
             }
         }
@@ -351,8 +357,9 @@ public final class Book {
     private BigDecimal freeMoney(State state, Currency currency) {
         BigDecimal free = money(state, currency).balance;
         for (OrdersWrapper wrapper : state.orders.values()) {
-            if (currency == Currency.RUB && (wrapper.getDataCase() == OrdersWrapper.DataCase.ORDER) && active(wrapper.getOrder())
-                    && wrapper.getOrder().getTransaction().getSide() == Side.SIDE_BUY) {
+            if ((wrapper.getDataCase() == OrdersWrapper.DataCase.ORDER) && active(wrapper.getOrder())
+                    && wrapper.getOrder().getTransaction().getSide() == Side.SIDE_BUY
+                    && currency(wrapper.getOrder().getTransaction()) == currency) {
                 free = free.subtract(reserved(wrapper.getOrder()));
             }
         }
@@ -379,22 +386,28 @@ public final class Book {
         return price.multiply(value(order.getLeavesQty()));
     }
 
-    private void onPrices() {
+    /** Active limit orders in the security may fill; the accounts that hold it are valued anew. */
+    private void onPrice(String symbol, int market) {
         List<Runnable> events = new ArrayList<>();
-        List<AccountId> changed;
+        List<AccountId> changed = new ArrayList<>();
         synchronized (this) {
-            changed = new ArrayList<>(accounts.keySet());
             for (Map.Entry<AccountId, State> entry : accounts.entrySet()) {
                 for (OrdersWrapper wrapper : new ArrayList<>(entry.getValue().orders.values())) {
-                    if ((wrapper.getDataCase() == OrdersWrapper.DataCase.ORDER) && active(wrapper.getOrder())) {
-                        fillIfCrossed(entry.getKey(), entry.getValue(), wrapper.getOrder(), events);
+                    Order order = wrapper.getOrder();
+                    if ((wrapper.getDataCase() == OrdersWrapper.DataCase.ORDER) && active(order)
+                            && order.getTransaction().getSymbol().equals(symbol)
+                            && marketOf(order.getTransaction().getSecurityExchange()) == market) {
+                        fillIfCrossed(entry.getKey(), entry.getValue(), order, events);
                     }
                 }
+                Position position = entry.getValue().positions.get(key(symbol, market));
+                if (position != null && position.balance != 0) changed.add(entry.getKey());
             }
         }
         events.forEach(Runnable::run);
-        for (AccountId account : changed) {
-            for (Listener listener : listeners) listener.onPortfolio(account);
+        for (Listener listener : listeners) {
+            listener.onPrice(symbol, market);
+            for (AccountId account : changed) listener.onPortfolio(account);
         }
     }
 
@@ -416,7 +429,7 @@ public final class Book {
         long lots = pieces / lotSize(transaction);
         int market = marketOf(transaction.getSecurityExchange());
         BigDecimal amount = price.multiply(BigDecimal.valueOf(pieces));
-        Money money = money(state, Currency.RUB);
+        Money money = money(state, currency(transaction));
         Position position = position(state, transaction.getSymbol(), market);
         if (transaction.getSide() == Side.SIDE_BUY) {
             long held = Math.max(position.balance, 0);
@@ -485,6 +498,10 @@ public final class Book {
         long fromOrder = value(transaction.getContractMultiplier()).longValue();
         return fromOrder > 0 ? fromOrder
                 : Math.max(1, prices.lotSize(transaction.getSymbol(), marketOf(transaction.getSecurityExchange())));
+    }
+
+    private Currency currency(Order.Transaction transaction) {
+        return prices.currency(transaction.getSymbol(), marketOf(transaction.getSecurityExchange()));
     }
 
     private static boolean active(Order order) {

@@ -24,7 +24,6 @@ import proto.transaq.CurrencyToRubRate;
 import proto.transaq.DepoRegister2;
 import proto.transaq.DepoRowMC;
 import proto.transaq.MarketsMask;
-import proto.transaq.MarketsNumber;
 import proto.transaq.MoneyRegister2;
 import proto.transaq.MoneyRowMC;
 import proto.transaq.Portfolio;
@@ -82,6 +81,11 @@ final class InfoService extends InfoGrpc.InfoImplBase {
             public void onPortfolio(AccountId changed) {
                 if (changed.equals(account)) stream.send(tradeInfo(account, symbol));
             }
+
+            @Override
+            public void onPrice(String changed, int market) {
+                if (changed.equals(symbol)) stream.send(tradeInfo(account, symbol));
+            }
         });
         stream.send(tradeInfo(account, symbol));
     }
@@ -92,18 +96,18 @@ final class InfoService extends InfoGrpc.InfoImplBase {
         long lot = Math.max(1, book.prices().lotSize(symbol, market));
         BigDecimal price = book.prices().price(symbol, market);
         long maxBuy = price == null || price.signum() <= 0 ? 0
-                : book.freeMoney(account, Currency.RUB).max(BigDecimal.ZERO)
+                : book.freeMoney(account, book.prices().currency(symbol, market)).max(BigDecimal.ZERO)
                         .divide(price.multiply(BigDecimal.valueOf(lot)), 0, RoundingMode.DOWN).longValue();
         long maxSell = Math.max(0, book.freePieces(account, symbol, market) / lot);
         return TradeInfoResponse.newBuilder().setMaxBuy(maxBuy).setMaxSell(maxSell).build();
     }
 
-    /** The market the account holds the security on, else the one the market data names first. */
+    /** The market the account holds the security on, else the one the market lists it on. */
     private int marketOf(AccountId account, String symbol) {
         for (Book.Position position : book.positions(account)) {
             if (position.symbol.equals(symbol)) return position.market;
         }
-        return MarketsNumber.MARKET_FOND.getNumber();
+        return book.prices().marketOf(symbol);
     }
 
     private PortfolioResponse portfolio(AccountId account) {
@@ -112,7 +116,6 @@ final class InfoService extends InfoGrpc.InfoImplBase {
         BigDecimal openEquity = BigDecimal.ZERO;
         BigDecimal unrealized = BigDecimal.ZERO;
         BigDecimal dayPl = BigDecimal.ZERO;
-        BigDecimal blocked = book.blockedMoney(account);
         for (Map.Entry<Currency, Book.Money> entry : book.money(account).entrySet()) {
             Book.Money money = entry.getValue();
             BigDecimal rate = BigDecimal.valueOf(crossRates.getOrDefault(entry.getKey(), 1.0));
@@ -127,26 +130,28 @@ final class InfoService extends InfoGrpc.InfoImplBase {
                             .setBalance(money.balance.doubleValue())
                             .setBought(money.bought.doubleValue())
                             .setSold(money.sold.doubleValue())
-                            .setBlocked(entry.getKey() == Currency.RUB ? blocked.doubleValue() : 0)
+                            .setBlocked(book.blockedMoney(account, entry.getKey()).doubleValue())
                             .setEstimated(money.balance.doubleValue())));
         }
         for (Book.Position position : book.positions(account)) {
             BigDecimal price = book.prices().price(position.symbol, position.market);
             if (price == null) price = position.averagePrice;
             BigDecimal pieces = BigDecimal.valueOf(position.balance);
+            Currency currency = book.prices().currency(position.symbol, position.market);
+            BigDecimal rate = BigDecimal.valueOf(crossRates.getOrDefault(currency, 1.0));
             BigDecimal value = price.multiply(pieces);
             BigDecimal pl = price.subtract(position.averagePrice).multiply(pieces);
-            equity = equity.add(value);
-            openEquity = openEquity.add(position.averagePrice.multiply(BigDecimal.valueOf(position.open)));
-            unrealized = unrealized.add(pl);
-            dayPl = dayPl.add(pl);
+            equity = equity.add(value.multiply(rate));
+            openEquity = openEquity.add(position.averagePrice.multiply(BigDecimal.valueOf(position.open)).multiply(rate));
+            unrealized = unrealized.add(pl.multiply(rate));
+            dayPl = dayPl.add(pl.multiply(rate));
             portfolio.addDepoRows(DepoRowMC.newBuilder()
                     .setTicker(position.symbol)
                     .setMarket(MarketsMask.MKT_FOND)
                     .setMarketNumValue(position.market)
-                    .setCurrency(Currency.RUB)
-                    .setPriceCurrency(Currency.RUB)
-                    .setCrossRate(1)
+                    .setCurrency(currency)
+                    .setPriceCurrency(currency)
+                    .setCrossRate(rate.doubleValue())
                     .setRate(price.doubleValue())
                     .setEquity(value.doubleValue())
                     .setPosAvgPrice(position.averagePrice.doubleValue())

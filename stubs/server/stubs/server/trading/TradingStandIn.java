@@ -20,20 +20,20 @@ import proto.common.Currency;
 import stubs.server.ConfigServer;
 import stubs.server.GrpcServer;
 import stubs.server.TxAuthStandIn;
+import stubs.server.quotes.Market;
 
 /** The accounts are those the sign-in stand-in gives its users (seed/auth.json); this seed gives them money and positions. */
 public final class TradingStandIn {
     public final Book book;
     public final OrdersHornService ordersHorn;
-    final SeedPrices prices = new SeedPrices();
     private final TradingService trading;
     private final InfoService info;
     private final UserflowService userflow;
 
-    public TradingStandIn(TxAuthStandIn auth, ConfigServer config) throws IOException {
+    public TradingStandIn(TxAuthStandIn auth, ConfigServer config, Market market) throws IOException {
         Sessions sessions = new Sessions(auth);
         Map<Currency, Double> crossRates = new LinkedHashMap<>();
-        book = new Book(prices);
+        book = new Book(new PriceSource(market));
         try {
             JSONObject seed = new JSONObject(new String(Files.readAllBytes(Paths.get(System.getProperty("basedir", "."),
                     "stubs", "server", "seed", "trading", "accounts.json")), StandardCharsets.UTF_8));
@@ -41,12 +41,6 @@ public final class TradingStandIn {
             for (Iterator<String> names = rates.keys(); names.hasNext(); ) {
                 String name = names.next();
                 crossRates.put(Currency.valueOf(name), rates.getDouble(name));
-            }
-            JSONArray securities = seed.getJSONArray("prices");
-            for (int i = 0; i < securities.length(); i++) {
-                JSONObject security = securities.getJSONObject(i);
-                prices.set(security.getString("symbol"), security.getInt("market"),
-                        new BigDecimal(security.getString("price")), security.getLong("lot"));
             }
             JSONArray accounts = seed.getJSONArray("accounts");
             for (int i = 0; i < accounts.length(); i++) {
