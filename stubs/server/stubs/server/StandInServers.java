@@ -8,9 +8,6 @@ import java.util.Map;
 
 import proto.txauth.Session;
 
-import stubs.server.news.ChatStorageStandIn;
-import stubs.server.news.MacroeventsStandIn;
-import stubs.server.news.NewsStandIn;
 import stubs.server.news.NotificationsStandIn;
 
 import tx.android.pro.BuildConfig;
@@ -21,19 +18,16 @@ public final class StandInServers implements Closeable {
     public final TxAuthStandIn auth;
     public final TaServer ta;
     public final ConfigServer config;
-    public final NewsStandIn news;
-    public final MacroeventsStandIn macroevents;
     public final NotificationsStandIn notifications;
-    public final ChatStorageStandIn chat;
 
     private StandInServers() throws IOException {
         grpc = new GrpcServer();
         auth = new TxAuthStandIn();
         auth.addTo(grpc);
-        news = new NewsStandIn(auth).addTo(grpc);
-        macroevents = new MacroeventsStandIn(auth).addTo(grpc);
+        new stubs.server.news.NewsStandIn(auth).addTo(grpc);
+        new stubs.server.news.MacroeventsStandIn(auth).addTo(grpc);
         notifications = new NotificationsStandIn(auth).addTo(grpc);
-        chat = new ChatStorageStandIn(auth).addTo(grpc);
+        new stubs.server.news.ChatStorageStandIn(auth).addTo(grpc);
         ta = new TaServer(token -> {
             Session session = auth.session(token);
             return session == null ? null : session.getPerson();

@@ -42,7 +42,7 @@ import stubs.server.TxAuthStandIn;
 
 /**
  * An item's "at_s" is its publication time in seconds from the start: the ones at or before 0 are history, the later
- * ones are published while the server runs. {@link #publish} publishes one more now.
+ * ones are published while the server runs.
  */
 public final class NewsStandIn extends TxNewsGrpc.TxNewsImplBase {
     private static final int DEFAULT_PAGE = 20;
@@ -101,16 +101,6 @@ public final class NewsStandIn extends TxNewsGrpc.TxNewsImplBase {
     public NewsStandIn addTo(GrpcServer grpc) {
         grpc.add(this);
         return this;
-    }
-
-    /** Publishes an item now, as a newsroom would: subscribers whose filter takes it get it at once. */
-    public NewsItem publish(String source, String title, String text, long... securityIds) {
-        NewsItem.Builder builder = NewsItem.newBuilder().setSource(source).setTitle(title).setText(text)
-                .setLang(Lang.en);
-        for (long securityId : securityIds) {
-            builder.addSecurityIds(securityId);
-        }
-        return publish(builder);
     }
 
     private NewsItem publish(NewsItem.Builder builder) {
