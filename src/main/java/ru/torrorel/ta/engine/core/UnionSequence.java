@@ -59,20 +59,20 @@ abstract class UnionSequence extends AbstractSequence implements NumSequence {
                 // Integer.MIN_VALUE loses every Math.max in candleIdx of the union.
                 return Integer.MIN_VALUE;
             }
-            return a.candleIdx(idx);
+            return source.candleIdx(idx);
         }
 
         @Override
         public int generation(int from, int to) {
-            int f = a.from();
-            int t = a.to();
+            int f = source.from();
+            int t = source.to();
             if (f < t) {
                 // Queries are clamped into the source range. With a source range of [10, 20), a
                 // query (5, 25) becomes (10, 20) and a query (25, 30) becomes (19, 20). A source
                 // with no elements reports 0.
                 int clampedFrom = MathUtils.clamp(from, f, t - 1);
                 int clampedTo = MathUtils.clamp(to, f + 1, t);
-                return a.generation(clampedFrom, clampedTo);
+                return source.generation(clampedFrom, clampedTo);
             }
             return 0;
         }
@@ -84,7 +84,7 @@ abstract class UnionSequence extends AbstractSequence implements NumSequence {
                 return defaultValue;
             }
 
-            double value = a.value(idx);
+            double value = source.value(idx);
             if (Double.isNaN(value)) {
                 return defaultValue;
             }
