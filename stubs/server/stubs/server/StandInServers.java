@@ -43,7 +43,7 @@ public final class StandInServers implements Closeable {
             Session session = auth.session(token);
             return session == null ? null : session.getPerson();
         });
-        new stubs.server.chart.ChartStandIn(new stubs.server.chart.DriftingPrices()).addTo(ta);
+        new stubs.server.chart.ChartStandIn(market).addTo(ta);
         Map<String, String> values = new HashMap<>();
         values.put("grpc", grpc.url());
         values.put("grpc_address", grpc.address());

@@ -9,8 +9,6 @@ import java.util.NavigableMap;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.LongConsumer;
-
 import ru.torrorel.protocol.Cmd;
 import ru.torrorel.protocol.ProtocolIOUtil;
 import ru.torrorel.protocol.data.tadata.Candle;
@@ -24,11 +22,12 @@ import ru.torrorel.ta.engine.time.LocalDateProcessor;
 import ru.torrorel.ta.engine.time.Pitch;
 
 import stubs.server.TaServer;
+import stubs.server.quotes.Market;
 
 /**
  * Candles are cut from one price line per security: from the moment a security is first asked for, the line is the
- * prices of {@link Prices} as they move; before it, a smooth path computed from the security id that ends at the price
- * of that moment. Candle boundaries are the client's own (the engine's {@link CandleIndexConverter} in UTC), so every
+ * market's prices as they move; before it, a smooth path computed from the security id that ends at the price of that
+ * moment, in whole price steps. Candle boundaries are the client's own (the engine's {@link CandleIndexConverter} in UTC), so every
  * pitch is cut from the same line. An online subscription answers with its last candles and then sends, on every price
  * move, the candles that changed (request id 0).
  */
@@ -40,21 +39,13 @@ public final class ChartStandIn {
     private static final double[] PERIODS = {600, 7200, 86400, 864000, 8640000, 94608000};
     private static final double[] WEIGHTS = {0.002, 0.006, 0.015, 0.04, 0.1, 0.25};
 
-    /** The price source: the quotes stand-in's market. */
-    public interface Prices {
-        double price(long id);
-
-        /** The listener gets the id of a security whose price has moved. */
-        void listen(LongConsumer moved);
-    }
-
-    private final Prices prices;
+    private final Market market;
     private final Map<Long, Line> lines = new ConcurrentHashMap<>();
     private final List<Subscription> subscriptions = new CopyOnWriteArrayList<>();
 
-    public ChartStandIn(Prices prices) {
-        this.prices = prices;
-        prices.listen(this::moved);
+    public ChartStandIn(Market market) {
+        this.market = market;
+        market.addListener((instrument, price) -> moved(instrument.id, price.doubleValue()));
     }
 
     public void addTo(TaServer ta) {
@@ -116,13 +107,13 @@ public final class ChartStandIn {
         }
     }
 
-    private void moved(long id) {
+    private void moved(long id, double price) {
         Line line = lines.get(id);
         if (line == null) {
             return;
         }
         int now = now();
-        line.record(now, prices.price(id));
+        line.record(now, price);
         for (Subscription subscription : subscriptions) {
             if (subscription.id == id) {
                 subscription.update(line, now);
@@ -130,8 +121,11 @@ public final class ChartStandIn {
         }
     }
 
+    /** The line of a security the market lists, else null. */
     private Line line(long id) {
-        return lines.computeIfAbsent(id, key -> new Line(key, now(), prices.price(key)));
+        Market.Instrument instrument = market.instrument(id);
+        return instrument == null ? null : lines.computeIfAbsent(id,
+                key -> new Line(key, now(), market.price(key).doubleValue(), instrument.step.doubleValue()));
     }
 
     private static TA_TA ta(HistoryRequest request) {
@@ -144,6 +138,9 @@ public final class ChartStandIn {
 
     private static List<Candle> candles(Line line, CandleIndexConverter converter, int first, int last, int now) {
         List<Candle> candles = new ArrayList<>();
+        if (line == null) {
+            return candles;
+        }
         for (int idx = Math.max(first, converter.secondsToCandle(EARLIEST)); idx <= last; idx++) {
             int from = converter.candleToSeconds(idx);
             int to = Math.min(converter.candleToSeconds(idx + 1), now + 1);
@@ -163,12 +160,14 @@ public final class ChartStandIn {
         private final long id;
         private final int since;
         private final double base;
+        private final double step;
         private final NavigableMap<Integer, Double> moves = new TreeMap<>();
 
-        Line(long id, int since, double base) {
+        Line(long id, int since, double base, double step) {
             this.id = id;
             this.since = since;
             this.base = base;
+            this.step = step;
             moves.put(since, base);
         }
 
@@ -179,9 +178,9 @@ public final class ChartStandIn {
         /** The candle of the seconds [from, to). */
         synchronized Candle candle(int from, int to) {
             List<Double> values = new ArrayList<>();
-            int step = Math.max(1, (to - from) / SAMPLES);
-            for (int t = from; t < Math.min(to, since); t += step) {
-                values.add(base * Math.exp(path(t) - path(since)));
+            int every = Math.max(1, (to - from) / SAMPLES);
+            for (int t = from; t < Math.min(to, since); t += every) {
+                values.add(Math.round(base * Math.exp(path(t) - path(since)) / step) * step);
             }
             if (to > since) {
                 int start = Math.max(from, since);
