@@ -28,6 +28,7 @@ public final class StandInServers implements Closeable {
         new stubs.server.quotes.TxSavesStandIn(auth).addTo(grpc);
         new stubs.server.quotes.MdStreamStandIn(market).addTo(grpc);
         new stubs.server.quotes.ScreenerStandIn(market).addTo(grpc);
+        notifications = new NotificationsStandIn(auth).addTo(grpc);
         new stubs.server.edox.EdoxStandIn(auth).addTo(grpc);
         new stubs.server.news.NewsStandIn(auth).addTo(grpc);
         new stubs.server.news.MacroeventsStandIn(auth).addTo(grpc);
