@@ -19,8 +19,6 @@ public final class StandInServers implements Closeable {
     public final TaServer ta;
     public final ConfigServer config;
     public final stubs.server.quotes.Market market = new stubs.server.quotes.Market();
-    public final NewsStandIn news;
-    public final MacroeventsStandIn macroevents;
     public final NotificationsStandIn notifications;
 
     private StandInServers() throws IOException {
@@ -30,14 +28,12 @@ public final class StandInServers implements Closeable {
         new stubs.server.quotes.TxSavesStandIn(auth).addTo(grpc);
         new stubs.server.quotes.MdStreamStandIn(market).addTo(grpc);
         new stubs.server.quotes.ScreenerStandIn(market).addTo(grpc);
-        news = new NewsStandIn(auth).addTo(grpc);
-        macroevents = new MacroeventsStandIn(auth).addTo(grpc);
-        notifications = new NotificationsStandIn(auth).addTo(grpc);
-        chat = new ChatStorageStandIn(auth).addTo(grpc);
         new stubs.server.edox.EdoxStandIn(auth).addTo(grpc);
         new stubs.server.news.NewsStandIn(auth).addTo(grpc);
         new stubs.server.news.MacroeventsStandIn(auth).addTo(grpc);
+        notifications = new NotificationsStandIn(auth).addTo(grpc);
         new stubs.server.news.ChatStorageStandIn(auth).addTo(grpc);
+        new stubs.server.news.AlertsStandIn(auth, market, notifications).addTo(grpc);
         ta = new TaServer(token -> {
             Session session = auth.session(token);
             return session == null ? null : session.getPerson();
