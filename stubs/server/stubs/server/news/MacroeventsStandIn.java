@@ -48,8 +48,9 @@ public final class MacroeventsStandIn extends TXMacroeventsClientGrpc.TXMacroeve
 
     public MacroeventsStandIn(TxAuthStandIn auth) throws IOException {
         this.auth = auth;
-        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        // the clock the app reads (a test's clock too), not the system's
         long now = System.currentTimeMillis() / 1000;
+        LocalDate today = LocalDate.ofEpochDay(Math.floorDiv(now, 86400L));
         try {
             JSONArray list = new JSONObject(Support.read("macroevents.json")).getJSONArray("events");
             for (int i = 0; i < list.length(); i++) {
