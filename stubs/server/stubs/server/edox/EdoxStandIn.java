@@ -205,8 +205,13 @@ public final class EdoxStandIn {
             Person person = caller(observer);
             if (person == null) return;
             UserPersonalInfo info = request.getUserInfo();
-            if (info.getFirstName().trim().isEmpty() || info.getLastName().trim().isEmpty()) {
-                observer.onError(error(Status.INVALID_ARGUMENT, "The first and last names are required"));
+            // the fields are named as the client's profile form names them
+            if (info.getFirstName().trim().isEmpty()) {
+                observer.onError(validation("firstName", "Enter the first name"));
+                return;
+            }
+            if (info.getLastName().trim().isEmpty()) {
+                observer.onError(validation("lastName", "Enter the last name"));
                 return;
             }
             synchronized (person) {
@@ -521,7 +526,7 @@ public final class EdoxStandIn {
     }
 
     /** A refused field, in the details the client reads: {"validationErrors": {"Phone": ["…"]}}, URL-encoded. */
-    private static StatusRuntimeException validation(String field, String message) {
+    static StatusRuntimeException validation(String field, String message) {
         Metadata trailers = new Metadata();
         try {
             trailers.put(DETAILS, new JSONObject().put("validationErrors", new JSONObject()
@@ -579,7 +584,7 @@ public final class EdoxStandIn {
         /** Id 0 adds the contact, another id changes that contact. */
         UserContact putContact(int id, ContactType type, String value) {
             if (value.trim().isEmpty()) {
-                throw error(Status.INVALID_ARGUMENT, "The contact is empty");
+                throw validation("contacts", "Enter the " + (type == ContactType.EMAIL ? "e-mail" : "phone number"));
             }
             int index = contact(id);
             UserContact contact = UserContact.newBuilder()
