@@ -8,9 +8,6 @@ import java.util.Map;
 
 import proto.txauth.Session;
 
-import stubs.server.news.ChatStorageStandIn;
-import stubs.server.news.MacroeventsStandIn;
-import stubs.server.news.NewsStandIn;
 import stubs.server.news.NotificationsStandIn;
 
 import tx.android.pro.BuildConfig;
@@ -25,7 +22,6 @@ public final class StandInServers implements Closeable {
     public final NewsStandIn news;
     public final MacroeventsStandIn macroevents;
     public final NotificationsStandIn notifications;
-    public final ChatStorageStandIn chat;
 
     private StandInServers() throws IOException {
         grpc = new GrpcServer();
@@ -39,11 +35,14 @@ public final class StandInServers implements Closeable {
         notifications = new NotificationsStandIn(auth).addTo(grpc);
         chat = new ChatStorageStandIn(auth).addTo(grpc);
         new stubs.server.edox.EdoxStandIn(auth).addTo(grpc);
+        new stubs.server.news.NewsStandIn(auth).addTo(grpc);
+        new stubs.server.news.MacroeventsStandIn(auth).addTo(grpc);
+        new stubs.server.news.ChatStorageStandIn(auth).addTo(grpc);
         ta = new TaServer(token -> {
             Session session = auth.session(token);
             return session == null ? null : session.getPerson();
         });
-        new stubs.server.chart.ChartStandIn(new stubs.server.chart.DriftingPrices()).addTo(ta);
+        new stubs.server.chart.ChartStandIn(market).addTo(ta);
         Map<String, String> values = new HashMap<>();
         values.put("grpc", grpc.url());
         values.put("grpc_address", grpc.address());
@@ -52,6 +51,7 @@ public final class StandInServers implements Closeable {
         // the newest version is the one running, so the app offers no update
         values.put("app_version", BuildConfig.VERSION_NAME);
         config = new ConfigServer(values);
+        new stubs.server.trading.TradingStandIn(auth, config, market).addTo(grpc);
     }
 
     public static StandInServers start() throws IOException {
