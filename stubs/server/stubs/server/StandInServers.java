@@ -35,6 +35,7 @@ public final class StandInServers implements Closeable {
         notifications = new NotificationsStandIn(auth).addTo(grpc);
         chat = new ChatStorageStandIn(auth).addTo(grpc);
         new stubs.server.edox.EdoxStandIn(auth).addTo(grpc);
+        new stubs.server.fbi.AdvisorStandIn().addTo(grpc);
         new stubs.server.news.NewsStandIn(auth).addTo(grpc);
         new stubs.server.news.MacroeventsStandIn(auth).addTo(grpc);
         new stubs.server.news.ChatStorageStandIn(auth).addTo(grpc);

@@ -68,6 +68,8 @@ import stubs.server.edox.EdoxStandIn.Person;
 public final class EdoxDocumentsStandIn {
     private static final int CREATED = 1;
     private static final int SIGNED = 2;
+    /** The type of the documents another service asks for. */
+    private static final int DOCUMENT_PACKAGE = 3;
 
     private final EdoxStandIn edox;
     private final Map<String, Papers> papers = new ConcurrentHashMap<>();
@@ -279,6 +281,37 @@ public final class EdoxDocumentsStandIn {
 
     void addTo(GrpcServer grpc) {
         grpc.add(documents).add(products).add(confirmation);
+    }
+
+    /**
+     * The documents of a product sold by another service (an investment product): an application with its agreements
+     * as children. The application's id names the package.
+     */
+    public int createPackage(String personId, String statement, List<String> titles) {
+        Papers person = papers.computeIfAbsent(personId, Papers::new);
+        synchronized (person) {
+            Person profile = edox.people.get(personId);
+            String whose = profile == null ? personId
+                    : profile.personalInfo.getLastName() + " " + profile.personalInfo.getFirstName();
+            Document application = person.add(DOCUMENT_PACKAGE, 0, 0);
+            application.addFile(statement + ".pdf", pdf(statement, whose));
+            for (String title : titles) {
+                person.add(DOCUMENT_PACKAGE, application.id, 0).addFile(title + ".pdf", pdf(title, whose));
+            }
+            return application.id;
+        }
+    }
+
+    /** Signs a package and its children, as a code confirmed by the service that sold it does. */
+    public void signPackage(String personId, int packageId) {
+        Papers person = papers.computeIfAbsent(personId, Papers::new);
+        synchronized (person) {
+            for (Document document : person.documents.values()) {
+                if (document.id == packageId || document.parentId == packageId) {
+                    document.status = SIGNED;
+                }
+            }
+        }
     }
 
     private <T> Papers caller(StreamObserver<T> observer) {

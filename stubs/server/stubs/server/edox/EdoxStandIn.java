@@ -79,6 +79,7 @@ import proto.txauth.Session;
 
 import stubs.server.GrpcServer;
 import stubs.server.TxAuthStandIn;
+import stubs.server.fbi.FbiStandIn;
 
 /**
  * A registration waits for the SMS code of seed/edox/edox.json; once confirmed, the person can sign in through the
@@ -412,6 +413,8 @@ public final class EdoxStandIn {
     };
 
     public final EdoxDocumentsStandIn documents;
+    /** The investment products, whose agreements are signed in these documents. */
+    public final FbiStandIn fbi;
 
     public EdoxStandIn(TxAuthStandIn auth) throws IOException {
         this.auth = auth;
@@ -441,11 +444,13 @@ public final class EdoxStandIn {
             throw new IOException("seed/edox", e);
         }
         documents = new EdoxDocumentsStandIn(this);
+        fbi = new FbiStandIn(auth, documents, smsCode);
     }
 
     public void addTo(GrpcServer grpc) {
         grpc.add(access).add(profile).add(address).add(dictionary);
         documents.addTo(grpc);
+        fbi.addTo(grpc);
     }
 
     /** The person of the caller's token; a person who signed in elsewhere (the broker) gets an empty profile. */
