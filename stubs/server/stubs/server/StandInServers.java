@@ -36,6 +36,7 @@ public final class StandInServers implements Closeable {
         chat = new ChatStorageStandIn(auth).addTo(grpc);
         new stubs.server.edox.EdoxStandIn(auth).addTo(grpc);
         new stubs.server.fbi.AdvisorStandIn().addTo(grpc);
+        new stubs.server.fbi.RecommendationStandIn().addTo(grpc);
         new stubs.server.news.NewsStandIn(auth).addTo(grpc);
         new stubs.server.news.MacroeventsStandIn(auth).addTo(grpc);
         new stubs.server.news.ChatStorageStandIn(auth).addTo(grpc);

@@ -48,8 +48,8 @@ import stubs.server.GrpcServer;
  * of the period at the risk's low, expected and high annual returns (compounded monthly).
  */
 public final class AdvisorStandIn {
-    private static final long SUGGESTION_TTL_MS = TimeUnit.MINUTES.toMillis(15);
-    private static final long MONTH_S = TimeUnit.DAYS.toSeconds(30);
+    static final long SUGGESTION_TTL_MS = TimeUnit.MINUTES.toMillis(15);
+    static final long MONTH_S = TimeUnit.DAYS.toSeconds(30);
 
     private final Map<Long, AIGoal> goals = new LinkedHashMap<>();
     private final Map<Long, JSONObject> risks = new LinkedHashMap<>();
@@ -159,7 +159,7 @@ public final class AdvisorStandIn {
     }
 
     /** The value month by month at the low, expected and high returns; the point is the period's end. */
-    private static Forecast forecast(BigDecimal amount, int months, JSONArray annual, long now) {
+    static Forecast forecast(BigDecimal amount, int months, JSONArray annual, long now) {
         Returns.Builder[] series = {Returns.newBuilder(), Returns.newBuilder(), Returns.newBuilder()};
         LocalDate start = LocalDate.now(ZoneOffset.UTC);
         BigDecimal[] last = new BigDecimal[3];
@@ -183,24 +183,24 @@ public final class AdvisorStandIn {
                 .build();
     }
 
-    private static Map<Integer, String> titles(JSONObject byLanguage) {
+    static Map<Integer, String> titles(JSONObject byLanguage) {
         Map<Integer, String> titles = new LinkedHashMap<>();
         titles.put(Lang.en.getNumber(), byLanguage.optString("en"));
         titles.put(Lang.ru.getNumber(), byLanguage.optString("ru"));
         return titles;
     }
 
-    private static Decimal decimal(long value) {
+    static Decimal decimal(long value) {
         return Decimal.newBuilder().setNum(value).setScale(0).build();
     }
 
-    private static Decimal decimal(BigDecimal value) {
+    static Decimal decimal(BigDecimal value) {
         BigDecimal plain = value.stripTrailingZeros();
         if (plain.scale() < 0) plain = plain.setScale(0);
         return Decimal.newBuilder().setNum(plain.unscaledValue().longValueExact()).setScale(plain.scale()).build();
     }
 
-    private static BigDecimal decimal(Decimal value) {
+    static BigDecimal decimal(Decimal value) {
         return BigDecimal.valueOf(value.getNum(), value.getScale());
     }
 }
