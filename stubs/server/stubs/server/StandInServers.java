@@ -46,6 +46,7 @@ public final class StandInServers implements Closeable {
         values.put("grpc_address", grpc.address());
         values.put("ta", ta.url());
         values.put("offices", new stubs.server.menu.OfficesServer().url());
+        values.put("comon", new stubs.server.fbi.ComonServer().url());
         // the newest version is the one running, so the app offers no update
         values.put("app_version", BuildConfig.VERSION_NAME);
         config = new ConfigServer(values);
