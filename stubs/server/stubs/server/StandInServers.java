@@ -31,6 +31,7 @@ public final class StandInServers implements Closeable {
         new stubs.server.edox.EdoxStandIn(auth).addTo(grpc);
         new stubs.server.fbi.AdvisorStandIn().addTo(grpc);
         new stubs.server.fbi.RecommendationStandIn().addTo(grpc);
+        new stubs.server.fbi.IipStandIn().addTo(grpc);
         new stubs.server.news.NewsStandIn(auth).addTo(grpc);
         new stubs.server.news.MacroeventsStandIn(auth).addTo(grpc);
         notifications = new NotificationsStandIn(auth).addTo(grpc);
