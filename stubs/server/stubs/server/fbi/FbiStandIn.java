@@ -28,6 +28,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -254,6 +256,8 @@ public final class FbiStandIn {
         this.auth = auth;
         this.documents = documents;
         this.smsCode = smsCode;
+        // mockwebserver logs every request it answers
+        Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
         payments.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
