@@ -79,6 +79,7 @@ import proto.txauth.Session;
 
 import stubs.server.GrpcServer;
 import stubs.server.TxAuthStandIn;
+import stubs.server.fbi.FbiStandIn;
 
 /**
  * A registration waits for the SMS code of seed/edox/edox.json; once confirmed, the person can sign in through the
@@ -205,8 +206,13 @@ public final class EdoxStandIn {
             Person person = caller(observer);
             if (person == null) return;
             UserPersonalInfo info = request.getUserInfo();
-            if (info.getFirstName().trim().isEmpty() || info.getLastName().trim().isEmpty()) {
-                observer.onError(error(Status.INVALID_ARGUMENT, "The first and last names are required"));
+            // the fields are named as the client's profile form names them
+            if (info.getFirstName().trim().isEmpty()) {
+                observer.onError(validation("firstName", "Enter the first name"));
+                return;
+            }
+            if (info.getLastName().trim().isEmpty()) {
+                observer.onError(validation("lastName", "Enter the last name"));
                 return;
             }
             synchronized (person) {
@@ -407,6 +413,8 @@ public final class EdoxStandIn {
     };
 
     public final EdoxDocumentsStandIn documents;
+    /** The investment products, whose agreements are signed in these documents. */
+    public final FbiStandIn fbi;
 
     public EdoxStandIn(TxAuthStandIn auth) throws IOException {
         this.auth = auth;
@@ -436,11 +444,13 @@ public final class EdoxStandIn {
             throw new IOException("seed/edox", e);
         }
         documents = new EdoxDocumentsStandIn(this);
+        fbi = new FbiStandIn(auth, documents, smsCode);
     }
 
     public void addTo(GrpcServer grpc) {
         grpc.add(access).add(profile).add(address).add(dictionary);
         documents.addTo(grpc);
+        fbi.addTo(grpc);
     }
 
     /** The person of the caller's token; a person who signed in elsewhere (the broker) gets an empty profile. */
@@ -521,7 +531,7 @@ public final class EdoxStandIn {
     }
 
     /** A refused field, in the details the client reads: {"validationErrors": {"Phone": ["…"]}}, URL-encoded. */
-    private static StatusRuntimeException validation(String field, String message) {
+    static StatusRuntimeException validation(String field, String message) {
         Metadata trailers = new Metadata();
         try {
             trailers.put(DETAILS, new JSONObject().put("validationErrors", new JSONObject()
@@ -579,7 +589,7 @@ public final class EdoxStandIn {
         /** Id 0 adds the contact, another id changes that contact. */
         UserContact putContact(int id, ContactType type, String value) {
             if (value.trim().isEmpty()) {
-                throw error(Status.INVALID_ARGUMENT, "The contact is empty");
+                throw validation("contacts", "Enter the " + (type == ContactType.EMAIL ? "e-mail" : "phone number"));
             }
             int index = contact(id);
             UserContact contact = UserContact.newBuilder()
