@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 /**
  * The developer app is a host the app looks for on the device. {@link #install} puts it there under Robolectric; the
  * app then asks its provider for the chosen config (SELECTION_CHOSEN_CONFIG) and for the translation server
- * (SELECTION_TRANSLATION_PARAMS, offline here).
+ * (SELECTION_TRANSLATION_PARAMS, offline until a translation server is set).
  */
 public final class ParasiticaStandIn {
     public static final String PACKAGE = "tx.parasitica.ft";
@@ -51,6 +51,8 @@ public final class ParasiticaStandIn {
 
     public static final class Provider extends ContentProvider {
         private volatile String configUrl;
+        /** The translation server and project the developer put online, or null: offline. */
+        public volatile String translationUrl, translationProject;
 
         /** Picks a config as the developer does in the app, which tells the observers of its data. */
         public void choose(String configUrl) {
@@ -70,7 +72,9 @@ public final class ParasiticaStandIn {
                 row.put("url", configUrl);
                 row.put("default", "false");
             } else if ("SELECTION_TRANSLATION_PARAMS".equals(selection)) {
-                row.put("is_online", "false");
+                row.put("is_online", String.valueOf(translationUrl != null));
+                row.put("url", translationUrl);
+                row.put("project_name", translationProject);
             } else {
                 return null;
             }

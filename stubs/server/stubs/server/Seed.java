@@ -7,16 +7,16 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
-final class Seed {
+public final class Seed {
     private Seed() {
     }
 
     /** Surefire runs in the project folder and also names it in "basedir". */
-    static Path path(String name) {
+    public static Path path(String name) {
         return Paths.get(System.getProperty("basedir", "."), "stubs", "server", "seed", name);
     }
 
-    static String read(String name) throws IOException {
+    public static String read(String name) throws IOException {
         return new String(Files.readAllBytes(path(name)), StandardCharsets.UTF_8);
     }
 }

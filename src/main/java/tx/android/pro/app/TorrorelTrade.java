@@ -81,6 +81,7 @@ public class TorrorelTrade extends BaseTorrorelTrade {
         // before this call.
         super.onCreate();
         Log.d(TAG, "onCreate()");
+        initRestring();
 
         Const.initAppName(getResources().getString(R.string.app_name),
                 getResources().getString(R.string.product));
