@@ -8,6 +8,9 @@ import java.util.Map;
 
 import proto.txauth.Session;
 
+import stubs.server.news.ChatStorageStandIn;
+import stubs.server.news.MacroeventsStandIn;
+import stubs.server.news.NewsStandIn;
 import stubs.server.news.NotificationsStandIn;
 
 import tx.android.pro.BuildConfig;
@@ -22,6 +25,7 @@ public final class StandInServers implements Closeable {
     public final NewsStandIn news;
     public final MacroeventsStandIn macroevents;
     public final NotificationsStandIn notifications;
+    public final ChatStorageStandIn chat;
 
     private StandInServers() throws IOException {
         grpc = new GrpcServer();
@@ -35,9 +39,6 @@ public final class StandInServers implements Closeable {
         notifications = new NotificationsStandIn(auth).addTo(grpc);
         chat = new ChatStorageStandIn(auth).addTo(grpc);
         new stubs.server.edox.EdoxStandIn(auth).addTo(grpc);
-        new stubs.server.news.NewsStandIn(auth).addTo(grpc);
-        new stubs.server.news.MacroeventsStandIn(auth).addTo(grpc);
-        new stubs.server.news.ChatStorageStandIn(auth).addTo(grpc);
         ta = new TaServer(token -> {
             Session session = auth.session(token);
             return session == null ? null : session.getPerson();
