@@ -8,6 +8,9 @@ import java.util.Map;
 
 import proto.txauth.Session;
 
+import stubs.server.news.ChatStorageStandIn;
+import stubs.server.news.MacroeventsStandIn;
+import stubs.server.news.NewsStandIn;
 import stubs.server.news.NotificationsStandIn;
 
 import tx.android.pro.BuildConfig;
@@ -20,6 +23,7 @@ public final class StandInServers implements Closeable {
     public final ConfigServer config;
     public final stubs.server.quotes.Market market = new stubs.server.quotes.Market();
     public final NotificationsStandIn notifications;
+    public final ChatStorageStandIn chat;
 
     private StandInServers() throws IOException {
         grpc = new GrpcServer();
