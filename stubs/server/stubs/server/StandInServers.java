@@ -8,9 +8,6 @@ import java.util.Map;
 
 import proto.txauth.Session;
 
-import stubs.server.news.ChatStorageStandIn;
-import stubs.server.news.MacroeventsStandIn;
-import stubs.server.news.NewsStandIn;
 import stubs.server.news.NotificationsStandIn;
 
 import tx.android.pro.BuildConfig;
@@ -23,7 +20,6 @@ public final class StandInServers implements Closeable {
     public final ConfigServer config;
     public final stubs.server.quotes.Market market = new stubs.server.quotes.Market();
     public final NotificationsStandIn notifications;
-    public final ChatStorageStandIn chat;
 
     private StandInServers() throws IOException {
         grpc = new GrpcServer();
@@ -32,7 +28,6 @@ public final class StandInServers implements Closeable {
         new stubs.server.quotes.TxSavesStandIn(auth).addTo(grpc);
         new stubs.server.quotes.MdStreamStandIn(market).addTo(grpc);
         new stubs.server.quotes.ScreenerStandIn(market).addTo(grpc);
-        notifications = new NotificationsStandIn(auth).addTo(grpc);
         new stubs.server.edox.EdoxStandIn(auth).addTo(grpc);
         new stubs.server.fbi.AdvisorStandIn().addTo(grpc);
         new stubs.server.fbi.RecommendationStandIn().addTo(grpc);
