@@ -28,11 +28,15 @@ public final class StandInServers implements Closeable {
         new stubs.server.quotes.TxSavesStandIn(auth).addTo(grpc);
         new stubs.server.quotes.MdStreamStandIn(market).addTo(grpc);
         new stubs.server.quotes.ScreenerStandIn(market).addTo(grpc);
-        notifications = new NotificationsStandIn(auth).addTo(grpc);
         new stubs.server.edox.EdoxStandIn(auth).addTo(grpc);
+        new stubs.server.fbi.AdvisorStandIn().addTo(grpc);
+        new stubs.server.fbi.RecommendationStandIn().addTo(grpc);
+        new stubs.server.fbi.IipStandIn().addTo(grpc);
         new stubs.server.news.NewsStandIn(auth).addTo(grpc);
         new stubs.server.news.MacroeventsStandIn(auth).addTo(grpc);
+        notifications = new NotificationsStandIn(auth).addTo(grpc);
         new stubs.server.news.ChatStorageStandIn(auth).addTo(grpc);
+        new stubs.server.news.AlertsStandIn(auth, market, notifications).addTo(grpc);
         ta = new TaServer(token -> {
             Session session = auth.session(token);
             return session == null ? null : session.getPerson();
@@ -43,6 +47,7 @@ public final class StandInServers implements Closeable {
         values.put("grpc_address", grpc.address());
         values.put("ta", ta.url());
         values.put("offices", new stubs.server.menu.OfficesServer().url());
+        values.put("comon", new stubs.server.fbi.ComonServer().url());
         // the newest version is the one running, so the app offers no update
         values.put("app_version", BuildConfig.VERSION_NAME);
         config = new ConfigServer(values);
