@@ -314,6 +314,18 @@ public final class EdoxDocumentsStandIn {
         }
     }
 
+    /** A product the person has had since before this run: its documents made and signed now. */
+    void connect(String personId, int productId) {
+        JSONObject product = product(productId);
+        Papers person = papers.computeIfAbsent(personId, Papers::new);
+        synchronized (person) {
+            for (int id : person.documentsToSign(product, edox.people.get(personId))) {
+                signPackage(personId, id);
+            }
+            person.connectSignedProducts(edox.people.get(personId));
+        }
+    }
+
     private <T> Papers caller(StreamObserver<T> observer) {
         Person person = edox.caller(observer);
         return person == null ? null : papers.computeIfAbsent(person.id, id -> new Papers(id));
@@ -428,6 +440,9 @@ public final class EdoxDocumentsStandIn {
                         .build());
                 if (product.has("service_id")) {
                     services.add(product.optInt("service_id"));
+                }
+                if (product.has("account")) {
+                    edox.openAccount(personId, product.optJSONObject("account"));
                 }
                 if (product.has("firm")) {
                     synchronized (person) {

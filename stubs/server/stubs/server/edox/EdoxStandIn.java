@@ -104,6 +104,8 @@ public final class EdoxStandIn {
     final Map<String, Person> people = new ConcurrentHashMap<>();
     /** Registrations waiting for their code, by user id. */
     private final Map<String, Registration> registrations = new ConcurrentHashMap<>();
+    /** The users given to the sign-in stand-in, by person id. */
+    private final Map<String, JSONObject> authUsers = new ConcurrentHashMap<>();
     private final AtomicLong personIds = new AtomicLong(200100);
     private final AtomicLong authenticationIds = new AtomicLong(5000);
     final AtomicInteger ids = new AtomicInteger(100);
@@ -445,6 +447,17 @@ public final class EdoxStandIn {
         }
         documents = new EdoxDocumentsStandIn(this);
         fbi = new FbiStandIn(auth, documents, smsCode);
+        try {
+            JSONArray list = seed.getJSONArray("people");
+            for (int i = 0; i < list.length(); i++) {
+                JSONArray signed = list.getJSONObject(i).optJSONArray("signed_products");
+                for (int p = 0; signed != null && p < signed.length(); p++) {
+                    documents.connect(list.getJSONObject(i).getString("person_id"), signed.getInt(p));
+                }
+            }
+        } catch (JSONException e) {
+            throw new IOException("seed/edox", e);
+        }
     }
 
     public void addTo(GrpcServer grpc) {
@@ -468,6 +481,21 @@ public final class EdoxStandIn {
         });
     }
 
+    /** The account an opened product gives: the person's next sign-in has it. */
+    void openAccount(String personId, JSONObject account) {
+        JSONObject user = authUsers.get(personId);
+        if (user == null) return;
+        try {
+            synchronized (user) {
+                if (!user.has("accounts")) user.put("accounts", new JSONArray());
+                user.getJSONArray("accounts").put(new JSONObject(account.toString())
+                        .put("trade_code", account.optString("trade_code_prefix") + personId));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private void addPerson(String id, String phone, String email, String password, UserPersonalInfo.Builder info) {
         Person person = new Person(id, authenticationIds.incrementAndGet());
         person.personalInfo.mergeFrom(info.build());
@@ -475,7 +503,7 @@ public final class EdoxStandIn {
         person.putContact(0, ContactType.EMAIL, email);
         people.put(id, person);
         try {
-            auth.addUser(new JSONObject()
+            JSONObject user = new JSONObject()
                     .put("provider", provider)
                     .put("login", phone.replaceAll("[^0-9]", ""))
                     .put("password", password)
@@ -484,7 +512,9 @@ public final class EdoxStandIn {
                             .put("name", info.getFirstName())
                             .put("lastname", info.getLastName())
                             .put("email", email)
-                            .put("verified_phone", phone)));
+                            .put("verified_phone", phone));
+            authUsers.put(id, user);
+            auth.addUser(user);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
