@@ -123,7 +123,9 @@ final class Securities {
                 .setExtIsin(instrument.isin)
                 .build();
         return ScreenerItem.newBuilder()
-                .setSecurity(Security.newBuilder().setCommon(common).setEquity(Equity.getDefaultInstance()))
+                .setSecurity(Security.newBuilder().setCommon(common).setEquity(Equity.getDefaultInstance())
+                        .setAdditions(proto.reference.Additions.newBuilder().setTzDelta(Int64Value.newBuilder().setValue(
+                                java.util.TimeZone.getTimeZone(instrument.exchange.timezone).getOffset(System.currentTimeMillis()) / 60000))))
                 .setQuote(quote(market, instrument))
                 .setTradeInfoMap(TradeInfoMap.newBuilder().putEntry(instrument.tsn, tradeInfo))
                 .setAdditions(Additions.newBuilder()
