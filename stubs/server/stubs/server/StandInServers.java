@@ -26,6 +26,7 @@ public final class StandInServers implements Closeable {
     public final MacroeventsStandIn macroevents;
     public final NotificationsStandIn notifications;
     public final ChatStorageStandIn chat;
+    public final stubs.server.background.TxEventsStandIn txEvents;
 
     private StandInServers() throws IOException {
         grpc = new GrpcServer();
@@ -39,6 +40,7 @@ public final class StandInServers implements Closeable {
         notifications = new NotificationsStandIn(auth).addTo(grpc);
         chat = new ChatStorageStandIn(auth).addTo(grpc);
         new stubs.server.edox.EdoxStandIn(auth).addTo(grpc);
+        txEvents = new stubs.server.background.TxEventsStandIn(auth).addTo(grpc);
         ta = new TaServer(token -> {
             Session session = auth.session(token);
             return session == null ? null : session.getPerson();
