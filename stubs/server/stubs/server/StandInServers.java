@@ -8,9 +8,6 @@ import java.util.Map;
 
 import proto.txauth.Session;
 
-import stubs.server.news.ChatStorageStandIn;
-import stubs.server.news.MacroeventsStandIn;
-import stubs.server.news.NewsStandIn;
 import stubs.server.news.NotificationsStandIn;
 
 import tx.android.pro.BuildConfig;
@@ -22,10 +19,7 @@ public final class StandInServers implements Closeable {
     public final TaServer ta;
     public final ConfigServer config;
     public final stubs.server.quotes.Market market = new stubs.server.quotes.Market();
-    public final NewsStandIn news;
-    public final MacroeventsStandIn macroevents;
     public final NotificationsStandIn notifications;
-    public final ChatStorageStandIn chat;
     public final stubs.server.background.TxEventsStandIn txEvents;
 
     private StandInServers() throws IOException {
@@ -35,12 +29,16 @@ public final class StandInServers implements Closeable {
         new stubs.server.quotes.TxSavesStandIn(auth).addTo(grpc);
         new stubs.server.quotes.MdStreamStandIn(market).addTo(grpc);
         new stubs.server.quotes.ScreenerStandIn(market).addTo(grpc);
-        news = new NewsStandIn(auth).addTo(grpc);
-        macroevents = new MacroeventsStandIn(auth).addTo(grpc);
-        notifications = new NotificationsStandIn(auth).addTo(grpc);
-        chat = new ChatStorageStandIn(auth).addTo(grpc);
         new stubs.server.edox.EdoxStandIn(auth).addTo(grpc);
         txEvents = new stubs.server.background.TxEventsStandIn(auth).addTo(grpc);
+        new stubs.server.fbi.AdvisorStandIn().addTo(grpc);
+        new stubs.server.fbi.RecommendationStandIn().addTo(grpc);
+        new stubs.server.fbi.IipStandIn().addTo(grpc);
+        new stubs.server.news.NewsStandIn(auth).addTo(grpc);
+        new stubs.server.news.MacroeventsStandIn(auth).addTo(grpc);
+        notifications = new NotificationsStandIn(auth).addTo(grpc);
+        new stubs.server.news.ChatStorageStandIn(auth).addTo(grpc);
+        new stubs.server.news.AlertsStandIn(auth, market, notifications).addTo(grpc);
         ta = new TaServer(token -> {
             Session session = auth.session(token);
             return session == null ? null : session.getPerson();
@@ -51,6 +49,7 @@ public final class StandInServers implements Closeable {
         values.put("grpc_address", grpc.address());
         values.put("ta", ta.url());
         values.put("offices", new stubs.server.menu.OfficesServer().url());
+        values.put("comon", new stubs.server.fbi.ComonServer().url());
         // the newest version is the one running, so the app offers no update
         values.put("app_version", BuildConfig.VERSION_NAME);
         config = new ConfigServer(values);
