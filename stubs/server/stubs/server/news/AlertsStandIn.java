@@ -45,6 +45,7 @@ import stubs.server.quotes.Market;
  */
 public final class AlertsStandIn extends TXAlertsGrpc.TXAlertsImplBase implements Market.Listener {
     private static final int DEFAULT_PAGE = 20;
+    private static final int CANCELLED = proto.txalerts.Status.EXPIRED.getNumber() + 1;
 
     private final TxAuthStandIn auth;
     private final Market market;
@@ -148,7 +149,10 @@ public final class AlertsStandIn extends TXAlertsGrpc.TXAlertsImplBase implement
                 .setUpdateTime(now())).build()));
     }
 
-    /** A cancelled alert is finished as expired. */
+    /**
+     * The app's status enum names no cancelled state and shows any status it does not know as cancelled, so a
+     * cancelled alert gets the next number.
+     */
     @Override
     public void cancelAlert(Alert request, StreamObserver<AlertResponse> observer) {
         Book book = book(observer);
@@ -160,7 +164,10 @@ public final class AlertsStandIn extends TXAlertsGrpc.TXAlertsImplBase implement
             reply(observer, alert);
             return;
         }
-        reply(observer, book.change(finish(alert, proto.txalerts.Status.EXPIRED)));
+        reply(observer, book.change(alert.toBuilder().setState(alert.getState().toBuilder()
+                .setStatusValue(CANCELLED)
+                .setFinishedTime(now())
+                .setUpdateTime(now())).build()));
     }
 
     @Override
@@ -358,8 +365,7 @@ public final class AlertsStandIn extends TXAlertsGrpc.TXAlertsImplBase implement
     }
 
     private static boolean isActive(Alert alert) {
-        proto.txalerts.Status status = alert.getState().getStatus();
-        return status != proto.txalerts.Status.EXECUTED && status != proto.txalerts.Status.EXPIRED;
+        return alert.getState().getStatusValue() <= proto.txalerts.Status.PAUSED.getNumber();
     }
 
     /** A date is the time itself; a period counts from the given time. */
