@@ -8,6 +8,9 @@ import java.util.Map;
 
 import proto.txauth.Session;
 
+import stubs.server.news.ChatStorageStandIn;
+import stubs.server.news.MacroeventsStandIn;
+import stubs.server.news.NewsStandIn;
 import stubs.server.news.NotificationsStandIn;
 
 import tx.android.pro.BuildConfig;
@@ -18,15 +21,18 @@ public final class StandInServers implements Closeable {
     public final TxAuthStandIn auth;
     public final TaServer ta;
     public final ConfigServer config;
+    public final TxEventsStandIn events;
     public final stubs.server.quotes.Market market = new stubs.server.quotes.Market();
     public final NewsStandIn news;
     public final MacroeventsStandIn macroevents;
     public final NotificationsStandIn notifications;
+    public final ChatStorageStandIn chat;
 
     private StandInServers() throws IOException {
         grpc = new GrpcServer();
         auth = new TxAuthStandIn();
         auth.addTo(grpc);
+        events = new TxEventsStandIn(auth).addTo(grpc);
         new stubs.server.quotes.TxSavesStandIn(auth).addTo(grpc);
         new stubs.server.quotes.MdStreamStandIn(market).addTo(grpc);
         new stubs.server.quotes.ScreenerStandIn(market).addTo(grpc);
@@ -35,9 +41,6 @@ public final class StandInServers implements Closeable {
         notifications = new NotificationsStandIn(auth).addTo(grpc);
         chat = new ChatStorageStandIn(auth).addTo(grpc);
         new stubs.server.edox.EdoxStandIn(auth).addTo(grpc);
-        new stubs.server.news.NewsStandIn(auth).addTo(grpc);
-        new stubs.server.news.MacroeventsStandIn(auth).addTo(grpc);
-        new stubs.server.news.ChatStorageStandIn(auth).addTo(grpc);
         ta = new TaServer(token -> {
             Session session = auth.session(token);
             return session == null ? null : session.getPerson();

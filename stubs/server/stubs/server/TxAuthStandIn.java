@@ -137,6 +137,11 @@ public final class TxAuthStandIn {
         grpc.add(api).add(client);
     }
 
+    /** The code the SMS of the second factor carries. */
+    public String smsCode() {
+        return smsCode;
+    }
+
     /** A user registered by another service (edox): a user object in the shape of seed/auth.json's. */
     public synchronized void addUser(JSONObject user) {
         users.add(user);

@@ -1,0 +1,490 @@
+// The shared test harness: the real app booted from its launcher under Robolectric against the stand-in servers, used as a user would.
+package stubs.server;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import tx.android.config.ConfigStore;
+import tx.android.config.ConfigStore_Factory;
+import tx.android.navigation.NavScreen;
+import tx.android.pro.R;
+import tx.android.pro.app.ui.NavigationActivity;
+import tx.android.pro.config.ConfigUrlProviderImpl_Factory;
+import tx.android.pro.config.ParasiticaHelper_Factory;
+import tx.android.pro.navigation.NavControllers;
+
+/**
+ * {@link #start()} starts the stand-in servers, installs the Parasitica developer app with the config server chosen,
+ * launches the manifest's launcher activity and runs the main looper (with its clock, never idle(), since the chart
+ * engine reposts itself) until the screen settles. Activities the app starts are started in turn, and those it finishes
+ * are destroyed, as the system would. Tests act on the screen as a user does: {@link #click}, {@link #type}.
+ */
+public final class RunningApp implements Closeable {
+    private static final long STEP_MS = 100;
+    private static final int STEADY_STEPS = 10;
+    private static final long TIMEOUT_MS = 60_000;
+
+    private final StandInServers servers;
+    private final Application application;
+    private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+
+    private RunningApp(StandInServers servers) {
+        this.servers = servers;
+        this.application = RuntimeEnvironment.getApplication();
+    }
+
+    /** The app started from its launcher against fresh stand-in servers, settled on its first screen. */
+    public static RunningApp start() throws Exception {
+        RunningApp app = new RunningApp(StandInServers.start());
+        app.createProviders();
+        ParasiticaStandIn.install(app.application, app.servers.config.configUrl());
+        app.loadChosenConfig();
+        app.launch();
+        return app.settle();
+    }
+
+    /** Creates the content providers of the manifest (WorkManager's initializer among them), as the system does at the process start. */
+    private void createProviders() throws ReflectiveOperationException, PackageManager.NameNotFoundException {
+        PackageInfo info = application.getPackageManager().getPackageInfo(application.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
+        for (ProviderInfo provider : info.providers == null ? new ProviderInfo[0] : info.providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class))
+                    .create(provider);
+        }
+    }
+
+    /**
+     * The run before this one: the app's own config store fetches the config that the developer app names and keeps
+     * it, as an earlier start of the app on a device where Parasitica is set would have. The parts that read the config
+     * once (TradingServer's app_server, the sign-in providers) then read it at this start.
+     */
+    private void loadChosenConfig() throws InterruptedException {
+        ConfigStore store = ConfigStore_Factory.newInstance(application, ConfigUrlProviderImpl_Factory.newInstance(
+                application, ParasiticaHelper_Factory.newInstance(application)));
+        store.start();
+        long deadline = System.currentTimeMillis() + TIMEOUT_MS;
+        while ((store.getConfigStatus() == null || !store.getConfigStatus().isUrlValid())
+                && System.currentTimeMillis() < deadline) {
+            step();
+        }
+        store.stop();
+        if (store.getConfigStatus() == null || !store.getConfigStatus().isUrlValid()) {
+            throw new IllegalStateException("The app could not load the config from " + servers.config.configUrl());
+        }
+    }
+
+    /** Starts the manifest's launcher activity, as the home screen does. */
+    public RunningApp launch() throws ClassNotFoundException {
+        Intent intent = new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(application.getPackageName());
+        List<ResolveInfo> entries = application.getPackageManager().queryIntentActivities(intent, 0);
+        if (entries.isEmpty()) {
+            throw new IllegalStateException("The manifest has no launcher activity");
+        }
+        intent.setPackage(null)
+                .setComponent(new ComponentName(application.getPackageName(), entries.get(0).activityInfo.name))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+        startActivity(intent);
+        return this;
+    }
+
+    /** Runs the main looper, with the clock, while the servers answer, until the texts on screen stop changing. */
+    public RunningApp settle() {
+        long deadline = System.currentTimeMillis() + TIMEOUT_MS;
+        String last = null;
+        int steady = 0;
+        while (steady < STEADY_STEPS && System.currentTimeMillis() < deadline) {
+            boolean changed = step();
+            String now = String.join("\n", texts());
+            steady = !changed && now.equals(last) ? steady + 1 : 0;
+            last = now;
+        }
+        return this;
+    }
+
+    /** Settles until the text shows on screen; fails with the screen's texts when it does not. */
+    public RunningApp await(String text) {
+        long deadline = System.currentTimeMillis() + TIMEOUT_MS;
+        while (!texts().contains(text)) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("\"" + text + "\" is not on screen: " + texts());
+            }
+            step();
+        }
+        return settle();
+    }
+
+    /** Signs in with a login and password through the login screens, with the SMS code when the server asks for it. */
+    public RunningApp signIn(String login, String password) {
+        settle();
+        if (view(R.id.login) == null) {
+            click(providerTitle("BROKER"));
+        }
+        type(R.id.login, login);
+        type(R.id.password, password);
+        click(R.id.btn_signin);
+        settle();
+        if (view(R.id.code) != null) {
+            type(R.id.code, servers.auth.smsCode());
+            settle();
+        }
+        return this;
+    }
+
+    /** Looks around without an account: the overview panel of the login screens. */
+    public RunningApp signInAnonymously() {
+        settle();
+        click(R.id.overview);
+        return settle();
+    }
+
+    /** Opens a section as the left menu does: a new chain of the main navigation. */
+    public RunningApp open(NavScreen screen) {
+        navControllers().main().newChainBlocking(screen, null);
+        return settle();
+    }
+
+    /** The screen on top of the main navigation. */
+    public NavScreen screen() {
+        return navControllers().main().getTopScreen();
+    }
+
+    /** Presses the view that shows the text (or the nearest pressable view around it). */
+    public RunningApp click(String text) {
+        View view = find(text);
+        if (view == null) {
+            throw new AssertionError("\"" + text + "\" is not on screen: " + texts());
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        return settle();
+    }
+
+    public RunningApp click(int id) {
+        View view = view(id);
+        if (view == null) {
+            throw new AssertionError(application.getResources().getResourceName(id) + " is not on screen: " + texts());
+        }
+        view.performClick();
+        return settle();
+    }
+
+    /** Replaces the text of a field, as typing does (the field's watchers see the change). */
+    public RunningApp type(int id, String text) {
+        View view = view(id);
+        if (!(view instanceof TextView)) {
+            throw new AssertionError(application.getResources().getResourceName(id) + " is no field on screen: " + texts());
+        }
+        view.requestFocus();
+        ((TextView) view).setText(text);
+        return this;
+    }
+
+    /** The shown view with the id, on the activity or on a dialog over it, or null. */
+    public View view(int id) {
+        for (View root : roots()) {
+            View view = root.findViewById(id);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** The texts shown on the activity's window and on the dialogs over it, top to bottom, then the latest toast. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View root : roots()) {
+            collect(root, texts);
+        }
+        if (ShadowToast.getLatestToast() != null) {
+            texts.add("Toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        return texts;
+    }
+
+    public Activity activity() {
+        return activities.peek().get();
+    }
+
+    public StandInServers servers() {
+        return servers;
+    }
+
+    /** Finishes the activity and starts the app again from its launcher, as a user does after leaving it. */
+    public RunningApp restart() throws ClassNotFoundException {
+        while (!activities.isEmpty()) {
+            activities.pop().pause().stop().destroy();
+        }
+        launch();
+        return settle();
+    }
+
+    /** The activity's window with each shown dialog centred over it, dimmed behind as its window asks. */
+    public File draw(File file) throws IOException {
+        View root = activity().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        for (Dialog dialog : shownDialogs()) {
+            WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
+            if ((attributes.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb((int) (255 * attributes.dimAmount), 0, 0, 0));
+            }
+            View window = dialog.getWindow().getDecorView();
+            canvas.save();
+            canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    @Override
+    public void close() throws IOException {
+        try {
+            while (!activities.isEmpty()) {
+                ActivityController<? extends Activity> controller = activities.pop();
+                if (!controller.get().isDestroyed()) {
+                    controller.pause().stop().destroy();
+                }
+            }
+        } finally {
+            servers.close();
+        }
+    }
+
+    /** One step of the clock: the main looper runs what is due while the servers and the app's threads work. */
+    private boolean step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+        try {
+            Thread.sleep(STEP_MS);
+            return followActivities();
+        } catch (InterruptedException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Starts the activity as ActivityController.setup() does, but makes its window visible without idling the main
+     * looper (setup's visible() does, and the chart engine's loop never lets that end). An activity left behind is
+     * stopped, or destroyed when the manifest keeps no history of it.
+     */
+    private void startActivity(Intent intent) throws ClassNotFoundException {
+        ActivityController<? extends Activity> previous = activities.peek();
+        if (previous != null && !previous.get().isFinishing()) {
+            previous.pause().stop();
+            if (noHistory(previous.get())) {
+                activities.pop().destroy();
+            }
+        }
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        activities.push(controller);
+        controller.create().start().postCreate(null).resume();
+        try {
+            Activity activity = controller.get();
+            activity.getWindow().getAttributes().type = WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
+            Field decor = Activity.class.getDeclaredField("mDecor");
+            decor.setAccessible(true);
+            decor.set(activity, activity.getWindow().getDecorView());
+            Method makeVisible = Activity.class.getDeclaredMethod("makeVisible");
+            makeVisible.setAccessible(true);
+            makeVisible.invoke(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        controller.topActivityResumed(true);
+    }
+
+    private boolean noHistory(Activity activity) {
+        try {
+            return (application.getPackageManager().getActivityInfo(activity.getComponentName(), 0).flags
+                    & ActivityInfo.FLAG_NO_HISTORY) != 0;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Starts what the app started and finishes what it finished, as the system would. */
+    private boolean followActivities() throws ClassNotFoundException {
+        boolean changed = false;
+        Intent next;
+        while ((next = shadowOf(application).getNextStartedActivity()) != null) {
+            ResolveInfo target = application.getPackageManager().resolveActivity(next, 0);
+            if (target != null && target.activityInfo.packageName.equals(application.getPackageName())) {
+                next.setComponent(new ComponentName(application.getPackageName(), target.activityInfo.name));
+                startActivity(next);
+                changed = true;
+            } else {
+                System.out.println("Started outside the app: " + next);
+            }
+        }
+        List<ActivityController<? extends Activity>> finished = new ArrayList<>();
+        for (ActivityController<? extends Activity> controller : activities) {
+            if (controller.get().isFinishing() && activities.size() - finished.size() > 1) {
+                finished.add(controller);
+            }
+        }
+        for (ActivityController<? extends Activity> controller : finished) {
+            boolean top = controller == activities.peek();
+            activities.remove(controller);
+            if (top) {
+                controller.pause();
+            }
+            controller.stop().destroy();
+            if (top) {
+                activities.peek().restart().resume();
+            }
+            changed = true;
+        }
+        return changed;
+    }
+
+    private NavControllers navControllers() {
+        try {
+            Field field = NavigationActivity.class.getDeclaredField("navControllers");
+            field.setAccessible(true);
+            return (NavControllers) field.get(activity());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The title the config gives the sign-in provider, in the language the app shows. */
+    private String providerTitle(String providerId) {
+        try {
+            JSONArray providers = new JSONObject(servers.config.document()).getJSONObject("format_rev2")
+                    .getJSONObject("services").getJSONObject("txauth").getJSONArray("providers");
+            for (int i = 0; i < providers.length(); i++) {
+                JSONObject title = providers.getJSONObject(i).getJSONObject("title");
+                if (providers.getJSONObject(i).getString("id").equals(providerId)) {
+                    for (String text : texts()) {
+                        if (text.equals(title.optString("en")) || text.equals(title.optString("ru"))) {
+                            return text;
+                        }
+                    }
+                    return title.optString("en");
+                }
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("The config has no sign-in provider " + providerId);
+    }
+
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity().getWindow().getDecorView());
+        for (Dialog dialog : shownDialogs()) {
+            roots.add(dialog.getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    private View find(String text) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = find(roots.get(i), text);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static List<Dialog> shownDialogs() {
+        List<Dialog> dialogs = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                dialogs.add(dialog);
+            }
+        }
+        return dialogs;
+    }
+}
