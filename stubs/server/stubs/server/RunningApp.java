@@ -18,6 +18,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -43,6 +44,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import tx.android.config.ConfigStore;
@@ -56,7 +59,7 @@ import tx.android.pro.navigation.NavControllers;
 
 /**
  * {@link #start()} starts the stand-in servers, installs the Parasitica developer app with the config server chosen,
- * launches the manifest's launcher activity and runs the main looper (with its clock, never idle(), since the chart
+ * launches the manifest's launcher activity and runs the main looper task by task with its clock (never idle(): the chart
  * engine reposts itself) until the screen settles. Activities the app starts are started in turn, and those it finishes
  * are destroyed, as the system would. Tests act on the screen as a user does: {@link #click}, {@link #type}.
  */
@@ -64,6 +67,7 @@ public final class RunningApp implements Closeable {
     private static final long STEP_MS = 100;
     private static final int STEADY_STEPS = 10;
     private static final long TIMEOUT_MS = 60_000;
+    private static final int TASKS_PER_STEP = 5_000;
 
     private final StandInServers servers;
     private final Application application;
@@ -302,9 +306,24 @@ public final class RunningApp implements Closeable {
         }
     }
 
-    /** One step of the clock: the main looper runs what is due while the servers and the app's threads work. */
+    /**
+     * One step of the clock: the main looper runs the tasks that fall due in it, one at a time (the chart engine
+     * reposts its cycle with no delay, so the looper is never idle and idle() would not return), while the servers
+     * and the app's threads work.
+     */
     private boolean step() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + STEP_MS;
+        for (int i = 0; i < TASKS_PER_STEP; i++) {
+            Duration next = looper.getNextScheduledTaskTime();
+            if (next.isZero() || next.toMillis() > end) {
+                break;
+            }
+            looper.runOneTask();
+        }
+        if (SystemClock.uptimeMillis() < end) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(end - SystemClock.uptimeMillis()));
+        }
         try {
             Thread.sleep(STEP_MS);
             return followActivities();
