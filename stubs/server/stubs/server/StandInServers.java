@@ -9,8 +9,6 @@ import java.util.Map;
 import proto.txauth.Session;
 
 import stubs.server.news.ChatStorageStandIn;
-import stubs.server.news.MacroeventsStandIn;
-import stubs.server.news.NewsStandIn;
 import stubs.server.news.NotificationsStandIn;
 
 import tx.android.pro.BuildConfig;
@@ -43,7 +41,7 @@ public final class StandInServers implements Closeable {
         new stubs.server.news.NewsStandIn(auth).addTo(grpc);
         new stubs.server.news.MacroeventsStandIn(auth).addTo(grpc);
         notifications = new NotificationsStandIn(auth).addTo(grpc);
-        new stubs.server.news.ChatStorageStandIn(auth).addTo(grpc);
+        chat = new ChatStorageStandIn(auth).addTo(grpc);
         new stubs.server.news.AlertsStandIn(auth, market, notifications).addTo(grpc);
         ta = new TaServer(token -> {
             Session session = auth.session(token);
