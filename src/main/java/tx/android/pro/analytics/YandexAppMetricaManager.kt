@@ -13,7 +13,7 @@ class YandexAppMetricaManager @Inject constructor(
 
     fun initialize() {
         val config = YandexMetricaConfig
-            .newConfigBuilder("00000000-0000-4000-8000-000000000000")
+            .newConfigBuilder("YOUR_APPMETRICA_API_KEY")
             .build()
         // AppMetrica is activated before activity auto tracking is enabled, and the auto tracking
         // relies on the activated library.
