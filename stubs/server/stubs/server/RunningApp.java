@@ -24,6 +24,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.google.firebase.FirebaseApp;
+
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,6 +49,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.background.WorkManagerHost;
 
 import tx.android.config.ConfigStore;
 import tx.android.config.ConfigStore_Factory;
@@ -81,6 +85,9 @@ public final class RunningApp implements Closeable {
     /** The app started from its launcher against fresh stand-in servers, settled on its first screen. */
     public static RunningApp start() throws Exception {
         RunningApp app = new RunningApp(StandInServers.start());
+        // a new process: Robolectric keeps the classes between tests, and with them these libraries' instances
+        FirebaseApp.clearInstancesForTest();
+        WorkManagerHost.install(app.application);
         app.createProviders();
         ParasiticaStandIn.install(app.application, app.servers.config.configUrl());
         app.loadChosenConfig();
@@ -174,14 +181,25 @@ public final class RunningApp implements Closeable {
             type(R.id.code, servers.auth.smsCode());
             settle();
         }
-        return this;
+        if (view(R.id.skip) != null) {
+            // the app offers a PIN for the next starts; the user goes on without one
+            click(R.id.skip);
+        }
+        return acceptEulaIfAsked();
     }
 
     /** Looks around without an account: the overview panel of the login screens. */
     public RunningApp signInAnonymously() {
         settle();
         click(R.id.overview);
-        return settle();
+        return acceptEulaIfAsked();
+    }
+
+    private RunningApp acceptEulaIfAsked() {
+        if (view(R.id.btn_start) != null && view(R.id.agreement_link) != null) {
+            click(R.id.btn_start);
+        }
+        return this;
     }
 
     /** Opens a section as the left menu does: a new chain of the main navigation. */

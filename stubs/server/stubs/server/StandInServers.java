@@ -19,7 +19,6 @@ public final class StandInServers implements Closeable {
     public final TxAuthStandIn auth;
     public final TaServer ta;
     public final ConfigServer config;
-    public final TxEventsStandIn events;
     public final stubs.server.quotes.Market market = new stubs.server.quotes.Market();
     public final NotificationsStandIn notifications;
     public final stubs.server.background.TxEventsStandIn txEvents;
@@ -29,7 +28,6 @@ public final class StandInServers implements Closeable {
         grpc = new GrpcServer();
         auth = new TxAuthStandIn();
         auth.addTo(grpc);
-        events = new TxEventsStandIn(auth).addTo(grpc);
         new stubs.server.quotes.TxSavesStandIn(auth).addTo(grpc);
         new stubs.server.quotes.MdStreamStandIn(market).addTo(grpc);
         new stubs.server.quotes.ScreenerStandIn(market).addTo(grpc);

@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.json.JSONArray;
@@ -64,12 +65,13 @@ public final class TxAuthStandIn {
     private final String smsCode;
     private final long codeLifetimeMs;
     private final int codeAttempts;
-    private final long tokenLifetimeMs;
+    private volatile long tokenLifetimeMs;
     private final long renewLifetimeMs;
 
     private final Map<String, Issued> tokens = new ConcurrentHashMap<>();
     private final Map<String, Session> anonymousSessions = new ConcurrentHashMap<>();
     private final AtomicLong authenticationIds = new AtomicLong();
+    private final AtomicInteger renewals = new AtomicInteger();
 
     public final TxAuthApiGrpc.TxAuthApiImplBase api = new TxAuthApiGrpc.TxAuthApiImplBase() {
         @Override
@@ -135,6 +137,16 @@ public final class TxAuthStandIn {
 
     public void addTo(GrpcServer grpc) {
         grpc.add(api).add(client);
+    }
+
+    /** Tokens issued from now on live this long (the seed says token_lifetime_s). */
+    public void setTokenLifetime(long millis) {
+        tokenLifetimeMs = millis;
+    }
+
+    /** How many times a signed-in client renewed its token. */
+    public int renewals() {
+        return renewals.get();
     }
 
     /** The code the SMS of the second factor carries. */
@@ -212,6 +224,7 @@ public final class TxAuthStandIn {
             tokens.remove(request.getToken());
             return failure(UNAUTHENTICATED, "The session has expired, sign in again");
         }
+        renewals.incrementAndGet();
         return success(issue(issued.provider, issued.session, issued.tokenId, false, 0, issued.sessionStart));
     }
 
