@@ -1,0 +1,86 @@
+package stubs.server.start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.RunningApp;
+
+import tx.android.pro.R;
+import tx.android.pro.about.StartEulaScreen;
+import tx.android.pro.auth.LoginTypeChoiceScreen;
+import tx.android.pro.blocks.favorites.FavoritesScreen;
+
+/** J1–J3 (issue 10): from the launcher against the stand-in servers, as a user goes. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+
+    /**
+     * J1: the component builds from the application and injects FTActivity; with no Play services the requirements
+     * pass and the state machine, with no one signed in, picks the choice of sign-in.
+     */
+    @Test
+    public void startsOnTheSignInChoice() throws Exception {
+        try (RunningApp app = RunningApp.start()) {
+            assertTrue(app.screen() instanceof LoginTypeChoiceScreen);
+            assertTrue(app.texts().toString(), app.texts().contains("Brokerage account"));
+            assertTrue(app.texts().contains("Look around without an account"));
+        }
+    }
+
+    /** J2: the EULA is asked once after sign-in, and not again when the activity starts anew. */
+    @Test
+    public void eulaIsAcceptedOnce() throws Exception {
+        try (RunningApp app = RunningApp.start()) {
+            app.click(R.id.overview);
+            assertTrue(app.screen() instanceof StartEulaScreen);
+            app.click(R.id.btn_start);
+            assertTrue(app.texts().toString(), app.screen() instanceof FavoritesScreen);
+            app.restart();
+            assertFalse(app.screen() instanceof StartEulaScreen);
+        }
+    }
+
+    /** J3: the demo user signs in with the password and the SMS code. */
+    @Test
+    public void demoUserSignsInWithTheSmsCode() throws Exception {
+        try (RunningApp app = RunningApp.start()) {
+            app.click("Brokerage account");
+            app.type(R.id.login, "demo").type(R.id.password, "demo1234").click(R.id.btn_signin);
+            assertNotNull("the SMS step: " + app.texts(), app.view(R.id.code));
+            app.type(R.id.code, "2468").settle();
+            app.click(R.id.skip).click(R.id.btn_start);
+            assertTrue(app.texts().toString(), app.screen() instanceof FavoritesScreen);
+
+        }
+    }
+
+    /** J3: the server refuses a wrong password; the login screen stays and shows its error block. */
+    @Test
+    public void wrongPasswordIsRefused() throws Exception {
+        try (RunningApp app = RunningApp.start()) {
+            app.signIn("demo", "wrong");
+            assertNotNull("the error block: " + app.texts(), app.view(R.id.error_layout));
+            assertNotNull(app.view(R.id.password));
+        }
+    }
+
+    /** J3: the app renews its token before it expires and stays signed in. */
+    @Test
+    public void tokenIsRenewedBeforeExpiry() throws Exception {
+        try (RunningApp app = RunningApp.start()) {
+            app.servers().auth.setTokenLifetime(5_000);
+            app.signIn("demo", "demo1234");
+            long end = System.currentTimeMillis() + 15_000;
+            while (System.currentTimeMillis() < end) {
+                app.settle();
+            }
+            assertTrue(app.servers().auth.renewals() > 0);
+            assertTrue(app.texts().toString(), app.screen() instanceof FavoritesScreen);
+        }
+    }
+}
