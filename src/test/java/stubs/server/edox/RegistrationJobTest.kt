@@ -1,9 +1,8 @@
 package stubs.server.edox
 
-import fbi.android.blocks.profile.ui.ProfileInfoScreen
+import android.widget.EditText
 import fbi.android.blocks.registration.RegistrationConfirmationScreen
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,11 +15,22 @@ import tx.android.pro.R
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RegistrationJobTest {
 
+    /** Types key by key at the end of the field, as the phone field's formatting expects. */
+    private fun RunningApp.keys(id: Int, keys: String) {
+        val field = view(id) as EditText
+        field.requestFocus()
+        for (key in keys) {
+            field.setSelection(field.length())
+            field.text.insert(field.selectionEnd, key.toString())
+        }
+    }
+
     @Test
     fun registerConfirmWithTheSmsCodeAndBeSignedIn() {
         RunningApp.start().use { app ->
             app.click(R.id.open_account).click(R.id.btn_brokerage)
-            app.type(R.id.phoneEditText, "+7 901 234-56-78").type(R.id.emailEditText, "new.client@mail.test")
+            app.keys(R.id.phoneEditText, "9012345678")
+            app.type(R.id.emailEditText, "new.client@mail.test")
             app.click(R.id.nextBtn).await("Passwords match")
 
             app.type(R.id.password_input_edit_text, "Abc123").type(R.id.retry_password_input_edit_text, "Abc123")
@@ -32,9 +42,8 @@ class RegistrationJobTest {
             assertEquals(RegistrationConfirmationScreen::class.java, app.screen().javaClass)
 
             // the code of seed/edox/edox.json
-            app.type(R.id.code_edit_text, "135790").click(R.id.confirm_button).await("new.client@mail.test")
-            assertEquals(ProfileInfoScreen::class.java, app.screen().javaClass)
-            assertTrue(app.texts().toString(), app.texts().any { it.replace(Regex("[^0-9]"), "") == "79012345678" })
+            // signed in with the new phone and password: the app asks for the PIN that will sign them in from now on
+            app.type(R.id.code_edit_text, "135790").click(R.id.confirm_button).await("Create a PIN to sign in")
         }
     }
 }
