@@ -22,6 +22,9 @@ class ClientProfileJobTest {
             // Anna Petrova of seed/edox/edox.json signs in to the private office
             app.click("Private office")
             app.type(R.id.login, "79000000002").type(R.id.password, "Client12").click(R.id.btn_signin)
+            // the PIN that signs her in from now on, typed twice
+            app.await("Create a PIN to sign in")
+            repeat(2) { for (digit in "1357") app.click(digit.toString()) }
             app.open(ProfileInfoScreen()).await("Petrova Anna Sergeevna")
 
             app.click(R.id.action_btn)
