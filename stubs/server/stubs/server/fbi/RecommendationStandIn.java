@@ -70,7 +70,8 @@ public final class RecommendationStandIn {
                         .asRuntimeException());
                 return;
             }
-            double potential = goal.getPotentialPercentYield() / 100;
+            // the yields are fractions: 0.185 is 18.5 %
+            double potential = goal.getPotentialPercentYield();
             JSONArray annual = new JSONArray();
             try {
                 annual.put(0.0).put(potential).put(potential * 1.5);
