@@ -21,7 +21,7 @@ public final class StandInServers implements Closeable {
     public final ConfigServer config;
     public final stubs.server.quotes.Market market = new stubs.server.quotes.Market();
     public final NotificationsStandIn notifications;
-    public final stubs.server.background.TxEventsStandIn txEvents;
+    public final TxEventsStandIn events;
     public final ChatStorageStandIn chat;
 
     private StandInServers() throws IOException {
@@ -32,7 +32,7 @@ public final class StandInServers implements Closeable {
         new stubs.server.quotes.MdStreamStandIn(market).addTo(grpc);
         new stubs.server.quotes.ScreenerStandIn(market).addTo(grpc);
         new stubs.server.edox.EdoxStandIn(auth).addTo(grpc);
-        txEvents = new stubs.server.background.TxEventsStandIn(auth).addTo(grpc);
+        events = new TxEventsStandIn(auth).addTo(grpc);
         new stubs.server.fbi.AdvisorStandIn().addTo(grpc);
         new stubs.server.fbi.RecommendationStandIn().addTo(grpc);
         new stubs.server.fbi.IipStandIn().addTo(grpc);
