@@ -18,6 +18,7 @@ public final class StandInServers implements Closeable {
     public final TxAuthStandIn auth;
     public final TaServer ta;
     public final ConfigServer config;
+    public final stubs.server.trading.TradingStandIn trading;
     public final stubs.server.quotes.Market market = new stubs.server.quotes.Market();
     public final NotificationsStandIn notifications;
 
@@ -47,7 +48,7 @@ public final class StandInServers implements Closeable {
         // the newest version is the one running, so the app offers no update
         values.put("app_version", BuildConfig.VERSION_NAME);
         config = new ConfigServer(values);
-        new stubs.server.trading.TradingStandIn(auth, config, market).addTo(grpc);
+        trading = new stubs.server.trading.TradingStandIn(auth, config, market).addTo(grpc);
     }
 
     public static StandInServers start() throws IOException {

@@ -25,7 +25,7 @@ import stubs.server.quotes.Market;
 /** The accounts are those the sign-in stand-in gives its users (seed/auth.json); this seed gives them money and positions. */
 public final class TradingStandIn {
     public final Book book;
-    public final OrdersHornService ordersHorn;
+    final OrdersHornService ordersHorn;
     private final TradingService trading;
     private final InfoService info;
     private final UserflowService userflow;
@@ -77,7 +77,8 @@ public final class TradingStandIn {
         });
     }
 
-    public void addTo(GrpcServer grpc) {
+    public TradingStandIn addTo(GrpcServer grpc) {
         grpc.add(trading).add(info).add(ordersHorn).add(userflow);
+        return this;
     }
 }
