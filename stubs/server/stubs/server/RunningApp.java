@@ -277,6 +277,15 @@ public final class RunningApp implements Closeable {
         return servers;
     }
 
+    /** Leaves the app for a while, as the home key does, and comes back to it. */
+    public RunningApp background(Duration duration) {
+        ActivityController<? extends Activity> top = activities.peek();
+        top.pause().stop();
+        ShadowSystemClock.advanceBy(duration);
+        top.restart().resume();
+        return settle();
+    }
+
     /** Finishes the activity and starts the app again from its launcher, as a user does after leaving it. */
     public RunningApp restart() throws ClassNotFoundException {
         while (!activities.isEmpty()) {
