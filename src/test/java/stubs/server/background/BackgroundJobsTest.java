@@ -1,0 +1,82 @@
+package stubs.server.background;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.firebase.FirebaseApp;
+
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.server.RunningApp;
+
+import tx.android.pro.blocks.news.NewsScreen;
+
+/** J35: the app's background jobs, each through the program's start against the stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class BackgroundJobsTest {
+    private static final String DEMO_LOGIN = "demo";
+    private static final String DEMO_PASSWORD = "demo1234";
+
+    /** Each test boots the app anew in the same process: the hosts that keep one instance per process start over. */
+    @Before
+    public void hosts() {
+        FirebaseApp.clearInstancesForTest();
+        WorkManagerHost.install(RuntimeEnvironment.getApplication());
+    }
+
+    /** The config store fetches the document every minute: a new minimum version brings the forced update at the next start. */
+    @Test
+    public void configRefreshBringsTheForcedUpdate() throws Exception {
+        try (RunningApp app = RunningApp.start()) {
+            String message = "This version is no longer served: update the app";
+            app.servers().config.update(config -> config.put("prerequisites", new JSONObject()
+                    .put("min_app_version", new JSONObject()
+                            .put("value", "999.0")
+                            .put("message", new JSONObject().put("en", message).put("ru", message)))));
+
+            long start = android.os.SystemClock.uptimeMillis();
+            long realStart = System.currentTimeMillis();
+            waitFor(app, 150, () -> android.os.SystemClock.uptimeMillis() - start > 65_000
+                    && System.currentTimeMillis() - realStart > 65_000);
+            app.restart();
+
+            app.await(message);
+        }
+    }
+
+    /** With the kiosk on, a screen whose switch is on does not open; turned off in the kiosk app, it opens. */
+    @Test
+    public void guillotineSwitchHidesTheScreenItNames() throws Exception {
+        GuillotineStandIn.Provider guillotine = GuillotineStandIn.install(RuntimeEnvironment.getApplication());
+        guillotine.turn(true, "enabled", "param_no_news");
+        try (RunningApp app = RunningApp.start()) {
+            app.signIn(DEMO_LOGIN, DEMO_PASSWORD);
+
+            app.open(new NewsScreen());
+            assertFalse(app.screen() instanceof NewsScreen);
+
+            guillotine.turn(false, "param_no_news");
+            app.settle().open(new NewsScreen());
+            assertTrue(app.screen() instanceof NewsScreen);
+        }
+    }
+
+    /** Settles the app again and again (its clock moves with each step) until the condition holds or the seconds pass. */
+    private static void waitFor(RunningApp app, int seconds, BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + seconds * 1000L;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            app.settle();
+        }
+        assertEquals("waited " + seconds + " s: " + app.texts(), true, condition.getAsBoolean());
+    }
+}
