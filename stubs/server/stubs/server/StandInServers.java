@@ -9,8 +9,6 @@ import java.util.Map;
 import proto.txauth.Session;
 
 import stubs.server.news.ChatStorageStandIn;
-import stubs.server.news.MacroeventsStandIn;
-import stubs.server.news.NewsStandIn;
 import stubs.server.news.NotificationsStandIn;
 
 import tx.android.pro.BuildConfig;
@@ -21,20 +19,20 @@ public final class StandInServers implements Closeable {
     public final TxAuthStandIn auth;
     public final TaServer ta;
     public final ConfigServer config;
-    public final TxEventsStandIn events;
     public final stubs.server.quotes.Market market = new stubs.server.quotes.Market();
     public final NotificationsStandIn notifications;
+    public final TxEventsStandIn events;
     public final ChatStorageStandIn chat;
 
     private StandInServers() throws IOException {
         grpc = new GrpcServer();
         auth = new TxAuthStandIn();
         auth.addTo(grpc);
-        events = new TxEventsStandIn(auth).addTo(grpc);
         new stubs.server.quotes.TxSavesStandIn(auth).addTo(grpc);
         new stubs.server.quotes.MdStreamStandIn(market).addTo(grpc);
         new stubs.server.quotes.ScreenerStandIn(market).addTo(grpc);
         new stubs.server.edox.EdoxStandIn(auth).addTo(grpc);
+        events = new TxEventsStandIn(auth).addTo(grpc);
         new stubs.server.fbi.AdvisorStandIn().addTo(grpc);
         new stubs.server.fbi.RecommendationStandIn().addTo(grpc);
         new stubs.server.fbi.IipStandIn().addTo(grpc);
