@@ -141,14 +141,17 @@ public final class RunningApp implements Closeable {
         return this;
     }
 
-    /** Runs the main looper, with the clock, while the servers answer, until the texts on screen stop changing. */
+    /**
+     * Runs the main looper, with the clock, while the servers answer, until the texts on screen stop changing but for
+     * their numbers (live quotes and clocks change those all the time).
+     */
     public RunningApp settle() {
         long deadline = System.currentTimeMillis() + TIMEOUT_MS;
         String last = null;
         int steady = 0;
         while (steady < STEADY_STEPS && System.currentTimeMillis() < deadline) {
             boolean changed = step();
-            String now = String.join("\n", texts());
+            String now = String.join("\n", texts()).replaceAll("\\d+", "0");
             steady = !changed && now.equals(last) ? steady + 1 : 0;
             last = now;
         }
