@@ -44,7 +44,7 @@ public class BaseSecurityProfileBottomBarController_ViewBinding implements Unbin
         target.onFastDealAmountTextViewClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.fast_deal_buy, "method 'onFastDealBuyBtnClick'");
+    view = Utils.findRequiredView(source, R.id.fast_deal_btn_buy, "method 'onFastDealBuyBtnClick'");
     view7f0901ba = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -29,7 +29,7 @@ public final class SecurityProfileBottomBarController_ViewBinding extends BaseSe
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.action_order, "method 'onOrderBtnClick'");
+    view = Utils.findRequiredView(source, R.id.securityProfileBottomBarOrderBtn, "method 'onOrderBtnClick'");
     view7f090052 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -37,7 +37,7 @@ public final class SecurityProfileBottomBarController_ViewBinding extends BaseSe
         target.onOrderBtnClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.fast_deal_sell, "method 'onFastDealSellBtnClick'");
+    view = Utils.findRequiredView(source, R.id.securityProfileBottomBarSellBtn, "method 'onFastDealSellBtnClick'");
     view7f0901bc = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
