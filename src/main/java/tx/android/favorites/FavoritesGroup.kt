@@ -25,4 +25,7 @@ data class FavoritesGroup(
 
     val positionOrZero: Int
         get() = position ?: 0
+
+    /** The list's name, as the spinners of the lists show it. */
+    override fun toString(): String = name
 }
