@@ -24,8 +24,8 @@ import org.json.JSONObject;
 
 /**
  * One market for all stand-ins: each security's price starts at the day's open of the seed and takes a seeded random
- * walk of whole price steps every tick_ms, so every run sees the same prices in the same order. Listeners hear each
- * change on the timer's thread.
+ * walk of whole price steps once every tick_ms, the securities in turn at even intervals (as trades come one by one on
+ * an exchange), so every run sees the same prices in the same order. Listeners hear each change on the timer's thread.
  */
 public final class Market {
     /** A security as the exchange lists it. */
@@ -129,6 +129,7 @@ public final class Market {
     private final Map<Long, Long> volumes = new LinkedHashMap<>();
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
     private final Random random;
+    private int turn;
     private final ScheduledExecutorService timer;
 
     public Market() throws IOException {
@@ -169,7 +170,8 @@ public final class Market {
             thread.setDaemon(true);
             return thread;
         });
-        timer.scheduleAtFixedRate(this::tick, tickMs, tickMs, TimeUnit.MILLISECONDS);
+        long turnMs = Math.max(1, tickMs / Math.max(1, instruments.size()));
+        timer.scheduleAtFixedRate(this::moveNext, turnMs, turnMs, TimeUnit.MILLISECONDS);
     }
 
     public List<Exchange> exchanges() {
@@ -250,26 +252,48 @@ public final class Market {
         notifyListeners(instrument, scaled);
     }
 
-    /** One step of the walk for every security: a change of whole price steps, never below one step. */
+    /** One step of the walk for every security at once. */
     public void tick() {
         Map<Instrument, BigDecimal> changed = new LinkedHashMap<>();
         synchronized (this) {
             for (Instrument instrument : instruments.values()) {
-                BigDecimal price = prices.get(instrument.id);
-                long steps = Math.round(random.nextGaussian() * instrument.volatility
-                        * price.doubleValue() / instrument.step.doubleValue());
-                int lots = 1 + random.nextInt(10);
-                if (steps == 0) {
-                    continue;
+                BigDecimal next = walk(instrument);
+                if (next != null) {
+                    changed.put(instrument, next);
                 }
-                BigDecimal next = price.add(instrument.step.multiply(BigDecimal.valueOf(steps))).max(instrument.step);
-                record(instrument.id, next, lots);
-                changed.put(instrument, next);
             }
         }
         for (Map.Entry<Instrument, BigDecimal> change : changed.entrySet()) {
             notifyListeners(change.getKey(), change.getValue());
         }
+    }
+
+    /** One step of the walk for the next security in turn. */
+    private void moveNext() {
+        Instrument instrument;
+        BigDecimal next;
+        synchronized (this) {
+            List<Instrument> all = new ArrayList<>(instruments.values());
+            instrument = all.get(turn++ % all.size());
+            next = walk(instrument);
+        }
+        if (next != null) {
+            notifyListeners(instrument, next);
+        }
+    }
+
+    /** A change of whole price steps, never below one step, recorded; the new price, or null when it stays. */
+    private BigDecimal walk(Instrument instrument) {
+        BigDecimal price = prices.get(instrument.id);
+        long steps = Math.round(random.nextGaussian() * instrument.volatility
+                * price.doubleValue() / instrument.step.doubleValue());
+        int lots = 1 + random.nextInt(10);
+        if (steps == 0) {
+            return null;
+        }
+        BigDecimal next = price.add(instrument.step.multiply(BigDecimal.valueOf(steps))).max(instrument.step);
+        record(instrument.id, next, lots);
+        return next;
     }
 
     private void record(long id, BigDecimal price, int lots) {

@@ -1,0 +1,272 @@
+package stubs.server.quotes;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupMenu;
+import android.widget.Spinner;
+
+import androidx.appcompat.widget.Toolbar;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import stubs.server.RunningApp;
+
+import tx.android.pro.R;
+import tx.android.pro.blocks.favorites.FavoritesScreen;
+import tx.android.pro.components.LabelView;
+import tx.android.pro.securityprofile.SecurityProfileScreen;
+import tx.android.pro.today.TodayScreen;
+
+/** The quotes jobs J8–J12 and J14, each from the app's start against the stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class QuotesJobsTest {
+    private static final long SBER = 1001;
+    private static final long AAPL = 2001;
+
+    /** J8: the default list follows the market; a security leaves it; the user makes a new list. */
+    @Test
+    public void favourites() throws Exception {
+        try (RunningApp app = RunningApp.start()) {
+            app.signIn("demo", "demo1234").await("Apple");
+            Market market = app.servers().market;
+            awaitPrices(app, market, awaitPrices(app, market, null));
+
+            app.click("Gazprom");
+            chooseInPopup(app, R.id.menu_quotes_lists, "Favourites");
+            app.await("GAZP removed from Favourites");
+            app.open(new FavoritesScreen()).await("Apple");
+            assertFalse(app.texts().toString(), app.texts().contains("Gazprom"));
+
+            chooseInSpinner(app, "New list");
+            show(app, "J8 new list dialog");
+            app.click("Yes").await("List List 1 added");
+            show(app, "J8 new list");
+        }
+    }
+
+    /** J9: search finds by text, the result opens its profile, and the search keeps it among the recent ones. */
+    @Test
+    public void search() throws Exception {
+        try (RunningApp app = RunningApp.start()) {
+            app.signIn("demo", "demo1234").await("Apple");
+            menu(app, R.id.menu_search);
+            app.type(R.id.text, "Tes").await("SPB: TSLA");
+            assertFalse(app.texts().toString(), app.texts().contains("Sberbank"));
+            app.click("Tesla");
+            assertTrue(app.screen() instanceof SecurityProfileScreen);
+            assertTrue(app.texts().toString(), app.texts().contains("Tesla"));
+
+            app.open(new FavoritesScreen()).await("Apple");
+            menu(app, R.id.menu_search);
+            app.click(R.id.text).await("SPB: TSLA");
+            show(app, "J9 recent");
+        }
+    }
+
+    /** J10: the groups' popular quotes, then their leaders: the day's losers and gainers, the biggest first. */
+    @Test
+    public void markets() throws Exception {
+        try (RunningApp app = RunningApp.start()) {
+            app.signIn("demo", "demo1234").await("Apple");
+            Market market = app.servers().market;
+            // Norilsk Nickel up ten percent, MTS down ten
+            market.set(1004, market.price(1004).multiply(new BigDecimal("1.10")));
+            market.set(1006, market.price(1006).multiply(new BigDecimal("0.90")));
+            app.open(new TodayScreen()).await("Norilsk Nickel").await("Apple");
+            List<String> popular = app.texts();
+            assertTrue(popular.toString(), popular.contains("Moscow Exchange shares") && popular.contains("MTS")
+                    && popular.contains("US shares on SPB") && popular.contains("Apple"));
+
+            chooseInSpinner(app, "Leaders");
+            app.settle();
+            List<String> leaders = app.texts();
+            show(app, "J10 leaders");
+            // rows of a loser and a gainer (tile name and price), the biggest first
+            int first = leaders.indexOf("US shares on SPB") + 1;
+            assertTrue(leaders.toString(), leaders.get(first).equals("MTS")
+                    && leaders.get(first + 2).equals("Norilsk Nickel"));
+        }
+    }
+
+    /** J11: Today shows the groups' tiles, the coming events and the news. */
+    @Test
+    public void today() throws Exception {
+        try (RunningApp app = RunningApp.start()) {
+            app.signIn("demo", "demo1234").await("Apple");
+            app.open(new TodayScreen()).await("Sberbank");
+            List<String> texts = app.texts();
+            show(app, "J11 today");
+            assertTrue(texts.toString(), texts.contains("Moscow Exchange shares") && texts.contains("Upcoming events")
+                    && texts.contains("Initial jobless claims") && texts.contains("News")
+                    && texts.contains("Tesla deliveries beat estimates"));
+        }
+    }
+
+    /** J12: the profile shows the security's quote and its details, and adds it to a new list. */
+    @Test
+    public void securityProfile() throws Exception {
+        try (RunningApp app = RunningApp.start()) {
+            app.signIn("demo", "demo1234").await("Apple");
+            app.click("Gazprom");
+            Market market = app.servers().market;
+            awaitLabels(app, () -> Collections.singletonList(market.price(1002).toPlainString() + " ₽"), false);
+            app.click("Info");
+            // the day's open of the seed
+            awaitLabels(app, () -> Arrays.asList("Trading hours", "205.10 ₽"), true);
+
+            chooseInPopup(app, R.id.menu_quotes_lists, "Add to a new list");
+            app.click("Yes").await("GAZP added to List 1");
+        }
+    }
+
+    /** J14: the order book shows the asks above the price and the bids below it, one price step apart. */
+    @Test
+    public void orderBook() throws Exception {
+        try (RunningApp app = RunningApp.start()) {
+            app.signIn("demo", "demo1234").await("Apple");
+            app.click("Gazprom");
+            app.click("Order book");
+            Market market = app.servers().market;
+            BigDecimal step = market.instrument(1002).step;
+            awaitLabels(app, () -> Arrays.asList(market.price(1002).add(step).toPlainString(),
+                    market.price(1002).subtract(step).toPlainString()), true);
+        }
+    }
+
+    /** Settles until the texts (or, with labels, the label views' texts) hold all the wanted ones of the moment. */
+    private static void awaitLabels(RunningApp app, Supplier<List<String>> wanted, boolean labels) {
+        for (int i = 0; i < 30; i++) {
+            List<String> now = wanted.get();
+            List<String> shown = labels ? labels(app.activity().getWindow().getDecorView(), new ArrayList<>())
+                    : app.texts();
+            if (shown.containsAll(now)) {
+                return;
+            }
+            if (i == 29) {
+                throw new AssertionError(now + " not on screen: " + shown);
+            }
+            app.settle();
+        }
+    }
+
+    /** The texts of the shown label views (drawn text views of the quotes screens). */
+    private static List<String> labels(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return texts;
+        }
+        if (view instanceof LabelView && ((LabelView) view).getText() != null) {
+            texts.add(((LabelView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                labels(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+        return texts;
+    }
+
+    private static void show(RunningApp app, String step) {
+        System.out.println("STEP " + step + " " + app.screen() + " " + app.texts());
+    }
+
+    /**
+     * Waits until the list shows the market's current prices of SBER and AAPL, at an SBER price other than seen;
+     * returns the SBER price shown.
+     */
+    private static String awaitPrices(RunningApp app, Market market, String seen) {
+        for (int i = 0; i < 40; i++) {
+            String sber = market.price(SBER).toPlainString() + " ₽";
+            String aapl = market.price(AAPL).toPlainString() + " $";
+            List<String> texts = app.texts();
+            if (texts.contains(sber) && texts.contains(aapl) && !sber.equals(seen)) {
+                return sber;
+            }
+            app.settle();
+        }
+        throw new AssertionError("The list does not follow the market: " + app.texts());
+    }
+
+    /** Chooses an item of a toolbar's menu, as a tap on it (or on it in the overflow) does. */
+    private static void menu(RunningApp app, int id) {
+        Toolbar toolbar = toolbarWith(app.activity().getWindow().getDecorView(), id);
+        assertTrue(app.texts().toString(), toolbar != null && toolbar.getMenu().findItem(id).isVisible());
+        toolbar.getMenu().performIdentifierAction(id, 0);
+        app.settle();
+    }
+
+    /** Opens the popup menu of a toolbar item and taps the item with the title in it. */
+    private static void chooseInPopup(RunningApp app, int id, String title) throws Exception {
+        menu(app, id);
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        for (int i = 0; i < popup.getMenu().size(); i++) {
+            MenuItem item = popup.getMenu().getItem(i);
+            if (title.contentEquals(item.getTitle())) {
+                // what a tap on the item does: its click listener, then the popup's
+                item.getClass().getMethod("invoke").invoke(item);
+                popup.dismiss();
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError("No \"" + title + "\" in the popup");
+    }
+
+    /** Picks the entry with the text in the shown spinner that holds it. */
+    private static void chooseInSpinner(RunningApp app, String text) {
+        Spinner spinner = spinnerWith(app.activity().getWindow().getDecorView(), text);
+        assertTrue(app.texts().toString(), spinner != null);
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (text.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
+                spinner.setSelection(i);
+            }
+        }
+        app.settle();
+    }
+
+    private static Spinner spinnerWith(View view, String text) {
+        if (view instanceof Spinner && view.isShown()) {
+            Spinner spinner = (Spinner) view;
+            for (int i = 0; i < spinner.getCount(); i++) {
+                if (text.equals(String.valueOf(spinner.getItemAtPosition(i)))) return spinner;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Spinner spinner = spinnerWith(((ViewGroup) view).getChildAt(i), text);
+                if (spinner != null) return spinner;
+            }
+        }
+        return null;
+    }
+
+    private static Toolbar toolbarWith(View view, int id) {
+        if (view instanceof Toolbar && view.isShown() && ((Toolbar) view).getMenu().findItem(id) != null) {
+            return (Toolbar) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Toolbar toolbar = toolbarWith(((ViewGroup) view).getChildAt(i), id);
+                if (toolbar != null) return toolbar;
+            }
+        }
+        return null;
+    }
+}
