@@ -56,9 +56,7 @@ public class QuotesJobsTest {
             assertFalse(app.texts().toString(), app.texts().contains("Gazprom"));
 
             chooseInSpinner(app, "New list");
-            show(app, "J8 new list dialog");
             app.click("Yes").await("List List 1 added");
-            show(app, "J8 new list");
         }
     }
 
@@ -77,7 +75,6 @@ public class QuotesJobsTest {
             app.open(new FavoritesScreen()).await("Apple");
             menu(app, R.id.menu_search);
             app.click(R.id.text).await("SPB: TSLA");
-            show(app, "J9 recent");
         }
     }
 
@@ -98,7 +95,6 @@ public class QuotesJobsTest {
             chooseInSpinner(app, "Leaders");
             app.settle();
             List<String> leaders = app.texts();
-            show(app, "J10 leaders");
             // rows of a loser and a gainer (tile name and price), the biggest first
             int first = leaders.indexOf("US shares on SPB") + 1;
             assertTrue(leaders.toString(), leaders.get(first).equals("MTS")
@@ -113,7 +109,6 @@ public class QuotesJobsTest {
             app.signIn("demo", "demo1234").await("Apple");
             app.open(new TodayScreen()).await("Sberbank");
             List<String> texts = app.texts();
-            show(app, "J11 today");
             assertTrue(texts.toString(), texts.contains("Moscow Exchange shares") && texts.contains("Upcoming events")
                     && texts.contains("Initial jobless claims") && texts.contains("News")
                     && texts.contains("Tesla deliveries beat estimates"));
@@ -181,10 +176,6 @@ public class QuotesJobsTest {
             }
         }
         return texts;
-    }
-
-    private static void show(RunningApp app, String step) {
-        System.out.println("STEP " + step + " " + app.screen() + " " + app.texts());
     }
 
     /**
