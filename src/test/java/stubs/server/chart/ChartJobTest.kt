@@ -1,10 +1,13 @@
 package stubs.server.chart
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,47 +17,97 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import ru.torrorel.chartsn.Chart
+import ru.torrorel.chartsn.types.InstrumentType
+import ru.torrorel.chartsn.types.SeriesType
 import ru.torrorel.ta.engine.time.Pitch
 import stubs.server.RunningApp
 import tx.android.pro.R
-import tx.android.pro.blocks.favorites.FavoritesFragment
 import tx.android.pro.chart.ChartFragment
-import tx.android.pro.chart.ChartScreen
-import tx.android.pro.common.quotes.QuoteItem
 
-/** J13: the chart of a security's profile draws the TA server's candles on the canvas path and changes its time frame. */
+/**
+ * J13: the chart of a security's profile draws the TA server's candles on the canvas path, changes its time frame and
+ * settings, takes an indicator and a drawing tool through its own screens and dialogs, and keeps them across a restart.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ChartJobTest {
 
     @Test
-    fun chartDrawsCandlesAndChangesItsTimeFrame() {
+    fun chartDrawsCandlesTakesIndicatorsAndKeepsDrawings() {
         RunningApp.start().use { app ->
             app.signIn("demo", "demo1234")
-            // the profile, where the chart lives, opens for the security the favorites name; the chart's own
-            // fullscreen button opens the chart as a screen of the main navigation
-            val sberbank = (fragment<FavoritesFragment>(app).viewModel.state.quoteItems!!)
-                .filterIsInstance<QuoteItem>().mapNotNull { it.txQuote?.security }.first { it.ticker == "SBER" }
-            app.open(ChartScreen(true))
-            fragment<ChartFragment>(app).chartManager.currentSecurityStore.update(sberbank)
-            app.settle()
-            println("chart: " + app.texts())
+            app.click("Sberbank")
             val chart = awaitCandles(app)
             val market = app.servers().market
             val sber = market.instrument("SBER", null)
-            // the last candle closes at the market's price of the moment
+            // the last candle closes near the market's price of the moment (it moves while the screen settles)
             assertEquals(market.price(sber.id).toDouble(), chart.candlesData.last().close(), sber.step.toDouble() * 100)
 
             app.click(R.id.period)
-            app.click("H1")
-            assertEquals("H1", (app.view(R.id.period_text) as TextView).text.toString())
-            assertEquals(Pitch.H1, chart.pitch)
+            app.click("M15")
+            assertEquals("M15", (app.view(R.id.period_text) as TextView).text.toString())
+            assertEquals(Pitch.M15, chart.pitch)
             awaitCandles(app)
-            assertTrue(chart.candlesData.all { it.date() % 3600 == 0 })
+            assertTrue(chart.candlesData.all { it.date() % 900 == 0 })
 
-            app.draw(File(File(System.getProperty("basedir", "."), "target"), "chart-screen.png"))
+            app.click(R.id.settings)
+            app.click("Volume")
+            val proxy = fragment<ChartFragment>(app).chartProxy
+            assertEquals(false, runBlocking { proxy.isVolumeVisible().first() })
+            app.click("OK")
+
+            app.click(R.id.indicators)
+            app.click("Add indicator")
+            app.type(R.id.search, "EMA")
+            app.settle()
+            clickElement(app, "EMA")
+            app.await("PARAMETERS_period").click("OK")
+            assertTrue(app.texts().containsAll(listOf("EMA", "(9, 0, CLOSE)")))
+            assertTrue(runBlocking { proxy.getIndicators() }.any { it.seriesType == SeriesType.EMA })
+
+            app.click("Tools")
+            app.click("Add tool")
+            app.type(R.id.search, "HORIZONTAL_LINE")
+            app.settle()
+            clickElement(app, "HORIZONTAL_LINE")
+            app.await("Horizontal Line").click("OK")
+            assertTrue(app.texts().contains("HORIZONTAL_LINE"))
+            assertEquals(listOf(InstrumentType.HORIZONTAL_LINE), runBlocking { proxy.getInstruments() }.map { it.type })
+
+            // the chart's elements are kept in its local storage: a new start of the app shows them again
+            app.restart()
+            app.click("Sberbank")
+            val reopened = awaitCandles(app)
+            assertEquals(Pitch.M15, reopened.pitch)
+            val reopenedProxy = fragment<ChartFragment>(app).chartProxy
+            assertEquals(listOf(InstrumentType.HORIZONTAL_LINE), runBlocking { reopenedProxy.getInstruments() }.map { it.type })
+            assertTrue(runBlocking { reopenedProxy.getIndicators() }.any { it.seriesType == SeriesType.EMA })
+            app.draw(File(File(System.getProperty("basedir", "."), "target"), "chart.png"))
         }
+    }
+
+    /** Presses the row of the chooser's list that shows the name (the search field may show it too). */
+    private fun clickElement(app: RunningApp, name: String) {
+        var row: View? = find(app.view(R.id.elements)!!, name)
+            ?: throw AssertionError("\"" + name + "\" is not in the list: " + app.texts())
+        while (!row!!.isClickable) {
+            row = row.parent as View
+        }
+        row.performClick()
+        app.settle()
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) {
+            return view
+        }
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) {
+                find(view.getChildAt(i), text)?.let { return it }
+            }
+        }
+        return null
     }
 
     /** Runs the app until the chart on screen holds candles, and gives that chart. */

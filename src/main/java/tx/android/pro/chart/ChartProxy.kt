@@ -6,7 +6,6 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 import ru.torrorel.chartsn.AxisType
@@ -106,15 +105,13 @@ class ChartProxy @Inject constructor(
     suspend fun getIndicators(): List<Series> = getChart().indicators
 
     suspend fun getIndicatorsObservable(): Flow<List<Series>> {
-        return getChart().getSeriesFlow()
-            .map { series -> series.toList() }
+        return IndicatorsFlow(getChart().getSeriesFlow())
     }
 
     suspend fun getInstruments(): List<Instrument> = getChart().instruments
 
     suspend fun getInstrumentsObservable(): Flow<List<Instrument>> {
-        return getChart().getInstrumentsFlow()
-            .map { instruments -> instruments.toList() }
+        return InstrumentsFlow(getChart().getInstrumentsFlow())
     }
 
     /**
