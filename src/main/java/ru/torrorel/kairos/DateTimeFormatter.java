@@ -3,7 +3,7 @@ package ru.torrorel.kairos;
 /**
  * Formats times with a SimpleDateFormat-style pattern in the names of a language, at a fixed
  * offset from UTC in minutes. Letters: G era; y or Y year (two letters give the last two digits);
- * M month (1-2 numbers, 3 short name, 4 full name); d day; E weekday (up to 3 short name, 4 full
+ * M or L month (1-2 numbers, 3 short name, 4 full name); d day; E weekday (up to 3 short name, 4 full
  * name); a AM/PM; H hour 0-23; h hour 1-12; m minute; s second; S millisecond; w week of year from
  * firstDayOfWeek; Z offset (+0300, or +03:00 from two letters). Text in single quotes is copied,
  * '' gives a quote, and any other character is copied as it is. A language without its own names
@@ -89,6 +89,7 @@ public class DateTimeFormatter {
                 int year = fields[DateProcessor.YEAR];
                 appendNumber(out, count == 2 ? year % 100 : year, count);
                 break;
+            case 'L':
             case 'M':
                 int month = fields[DateProcessor.MONTH];
                 if (count >= 4) {
