@@ -1,0 +1,220 @@
+package stubs.server.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.RunningApp;
+
+import tx.android.pro.R;
+import tx.android.pro.about.MoreSectionsScreen;
+import tx.android.pro.alerts.AlertsScreen;
+import tx.android.pro.blocks.news.NewsScreen;
+import tx.android.pro.macroevents.CalendarScreen;
+import tx.android.pro.notification.NotificationsScreen;
+import tx.android.pro.notification.services.FirebaseNotificationService;
+import tx.android.pro.today.TodayScreen;
+
+/** J20–J24 from the program's start: news, the economic calendar, price alerts, notifications and the support chat. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsJobsTest {
+    private static final String CHANNEL = "ru.torrorel.txchat/data";
+
+    private RunningApp app;
+
+    @After
+    public void close() throws Exception {
+        DartExecutor.Companion.setDartModule(null);
+        if (app != null) app.close();
+    }
+
+    private RunningApp signedIn() throws Exception {
+        app = RunningApp.start();
+        return app.signIn("demo", "demo1234");
+    }
+
+    @Test
+    public void j20NewsListsTheItemsAndTheDetailsPageThroughThem() throws Exception {
+        signedIn().open(new NewsScreen()).await("Tesla deliveries beat estimates");
+        assertTrue(app.texts().contains("US technology shares gain before the open"));
+
+        app.click("Tesla deliveries beat estimates")
+                .await("Tesla delivered more cars in the quarter than analysts expected.");
+        ViewPager pager = (ViewPager) app.view(R.id.news_view_pager);
+        pager.setCurrentItem(pager.getCurrentItem() + 1);
+        app.await("Gazprom and Lukoil sign a supply agreement");
+    }
+
+    @Test
+    public void j21CalendarShowsTheEventsOfItsRangeAndTheirDetails() throws Exception {
+        signedIn().open(new TodayScreen()).await("Initial jobless claims");
+        app.click("Initial jobless claims");
+        assertTrue(app.screen() instanceof CalendarScreen);
+        // the event with its previous value and forecast, and the next day's events after it
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("220", "225", "Existing home sales")));
+    }
+
+    @Test
+    public void j22AnAlertCreatedOnTheProfileIsPausedStartedFiresAndIsArchived() throws Exception {
+        signedIn().await("Sberbank");
+        FirebaseNotificationService device = device();
+        app.click("Sberbank");
+        menu(R.id.menu_create_alert);
+        BigDecimal level = app.servers().market.price(1001).add(new BigDecimal("5"));
+        app.type(R.id.level, level.toPlainString());
+        app.click(R.id.btn_alert_add);
+
+        app.open(new AlertsScreen()).await("Sberbank");
+        app.click(R.id.btn_start_pause_alert);
+        assertNotNull(app.view(R.id.state_pause_icon));
+        app.click(R.id.btn_start_pause_alert);
+        assertNull(app.view(R.id.state_pause_icon));
+
+        app.servers().market.set(1001, level.add(BigDecimal.ONE));
+        List<Notification> shown = deliverPushes(device);
+        assertEquals(1, shown.size());
+        assertEquals("Price touched the level", shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        first(app.activity().getWindow().getDecorView(), Spinner.class).setSelection(1);
+        String fired = app.settle().texts().stream().filter(text -> text.startsWith("Fired")).findFirst().orElse(null);
+        assertNotNull(app.texts().toString(), fired);
+        app.click(R.id.btn_cancel_alert);
+        assertFalse(app.texts().contains(fired));
+    }
+
+    @Test
+    public void j23APushShowsANotificationWhoseTapOpensItInTheInbox() throws Exception {
+        signedIn();
+        FirebaseNotificationService device = device();
+        app.servers().notifications.send("100001", NotificationsStandIn.basic("Order filled", "SBER bought at 270.50"), null);
+        List<Notification> shown = deliverPushes(device);
+        assertEquals(1, shown.size());
+        assertEquals("Order filled", shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        shown.get(0).contentIntent.send();
+        app.await("SBER bought at 270.50");
+        assertTrue(app.screen() instanceof NotificationsScreen);
+        assertTrue(app.texts().contains("The exchange closes early on December 31."));
+
+        app.click(R.id.btn_hide_notification);
+        assertFalse(app.texts().contains("SBER bought at 270.50"));
+    }
+
+    @Test
+    public void j24TheChatGetsItsConfigOnceMountedAndMoreShowsTheUnreadCount() throws Exception {
+        List<MethodCall> received = new ArrayList<>();
+        BinaryMessenger[] dart = new BinaryMessenger[1];
+        DartExecutor.Companion.setDartModule((entrypoint, messenger) -> {
+            dart[0] = messenger;
+            messenger.setMessageHandler(CHANNEL, (call, result) -> {
+                received.add(call);
+                result.success(null);
+            });
+        });
+        signedIn().open(new MoreSectionsScreen()).await("Chat");
+        assertTrue(app.texts().toString(), app.texts().contains("2"));
+
+        app.click("Chat");
+        dart[0].send(CHANNEL, new MethodCall("CHAT_MOUNTED", null), null);
+        app.settle();
+        assertEquals(1, received.size());
+        assertEquals("CHAT_CONFIG", received.get(0).method);
+        JSONObject config = new JSONObject((String) received.get(0).arguments);
+        assertEquals("100001", config.getString("userId"));
+        assertEquals(app.servers().grpc.address(), config.getString("host"));
+    }
+
+    /** The messaging service of this device, created as the system does, given its token (FCM calls onNewToken). */
+    private FirebaseNotificationService device() {
+        // without idling the main looper (the chart engine's loop never lets that end)
+        FirebaseNotificationService service = Robolectric.buildService(FirebaseNotificationService.class).get();
+        service.onCreate();
+        service.onNewToken("device-1");
+        app.settle();
+        return service;
+    }
+
+    /** Hands the pushes sent to the device to its messaging service, as FCM does; the Android notifications then shown. */
+    private List<Notification> deliverPushes(FirebaseNotificationService service) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        List<Map<String, String>> pushes = app.servers().notifications.takePushes("device-1");
+        while (pushes.isEmpty() && System.currentTimeMillis() < deadline) {
+            pushes = app.settle().servers().notifications.takePushes("device-1");
+        }
+        for (Map<String, String> push : pushes) {
+            service.onMessageReceived(new RemoteMessage.Builder("device-1")
+                    .setMessageId(push.get("notification_id")).setData(push).build());
+        }
+        app.settle();
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(manager).getAllNotifications();
+    }
+
+    /** Taps an item of the toolbar menus, as from the overflow. */
+    private void menu(int id) {
+        for (View root : List.of(app.activity().getWindow().getDecorView())) {
+            for (Toolbar toolbar : toolbars(root)) {
+                if (toolbar.getMenu().findItem(id) != null && toolbar.getMenu().findItem(id).isVisible()) {
+                    toolbar.getMenu().performIdentifierAction(id, 0);
+                    app.settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("No menu item " + id + " on screen: " + app.texts());
+    }
+
+    private static List<Toolbar> toolbars(View view) {
+        List<Toolbar> found = new ArrayList<>();
+        if (view instanceof Toolbar && view.isShown()) found.add((Toolbar) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(toolbars(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view) && view.isShown()) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
