@@ -49,7 +49,8 @@ import stubs.server.GrpcServer;
  */
 public final class AdvisorStandIn {
     static final long SUGGESTION_TTL_MS = TimeUnit.MINUTES.toMillis(15);
-    static final long MONTH_S = TimeUnit.DAYS.toSeconds(30);
+    /** The goals' periods count months in Duration.seconds, as the app reads them. */
+    static final long MONTH_S = 1;
 
     private final Map<Long, AIGoal> goals = new LinkedHashMap<>();
     private final Map<Long, JSONObject> risks = new LinkedHashMap<>();

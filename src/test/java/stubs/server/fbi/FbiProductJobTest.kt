@@ -1,0 +1,66 @@
+package stubs.server.fbi
+
+import android.view.ViewGroup
+import android.webkit.WebView
+import fbi.android.blocks.basic.ui.FBIConfirmScreen
+import fbi.android.blocks.basic.ui.FBIPaymentScreen
+import fbi.android.blocks.marketplace.MarketplaceScreen
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.RunningApp
+import tx.android.pro.R
+
+/** J26: an investment product is bought and cancelled; bought again, it is signed with the SMS code, paid and closed. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class FbiProductJobTest {
+
+    @Test
+    fun productIsCancelledThenBoughtSignedPaidAndClosed() {
+        RunningApp.start().use { app ->
+            // Ivan Sokolov of seed/edox/edox.json: his SMS signature and brokerage account are signed
+            app.click("Private office")
+            app.type(R.id.login, "79000000003").type(R.id.password, "Client34").click(R.id.btn_signin)
+            app.await("Create a PIN to sign in")
+            repeat(2) { for (digit in "2468") app.click(digit.toString()) }
+            app.open(MarketplaceScreen()).await("Save up")
+            app.click("Save up").await("Government bonds")
+
+            buy(app)
+            // the cancelled product no longer waits for its signature (the app tells so while the stream and the call race)
+            app.click("Cancel product").click("OK")
+            if (app.texts().contains("Continue")) app.click("Continue")
+            assertFalse(app.texts().toString(), app.texts().contains("Sign documents") || app.texts().contains("Cancel product"))
+
+            buy(app)
+            app.click("Sign documents")
+            app.type(R.id.sms_code, "111111").click(R.id.confirm).await("Wrong code")
+            app.type(R.id.sms_code, "135790").click(R.id.confirm).await("The documents have been signed")
+            app.click("Continue").click("Pay")
+            assertEquals(FBIPaymentScreen::class.java, app.screen().javaClass)
+            // the bank's page is the stand-in's: the user pays there, as its Pay link does, and closes it
+            val webView = app.view(R.id.webview_container_view_group).let { (it as ViewGroup).getChildAt(0) as WebView }
+            URL(shadowOf(webView).lastLoadedUrl + "/done").readBytes()
+            app.click(R.id.fbi_payment_fragment_close_button).await("Close product")
+
+            // the positions are sold and the product's steps end closed
+            app.click("Close product").click("OK").await("Closed")
+            assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Close request", "Selling positions")))
+        }
+    }
+
+    /** The suggested product goes to the confirmation, and, bought, waits for its signature. */
+    private fun buy(app: RunningApp) {
+        app.click("Buy")
+        assertEquals(FBIConfirmScreen::class.java, app.screen().javaClass)
+        app.click(R.id.buy_btn).await("Sign documents")
+        if (app.texts().contains("Continue")) app.click("Continue")
+    }
+}
