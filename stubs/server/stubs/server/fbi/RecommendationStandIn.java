@@ -116,6 +116,7 @@ public final class RecommendationStandIn {
                                 .setAmount(AdvisorStandIn.decimal(goal.getLong("init_amount"))));
                 JSONArray shares = goal.getJSONArray("shares");
                 for (int s = 0; s < shares.length(); s++) {
+                    // a share's part is a fraction too: 0.4 is 40 %
                     builder.addShare(Share.newBuilder()
                             .setSecurityId(shares.getJSONObject(s).getLong("security_id"))
                             .setPercent(shares.getJSONObject(s).getDouble("percent")));
