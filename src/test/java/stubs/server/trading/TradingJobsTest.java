@@ -1,0 +1,90 @@
+package stubs.server.trading;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.Gravity;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import proto.common.AccountId;
+
+import stubs.server.RunningApp;
+
+import tx.android.pro.R;
+import tx.android.pro.leftmenu.AccountItem;
+import tx.android.pro.portfolio.PortfolioItemAction;
+
+/** J15–J17 from the program's start: the portfolio, and orders placed and cancelled from it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class TradingJobsTest {
+    /** The brokerage account of the seeded user demo (seed/auth.json), with money and SBER in seed/trading. */
+    private static final AccountId ACCOUNT = AccountId.newBuilder()
+            .setTradeSystemName("UNION").setTradeCode("D100001").build();
+
+    private RunningApp app;
+
+    @After
+    public void close() throws Exception {
+        if (app != null) app.close();
+    }
+
+    private Book book() {
+        return app.servers().trading.book;
+    }
+
+    /** Signs in and opens the account's portfolio as its row in the left menu does. */
+    private void openPortfolio() throws Exception {
+        app = RunningApp.start().signIn("demo", "demo1234");
+        DrawerLayout drawer = (DrawerLayout) app.view(R.id.drawer_layout);
+        drawer.openDrawer(Gravity.START, false);
+        app.settle();
+        RecyclerView menu = app.activity().findViewById(R.id.left_drawer).findViewById(R.id.items);
+        for (Object item : ((ListAdapter<?, ?>) menu.getAdapter()).getCurrentList()) {
+            if (item instanceof AccountItem && ((AccountItem) item).getAccountId().equals(ACCOUNT)) {
+                ((AccountItem) item).getOnClick().invoke();
+            }
+        }
+        drawer.closeDrawer(Gravity.START, false);
+        app.settle();
+    }
+
+    private void tab(int index) {
+        ((ViewPager2) app.view(R.id.view_pager)).setCurrentItem(index, false);
+        app.settle();
+    }
+
+    /** Presses the icon of the selected record's action bar. */
+    private void action(int icon) {
+        RecyclerView bar = (RecyclerView) app.view(R.id.portfolio_action_bar);
+        for (Object action : ((ListAdapter<?, ?>) bar.getAdapter()).getCurrentList()) {
+            if (action instanceof PortfolioItemAction.PortfolioIconButtonItemAction
+                    && ((PortfolioItemAction.PortfolioIconButtonItemAction) action).getIcon() == icon) {
+                ((PortfolioItemAction) action).getOnClick().invoke();
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no action " + icon + " in " + ((ListAdapter<?, ?>) bar.getAdapter()).getCurrentList());
+    }
+
+    @Test
+    public void j17ThePortfolioShowsPositionsMoneyAndTheirDetails() throws Exception {
+        openPortfolio();
+        System.out.println("J17 positions " + app.texts());
+        assertTrue(app.texts().toString(), app.texts().contains("Sberbank"));
+        assertTrue(app.texts().toString(), app.texts().contains("500,000.00 ₽"));
+        app.click("RUB");
+        System.out.println("J17 money " + app.screen() + " " + app.texts());
+        assertTrue(app.texts().toString(), app.texts().contains("Balance"));
+    }
+}
