@@ -12,10 +12,12 @@ public final class AndroidPreferenceInjection {
 
   public static void inject(Preference preference) {
     Preconditions.checkNotNull(preference, "preference");
-    // Assumes the preference's context is a ContextWrapper, and a cast failure is thrown
-    // otherwise. The unwrapped base context, not the wrapper itself, must implement
-    // HasPreferenceInjector.
-    Context context = ((ContextWrapper) preference.getContext()).getBaseContext();
+    // The preference's context is the activity itself (preference 1.1) or a ContextThemeWrapper
+    // around it; one of the two must implement HasPreferenceInjector.
+    Context context = preference.getContext();
+    if (!(context instanceof HasPreferenceInjector)) {
+      context = ((ContextWrapper) context).getBaseContext();
+    }
     if (!(context instanceof HasPreferenceInjector)) {
       throw new RuntimeException(
               String.format(
