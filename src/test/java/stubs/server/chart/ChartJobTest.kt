@@ -65,6 +65,10 @@ class ChartJobTest {
             app.await("PARAMETERS_period").click("OK")
             assertTrue(app.texts().containsAll(listOf("EMA", "(9, 0, CLOSE)")))
             assertTrue(runBlocking { proxy.getIndicators() }.any { it.seriesType == SeriesType.EMA })
+            // the indicator's row opens its editor again: a longer period
+            clickElement(app, "EMA")
+            app.await("PARAMETERS_period").type(R.id.editText, "20").click("OK")
+            assertTrue(app.texts().contains("(20, 0, CLOSE)"))
 
             app.click("Tools")
             app.click("Add tool")
@@ -84,6 +88,12 @@ class ChartJobTest {
             assertEquals(listOf(InstrumentType.HORIZONTAL_LINE), runBlocking { reopenedProxy.getInstruments() }.map { it.type })
             assertTrue(runBlocking { reopenedProxy.getIndicators() }.any { it.seriesType == SeriesType.EMA })
             app.draw(File(File(System.getProperty("basedir", "."), "target"), "chart.png"))
+
+            app.click(R.id.indicators)
+            assertTrue(app.texts().containsAll(listOf("EMA", "(20, 0, CLOSE)")))
+            app.click(R.id.remove)
+            assertTrue(runBlocking { reopenedProxy.getIndicators() }.isEmpty())
+            assertTrue(!app.texts().contains("(20, 0, CLOSE)"))
         }
     }
 
