@@ -1,6 +1,8 @@
 package tx.android.base
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.ProducerScope
@@ -92,16 +94,25 @@ fun <T> Flow<T>.onEachWhileActive(action: suspend (T) -> Unit) =
         action(it)
     }
 
-// Drops values that arrive less than minIntervalMs after the last emitted one.
-fun <T> Flow<T>.throttle(minIntervalMs: Long = 250L): Flow<T> = flow {
+// Holds back values that arrive less than minIntervalMs after the last emitted one; the latest of them is emitted once
+// the interval has passed, so the last value is never lost.
+fun <T> Flow<T>.throttle(minIntervalMs: Long = 250L): Flow<T> = channelFlow {
     // Starting at 0 lets the first value through. With minIntervalMs 250 and an emit at t, a value
-    // at t+100 is dropped and one at t+300 is emitted.
+    // at t+100 is emitted at t+250 unless a newer one comes first, and one at t+300 is emitted at once.
     var lastEmitTime = 0L
+    var held: Job? = null
     this@throttle.collect { value ->
+        held?.cancel()
         val now = System.currentTimeMillis()
         if (now - lastEmitTime >= minIntervalMs) {
             lastEmitTime = now
-            emit(value)
+            send(value)
+        } else {
+            held = launch {
+                delay(minIntervalMs - (now - lastEmitTime))
+                lastEmitTime = System.currentTimeMillis()
+                send(value)
+            }
         }
     }
 }
