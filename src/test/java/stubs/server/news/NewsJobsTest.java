@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import stubs.server.RunningApp;
 
@@ -50,6 +51,7 @@ import tx.android.pro.today.TodayScreen;
 
 /** J20–J24 from the program's start: news, the economic calendar, price alerts, notifications and the support chat. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class NewsJobsTest {
     private static final String CHANNEL = "ru.torrorel.txchat/data";
 
@@ -85,6 +87,15 @@ public class NewsJobsTest {
         assertTrue(app.screen() instanceof CalendarScreen);
         // the event with its previous value and forecast, and the next day's events after it
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("220", "225", "Existing home sales")));
+    }
+
+    /** A tablet shows the chosen event's details beside the list. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-mdpi")
+    public void j21OnATabletTheDetailsFollowTheChosenEvent() throws Exception {
+        signedIn().open(new TodayScreen()).await("Initial jobless claims");
+        app.click("Initial jobless claims").await("US, Week");
+        app.click("Existing home sales").await("US, Nov");
     }
 
     @Test
