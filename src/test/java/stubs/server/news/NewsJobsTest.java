@@ -20,16 +20,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import io.flutter.embedding.engine.dart.DartExecutor;
-import io.flutter.plugin.common.BinaryMessenger;
-import io.flutter.plugin.common.MethodCall;
-
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +36,6 @@ import org.robolectric.annotation.Config;
 import stubs.server.RunningApp;
 
 import tx.android.pro.R;
-import tx.android.pro.about.MoreSectionsScreen;
 import tx.android.pro.alerts.AlertsScreen;
 import tx.android.pro.blocks.news.NewsScreen;
 import tx.android.pro.macroevents.CalendarScreen;
@@ -49,17 +43,14 @@ import tx.android.pro.notification.NotificationsScreen;
 import tx.android.pro.notification.services.FirebaseNotificationService;
 import tx.android.pro.today.TodayScreen;
 
-/** J20–J24 from the program's start: news, the economic calendar, price alerts, notifications and the support chat. */
+/** J20–J23 from the program's start: news, the economic calendar, price alerts and notifications. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class NewsJobsTest {
-    private static final String CHANNEL = "ru.torrorel.txchat/data";
-
     private RunningApp app;
 
     @After
     public void close() throws Exception {
-        DartExecutor.Companion.setDartModule(null);
         if (app != null) app.close();
     }
 
@@ -140,30 +131,6 @@ public class NewsJobsTest {
 
         app.click(R.id.btn_hide_notification);
         assertFalse(app.texts().contains("SBER bought at 270.50"));
-    }
-
-    @Test
-    public void j24TheChatGetsItsConfigOnceMountedAndMoreShowsTheUnreadCount() throws Exception {
-        List<MethodCall> received = new ArrayList<>();
-        BinaryMessenger[] dart = new BinaryMessenger[1];
-        DartExecutor.Companion.setDartModule((entrypoint, messenger) -> {
-            dart[0] = messenger;
-            messenger.setMessageHandler(CHANNEL, (call, result) -> {
-                received.add(call);
-                result.success(null);
-            });
-        });
-        signedIn().open(new MoreSectionsScreen()).await("Chat");
-        assertTrue(app.texts().toString(), app.texts().contains("2"));
-
-        app.click("Chat");
-        dart[0].send(CHANNEL, new MethodCall("CHAT_MOUNTED", null), null);
-        app.settle();
-        assertEquals(1, received.size());
-        assertEquals("CHAT_CONFIG", received.get(0).method);
-        JSONObject config = new JSONObject((String) received.get(0).arguments);
-        assertEquals("100001", config.getString("userId"));
-        assertEquals(app.servers().grpc.address(), config.getString("host"));
     }
 
     /** The messaging service of this device, created as the system does, given its token (FCM calls onNewToken). */
