@@ -1,0 +1,53 @@
+package stubs.server.fbi
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.github.mikephil.charting.charts.LineChart
+import fbi.android.blocks.marketplace.MarketplaceScreen
+import fbi.android.blocks.strategies.ui.AllStrategiesScreen
+import fbi.android.blocks.strategies.ui.StrategiesScreen
+import fbi.android.blocks.strategies.ui.StrategyFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.server.RunningApp
+import tx.android.pro.R
+
+/** J30: a recommended strategy opens with its parameters and profit chart; All lists the recommended strategies. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StrategiesJobTest {
+
+    private fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    @Test
+    fun strategyShowsItsProfitAndAllListsTheRecommended() {
+        RunningApp.start().use { app ->
+            app.signIn("demo", "demo1234")
+            app.open(MarketplaceScreen()).await("Dividend harvest")
+            app.click("Dividend harvest")
+            assertEquals(StrategiesScreen::class.java, app.screen().javaClass)
+            // the strategy of seed/fbi/strategies.json, and its profit over time from the comon profit document
+            assertTrue(app.texts().toString(), app.texts().containsAll(listOf(
+                "Russian blue chips bought before their dividends", "+64%", "+12.50%", "01.03.2018", "Follow")))
+            val charts = fragments((app.activity() as FragmentActivity).supportFragmentManager)
+                .filterIsInstance<StrategyFragment>()
+                .map { it.requireView().findViewById<LineChart>(R.id.tx_block_marketplace_chart) }
+            assertTrue(charts.isNotEmpty())
+            assertTrue(charts.all { chart -> chart.data?.dataSets.orEmpty().any { it.entryCount > 1 } })
+
+            app.activity().onBackPressed()
+            app.settle().click("All")
+            assertEquals(AllStrategiesScreen::class.java, app.screen().javaClass)
+            // only the strategies tagged "recommended"
+            assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Dividend harvest", "US growth")))
+            assertFalse(app.texts().toString(), app.texts().contains("Bond ladder"))
+        }
+    }
+}
