@@ -7,6 +7,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.security.SecureRandom;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -65,6 +66,7 @@ public final class TaServer {
     private final ScheduledExecutorService clock = Executors.newSingleThreadScheduledExecutor();
     private final Map<Integer, Handler> handlers = new ConcurrentHashMap<>();
     private final Map<String, Session> streams = new ConcurrentHashMap<>();
+    private final Set<Session> connected = ConcurrentHashMap.newKeySet();
 
     /** signedIn gives the person of a token that the sign-in stand-in issued and that is still fresh, else null. */
     public TaServer(Function<String, Person> signedIn) throws IOException {
@@ -86,6 +88,11 @@ public final class TaServer {
     /** app_server: the client turns "http" into "ws" for its WebSocket. */
     public String url() {
         return "http://localhost:" + serverSocket.getLocalPort() + "/";
+    }
+
+    /** The clients connected now, over either transport. */
+    public int connections() {
+        return connected.size();
     }
 
     public void handle(int cmd, Handler handler) {
@@ -156,6 +163,7 @@ public final class TaServer {
         } catch (IOException e) {
             webSocket.failWebSocket(e, null);
         } finally {
+            connected.remove(session);
             session.end();
         }
     }
@@ -173,11 +181,13 @@ public final class TaServer {
             // the client went away
         } finally {
             streams.remove(session.guid);
+            connected.remove(session);
             session.end();
         }
     }
 
     private void open(Session session) throws IOException {
+        connected.add(session);
         session.send(Cmd.CONNECTION_START.getId(), -1, new Start()
                 .setGuid(session.guid)
                 .setState(Start.StartState.ok)

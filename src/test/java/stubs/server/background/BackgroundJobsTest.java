@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import com.google.firebase.FirebaseApp;
 
+import java.lang.reflect.Field;
+import java.util.Deque;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -14,9 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import stubs.server.RunningApp;
+import stubs.server.TaServer;
 
 import tx.android.pro.blocks.news.NewsScreen;
 
@@ -69,6 +75,36 @@ public class BackgroundJobsTest {
             app.settle().open(new NewsScreen());
             assertTrue(app.screen() instanceof NewsScreen);
         }
+    }
+
+    /** The TA connection stays while the app is in front and is dropped once the app has been left for a while. */
+    @Test
+    public void taConnectionOnlyInTheForeground() throws Exception {
+        try (RunningApp app = RunningApp.start()) {
+            app.signIn(DEMO_LOGIN, DEMO_PASSWORD);
+            TaServer ta = app.servers().ta;
+            waitFor(app, 30, () -> ta.connections() > 0);
+
+            ActivityController<? extends Activity> top = leave(app);
+            waitFor(app, 40, () -> ta.connections() == 0);
+
+            top.restart().resume();
+            waitFor(app, 30, () -> ta.connections() > 0);
+        }
+    }
+
+    /**
+     * Leaves the app as the home key does and keeps it in the background: the app's threads see the real time pass,
+     * as its background delay needs (RunningApp.background moves only the looper's clock).
+     */
+    @SuppressWarnings("unchecked")
+    private static ActivityController<? extends Activity> leave(RunningApp app) throws ReflectiveOperationException {
+        Field activities = RunningApp.class.getDeclaredField("activities");
+        activities.setAccessible(true);
+        ActivityController<? extends Activity> top =
+                ((Deque<ActivityController<? extends Activity>>) activities.get(app)).peek();
+        top.pause().stop();
+        return top;
     }
 
     /** Settles the app again and again (its clock moves with each step) until the condition holds or the seconds pass. */
