@@ -59,24 +59,24 @@ class ChartJobTest {
 
             app.click(R.id.indicators)
             app.click("Add indicator")
-            app.type(R.id.search, "EMA")
+            app.type(R.id.search, "Exponential")
             app.settle()
-            clickElement(app, "EMA")
-            app.await("PARAMETERS_period").click("OK")
-            assertTrue(app.texts().containsAll(listOf("EMA", "(9, 0, CLOSE)")))
+            clickElement(app, "Exponential moving average")
+            app.await("Period").click("OK")
+            assertTrue(app.texts().containsAll(listOf("Exponential moving average", "(9, 0, CLOSE)")))
             assertTrue(runBlocking { proxy.getIndicators() }.any { it.seriesType == SeriesType.EMA })
             // the indicator's row opens its editor again: a longer period
-            clickElement(app, "EMA")
-            app.await("PARAMETERS_period").type(R.id.editText, "20").click("OK")
+            clickElement(app, "Exponential moving average")
+            app.await("Period").type(R.id.editText, "20").click("OK")
             assertTrue(app.texts().contains("(20, 0, CLOSE)"))
 
             app.click("Tools")
             app.click("Add tool")
-            app.type(R.id.search, "HORIZONTAL_LINE")
+            app.type(R.id.search, "Horizontal")
             app.settle()
-            clickElement(app, "HORIZONTAL_LINE")
+            clickElement(app, "Horizontal line")
             app.await("Horizontal Line").click("OK")
-            assertTrue(app.texts().contains("HORIZONTAL_LINE"))
+            assertTrue(app.texts().contains("Horizontal line"))
             assertEquals(listOf(InstrumentType.HORIZONTAL_LINE), runBlocking { proxy.getInstruments() }.map { it.type })
 
             // the chart's elements are kept in its local storage: a new start of the app shows them again
@@ -90,7 +90,7 @@ class ChartJobTest {
             app.draw(File(File(System.getProperty("basedir", "."), "target"), "chart.png"))
 
             app.click(R.id.indicators)
-            assertTrue(app.texts().containsAll(listOf("EMA", "(20, 0, CLOSE)")))
+            assertTrue(app.texts().containsAll(listOf("Exponential moving average", "(20, 0, CLOSE)")))
             app.click(R.id.remove)
             assertTrue(runBlocking { reopenedProxy.getIndicators() }.isEmpty())
             assertTrue(!app.texts().contains("(20, 0, CLOSE)"))
