@@ -130,6 +130,20 @@ public final class NotificationsStandIn extends NotificationsClientGrpc.Notifica
         return taken;
     }
 
+    /** Whether some person has the device's registration token registered. */
+    public boolean registered(String registrationToken) {
+        synchronized (inboxes) {
+            for (Inbox inbox : inboxes.values()) {
+                synchronized (inbox) {
+                    if (inbox.devices.containsKey(registrationToken)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
     private Notification store(String personId, Message message, String referenceId, long seconds) {
         String id = UUID.randomUUID().toString();
         Timestamp time = Timestamp.newBuilder().setSeconds(seconds).build();

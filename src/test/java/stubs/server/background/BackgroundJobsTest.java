@@ -8,6 +8,8 @@ import android.app.Activity;
 
 import com.google.firebase.FirebaseApp;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.Deque;
 import java.util.function.BooleanSupplier;
@@ -16,15 +18,20 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.RunningApp;
 import stubs.server.TaServer;
+import stubs.server.news.NotificationsStandIn;
 
+import tx.android.pro.R;
 import tx.android.pro.blocks.news.NewsScreen;
+import tx.android.pro.notification.services.FirebaseNotificationService;
 
 /** J35: the app's background jobs, each through the program's start against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +97,40 @@ public class BackgroundJobsTest {
 
             top.restart().resume();
             waitFor(app, 30, () -> ta.connections() > 0);
+        }
+    }
+
+    /** Logging out through the left menu has DeregistrationWorker take the device's token off the notifications service. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void logoutDeregistersTheDevice() throws Exception {
+        try (RunningApp app = RunningApp.start()) {
+            app.signIn(DEMO_LOGIN, DEMO_PASSWORD);
+            // the messaging service as the system creates it, given its token (FCM calls onNewToken)
+            FirebaseNotificationService device = Robolectric.buildService(FirebaseNotificationService.class).get();
+            device.onCreate();
+            device.onNewToken("device-1");
+            NotificationsStandIn notifications = app.servers().notifications;
+            waitFor(app, 30, () -> notifications.registered("device-1"));
+
+            fromMenu(app, app.activity().getString(R.string.main_menu_logout));
+            waitFor(app, 30, () -> !notifications.registered("device-1"));
+        }
+    }
+
+    /** Chooses a section of the left menu: back on the first screen opens it, and the drawer's slides are drawn. */
+    private static void fromMenu(RunningApp app, String section) throws IOException {
+        app.activity().onBackPressed();
+        slide(app.settle());
+        app.click(section);
+        slide(app);
+    }
+
+    /** The frames that follow a tap on the drawer: Robolectric draws none, so they are drawn here. */
+    private static void slide(RunningApp app) throws IOException {
+        for (int frame = 0; frame < 3; frame++) {
+            app.draw(new File("target/left-menu.png")).delete();
+            app.settle();
         }
     }
 
