@@ -8,6 +8,9 @@ import android.app.Activity;
 
 import com.google.firebase.FirebaseApp;
 
+import grpc.txevents.Action;
+import grpc.txevents.Category;
+
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -27,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.RunningApp;
 import stubs.server.TaServer;
+import stubs.server.TxEventsStandIn;
 import stubs.server.news.NotificationsStandIn;
 
 import tx.android.pro.R;
@@ -115,6 +119,22 @@ public class BackgroundJobsTest {
 
             fromMenu(app, app.activity().getString(R.string.main_menu_logout));
             waitFor(app, 30, () -> !notifications.registered("device-1"));
+        }
+    }
+
+    /** A section chosen in the left menu is queued as an event, and AnalyticsUploadWorker sends it to the events service. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void analyticsEventsAreUploaded() throws Exception {
+        try (RunningApp app = RunningApp.start()) {
+            app.signIn(DEMO_LOGIN, DEMO_PASSWORD);
+            fromMenu(app, app.activity().getString(R.string.more));
+
+            // the store sends the queue every minute while the app is in front
+            TxEventsStandIn events = app.servers().events;
+            waitFor(app, 90, () -> events.events().stream().anyMatch(event ->
+                    event.getCategory() == Category.CATEGORY_MENU.getNumber()
+                            && event.getAction() == Action.ACTION_ABOUT_BUTTON_CLICK.getNumber()));
         }
     }
 
