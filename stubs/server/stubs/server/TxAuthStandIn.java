@@ -249,17 +249,32 @@ public final class TxAuthStandIn {
                     .setAuthenticationId(authenticationIds.incrementAndGet());
             JSONArray accounts = user.optJSONArray("accounts");
             for (int i = 0; accounts != null && i < accounts.length(); i++) {
-                JSONObject account = accounts.getJSONObject(i);
-                session.addAccounts(Account.newBuilder()
-                        .setId(AccountId.newBuilder()
-                                .setTradeCode(account.getString("trade_code"))
-                                .setTradeSystemName(account.getString("trade_system_name")))
-                        .setType(Account.Type.valueOf(account.getString("type"))));
+                session.addAccounts(accountOf(accounts.getJSONObject(i)));
             }
             return session.build();
         } catch (JSONException e) {
             throw new IllegalStateException("seed/auth.json", e);
         }
+    }
+
+    /** An account of the seed with its sub-accounts (markets) and properties (keyed by AccountProperties names). */
+    private static Account accountOf(JSONObject account) throws JSONException {
+        Account.Builder built = Account.newBuilder()
+                .setId(AccountId.newBuilder()
+                        .setTradeCode(account.getString("trade_code"))
+                        .setTradeSystemName(account.getString("trade_system_name")))
+                .setType(Account.Type.valueOf(account.getString("type")));
+        JSONArray subAccounts = account.optJSONArray("sub_accounts");
+        for (int i = 0; subAccounts != null && i < subAccounts.length(); i++) {
+            built.addSubAccounts(accountOf(subAccounts.getJSONObject(i)));
+        }
+        JSONObject properties = account.optJSONObject("properties");
+        for (java.util.Iterator<String> keys = properties == null ? null : properties.keys();
+                keys != null && keys.hasNext(); ) {
+            String key = keys.next();
+            built.putProperties(Account.AccountProperties.valueOf(key).getNumber(), properties.getString(key));
+        }
+        return built.build();
     }
 
     /** sessionStart is when the user signed in: the session can be renewed for renew_lifetime_s from then. */

@@ -1,5 +1,6 @@
 package stubs.server.trading;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.Gravity;
@@ -86,5 +87,45 @@ public class TradingJobsTest {
         app.click("RUB");
         System.out.println("J17 money " + app.screen() + " " + app.texts());
         assertTrue(app.texts().toString(), app.texts().contains("Balance"));
+    }
+
+    /** Types into the EditText of the step field with the id inside the shown part. */
+    private void typeIn(int part, int field, String text) {
+        android.view.ViewGroup step = app.view(part).findViewById(field);
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(step);
+        while (!views.isEmpty()) {
+            android.view.View view = views.poll();
+            if (view instanceof android.widget.EditText) {
+                ((android.widget.EditText) view).setText(text);
+                app.settle();
+                return;
+            }
+            if (view instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                    views.add(((android.view.ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        throw new AssertionError("no input in " + step);
+    }
+
+    @Test
+    public void j15j16() throws Exception {
+        app = RunningApp.start().signIn("demo", "demo1234");
+        app.await("Gazprom");
+        app.click("Gazprom");
+        app.click(R.id.securityProfileBottomBarOrderBtn);
+        app.click("Limit");
+        typeIn(R.id.limit_part, R.id.price_limit, "150");
+        System.out.println("J15 dialog " + app.screen() + " " + app.texts());
+        app.view(R.id.btn_order).performClick();
+        app.settle();
+        System.out.println("J15 confirm " + app.screen() + " " + app.texts());
+        app.view(R.id.confirm_btn).performClick();
+        app.settle();
+        System.out.println("J15 sent " + app.screen() + " " + app.texts());
+        assertTrue(app.texts().toString(), app.texts().contains("Order placed"));
+        assertEquals(1, book().orders(ACCOUNT).size());
     }
 }

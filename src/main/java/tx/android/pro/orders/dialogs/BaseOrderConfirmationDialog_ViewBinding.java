@@ -34,7 +34,7 @@ public class BaseOrderConfirmationDialog_ViewBinding extends NavigationDialogFra
         target.volumeTextView = Utils.findRequiredViewAsType(source, R.id.volume, "field 'volumeTextView'", TextView.class);
         target.tagLayout = Utils.findRequiredViewAsType(source, R.id.tags, "field 'tagLayout'", LinearLayout.class);
         target.detailsRecyclerView = Utils.findRequiredViewAsType(source, R.id.details, "field 'detailsRecyclerView'", AdvancedRecyclerView.class);
-        view7f0900b6 = Utils.findRequiredView(source, R.id.btn_confirm, "method 'onConfirmBtnClick'");
+        view7f0900b6 = Utils.findRequiredView(source, R.id.confirm_btn, "method 'onConfirmBtnClick'");
         // DebouncingOnClickListener drops a second tap that arrives before the first one's click
         // has been handled, so a quick double tap calls onConfirmBtnClick only once.
         view7f0900b6.setOnClickListener(new DebouncingOnClickListener() {
