@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +49,10 @@ public class TradingJobsTest {
     /** Signs in and opens the account's portfolio as its row in the left menu does. */
     private void openPortfolio() throws Exception {
         app = RunningApp.start().signIn("demo", "demo1234");
+        toPortfolio();
+    }
+
+    private void toPortfolio() {
         DrawerLayout drawer = (DrawerLayout) app.view(R.id.drawer_layout);
         drawer.openDrawer(Gravity.START, false);
         app.settle();
@@ -62,6 +69,36 @@ public class TradingJobsTest {
     private void tab(int index) {
         ((ViewPager2) app.view(R.id.view_pager)).setCurrentItem(index, false);
         app.settle();
+    }
+
+    /** Presses the row of the portfolio's lists whose record is of the type, as a tap on it does. */
+    private void select(Class<?> recordType) throws Exception {
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(app.view(R.id.view_pager));
+        while (!views.isEmpty()) {
+            android.view.View view = views.poll();
+            if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof ListAdapter) {
+                for (Object item : ((ListAdapter<?, ?>) ((RecyclerView) view).getAdapter()).getCurrentList()) {
+                    Object record;
+                    try {
+                        record = item.getClass().getMethod("getRecord").invoke(item);
+                    } catch (NoSuchMethodException e) {
+                        continue;
+                    }
+                    if (recordType.isInstance(record)) {
+                        ((kotlin.jvm.functions.Function0<?>) item.getClass().getMethod("getOnClick").invoke(item)).invoke();
+                        app.settle();
+                        return;
+                    }
+                }
+            }
+            if (view instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                    views.add(((android.view.ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        throw new AssertionError("no " + recordType.getSimpleName() + " on screen: " + app.texts());
     }
 
     /** Presses the icon of the selected record's action bar. */
@@ -111,7 +148,7 @@ public class TradingJobsTest {
     }
 
     @Test
-    public void j15j16() throws Exception {
+    public void j15ALimitOrderFromTheProfileShowsInThePortfolio() throws Exception {
         app = RunningApp.start().signIn("demo", "demo1234");
         app.await("Gazprom");
         app.click("Gazprom");
@@ -127,5 +164,9 @@ public class TradingJobsTest {
         System.out.println("J15 sent " + app.screen() + " " + app.texts());
         assertTrue(app.texts().toString(), app.texts().contains("Order placed"));
         assertEquals(1, book().orders(ACCOUNT).size());
+        toPortfolio();
+        tab(1);
+        List<String> orders = app.texts().subList(app.texts().indexOf("Orders"), app.texts().indexOf("No trades"));
+        assertTrue(orders.toString(), orders.containsAll(Arrays.asList("Gazprom", "150.00 ₽", "Active")));
     }
 }
