@@ -169,4 +169,21 @@ public class TradingJobsTest {
         List<String> orders = app.texts().subList(app.texts().indexOf("Orders"), app.texts().indexOf("No trades"));
         assertTrue(orders.toString(), orders.containsAll(Arrays.asList("Gazprom", "150.00 ₽", "Active")));
     }
+
+    @Test
+    public void j19ADepositByCardOpensThePaymentPage() throws Exception {
+        openPortfolio();
+        app.click("RUB");
+        app.view(R.id.button_deposit).performClick();
+        app.settle();
+        assertTrue(app.screen() instanceof tx.android.pro.portfolio.details.DepositScreen);
+        app.type(R.id.sum, "5000");
+        app.view(R.id.btn_deposit).performClick();
+        app.settle();
+        assertTrue(app.screen() instanceof tx.android.pro.portfolio.details.PaymentScreen);
+        android.view.ViewGroup container = (android.view.ViewGroup) app.view(R.id.webview_container);
+        android.webkit.WebView web = (android.webkit.WebView) container.getChildAt(0);
+        assertTrue(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl(),
+                org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl().contains("/payment/"));
+    }
 }
