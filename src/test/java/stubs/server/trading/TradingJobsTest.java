@@ -1,5 +1,6 @@
 package stubs.server.trading;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.Gravity;
@@ -8,6 +9,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -45,6 +49,10 @@ public class TradingJobsTest {
     /** Signs in and opens the account's portfolio as its row in the left menu does. */
     private void openPortfolio() throws Exception {
         app = RunningApp.start().signIn("demo", "demo1234");
+        toPortfolio();
+    }
+
+    private void toPortfolio() {
         DrawerLayout drawer = (DrawerLayout) app.view(R.id.drawer_layout);
         drawer.openDrawer(Gravity.START, false);
         app.settle();
@@ -61,6 +69,36 @@ public class TradingJobsTest {
     private void tab(int index) {
         ((ViewPager2) app.view(R.id.view_pager)).setCurrentItem(index, false);
         app.settle();
+    }
+
+    /** Presses the row of the portfolio's lists whose record is of the type, as a tap on it does. */
+    private void select(Class<?> recordType) throws Exception {
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(app.view(R.id.view_pager));
+        while (!views.isEmpty()) {
+            android.view.View view = views.poll();
+            if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof ListAdapter) {
+                for (Object item : ((ListAdapter<?, ?>) ((RecyclerView) view).getAdapter()).getCurrentList()) {
+                    Object record;
+                    try {
+                        record = item.getClass().getMethod("getRecord").invoke(item);
+                    } catch (NoSuchMethodException e) {
+                        continue;
+                    }
+                    if (recordType.isInstance(record)) {
+                        ((kotlin.jvm.functions.Function0<?>) item.getClass().getMethod("getOnClick").invoke(item)).invoke();
+                        app.settle();
+                        return;
+                    }
+                }
+            }
+            if (view instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                    views.add(((android.view.ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        throw new AssertionError("no " + recordType.getSimpleName() + " on screen: " + app.texts());
     }
 
     /** Presses the icon of the selected record's action bar. */
@@ -86,5 +124,66 @@ public class TradingJobsTest {
         app.click("RUB");
         System.out.println("J17 money " + app.screen() + " " + app.texts());
         assertTrue(app.texts().toString(), app.texts().contains("Balance"));
+    }
+
+    /** Types into the EditText of the step field with the id inside the shown part. */
+    private void typeIn(int part, int field, String text) {
+        android.view.ViewGroup step = app.view(part).findViewById(field);
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(step);
+        while (!views.isEmpty()) {
+            android.view.View view = views.poll();
+            if (view instanceof android.widget.EditText) {
+                ((android.widget.EditText) view).setText(text);
+                app.settle();
+                return;
+            }
+            if (view instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                    views.add(((android.view.ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        throw new AssertionError("no input in " + step);
+    }
+
+    @Test
+    public void j15ALimitOrderFromTheProfileShowsInThePortfolio() throws Exception {
+        app = RunningApp.start().signIn("demo", "demo1234");
+        app.await("Gazprom");
+        app.click("Gazprom");
+        app.click(R.id.securityProfileBottomBarOrderBtn);
+        app.click("Limit");
+        typeIn(R.id.limit_part, R.id.price_limit, "150");
+        System.out.println("J15 dialog " + app.screen() + " " + app.texts());
+        app.view(R.id.btn_order).performClick();
+        app.settle();
+        System.out.println("J15 confirm " + app.screen() + " " + app.texts());
+        app.view(R.id.confirm_btn).performClick();
+        app.settle();
+        System.out.println("J15 sent " + app.screen() + " " + app.texts());
+        assertTrue(app.texts().toString(), app.texts().contains("Order placed"));
+        assertEquals(1, book().orders(ACCOUNT).size());
+        toPortfolio();
+        tab(1);
+        List<String> orders = app.texts().subList(app.texts().indexOf("Orders"), app.texts().indexOf("No trades"));
+        assertTrue(orders.toString(), orders.containsAll(Arrays.asList("Gazprom", "150.00 ₽", "Active")));
+    }
+
+    @Test
+    public void j19ADepositByCardOpensThePaymentPage() throws Exception {
+        openPortfolio();
+        app.click("RUB");
+        app.view(R.id.button_deposit).performClick();
+        app.settle();
+        assertTrue(app.screen() instanceof tx.android.pro.portfolio.details.DepositScreen);
+        app.type(R.id.sum, "5000");
+        app.view(R.id.btn_deposit).performClick();
+        app.settle();
+        assertTrue(app.screen() instanceof tx.android.pro.portfolio.details.PaymentScreen);
+        android.view.ViewGroup container = (android.view.ViewGroup) app.view(R.id.webview_container);
+        android.webkit.WebView web = (android.webkit.WebView) container.getChildAt(0);
+        assertTrue(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl(),
+                org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl().contains("/payment/"));
     }
 }
