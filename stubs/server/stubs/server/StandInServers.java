@@ -24,6 +24,8 @@ public final class StandInServers implements Closeable {
     public final NotificationsStandIn notifications;
     public final TxEventsStandIn events;
     public final ChatStorageStandIn chat;
+    private final stubs.server.menu.OfficesServer offices = new stubs.server.menu.OfficesServer();
+    private final stubs.server.fbi.ComonServer comon = new stubs.server.fbi.ComonServer();
 
     private StandInServers() throws IOException {
         grpc = new GrpcServer();
@@ -51,8 +53,8 @@ public final class StandInServers implements Closeable {
         values.put("grpc", grpc.url());
         values.put("grpc_address", grpc.address());
         values.put("ta", ta.url());
-        values.put("offices", new stubs.server.menu.OfficesServer().url());
-        values.put("comon", new stubs.server.fbi.ComonServer().url());
+        values.put("offices", offices.url());
+        values.put("comon", comon.url());
         // the newest version is the one running, so the app offers no update
         values.put("app_version", BuildConfig.VERSION_NAME);
         config = new ConfigServer(values);
@@ -68,5 +70,7 @@ public final class StandInServers implements Closeable {
         config.stop();
         ta.stop();
         grpc.stop();
+        offices.close();
+        comon.close();
     }
 }

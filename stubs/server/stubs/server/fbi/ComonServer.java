@@ -56,6 +56,10 @@ public final class ComonServer {
         return url.substring(0, url.length() - 1);
     }
 
+    public void close() throws IOException {
+        server.shutdown();
+    }
+
     private MockResponse answer(String path) throws JSONException {
         if (path.equals("/strategies")) {
             JSONArray list = new JSONArray();

@@ -35,6 +35,10 @@ public final class OfficesServer {
         return "http://localhost:" + serverSocket.getLocalPort() + PATH;
     }
 
+    public void close() throws IOException {
+        serverSocket.close();
+    }
+
     private void serve() {
         while (!serverSocket.isClosed()) {
             try (Socket socket = serverSocket.accept()) {
