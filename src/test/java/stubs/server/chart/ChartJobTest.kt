@@ -6,7 +6,9 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.google.protobuf.StringValue
 import java.io.File
+import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,7 +18,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import proto.common.AccountId
+import proto.common.Decimal
+import proto.trade.transaq.TransaqFixV4P2.OrdType
+import proto.trade.transaq.TransaqFixV4P2.Order
+import proto.trade.transaq.TransaqFixV4P2.Side
 import ru.torrorel.chartsn.Chart
+import ru.torrorel.chartsn.OrderLine
+import ru.torrorel.chartsn.PositionLine
+import ru.torrorel.chartsn.UIElement
 import ru.torrorel.chartsn.types.InstrumentType
 import ru.torrorel.chartsn.types.SeriesType
 import ru.torrorel.ta.engine.time.Pitch
@@ -25,8 +35,9 @@ import tx.android.pro.R
 import tx.android.pro.chart.ChartFragment
 
 /**
- * J13: the chart of a security's profile draws the TA server's candles on the canvas path, changes its time frame and
- * settings, takes an indicator and a drawing tool through its own screens and dialogs, and keeps them across a restart.
+ * J13: the chart of a security's profile draws the TA server's candles on the canvas path and the account's active order
+ * and position as lines, changes its time frame and settings, takes an indicator and a drawing tool through its own
+ * screens and dialogs, and keeps them across a restart.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,12 +48,29 @@ class ChartJobTest {
     fun chartDrawsCandlesTakesIndicatorsAndKeepsDrawings() {
         RunningApp.start().use { app ->
             app.signIn("demo", "demo1234")
-            app.click("Sberbank")
-            val chart = awaitCandles(app)
             val market = app.servers().market
             val sber = market.instrument("SBER", null)
+            // the demo account holds SBER (seed/trading) and has an active limit order to buy it below the market
+            val limit = market.price(sber.id).subtract(sber.step.multiply(BigDecimal(50)))
+            app.servers().trading.book.createOrder(Order.Transaction.newBuilder()
+                .setAccount(AccountId.newBuilder().setTradeSystemName("UNION").setTradeCode("D100001"))
+                .setSymbol("SBER").setSecurityExchange(StringValue.newBuilder().setValue(sber.market.toString()))
+                .setSide(Side.SIDE_BUY).setOrdType(OrdType.ORDTYPE_LIMIT)
+                .setPrice(Decimal.newBuilder().setNum(limit.unscaledValue().toLong()).setScale(limit.scale()))
+                .setOrderQty(Decimal.newBuilder().setNum(2)).build())
+            app.click("Sberbank")
+            val chart = awaitCandles(app)
             // the last candle closes near the market's price of the moment (it moves while the screen settles)
             assertEquals(market.price(sber.id).toDouble(), chart.candlesData.last().close(), sber.step.toDouble() * 100)
+            // the order (2 lots to buy at its limit) and the position (200 shares, 20 lots, at 251.30) are drawn as lines
+            val lines = awaitPriceLines(app, chart)
+            val order = lines.filterIsInstance<OrderLine>().single()
+            assertEquals(OrderLine.Type.BUY, order.type)
+            assertEquals(limit.toDouble(), order.levelPrice, 0.001)
+            assertEquals("2", order.display)
+            val position = lines.filterIsInstance<PositionLine>().single()
+            assertEquals(251.30, position.levelPrice, 0.001)
+            assertEquals(20.0, position.volume, 0.0)
 
             app.click(R.id.period)
             app.click("M15")
@@ -53,9 +81,12 @@ class ChartJobTest {
 
             app.click(R.id.settings)
             app.click("Volume")
+            app.click("Orders")
             val proxy = fragment<ChartFragment>(app).chartProxy
             assertEquals(false, runBlocking { proxy.isVolumeVisible().first() })
             app.click("OK")
+            // orders switched off leave the chart, the position stays
+            assertEquals(listOf(position), awaitPriceLines(app, chart) { it.none { line -> line is OrderLine } })
 
             app.click(R.id.indicators)
             app.click("Add indicator")
@@ -118,6 +149,24 @@ class ChartJobTest {
             }
         }
         return null
+    }
+
+    /** Runs the app until the price lines of the chart's main group (order and position lines) pass the check, and gives them. */
+    private fun awaitPriceLines(
+        app: RunningApp,
+        chart: Chart,
+        check: (List<UIElement>) -> Boolean = { lines -> lines.any { it is OrderLine } && lines.any { it is PositionLine } },
+    ): List<UIElement> {
+        val field = chart.mainSeriesGroup.javaClass.getDeclaredField("priceLineList").apply { isAccessible = true }
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
+            val lines = (field.get(chart.mainSeriesGroup) as List<*>).map { it as UIElement }
+            if (check(lines)) {
+                return lines
+            }
+            app.settle()
+        }
+        throw AssertionError("The chart's price lines are " + field.get(chart.mainSeriesGroup))
     }
 
     /** Runs the app until the chart on screen holds candles, and gives that chart. */
