@@ -116,6 +116,7 @@ final class Securities {
                 .setMarketNumValue(instrument.market)
                 .setCurrency(Currency.valueOf(instrument.currency))
                 .setLotSize(instrument.lot)
+                .setPriceCost(1)
                 .setDecimals(instrument.decimals)
                 .setMinStep(instrument.minStep())
                 .setType(proto.transaq.Security.Type.Share)

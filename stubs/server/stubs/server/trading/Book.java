@@ -176,7 +176,7 @@ public final class Book {
                     .setOrderId(orderId)
                     .setExecId("E" + orderId)
                     .setStatus(OrdStatus.ORDSTATUS_NEW)
-                    .setTransaction(transaction)
+                    .setTransaction(transaction.toBuilder().setOrderQty(decimal(BigDecimal.valueOf(pieces))))
                     .setTimeInForce(transaction.getTimeInForce())
                     .setTransactTime(now())
                     .setCurrency(currency(transaction))

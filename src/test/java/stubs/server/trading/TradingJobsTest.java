@@ -148,26 +148,39 @@ public class TradingJobsTest {
     }
 
     @Test
-    public void j15ALimitOrderFromTheProfileShowsInThePortfolio() throws Exception {
+    public void j15ALimitOrderFromTheProfileShowsInThePortfolioAndJ16IsCancelledThere() throws Exception {
         app = RunningApp.start().signIn("demo", "demo1234");
         app.await("Gazprom");
         app.click("Gazprom");
         app.click(R.id.securityProfileBottomBarOrderBtn);
         app.click("Limit");
         typeIn(R.id.limit_part, R.id.price_limit, "150");
-        System.out.println("J15 dialog " + app.screen() + " " + app.texts());
+        // 1 lot of 10 pieces at 150.00
+        assertTrue(app.texts().toString(), app.texts().contains("Buy for 1,500.00 ₽"));
         app.view(R.id.btn_order).performClick();
         app.settle();
-        System.out.println("J15 confirm " + app.screen() + " " + app.texts());
+        List<String> confirm = app.texts();
+        assertEquals(confirm.toString(), "1,500.00 ₽", confirm.get(confirm.lastIndexOf("Total") + 1));
         app.view(R.id.confirm_btn).performClick();
         app.settle();
-        System.out.println("J15 sent " + app.screen() + " " + app.texts());
-        assertTrue(app.texts().toString(), app.texts().contains("Order placed"));
+        List<String> sent = app.texts();
+        assertTrue(sent.toString(), sent.contains("Order placed"));
+        assertEquals(sent.toString(), "10", sent.get(sent.lastIndexOf("Quantity, pcs") + 1));
+        assertEquals(sent.toString(), "1,500.00 ₽", sent.get(sent.lastIndexOf("Estimate") + 1));
         assertEquals(1, book().orders(ACCOUNT).size());
         toPortfolio();
         tab(1);
         List<String> orders = app.texts().subList(app.texts().indexOf("Orders"), app.texts().indexOf("No trades"));
         assertTrue(orders.toString(), orders.containsAll(Arrays.asList("Gazprom", "150.00 ₽", "Active")));
+        select(tx.android.pro.portfolio.OrderRecord.class);
+        action(R.drawable.ic_pf_cancel);
+        app.await("Cancel order 1001?");
+        app.click("Yes");
+        assertEquals(proto.trade.transaq.TransaqFixV4P2.OrdStatus.ORDSTATUS_CANCELED,
+                book().orders(ACCOUNT).get(0).getOrder().getStatus());
+        orders = app.texts().subList(app.texts().indexOf("Orders"), app.texts().indexOf("No trades"));
+        // Cancelled orders stay listed by default (AppSettings.showCancelledOrders), no longer as active.
+        assertTrue(orders.toString(), orders.contains("Cancelled") && !orders.contains("Active"));
     }
 
     @Test

@@ -138,7 +138,7 @@ class PortfolioViewModel @Inject constructor(
     internal fun observeCurrentPortfolioItemActionsAsync(scope: CoroutineScope, currentAccount: Account) {
         itemActionsStore.getActions(currentAccount, ::onDepositClick)
             .onEach { actions ->
-                setState { copy(itemActions = actions) }
+                reduce { it.copy(itemActions = actions) }
             }
             .launchIn(scope)
     }
@@ -204,8 +204,8 @@ class PortfolioViewModel @Inject constructor(
 
             // Account info and currency text are re-derived on every portfolio emission. This
             // keeps them in line with the account these observers were started for.
-            setState {
-                copy(
+            reduce {
+                it.copy(
                     accountInfo = PortfolioState.AccountInfo(
                         id = currentAccount.id,
                         type = currentAccount.type
@@ -224,7 +224,7 @@ class PortfolioViewModel @Inject constructor(
         statItemsFactory.getStatsObservable(currentAccount)
             .throttle()
             .onEach { stats ->
-                setState { copy(stats = stats) }
+                reduce { it.copy(stats = stats) }
             }
             .launchIn(scope)
     }
@@ -335,7 +335,7 @@ class PortfolioViewModel @Inject constructor(
         // Mirrors the selected tab into the rendered state.
         stateNameMutable
             .onEach { name ->
-                setState { copy(stateName = name) }
+                reduce { it.copy(stateName = name) }
             }
             .launchIn(scope)
     }
@@ -344,7 +344,7 @@ class PortfolioViewModel @Inject constructor(
         // Advances the preferred currency for the account shown. Only the switcher text is updated
         // here.
         val currency = currencyPreferences.nextPreferredCurrency(state.accountInfo.id)
-        setState { copy(currencySwitcherText = currencySwitcherText(currency)) }
+        reduce { it.copy(currencySwitcherText = currencySwitcherText(currency)) }
     }
 
     fun onWarningClick() {
