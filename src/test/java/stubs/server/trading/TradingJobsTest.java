@@ -184,6 +184,16 @@ public class TradingJobsTest {
     }
 
     @Test
+    public void j15AnAnonymousUsersOrderOffersTheDemoModeScreen() throws Exception {
+        app = RunningApp.start().signInAnonymously();
+        app.await("Gazprom");
+        app.click("Gazprom");
+        app.click(R.id.securityProfileBottomBarOrderBtn);
+        assertTrue(app.screen().toString(), app.screen() instanceof tx.android.pro.common.DemoModeOrderScreen);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("Open an account", "Contacts")));
+    }
+
+    @Test
     public void j19ADepositByCardOpensThePaymentPage() throws Exception {
         openPortfolio();
         app.click("RUB");
