@@ -27,7 +27,7 @@ import tx.android.pro.R;
 import tx.android.pro.leftmenu.AccountItem;
 import tx.android.pro.portfolio.PortfolioItemAction;
 
-/** J15–J17 from the program's start: the portfolio, and orders placed and cancelled from it. */
+/** J15–J19 from the program's start: the portfolio and its settings, orders placed and cancelled from it, a deposit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TradingJobsTest {
@@ -116,11 +116,19 @@ public class TradingJobsTest {
     }
 
     @Test
-    public void j17ThePortfolioShowsPositionsMoneyAndTheirDetails() throws Exception {
+    public void j17ThePortfolioShowsPositionsMoneyAndTheirDetailsAndJ18ItsSettings() throws Exception {
         openPortfolio();
         System.out.println("J17 positions " + app.texts());
         assertTrue(app.texts().toString(), app.texts().contains("Sberbank"));
         assertTrue(app.texts().toString(), app.texts().contains("500,000.00 ₽"));
+        assertTrue(app.texts().toString(), app.texts().contains("total p&l"));
+        // J18: the portfolio's settings switch the header to the day's P&L.
+        app.click(R.id.menu_expander);
+        assertTrue(app.screen() instanceof tx.android.pro.portfolio.settings.PortfolioSettingsScreen);
+        app.click("Show day P&L");
+        app.activity().onBackPressed();
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("day p&l"));
         app.click("RUB");
         System.out.println("J17 money " + app.screen() + " " + app.texts());
         assertTrue(app.texts().toString(), app.texts().contains("Balance"));
