@@ -1,5 +1,6 @@
 package stubs.server.quotes;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -32,6 +33,7 @@ import tx.android.pro.blocks.favorites.FavoritesScreen;
 import tx.android.pro.components.LabelView;
 import tx.android.pro.securityprofile.SecurityProfileScreen;
 import tx.android.pro.today.TodayScreen;
+import tx.android.pro.ui.views.EditTextWithStep;
 
 /** The quotes jobs J8–J12 and J14, each from the app's start against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,7 +134,10 @@ public class QuotesJobsTest {
         }
     }
 
-    /** J14: the order book shows the asks above the price and the bids below it, one price step apart. */
+    /**
+     * J14: the order book shows the asks above the price and the bids below it, one price step apart; a tap on a
+     * level opens the order dialog at that level's price.
+     */
     @Test
     public void orderBook() throws Exception {
         try (RunningApp app = RunningApp.start()) {
@@ -143,6 +148,16 @@ public class QuotesJobsTest {
             BigDecimal step = market.instrument(1002).step;
             awaitLabels(app, () -> Arrays.asList(market.price(1002).add(step).toPlainString(),
                     market.price(1002).subtract(step).toPlainString()), true);
+
+            LabelView level = (LabelView) ((ViewGroup) app.view(R.id.order_book_list)).getChildAt(0)
+                    .findViewById(R.id.price);
+            BigDecimal price = new BigDecimal(level.getText().toString());
+            View row = level;
+            while (!row.isClickable()) row = (View) row.getParent();
+            row.performClick();
+            app.settle();
+            EditTextWithStep limit = (EditTextWithStep) app.view(R.id.limit_part).findViewById(R.id.price_limit);
+            assertEquals(0, price.compareTo(limit.getValue()));
         }
     }
 
