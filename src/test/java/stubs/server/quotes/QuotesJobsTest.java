@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -31,11 +32,13 @@ import stubs.server.RunningApp;
 import tx.android.pro.R;
 import tx.android.pro.blocks.favorites.FavoritesScreen;
 import tx.android.pro.components.LabelView;
+import tx.android.pro.markets.MarketsScreen;
+import tx.android.pro.navigation.DualScreen;
 import tx.android.pro.securityprofile.SecurityProfileScreen;
 import tx.android.pro.today.TodayScreen;
 import tx.android.pro.ui.views.EditTextWithStep;
 
-/** The quotes jobs J8–J12 and J14, each from the app's start against the stand-ins. */
+/** The quotes jobs J8–J12 and J14, each from the app's start against the stand-ins, and their tablet form. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -161,6 +164,49 @@ public class QuotesJobsTest {
         }
     }
 
+    /**
+     * On a tablet the quotes list stands in a DualScreen beside the chosen security's profile; a search result opens
+     * Markets at the result's group, beside the result's profile.
+     */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    public void tablet() throws Exception {
+        try (RunningApp app = RunningApp.start()) {
+            app.signIn("demo", "demo1234").await("Apple");
+            assertTrue(app.screen() instanceof DualScreen);
+            assertTrue(shows(app.view(R.id.left_host_fragment), "Apple"));
+            assertTrue(shows(app.view(R.id.right_host_fragment), "Order book"));
+            // the two panels fill the window's width
+            int[] right = new int[2];
+            app.view(R.id.right_host_fragment).getLocationInWindow(right);
+            assertEquals(app.activity().getWindow().getDecorView().getWidth(),
+                    right[0] + app.view(R.id.right_host_fragment).getWidth());
+
+            menu(app, R.id.menu_search);
+            app.type(R.id.text, "Tes").await("SPB: TSLA");
+            app.click("Tesla");
+            assertTrue(((DualScreen) app.screen()).getLeftScreen() instanceof MarketsScreen);
+            assertTrue(shows(app.view(R.id.left_host_fragment), "US shares on SPB"));
+            assertTrue(app.texts().toString(), shows(app.view(R.id.right_host_fragment), "Tesla"));
+        }
+    }
+
+    /** Whether a shown text view inside the view has the text. */
+    private static boolean shows(View view, String text) {
+        if (view == null || !view.isShown()) {
+            return false;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
     /** Settles until the texts (or, with labels, the label views' texts) hold all the wanted ones of the moment. */
     private static void awaitLabels(RunningApp app, Supplier<List<String>> wanted, boolean labels) {
         for (int i = 0; i < 30; i++) {
@@ -264,7 +310,8 @@ public class QuotesJobsTest {
     }
 
     private static Toolbar toolbarWith(View view, int id) {
-        if (view instanceof Toolbar && view.isShown() && ((Toolbar) view).getMenu().findItem(id) != null) {
+        if (view instanceof Toolbar && view.isShown() && ((Toolbar) view).getMenu().findItem(id) != null
+                && ((Toolbar) view).getMenu().findItem(id).isVisible()) {
             return (Toolbar) view;
         }
         if (view instanceof ViewGroup) {

@@ -30,7 +30,7 @@ class DualScreenFragment : MviFragment<DualScreenState, DualScreenViewModel, Dua
     override fun onSetupView(view: View, savedInstanceState: Bundle?) {
         super.onSetupView(view, savedInstanceState)
 
-        // Fixes this fragment's root width to the left panel width from Const.
+        // Fixes the left panel's width to the one from Const; the right panel takes the rest.
         mainLayout.setLayoutParamsWidth(Const.leftPanelWidth)
         leftNavHostFragment = childFragmentManager.findFragmentById(R.id.left_host_fragment) as NavHostFragment
         rightNavHostFragment = childFragmentManager.findFragmentById(R.id.right_host_fragment) as NavHostFragment
