@@ -28,7 +28,16 @@ public final class ParasiticaStandIn {
     public static final String AUTHORITY = "tx.parasitica.ft.ParasiticaProvider";
     public static final Uri CONTENT_URI = Uri.parse("content://" + AUTHORITY + "/parasitica");
 
+    /** The translation server the developer puts online before the next start, or null: offline. */
+    private static volatile String translationUrl, translationProject;
+
     private ParasiticaStandIn() {
+    }
+
+    /** Puts a translation server online in the developer app that the next start installs. */
+    public static void translationOnline(String url, String project) {
+        translationUrl = url;
+        translationProject = project;
     }
 
     /** Installs the developer app with configUrl chosen, not the default one. */
@@ -46,6 +55,10 @@ public final class ParasiticaStandIn {
         providerInfo.exported = true;
         Provider provider = Robolectric.buildContentProvider(Provider.class).create(providerInfo).get();
         provider.configUrl = configUrl;
+        // the setting holds for the start it was made for; the tests after it find the developer app offline
+        provider.translationUrl = translationUrl;
+        provider.translationProject = translationProject;
+        translationOnline(null, null);
         return provider;
     }
 

@@ -43,9 +43,13 @@ public final class Restring {
 
     private static final class RestringResources extends Resources {
 
-        @SuppressWarnings("deprecation")
+        /**
+         * Shares the base's implementation and class loader (the framework's own constructor): the public one takes
+         * the system class loader, which under Robolectric holds another copy of the framework's drawable classes.
+         */
         RestringResources(Resources base) {
-            super(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration());
+            super(base.getClassLoader());
+            setImpl(base.getImpl());
         }
 
         @Override

@@ -28,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import stubs.server.ParasiticaStandIn;
 import stubs.server.RunningApp;
 import stubs.server.TaServer;
 import stubs.server.TxEventsStandIn;
@@ -135,6 +136,21 @@ public class BackgroundJobsTest {
             waitFor(app, 90, () -> events.events().stream().anyMatch(event ->
                     event.getCategory() == Category.CATEGORY_MENU.getNumber()
                             && event.getAction() == Action.ACTION_ABOUT_BUTTON_CLICK.getNumber()));
+        }
+    }
+
+    /**
+     * With translation online in the developer app, TranslationManager fetches the strings of its server at the start
+     * and restarts the screen: the app's own strings give way to them (the new-account screen's title).
+     */
+    @Test
+    public void onlineTranslationReplacesTheStrings() throws Exception {
+        TranslationServer translations = new TranslationServer();
+        ParasiticaStandIn.translationOnline(translations.url(), "trade");
+        try (RunningApp app = RunningApp.start()) {
+            app.click("Open an account").await("Open a trading account");
+        } finally {
+            translations.stop();
         }
     }
 

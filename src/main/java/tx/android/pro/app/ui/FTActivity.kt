@@ -14,6 +14,7 @@ import android.view.WindowManager
 import butterknife.BindView
 
 import com.google.android.gms.common.GoogleApiAvailability
+import com.ice.restring.Restring
 
 import dagger.MembersInjector
 
@@ -163,11 +164,12 @@ class FTActivity : NavigationActivity(), RequirementsManager.RequirementsExecuto
     }
 
     /**
-     * The configuration adjusted by ResConfigurationHelper is applied to the base context.
+     * The configuration adjusted by ResConfigurationHelper is applied to the base context, and
+     * Restring serves the strings TranslationManager downloaded through it.
      * onConfigurationChanged and onViewReady apply it again after system changes.
      */
     override fun attachBaseContext(base: Context) {
-        super.attachBaseContext(ResConfigurationHelper.attachConfiguration(base))
+        super.attachBaseContext(Restring.wrapContext(ResConfigurationHelper.attachConfiguration(base)))
     }
 
     /**
