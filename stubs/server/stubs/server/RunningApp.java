@@ -369,7 +369,10 @@ public final class RunningApp implements Closeable {
      */
     private void startActivity(Intent intent) throws ClassNotFoundException {
         ActivityController<? extends Activity> previous = activities.peek();
-        if (previous != null && !previous.get().isFinishing()) {
+        if (previous != null && previous.get().isFinishing()) {
+            // finished but still on the stack: it pauses now, and followActivities stops and destroys it
+            previous.pause();
+        } else if (previous != null) {
             previous.pause().stop();
             if (noHistory(previous.get())) {
                 activities.pop().destroy();
