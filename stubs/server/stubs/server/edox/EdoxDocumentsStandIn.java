@@ -32,6 +32,13 @@ import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
 
+import javax.imageio.ImageIO;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -70,6 +77,7 @@ public final class EdoxDocumentsStandIn {
     private static final int SIGNED = 2;
     /** The type of the documents another service asks for. */
     private static final int DOCUMENT_PACKAGE = 3;
+    private static final int IDENTITY_DOCUMENT = 1;
 
     private final EdoxStandIn edox;
     private final Map<String, Papers> papers = new ConcurrentHashMap<>();
@@ -310,6 +318,24 @@ public final class EdoxDocumentsStandIn {
                 if (document.id == packageId || document.parentId == packageId) {
                     document.status = SIGNED;
                 }
+            }
+        }
+    }
+
+    /** The passport's two pages the person photographed before this run (FileName of the client), in one identity document. */
+    void addPassportPhotos(String personId) throws IOException {
+        Papers person = papers.computeIfAbsent(personId, Papers::new);
+        synchronized (person) {
+            Document document = person.add(IDENTITY_DOCUMENT, 0, 0);
+            for (String name : new String[] {"passportScanPhotoPage.jpg", "passportScanRegistrationPage.jpg"}) {
+                BufferedImage page = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
+                Graphics2D graphics = page.createGraphics();
+                graphics.setColor(new Color(0x8e24aa));
+                graphics.fillRect(0, 0, 40, 30);
+                graphics.dispose();
+                ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+                ImageIO.write(page, "jpg", jpeg);
+                document.addFile(name, ByteString.copyFrom(jpeg.toByteArray()));
             }
         }
     }

@@ -72,6 +72,7 @@ import proto.edox.useraddresses.UserAddresses.AddressType;
 import proto.edox.usercontacts.UserContacts.ContactType;
 import proto.edox.usercontacts.UserContacts.UserContact;
 import proto.edox.userdocuments.UserDocuments.Birthplace;
+import proto.edox.userdocuments.UserDocuments.DocumentKind;
 import proto.edox.userdocuments.UserDocuments.IdentityDocument;
 import proto.edox.userpersonalinfo.UserPersonalInfoOuterClass.Gender;
 import proto.edox.userpersonalinfo.UserPersonalInfoOuterClass.UserPersonalInfo;
@@ -352,17 +353,7 @@ public final class EdoxStandIn {
                 observer.onError(error(Status.NOT_FOUND, "No address " + addressId));
                 return;
             }
-            Address address = Address.newBuilder()
-                    .setAddressType(type)
-                    .setFiasId(addressId)
-                    .setPostalCode(found.optString("postal_code"))
-                    .setRegionName(found.optString("region"))
-                    .setCityName(found.optString("city"))
-                    .setStreetName(found.optString("street"))
-                    .setHouse(found.optString("house"))
-                    .setRoom(room)
-                    .setFullAddress(fullAddress(found))
-                    .build();
+            Address address = address(type, found, room);
             synchronized (person) {
                 person.addresses.put(type, address);
             }
@@ -441,6 +432,7 @@ public final class EdoxStandIn {
                                         .setYear(Integer.parseInt(date[0]))
                                         .setMonth(Integer.parseInt(date[1]))
                                         .setDay(Integer.parseInt(date[2]))));
+                fill(people.get(person.getString("person_id")), person);
             }
         } catch (JSONException e) {
             throw new IOException("seed/edox", e);
@@ -453,6 +445,9 @@ public final class EdoxStandIn {
                 JSONArray signed = list.getJSONObject(i).optJSONArray("signed_products");
                 for (int p = 0; signed != null && p < signed.length(); p++) {
                     documents.connect(list.getJSONObject(i).getString("person_id"), signed.getInt(p));
+                }
+                if (list.getJSONObject(i).optBoolean("passport_photos")) {
+                    documents.addPassportPhotos(list.getJSONObject(i).getString("person_id"));
                 }
             }
         } catch (JSONException e) {
@@ -540,6 +535,51 @@ public final class EdoxStandIn {
                     }
                 }
             }
+        }
+    }
+
+    private static Address address(AddressType type, JSONObject found, String room) {
+        return Address.newBuilder()
+                .setAddressType(type)
+                .setFiasId(found.optString("id"))
+                .setPostalCode(found.optString("postal_code"))
+                .setRegionName(found.optString("region"))
+                .setCityName(found.optString("city"))
+                .setStreetName(found.optString("street"))
+                .setHouse(found.optString("house"))
+                .setRoom(room)
+                .setFullAddress(fullAddress(found))
+                .build();
+    }
+
+    /** A seeded person's addresses ("addresses": type to address id) and identity documents, as the client sets them. */
+    private void fill(Person person, JSONObject seeded) throws JSONException {
+        JSONObject types = seeded.optJSONObject("addresses");
+        for (java.util.Iterator<String> keys = types == null ? null : types.keys(); keys != null && keys.hasNext(); ) {
+            String type = keys.next();
+            person.addresses.put(AddressType.valueOf(type), address(AddressType.valueOf(type), address(types.getString(type)), ""));
+        }
+        JSONArray list = seeded.optJSONArray("identity_documents");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject seed = list.getJSONObject(i);
+            IdentityDocument.Builder document = IdentityDocument.newBuilder()
+                    .setId(ids.incrementAndGet())
+                    .setUserId(person.id)
+                    .setDocumentKind(DocumentKind.valueOf(seed.getString("kind")))
+                    .setSerial(seed.optString("serial"))
+                    .setNumber(seed.getString("number"))
+                    .setDepartmentCode(seed.optString("department_code"))
+                    .setIssueAuthority(seed.optString("issue_authority"));
+            if (seed.has("issue_date")) {
+                String[] date = seed.getString("issue_date").split("-");
+                document.setIssueDate(Date.newBuilder().setYear(Integer.parseInt(date[0]))
+                        .setMonth(Integer.parseInt(date[1])).setDay(Integer.parseInt(date[2])));
+            }
+            if (seed.has("birth_place")) {
+                document.setBirthplace(Birthplace.newBuilder()
+                        .setCountryId(seed.optInt("birth_country_id")).setPlace(seed.getString("birth_place")));
+            }
+            person.identityDocuments.add(document.build());
         }
     }
 
