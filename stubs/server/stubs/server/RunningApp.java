@@ -24,6 +24,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.google.firebase.FirebaseApp;
 
 import java.io.Closeable;
@@ -38,6 +40,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -76,6 +79,7 @@ public final class RunningApp implements Closeable {
     private final StandInServers servers;
     private final Application application;
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+    private final List<Intent> startedOutside = new ArrayList<>();
 
     private RunningApp(StandInServers servers) {
         this.servers = servers;
@@ -87,6 +91,9 @@ public final class RunningApp implements Closeable {
         RunningApp app = new RunningApp(StandInServers.start());
         // a new process: Robolectric keeps the classes between tests, and with them these libraries' instances
         FirebaseApp.clearInstancesForTest();
+        Field fileRoots = FileProvider.class.getDeclaredField("sCache");
+        fileRoots.setAccessible(true);
+        ((Map<?, ?>) fileRoots.get(null)).clear();
         WorkManagerHost.install(app.application);
         app.createProviders();
         ParasiticaStandIn.install(app.application, app.servers.config.configUrl());
@@ -280,6 +287,11 @@ public final class RunningApp implements Closeable {
         return servers;
     }
 
+    /** The intents the app started that no activity of its own takes (a viewer, the browser), oldest first. */
+    public List<Intent> startedOutside() {
+        return startedOutside;
+    }
+
     /** Leaves the app for a while, as the home key does, and comes back to it. */
     public RunningApp background(Duration duration) {
         ActivityController<? extends Activity> top = activities.peek();
@@ -418,6 +430,7 @@ public final class RunningApp implements Closeable {
                 changed = true;
             } else {
                 System.out.println("Started outside the app: " + next);
+                startedOutside.add(next);
             }
         }
         List<ActivityController<? extends Activity>> finished = new ArrayList<>();
