@@ -1,11 +1,13 @@
 package stubs.server.edox
 
+import android.content.Intent
 import android.widget.TextView
 import fbi.android.blocks.profile.ui.DocumentSignatureScreen
 import fbi.android.blocks.profile.ui.ProfileAdditionalScreen
 import fbi.android.blocks.profile.ui.ProfileEditScreen
 import fbi.android.blocks.profile.ui.ProfileInfoScreen
 import fbi.android.blocks.profile.ui.SmsConfirmationScreen
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -82,6 +84,16 @@ class ClientProfileJobTest {
             // the documents sheet lists the agreements to sign
             app.click(R.id.docs_list_button)
             assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Brokerage service agreement.pdf", "Depository agreement.pdf")))
+            // a tapped document opens in the PDF viewer through the app's content URI, with the stand-in's file
+            app.click("Depository agreement.pdf")
+            val viewer = app.startedOutside().single()
+            assertEquals(Intent.ACTION_VIEW, viewer.action)
+            assertEquals("application/pdf", viewer.type)
+            assertEquals("content://ru.torrorel.android", "${viewer.data!!.scheme}://${viewer.data!!.authority}")
+            assertTrue(viewer.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+            // file_paths.xml names the app's external files dir "files"
+            val pdf = File(app.activity().getExternalFilesDir(null), viewer.data!!.path!!.removePrefix("/files/")).readText()
+            assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Depository agreement"))
             app.activity().onBackPressed()
             app.settle()
             assertEquals(DocumentSignatureScreen::class.java, app.screen().javaClass)
