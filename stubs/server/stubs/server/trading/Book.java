@@ -83,6 +83,8 @@ public final class Book {
         long bought;
         long sold;
         BigDecimal averagePrice = BigDecimal.ZERO;
+        /** Money paid for today's buys less money got for today's sells. */
+        BigDecimal paidToday = BigDecimal.ZERO;
     }
 
     static final class State {
@@ -437,11 +439,13 @@ public final class Book {
                     .divide(BigDecimal.valueOf(held + pieces), 6, RoundingMode.HALF_UP).stripTrailingZeros();
             position.balance += pieces;
             position.bought += pieces;
+            position.paidToday = position.paidToday.add(amount);
             money.balance = money.balance.subtract(amount);
             money.bought = money.bought.add(amount);
         } else {
             position.balance -= pieces;
             position.sold += pieces;
+            position.paidToday = position.paidToday.subtract(amount);
             money.balance = money.balance.add(amount);
             money.sold = money.sold.add(amount);
         }

@@ -141,10 +141,14 @@ final class InfoService extends InfoGrpc.InfoImplBase {
             BigDecimal rate = BigDecimal.valueOf(crossRates.getOrDefault(currency, 1.0));
             BigDecimal value = price.multiply(pieces);
             BigDecimal pl = price.subtract(position.averagePrice).multiply(pieces);
+            // the day's P&L: the value now less the value at the day's open of what was held then and today's trades
+            BigDecimal dayOpen = book.prices().dayOpen(position.symbol, position.market);
+            BigDecimal day = value.subtract((dayOpen == null ? position.averagePrice : dayOpen)
+                    .multiply(BigDecimal.valueOf(position.open))).subtract(position.paidToday);
             equity = equity.add(value.multiply(rate));
             openEquity = openEquity.add(position.averagePrice.multiply(BigDecimal.valueOf(position.open)).multiply(rate));
             unrealized = unrealized.add(pl.multiply(rate));
-            dayPl = dayPl.add(pl.multiply(rate));
+            dayPl = dayPl.add(day.multiply(rate));
             portfolio.addDepoRows(DepoRowMC.newBuilder()
                     .setTicker(position.symbol)
                     .setMarket(MarketsMask.MKT_FOND)
@@ -156,8 +160,8 @@ final class InfoService extends InfoGrpc.InfoImplBase {
                     .setEquity(value.doubleValue())
                     .setPosAvgPrice(position.averagePrice.doubleValue())
                     .setUnrealizedPnl(pl.doubleValue())
-                    .setPl(pl.doubleValue())
-                    .setPlDay(pl.doubleValue())
+                    .setPl(day.doubleValue())
+                    .setPlDay(day.doubleValue())
                     .addRows(DepoRegister2.newBuilder()
                             .setRegister("")
                             .setOpenBalance(position.open)

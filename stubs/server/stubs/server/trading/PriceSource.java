@@ -21,6 +21,12 @@ public final class PriceSource {
         return instrument == null ? null : market.price(instrument.id);
     }
 
+    /** The price the security opened the day at, or null when the market doesn't list it. */
+    public BigDecimal dayOpen(String symbol, int marketNumber) {
+        Market.Instrument instrument = instrument(symbol, marketNumber);
+        return instrument == null ? null : instrument.open;
+    }
+
     /** Pieces in one lot; 1 for a security the market doesn't list. */
     public long lotSize(String symbol, int marketNumber) {
         Market.Instrument instrument = instrument(symbol, marketNumber);

@@ -2,6 +2,7 @@ package stubs.server.trading;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotEquals;
 
 import android.view.Gravity;
 
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
 
@@ -129,6 +131,19 @@ public class TradingJobsTest {
         app.activity().onBackPressed();
         app.settle();
         assertTrue(app.texts().toString(), app.texts().contains("day p&l"));
+        // The day's P&L of the seeded 200 SBER held since before today: against the day's open, not the bought price.
+        stubs.server.quotes.Market market = app.servers().market;
+        market.set(1001, market.price(1001).max(new BigDecimal("275.00")));
+        String day = null;
+        String expected = null;
+        for (int i = 0; i < 3 && (day == null || !day.equals(expected)); i++) {
+            app.settle();
+            day = ((android.widget.TextView) app.view(R.id.field_account_pl)).getText().toString();
+            expected = String.format(java.util.Locale.US, "%,.2f ₽", market.change(1001).multiply(BigDecimal.valueOf(200)));
+        }
+        assertEquals(expected, day);
+        assertNotEquals(String.format(java.util.Locale.US, "%,.2f ₽",
+                market.price(1001).subtract(new BigDecimal("251.30")).multiply(BigDecimal.valueOf(200))), day);
         app.click("RUB");
         System.out.println("J17 money " + app.screen() + " " + app.texts());
         assertTrue(app.texts().toString(), app.texts().contains("Balance"));
