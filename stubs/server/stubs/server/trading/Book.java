@@ -328,6 +328,7 @@ public final class Book {
             item.bought = position.bought;
             item.sold = position.sold;
             item.averagePrice = position.averagePrice;
+            item.paidToday = position.paidToday;
             copy.add(item);
         }
         return copy;
