@@ -14,6 +14,7 @@ import grpc.txevents.Category;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Deque;
 import java.util.function.BooleanSupplier;
 
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import stubs.server.ParasiticaStandIn;
 import stubs.server.RunningApp;
@@ -62,10 +64,11 @@ public class BackgroundJobsTest {
                             .put("value", "999.0")
                             .put("message", new JSONObject().put("en", message).put("ru", message)))));
 
-            long start = android.os.SystemClock.uptimeMillis();
+            // the app's clock jumps the minute at once (settling alone advances it slower than real time on a busy
+            // machine), and the real minute passes too
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(65));
             long realStart = System.currentTimeMillis();
-            waitFor(app, 150, () -> android.os.SystemClock.uptimeMillis() - start > 65_000
-                    && System.currentTimeMillis() - realStart > 65_000);
+            waitFor(app, 150, () -> System.currentTimeMillis() - realStart > 65_000);
             app.restart();
 
             app.await(message);
