@@ -50,8 +50,9 @@ class ChartJobTest {
             app.signIn("demo", "demo1234")
             val market = app.servers().market
             val sber = market.instrument("SBER", null)
-            // the demo account holds SBER (seed/trading) and has an active limit order to buy it below the market
-            val limit = market.price(sber.id).subtract(sber.step.multiply(BigDecimal(50)))
+            // the demo account holds SBER (seed/trading) and has an active limit order to buy it far below the market
+            // (prices walk, and a near one could fill)
+            val limit = market.price(sber.id).subtract(sber.step.multiply(BigDecimal(2000)))
             app.servers().trading.book.createOrder(Order.Transaction.newBuilder()
                 .setAccount(AccountId.newBuilder().setTradeSystemName("UNION").setTradeCode("D100001"))
                 .setSymbol("SBER").setSecurityExchange(StringValue.newBuilder().setValue(sber.market.toString()))
