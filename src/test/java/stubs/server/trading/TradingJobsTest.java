@@ -149,6 +149,39 @@ public class TradingJobsTest {
         assertTrue(app.texts().toString(), app.texts().contains("Balance"));
     }
 
+    /** The "Push notifications" switch of the portfolio settings: null while it waits for the stand-in's answer. */
+    private Boolean push() {
+        RecyclerView settings = (RecyclerView) app.view(R.id.settings);
+        for (int i = 0; i < settings.getChildCount(); i++) {
+            android.view.View row = settings.getChildAt(i);
+            android.widget.TextView label = row.findViewById(R.id.label);
+            if (label != null && "Push notifications".contentEquals(label.getText())) {
+                android.widget.CheckBox check = row.findViewById(R.id.check);
+                return check.isShown() ? check.isChecked() : null;
+            }
+        }
+        throw new AssertionError("no push row: " + app.texts());
+    }
+
+    /** J18 on a device with Play services: the account's order-execution pushes on, kept over a restart, then off. */
+    @Test
+    @Config(shadows = {stubs.server.PlayServicesStandIn.Availability.class, stubs.server.PlayServicesStandIn.Installer.class})
+    public void j18OrderExecutionPushesOfTheAccountAreSwitchedOnAndOff() throws Exception {
+        openPortfolio();
+        app.click(R.id.menu_expander);
+        assertEquals(Boolean.FALSE, push());
+        app.click("Push notifications");
+        assertEquals(Boolean.TRUE, push());
+        assertEquals(java.util.Collections.singleton(ACCOUNT), app.servers().trading.ordersHorn.subscribed("100001"));
+        app.restart();
+        toPortfolio();
+        app.click(R.id.menu_expander);
+        assertEquals(Boolean.TRUE, push());
+        app.click("Push notifications");
+        assertEquals(Boolean.FALSE, push());
+        assertTrue(app.servers().trading.ordersHorn.subscribed("100001").isEmpty());
+    }
+
     /** Types into the EditText of the step field with the id inside the shown part. */
     private void typeIn(int part, int field, String text) {
         android.view.ViewGroup step = app.view(part).findViewById(field);
