@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.wei.android.lib.fingerprintidentify.FingerprintIdentify;
 
@@ -26,6 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 import stubs.server.RunningApp;
 
 import tx.android.pro.R;
+import tx.android.pro.common.Utils;
 import tx.android.pro.components.LabelView;
 import tx.android.pro.portfolio.NavScreenExtensionsKt;
 
@@ -97,6 +101,9 @@ public class MenuJobsTest {
             signInWithPin(app);
 
             app.background(Duration.ofSeconds(61)).await(string(app, R.string.lock_pin_verif_pin));
+            // the keys read on the lock screen
+            assertTrue(ColorUtils.calculateContrast(((TextView) app.view(R.id.number_1)).getCurrentTextColor(),
+                    Utils.getAttrColorRes(app.activity(), R.attr.tx_dialog_background)) >= 3);
             enter(app, "2468");
             app.await(app.activity().getString(R.string.lock_pin_error, 2));
             enter(app, PIN);
