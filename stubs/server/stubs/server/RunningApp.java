@@ -495,7 +495,8 @@ public final class RunningApp implements Closeable {
         return roots;
     }
 
-    private View find(String text) {
+    /** The shown view with the text, on the topmost window that has one, or null. */
+    public View find(String text) {
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View view = find(roots.get(i), text);

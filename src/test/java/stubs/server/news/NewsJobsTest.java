@@ -14,8 +14,10 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.graphics.ColorUtils;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -38,6 +40,7 @@ import stubs.server.RunningApp;
 import tx.android.pro.R;
 import tx.android.pro.alerts.AlertsScreen;
 import tx.android.pro.blocks.news.NewsScreen;
+import tx.android.pro.common.Utils;
 import tx.android.pro.macroevents.CalendarScreen;
 import tx.android.pro.notification.NotificationsScreen;
 import tx.android.pro.notification.services.FirebaseNotificationService;
@@ -128,6 +131,10 @@ public class NewsJobsTest {
         app.await("SBER bought at 270.50");
         assertTrue(app.screen() instanceof NotificationsScreen);
         assertTrue(app.texts().contains("The exchange closes early on December 31."));
+        // a read title reads on the list, an unread one stands out more
+        int list = Utils.getAttrColorRes(app.activity(), R.attr.pf_item_bg_color);
+        double read = ColorUtils.calculateContrast(((TextView) app.find("Welcome")).getCurrentTextColor(), list);
+        assertTrue(read >= 3 && ColorUtils.calculateContrast(((TextView) app.find("Trading hours")).getCurrentTextColor(), list) > read);
 
         app.click(R.id.btn_hide_notification);
         assertFalse(app.texts().contains("SBER bought at 270.50"));
