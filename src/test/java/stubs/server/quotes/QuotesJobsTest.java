@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +33,7 @@ import stubs.server.RunningApp;
 
 import tx.android.pro.R;
 import tx.android.pro.blocks.favorites.FavoritesScreen;
+import tx.android.pro.common.Utils;
 import tx.android.pro.components.LabelView;
 import tx.android.pro.markets.MarketsScreen;
 import tx.android.pro.navigation.DualScreen;
@@ -59,6 +62,11 @@ public class QuotesJobsTest {
             app.await("GAZP removed from Favourites");
             app.open(new FavoritesScreen()).await("Apple");
             assertFalse(app.texts().toString(), app.texts().contains("Gazprom"));
+            // a row covers its red remove panel with the list's background
+            View row = (View) app.view(R.id.main_over_panel).getParent();
+            Bitmap picture = Bitmap.createBitmap(row.getWidth(), row.getHeight(), Bitmap.Config.ARGB_8888);
+            row.draw(new Canvas(picture));
+            assertEquals(Utils.getAttrColorRes(app.activity(), R.attr.color_background), picture.getPixel(1, 1));
 
             chooseInSpinner(app, "New list");
             app.click("Yes").await("List List 1 added");
