@@ -1,7 +1,10 @@
 package stubs.server.fbi
 
+import android.graphics.Color
+import android.widget.TextView
 import fbi.android.blocks.marketplace.MarketplaceScreen
 import fbi.android.blocks.recommendations.ui.RecListScreen
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,6 +33,9 @@ class RecommendationJobTest {
             val texts = app.texts()
             assertTrue(texts.toString(), texts.containsAll(listOf("+12.10%", "18.50%", "100 000 ₽",
                 "Sberbank", "40%", "Gazprom", "30%", "Lukoil", "Buy")))
+            // drawn as a device draws it, its yield coloured by the theme
+            app.draw(File("target/recommendation.png"))
+            assertEquals(255, Color.alpha((app.find("+12.10%") as TextView).currentTextColor))
         }
     }
 }

@@ -8,6 +8,7 @@ import fbi.android.blocks.marketplace.MarketplaceScreen
 import fbi.android.blocks.strategies.ui.AllStrategiesScreen
 import fbi.android.blocks.strategies.ui.StrategiesScreen
 import fbi.android.blocks.strategies.ui.StrategyFragment
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,6 +49,7 @@ class StrategiesJobTest {
             // only the strategies tagged "recommended"
             assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Dividend harvest", "US growth")))
             assertFalse(app.texts().toString(), app.texts().contains("Bond ladder"))
+            app.draw(File("target/all-strategies.png"))
         }
     }
 }
