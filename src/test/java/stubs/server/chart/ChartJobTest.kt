@@ -61,6 +61,10 @@ class ChartJobTest {
                 .setOrderQty(Decimal.newBuilder().setNum(2)).build())
             app.click("Sberbank")
             val chart = awaitCandles(app)
+            // the chart's page ends above the bottom bar, so its time axis shows
+            val chartView = app.view(R.id.chart_holder)!!
+            val chartBottom = IntArray(2).also { chartView.getLocationInWindow(it) }[1] + chartView.height
+            assertTrue(chartBottom <= IntArray(2).also { app.view(R.id.bottom_bar_container)!!.getLocationInWindow(it) }[1])
             // the last candle closes near the market's price of the moment (it moves while the screen settles)
             assertEquals(market.price(sber.id).toDouble(), chart.candlesData.last().close(), sber.step.toDouble() * 100)
             // the order (2 lots to buy at its limit) and the position (200 shares, 20 lots, at 251.30) are drawn as lines
