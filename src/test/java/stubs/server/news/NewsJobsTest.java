@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
@@ -95,6 +96,7 @@ public class NewsJobsTest {
         FirebaseNotificationService device = device();
         app.click("Sberbank");
         menu(R.id.menu_create_alert);
+        assertEquals("Create alert", ((TextView) app.view(R.id.btn_alert_add)).getText().toString());
         BigDecimal level = app.servers().market.price(1001).add(new BigDecimal("5"));
         app.type(R.id.level, level.toPlainString());
         app.click(R.id.btn_alert_add);
