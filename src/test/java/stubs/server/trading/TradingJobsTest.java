@@ -223,6 +223,8 @@ public class TradingJobsTest {
         app.view(R.id.button_deposit).performClick();
         app.settle();
         assertTrue(app.screen() instanceof tx.android.pro.portfolio.details.DepositScreen);
+        // the sum is a whole number: the field takes no decimal point
+        assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, ((android.widget.TextView) app.view(R.id.sum)).getInputType());
         app.type(R.id.sum, "5000");
         app.view(R.id.btn_deposit).performClick();
         app.settle();
