@@ -57,6 +57,8 @@ class ClientProfileJobTest {
             app.open(ProfileInfoScreen()).await("Smirnova Olga Nikolaevna").await("Activate SMS signature")
 
             app.click(R.id.action_btn)
+            // the address's text sits below its label, as the passport number's does
+            assertEquals(app.view(R.id.passport_edit_text)!!.paddingTop, app.view(R.id.registration_addr_edit_text)!!.paddingTop)
             // the country of birth is chosen in the countries sheet
             app.view(R.id.country_edit_text)!!.requestFocus()
             app.settle().click("Belarus")
