@@ -98,6 +98,7 @@ public class NewsJobsTest {
         FirebaseNotificationService device = device();
         app.click("Sberbank");
         menu(R.id.menu_create_alert);
+        assertEquals("Create alert", ((TextView) app.view(R.id.btn_alert_add)).getText().toString());
         BigDecimal level = app.servers().market.price(1001).add(new BigDecimal("5"));
         app.type(R.id.level, level.toPlainString());
         app.click(R.id.btn_alert_add);
