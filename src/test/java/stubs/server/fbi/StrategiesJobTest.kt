@@ -8,6 +8,7 @@ import fbi.android.blocks.marketplace.MarketplaceScreen
 import fbi.android.blocks.strategies.ui.AllStrategiesScreen
 import fbi.android.blocks.strategies.ui.StrategiesScreen
 import fbi.android.blocks.strategies.ui.StrategyFragment
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,12 +16,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.server.RunningApp
 import tx.android.pro.R
 
 /** J30: a recommended strategy opens with its parameters and profit chart; All lists the recommended strategies. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StrategiesJobTest {
 
     private fun fragments(manager: FragmentManager): List<Fragment> =
@@ -40,7 +43,9 @@ class StrategiesJobTest {
                 .filterIsInstance<StrategyFragment>()
                 .map { it.requireView().findViewById<LineChart>(R.id.tx_block_marketplace_chart) }
             assertTrue(charts.isNotEmpty())
-            assertTrue(charts.all { chart -> chart.data?.dataSets.orEmpty().any { it.entryCount > 1 } })
+            // drawn as a device draws it: the chart is shown, not hidden by the header's texts
+            app.draw(File("target/strategy.png"))
+            assertTrue(charts.all { chart -> chart.isShown && chart.data?.dataSets.orEmpty().any { it.entryCount > 1 } })
 
             app.activity().onBackPressed()
             app.settle().click("All")
