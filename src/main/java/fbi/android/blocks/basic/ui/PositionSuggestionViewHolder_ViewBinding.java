@@ -24,11 +24,11 @@ public final class PositionSuggestionViewHolder_ViewBinding implements Unbinder 
 
     // Each lookup throws if the id is missing or the view has another type, so the item layout
     // must contain all five views.
-    target.logoView = Utils.findRequiredViewAsType(view, R.id.img_logo, "field 'logoView'", ImageView.class);
+    target.logoView = Utils.findRequiredViewAsType(view, R.id.logo, "field 'logoView'", ImageView.class);
     target.titleView = Utils.findRequiredViewAsType(view, R.id.title, "field 'titleView'", TextView.class);
-    target.bottomLeftTextView = Utils.findRequiredViewAsType(view, R.id.text_bottom_left, "field 'bottomLeftTextView'", TextView.class);
-    target.topRightTextView = Utils.findRequiredViewAsType(view, R.id.text_top_right, "field 'topRightTextView'", TextView.class);
-    target.bottomRightTextView = Utils.findRequiredViewAsType(view, R.id.text_bottom_right, "field 'bottomRightTextView'", TextView.class);
+    target.bottomLeftTextView = Utils.findRequiredViewAsType(view, R.id.bottomLeft, "field 'bottomLeftTextView'", TextView.class);
+    target.topRightTextView = Utils.findRequiredViewAsType(view, R.id.topRight, "field 'topRightTextView'", TextView.class);
+    target.bottomRightTextView = Utils.findRequiredViewAsType(view, R.id.bottomRight, "field 'bottomRightTextView'", TextView.class);
   }
 
   @Override
