@@ -34,11 +34,12 @@ public final class StandInServers implements Closeable {
         new stubs.server.quotes.TxSavesStandIn(auth).addTo(grpc);
         new stubs.server.quotes.MdStreamStandIn(market).addTo(grpc);
         new stubs.server.quotes.ScreenerStandIn(market).addTo(grpc);
-        new stubs.server.edox.EdoxStandIn(auth).addTo(grpc);
+        stubs.server.fbi.Holdings holdings = new stubs.server.fbi.Holdings(market);
+        new stubs.server.edox.EdoxStandIn(auth, holdings).addTo(grpc);
         events = new TxEventsStandIn(auth).addTo(grpc);
-        new stubs.server.fbi.AdvisorStandIn().addTo(grpc);
-        new stubs.server.fbi.RecommendationStandIn().addTo(grpc);
-        new stubs.server.fbi.IipStandIn().addTo(grpc);
+        new stubs.server.fbi.AdvisorStandIn(holdings).addTo(grpc);
+        new stubs.server.fbi.RecommendationStandIn(holdings).addTo(grpc);
+        new stubs.server.fbi.IipStandIn(holdings).addTo(grpc);
         new stubs.server.news.NewsStandIn(auth).addTo(grpc);
         new stubs.server.news.MacroeventsStandIn(auth).addTo(grpc);
         notifications = new NotificationsStandIn(auth).addTo(grpc);

@@ -81,6 +81,7 @@ import proto.txauth.Session;
 import stubs.server.GrpcServer;
 import stubs.server.TxAuthStandIn;
 import stubs.server.fbi.FbiStandIn;
+import stubs.server.fbi.Holdings;
 
 /**
  * A registration waits for the SMS code of seed/edox/edox.json; once confirmed, the person can sign in through the
@@ -409,7 +410,7 @@ public final class EdoxStandIn {
     /** The investment products, whose agreements are signed in these documents. */
     public final FbiStandIn fbi;
 
-    public EdoxStandIn(TxAuthStandIn auth) throws IOException {
+    public EdoxStandIn(TxAuthStandIn auth, Holdings holdings) throws IOException {
         this.auth = auth;
         try {
             seed = new JSONObject(read("edox.json"));
@@ -438,7 +439,7 @@ public final class EdoxStandIn {
             throw new IOException("seed/edox", e);
         }
         documents = new EdoxDocumentsStandIn(this);
-        fbi = new FbiStandIn(auth, documents, smsCode);
+        fbi = new FbiStandIn(auth, documents, holdings, smsCode);
         try {
             JSONArray list = seed.getJSONArray("people");
             for (int i = 0; i < list.length(); i++) {

@@ -40,18 +40,21 @@ import proto.txfbi.advisor.AIRisk;
 import proto.txfbi.advisor.AISeed;
 import proto.txfbi.basic.Forecast;
 import proto.txfbi.basic.Product;
+import proto.txfbi.basic.SecurityGroup;
 
 import stubs.server.GrpcServer;
 
 /**
- * A suggestion splits the amount over the risk's instrument groups and forecasts its value month by month to the end
- * of the period at the risk's low, expected and high annual returns (compounded monthly).
+ * A suggestion splits the amount over the risk's instrument groups, in the whole lots of their securities it buys, and
+ * forecasts its value month by month to the end of the period at the risk's low, expected and high annual returns
+ * (compounded monthly).
  */
 public final class AdvisorStandIn {
     static final long SUGGESTION_TTL_MS = TimeUnit.MINUTES.toMillis(15);
     /** The goals' periods count months in Duration.seconds, as the app reads them. */
     static final long MONTH_S = 1;
 
+    private final Holdings holdings;
     private final Map<Long, AIGoal> goals = new LinkedHashMap<>();
     private final Map<Long, JSONObject> risks = new LinkedHashMap<>();
 
@@ -94,15 +97,27 @@ public final class AdvisorStandIn {
                     .setSeed(seed)
                     .setRevisionGoalId(goal.getId())
                     .setRevisionRiskId(seed.getRiskId());
+            Product.Builder suggestion = Product.newBuilder();
+            Map<Long, BigDecimal> parts = new LinkedHashMap<>();
             JSONArray groups = risk.optJSONArray("groups");
             for (int i = 0; i < groups.length(); i++) {
                 JSONObject group = groups.optJSONObject(i);
                 product.addGroup(AIInstrumentGroup.newBuilder()
                         .putAllTitle(titles(group.optJSONObject("title")))
                         .setPercent(group.optDouble("percent")));
+                // the group's part of the sum, in equal parts over its securities
+                SecurityGroup.Builder held = SecurityGroup.newBuilder().putAllName(titles(group.optJSONObject("title")));
+                JSONArray securities = group.optJSONArray("securities");
+                for (int s = 0; s < securities.length(); s++) {
+                    held.addSecurityId(securities.optLong(s));
+                    parts.put(securities.optLong(s), BigDecimal.valueOf(group.optDouble("percent"))
+                            .divide(BigDecimal.valueOf(securities.length()), 4, RoundingMode.HALF_EVEN));
+                }
+                suggestion.addSecurityGroup(held);
             }
             long now = System.currentTimeMillis();
-            observer.onNext(Product.newBuilder()
+            observer.onNext(suggestion
+                    .addAllPosition(holdings.split(amount, parts))
                     .setStatus(Product.Status.PRODUCT_SUGGESTED)
                     .setSuggestExpirationTime(Timestamp.newBuilder().setSeconds((now + SUGGESTION_TTL_MS) / 1000))
                     .setQueryTime(Timestamp.newBuilder().setSeconds(now / 1000))
@@ -114,7 +129,8 @@ public final class AdvisorStandIn {
         }
     };
 
-    public AdvisorStandIn() throws IOException {
+    public AdvisorStandIn(Holdings holdings) throws IOException {
+        this.holdings = holdings;
         try {
             JSONObject seed = new JSONObject(new String(Files.readAllBytes(Paths.get(System.getProperty("basedir", "."),
                     "stubs", "server", "seed", "fbi", "advisor.json")), StandardCharsets.UTF_8));

@@ -50,8 +50,9 @@ import stubs.server.edox.EdoxDocumentsStandIn;
 /**
  * A suggested product (from the advisor, plan or recommendation stand-ins) is preinvested, then invested: its
  * agreements are made in the edox documents and wait for the SMS code; the signed product waits for its deposit,
- * paid on this stand-in's payment page; a paid product is invested once its payment status is asked for. An invested
- * product can be closed, one not yet paid cancelled. Every change reaches the person's SubscribeProducts streams.
+ * paid on this stand-in's payment page; a paid product is invested once its payment status is asked for, and buys the
+ * positions of its suggestion at the prices then, valued at the prices of each answer. An invested product can be
+ * closed (its positions sold), one not yet paid cancelled. Every change reaches the person's SubscribeProducts streams.
  */
 public final class FbiStandIn {
     private static final long PREINVEST_TTL_S = TimeUnit.MINUTES.toSeconds(15);
@@ -60,9 +61,12 @@ public final class FbiStandIn {
     private static final Set<Product.Status> CANCELLABLE = EnumSet.of(Product.Status.PRODUCT_CLIENT_PREINVEST,
             Product.Status.PRODUCT_AWAIT_CONFIRMATION, Product.Status.PRODUCT_REQUIRE_NEW_CONFIRMATION,
             Product.Status.PRODUCT_AWAIT_DEPOSIT);
+    private static final Set<Product.Status> INVESTED = EnumSet.of(Product.Status.PRODUCT_INVESTED,
+            Product.Status.PRODUCT_INVESTED_NOT_VALID);
 
     private final TxAuthStandIn auth;
     private final EdoxDocumentsStandIn documents;
+    private final Holdings holdings;
     private final String smsCode;
     private final MockWebServer payments = new MockWebServer();
     private final AtomicLong ids = new AtomicLong(700);
@@ -78,7 +82,8 @@ public final class FbiStandIn {
             Products.Builder list = Products.newBuilder();
             for (Product product : productsOf(person).values()) {
                 if (request.getStatusCount() == 0 || request.getStatusList().contains(product.getStatus())) {
-                    list.addProduct(product);
+                    list.addProduct(INVESTED.contains(product.getStatus())
+                            ? holdings.valued(product, false, time(System.currentTimeMillis())) : product);
                 }
             }
             observer.onNext(list.build());
@@ -214,9 +219,10 @@ public final class FbiStandIn {
                 return;
             }
             if (product.getStatus() == Product.Status.PRODUCT_AWAIT_DEPOSIT && paid.getOrDefault(product.getId(), false)) {
-                store(person, product.toBuilder()
+                Timestamp now = time(System.currentTimeMillis());
+                store(person, holdings.valued(product, true, now).toBuilder()
                         .setStatus(Product.Status.PRODUCT_INVESTED)
-                        .setInvestmentTime(time(System.currentTimeMillis()))
+                        .setInvestmentTime(now)
                         .build());
             }
             reply(observer, Empty.getDefaultInstance());
@@ -227,13 +233,13 @@ public final class FbiStandIn {
             String person = person(observer);
             if (person == null) return;
             Product product = productsOf(person).get(request.getProductId());
-            if (product == null || (product.getStatus() != Product.Status.PRODUCT_INVESTED
-                    && product.getStatus() != Product.Status.PRODUCT_INVESTED_NOT_VALID)) {
+            if (product == null || !INVESTED.contains(product.getStatus())) {
                 observer.onError(Status.FAILED_PRECONDITION.withDescription("Only an invested product can be closed")
                         .asRuntimeException());
                 return;
             }
-            // the positions are sold at once here: closing ends closed
+            // the positions are sold at once here, at the prices now: closing ends closed
+            product = holdings.valued(product, false, time(System.currentTimeMillis()));
             store(person, product.toBuilder().setStatus(Product.Status.PRODUCT_CLOSING).build());
             reply(observer, store(person, product.toBuilder().setStatus(Product.Status.PRODUCT_CLOSED).build()));
         }
@@ -252,9 +258,11 @@ public final class FbiStandIn {
         }
     };
 
-    public FbiStandIn(TxAuthStandIn auth, EdoxDocumentsStandIn documents, String smsCode) throws IOException {
+    public FbiStandIn(TxAuthStandIn auth, EdoxDocumentsStandIn documents, Holdings holdings, String smsCode)
+            throws IOException {
         this.auth = auth;
         this.documents = documents;
+        this.holdings = holdings;
         this.smsCode = smsCode;
         // mockwebserver logs every request it answers
         Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);

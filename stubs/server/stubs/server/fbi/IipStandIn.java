@@ -45,9 +45,10 @@ import stubs.server.GrpcServer;
 
 /**
  * A note pays its risk's yield (a year's, pro rata to the expiry) when the underlying security grows by as much, and
- * gives back the risk's defence (in percent) of the sum at worst.
+ * gives back the risk's defence (in percent) of the sum at worst; the sum is held in the underlying security.
  */
 public final class IipStandIn {
+    private final Holdings holdings;
     private final Map<Long, IipGoal> goals = new LinkedHashMap<>();
     private final Map<Long, JSONObject> seeds = new LinkedHashMap<>();
 
@@ -101,6 +102,8 @@ public final class IipStandIn {
             }
             long now = System.currentTimeMillis();
             observer.onNext(Product.newBuilder()
+                    .addAllPosition(holdings.split(amount,
+                            Map.of(goal.getSettings().getBa().getId(), BigDecimal.valueOf(100))))
                     .setStatus(Product.Status.PRODUCT_SUGGESTED)
                     .setSuggestExpirationTime(Timestamp.newBuilder().setSeconds((now + AdvisorStandIn.SUGGESTION_TTL_MS) / 1000))
                     .setQueryTime(Timestamp.newBuilder().setSeconds(now / 1000))
@@ -122,7 +125,8 @@ public final class IipStandIn {
         }
     };
 
-    public IipStandIn() throws IOException {
+    public IipStandIn(Holdings holdings) throws IOException {
+        this.holdings = holdings;
         try {
             JSONArray list = new JSONObject(new String(Files.readAllBytes(Paths.get(System.getProperty("basedir", "."),
                     "stubs", "server", "seed", "fbi", "iip.json")), StandardCharsets.UTF_8)).getJSONArray("goals");

@@ -35,8 +35,12 @@ import proto.txfbi.recommend.Share;
 
 import stubs.server.GrpcServer;
 
-/** A suggestion forecasts the amount over the basket's horizon at no gain, its potential yield and half as much again. */
+/**
+ * A suggestion splits the amount over the basket's shares, in the whole lots it buys, and forecasts it over the basket's
+ * horizon at no gain, its potential yield and half as much again.
+ */
 public final class RecommendationStandIn {
+    private final Holdings holdings;
     private final Map<Long, RecGoal> goals = new LinkedHashMap<>();
     private final Map<Long, JSONObject> seeds = new LinkedHashMap<>();
 
@@ -78,8 +82,13 @@ public final class RecommendationStandIn {
             } catch (JSONException e) {
                 throw new IllegalStateException(e);
             }
+            Map<Long, BigDecimal> parts = new LinkedHashMap<>();
+            for (Share share : goal.getShareList()) {
+                parts.put(share.getSecurityId(), BigDecimal.valueOf(share.getPercent() * 100));
+            }
             long now = System.currentTimeMillis();
             observer.onNext(Product.newBuilder()
+                    .addAllPosition(holdings.split(amount, parts))
                     .setStatus(Product.Status.PRODUCT_SUGGESTED)
                     .setSuggestExpirationTime(Timestamp.newBuilder()
                             .setSeconds((now + AdvisorStandIn.SUGGESTION_TTL_MS) / 1000))
@@ -91,7 +100,8 @@ public final class RecommendationStandIn {
         }
     };
 
-    public RecommendationStandIn() throws IOException {
+    public RecommendationStandIn(Holdings holdings) throws IOException {
+        this.holdings = holdings;
         try {
             JSONArray list = new JSONObject(new String(Files.readAllBytes(Paths.get(System.getProperty("basedir", "."),
                     "stubs", "server", "seed", "fbi", "recommend.json")), StandardCharsets.UTF_8)).getJSONArray("goals");

@@ -24,8 +24,8 @@ class AdvisorJobTest {
             app.open(MarketplaceScreen()).await("Save up")
             app.click("Save up")
             // the goal's first risk, and the portfolio suggested for it: the risk's instrument groups
-            app.await("Government bonds")
-            assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Conservative", "Corporate bonds", "Shares")))
+            app.await("Dividend shares")
+            assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Conservative", "Telecom shares", "Bank shares")))
         }
     }
 }

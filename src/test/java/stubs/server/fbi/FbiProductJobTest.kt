@@ -31,7 +31,9 @@ class FbiProductJobTest {
             app.await("Create a PIN to sign in")
             repeat(2) { for (digit in "2468") app.click(digit.toString()) }
             app.open(MarketplaceScreen()).await("Save up")
-            app.click("Save up").await("Government bonds")
+            app.click("Save up").await("Dividend shares")
+            // a sum of the user's own, split over the risk's groups
+            app.type(R.id.edit_text, "200000").settle()
 
             buy(app)
             // the cancelled product no longer waits for its signature (the app tells so while the stream and the call race)
@@ -49,6 +51,9 @@ class FbiProductJobTest {
             val webView = app.view(R.id.webview_container_view_group).let { (it as ViewGroup).getChildAt(0) as WebView }
             URL(shadowOf(webView).lastLoadedUrl + "/done").readBytes()
             app.click(R.id.fbi_payment_fragment_close_button).await("Close product")
+            // the product holds what the sum bought in whole lots, at the market's prices
+            val invested = app.texts().first { it.matches(Regex("\\d{3} \\d{3}\\.\\d{2} ₽")) }
+            assertTrue(invested, invested.replace(" ", "").removeSuffix("₽").toDouble() in 190_000.0..210_000.0)
 
             // the positions are sold and the product's steps end closed
             app.click("Close product").click("OK").await("Closed")
@@ -60,6 +65,8 @@ class FbiProductJobTest {
     private fun buy(app: RunningApp) {
         app.click("Buy")
         assertEquals(FBIConfirmScreen::class.java, app.screen().javaClass)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("200 000 ₽", "Sberbank", "70 000.00 ₽",
+            "MTS", "40 000.00 ₽", "VTB Bank", "20 000.00 ₽")))
         app.click(R.id.buy_btn).await("Sign documents")
         if (app.texts().contains("Continue")) app.click("Continue")
     }

@@ -20,6 +20,8 @@ import org.robolectric.annotation.Config
 import stubs.server.GrpcServer
 import stubs.server.TxAuthStandIn
 import stubs.server.edox.EdoxStandIn
+import stubs.server.fbi.Holdings
+import stubs.server.quotes.Market
 import tx.android.blocks.R
 import tx.android.grpc.GrpcExecutor
 import tx.android.grpc.GrpcStubProducer
@@ -35,7 +37,7 @@ class RegistrationRulesTest {
     private val channel: ManagedChannel
 
     init {
-        EdoxStandIn(TxAuthStandIn()).addTo(grpc)
+        EdoxStandIn(TxAuthStandIn(), Holdings(Market())).addTo(grpc)
         channel = ManagedChannelBuilder.forTarget(grpc.address()).usePlaintext().build()
     }
 
