@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.Gravity;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.firebase.FirebaseApp;
 
@@ -16,6 +19,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Deque;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -87,7 +91,12 @@ public class BackgroundJobsTest {
             assertFalse(app.screen() instanceof NewsScreen);
 
             guillotine.turn(false, "param_no_news");
-            app.settle().open(new NewsScreen());
+            guillotine.turn(true, "param_no_calendar");
+            // J7: the left menu follows the switches at once
+            ((DrawerLayout) app.view(R.id.drawer_layout)).openDrawer(Gravity.START, false);
+            List<String> menu = app.settle().texts();
+            assertTrue(menu.toString(), menu.contains("News") && !menu.contains("Calendar"));
+            app.open(new NewsScreen());
             assertTrue(app.screen() instanceof NewsScreen);
         }
     }

@@ -71,6 +71,7 @@ class SectionsViewModel @Inject constructor(
             unreadMessagesAmount = amount
             updateState()
         }.launchIn(scope)
+        guillotine.paramsObservable.onEach { updateState() }.launchIn(scope)
         notificationProvider.unreadCountValue.connectNotify(unreadNotificationsListener)
         communicationContext.language.connect(languageListener)
     }
