@@ -17,8 +17,9 @@ public final class Restring {
     private Restring() {
     }
 
-    /** Nothing to set up: the strings are kept in memory, as persist(false) asks. */
+    /** Starts with no strings: they are kept in memory only, as persist(false) asks, so each start begins with none. */
     public static void init(Context context, RestringConfig restringConfig) {
+        stringsByLanguage.clear();
     }
 
     /** Replaces the strings of a language (such as "en" or "ru"); keys are string resource names. */

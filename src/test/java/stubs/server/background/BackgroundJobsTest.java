@@ -161,6 +161,10 @@ public class BackgroundJobsTest {
         ParasiticaStandIn.translationOnline(translations.url(), "trade");
         try (RunningApp app = RunningApp.start()) {
             app.click("Open an account").await("Open a trading account");
+            // a later start without the server (the application's onCreate, then the launcher): the app's own strings
+            translations.stop();
+            RuntimeEnvironment.getApplication().onCreate();
+            assertFalse(app.restart().click("Open an account").texts().toString(), app.texts().contains("Open a trading account"));
         } finally {
             translations.stop();
         }
