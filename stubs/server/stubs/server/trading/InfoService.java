@@ -143,10 +143,10 @@ final class InfoService extends InfoGrpc.InfoImplBase {
             BigDecimal pl = price.subtract(position.averagePrice).multiply(pieces);
             // the day's P&L: the value now less the value at the day's open of what was held then and today's trades
             BigDecimal dayOpen = book.prices().dayOpen(position.symbol, position.market);
-            BigDecimal day = value.subtract((dayOpen == null ? position.averagePrice : dayOpen)
-                    .multiply(BigDecimal.valueOf(position.open))).subtract(position.paidToday);
+            BigDecimal opening = (dayOpen == null ? position.averagePrice : dayOpen).multiply(BigDecimal.valueOf(position.open));
+            BigDecimal day = value.subtract(opening).subtract(position.paidToday);
             equity = equity.add(value.multiply(rate));
-            openEquity = openEquity.add(position.averagePrice.multiply(BigDecimal.valueOf(position.open)).multiply(rate));
+            openEquity = openEquity.add(opening.multiply(rate));
             unrealized = unrealized.add(pl.multiply(rate));
             dayPl = dayPl.add(day.multiply(rate));
             portfolio.addDepoRows(DepoRowMC.newBuilder()

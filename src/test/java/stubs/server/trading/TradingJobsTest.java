@@ -1,6 +1,7 @@
 package stubs.server.trading;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotEquals;
 
@@ -144,9 +145,31 @@ public class TradingJobsTest {
         assertEquals(expected, day);
         assertNotEquals(String.format(java.util.Locale.US, "%,.2f ₽",
                 market.price(1001).subtract(new BigDecimal("251.30")).multiply(BigDecimal.valueOf(200))), day);
+        // J15 from the portfolio: a market buy of more SBER leaves the day's opening value as it was; the next order
+        // sheet and the settings show no title of the order details shown before them
+        String opening = app.texts().get(app.texts().indexOf("Opening value") + 1);
+        select(tx.android.pro.portfolio.PositionRecord.class);
+        action(R.drawable.ic_pf_order);
+        app.click(R.id.btn_order).click(R.id.confirm_btn).await("Order filled");
+        back();
+        assertEquals(opening, app.texts().get(app.texts().indexOf("Opening value") + 1));
+        action(R.drawable.ic_pf_order);
+        assertFalse(app.texts().toString(), app.texts().contains("Order details"));
+        back();
+        assertFalse(app.texts().toString(), app.click(R.id.menu_expander).texts().contains("Order details"));
+        app.activity().onBackPressed();
+        app.settle();
         app.click("RUB");
         System.out.println("J17 money " + app.screen() + " " + app.texts());
         assertTrue(app.texts().toString(), app.texts().contains("Balance"));
+    }
+
+    /** The back key on the dialog over the screen. */
+    private void back() {
+        android.view.View dialog = app.view(R.id.bottom_sheet).getRootView();
+        dialog.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        dialog.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        app.settle();
     }
 
     /** Types into the EditText of the step field with the id inside the shown part. */

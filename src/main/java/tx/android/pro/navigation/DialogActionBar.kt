@@ -13,8 +13,8 @@ import tx.android.pro.R
 
 /**
  * The action bar of the dialog host, one per activity: back, title and close. The dialog shown
- * now attaches its action bar view and listener; the title and the buttons' visibility are kept
- * between attachments and applied to whichever view is attached.
+ * now attaches its action bar view and listener; the buttons' visibility is kept between
+ * attachments and applied to whichever view is attached, while the title starts empty at each.
  */
 @ActivityScope
 class DialogActionBar @Inject constructor() {
@@ -41,6 +41,7 @@ class DialogActionBar @Inject constructor() {
         attachedView = view
         unbinder = ButterKnife.bind(this, view)
         this.listener = listener
+        title = ""
         render()
     }
 
