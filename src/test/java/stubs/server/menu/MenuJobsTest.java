@@ -131,6 +131,7 @@ public class MenuJobsTest {
             List<String> offices = app.texts();
             assertTrue(offices.toString(), offices.contains("Central office, " + string(app, R.string.contacts_main_office_title_string)));
             assertTrue(offices.toString(), offices.contains("Harbour office"));
+            assertTrue(offices.toString(), offices.contains("Mon–Fri 9:00 - 19:00, Sat 10:00 - 15:00"));
 
             app.click(R.id.contact_search).type(R.id.text, "river").await("Riverside office");
             assertFalse(app.texts().toString(), app.texts().contains("Harbour office"));
