@@ -232,14 +232,21 @@ public final class RunningApp implements Closeable {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        return settle();
+        return press(view, "\"" + text + "\"");
     }
 
     public RunningApp click(int id) {
         View view = view(id);
         if (view == null) {
             throw new AssertionError(application.getResources().getResourceName(id) + " is not on screen: " + texts());
+        }
+        return press(view, application.getResources().getResourceName(id));
+    }
+
+    /** Presses the view as a finger does: a disabled view takes no press, and the test fails naming it. */
+    private RunningApp press(View view, String name) {
+        if (!view.isEnabled()) {
+            throw new AssertionError(name + " is disabled: " + texts());
         }
         view.performClick();
         return settle();

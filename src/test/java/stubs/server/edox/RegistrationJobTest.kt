@@ -33,17 +33,17 @@ class RegistrationJobTest {
             app.type(R.id.emailEditText, "new.client@mail.test")
             app.click(R.id.nextBtn).await("Passwords match")
 
-            app.type(R.id.password_input_edit_text, "Abc123").type(R.id.retry_password_input_edit_text, "Abc123")
+            app.type(R.id.password_input_edit_text, "Abc123").type(R.id.retry_password_input_edit_text, "Abc123").settle()
             app.click(R.id.next_btn).await("Send the code again")
             assertEquals(RegistrationConfirmationScreen::class.java, app.screen().javaClass)
 
-            app.type(R.id.code_edit_text, "000000").click(R.id.confirm_button).await("Wrong code")
+            app.type(R.id.code_edit_text, "000000").settle().click(R.id.confirm_button).await("Wrong code")
             app.settle()
             assertEquals(RegistrationConfirmationScreen::class.java, app.screen().javaClass)
 
             // the code of seed/edox/edox.json
             // signed in with the new phone and password: the app asks for the PIN that will sign them in from now on
-            app.type(R.id.code_edit_text, "135790").click(R.id.confirm_button).await("Create a PIN to sign in")
+            app.type(R.id.code_edit_text, "135790").settle().click(R.id.confirm_button).await("Create a PIN to sign in")
         }
     }
 }

@@ -41,8 +41,8 @@ class FbiProductJobTest {
 
             buy(app)
             app.click("Sign documents")
-            app.type(R.id.sms_code, "111111").click(R.id.confirm).await("Wrong code")
-            app.type(R.id.sms_code, "135790").click(R.id.confirm).await("The documents have been signed")
+            app.type(R.id.sms_code, "111111").settle().click(R.id.confirm).await("Wrong code")
+            app.type(R.id.sms_code, "135790").settle().click(R.id.confirm).await("The documents have been signed")
             app.click("Continue").click("Pay")
             assertEquals(FBIPaymentScreen::class.java, app.screen().javaClass)
             // the bank's page is the stand-in's: the user pays there, as its Pay link does, and closes it
