@@ -5,21 +5,27 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotEquals;
 
 import android.view.Gravity;
+import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import java.io.File;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import proto.common.AccountId;
 
@@ -204,11 +210,18 @@ public class TradingJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void j15ALimitOrderFromTheProfileShowsInThePortfolioAndJ16IsCancelledThere() throws Exception {
         app = RunningApp.start().signIn("demo", "demo1234");
         app.await("Gazprom");
         app.click("Gazprom");
         app.click(R.id.securityProfileBottomBarOrderBtn);
+        // the header's Buy and Sell read on it
+        TextView sell = (TextView) app.view(R.id.btnSell);
+        int[] at = new int[2];
+        sell.getLocationInWindow(at);
+        int header = ImageIO.read(app.draw(new File("target/order.png"))).getRGB(at[0] + 2, at[1] + 2);
+        assertTrue(ColorUtils.calculateContrast(sell.getCurrentTextColor(), header) >= 3);
         app.click("Limit");
         typeIn(R.id.limit_part, R.id.price_limit, "150");
         // 1 lot of 10 pieces at 150.00
