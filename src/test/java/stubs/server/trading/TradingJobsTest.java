@@ -1,6 +1,7 @@
 package stubs.server.trading;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotEquals;
 
@@ -216,12 +217,13 @@ public class TradingJobsTest {
         app.await("Gazprom");
         app.click("Gazprom");
         app.click(R.id.securityProfileBottomBarOrderBtn);
-        // the header's Buy and Sell read on it
+        // the header's Buy and Sell read on it, and the side's colour layer lies over none of the sheet
         TextView sell = (TextView) app.view(R.id.btnSell);
         int[] at = new int[2];
         sell.getLocationInWindow(at);
         int header = ImageIO.read(app.draw(new File("target/order.png"))).getRGB(at[0] + 2, at[1] + 2);
         assertTrue(ColorUtils.calculateContrast(sell.getCurrentTextColor(), header) >= 3);
+        assertNull(app.view(R.id.background));
         app.click("Limit");
         typeIn(R.id.limit_part, R.id.price_limit, "150");
         // 1 lot of 10 pieces at 150.00
