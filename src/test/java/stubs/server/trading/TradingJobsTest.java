@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotEquals;
 
+import android.text.Spanned;
+import android.text.style.TextAppearanceSpan;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -33,6 +35,7 @@ import proto.common.AccountId;
 import stubs.server.RunningApp;
 
 import tx.android.pro.R;
+import tx.android.pro.common.Utils;
 import tx.android.pro.leftmenu.AccountItem;
 import tx.android.pro.portfolio.PortfolioItemAction;
 
@@ -226,8 +229,11 @@ public class TradingJobsTest {
         assertNull(app.view(R.id.background));
         app.click("Limit");
         typeIn(R.id.limit_part, R.id.price_limit, "150");
-        // 1 lot of 10 pieces at 150.00
+        // 1 lot of 10 pieces at 150.00, the decimals reading on the filled button
         assertTrue(app.texts().toString(), app.texts().contains("Buy for 1,500.00 ₽"));
+        Spanned total = (Spanned) ((TextView) app.view(R.id.btn_order)).getText();
+        assertTrue(ColorUtils.calculateContrast(total.getSpans(0, total.length(), TextAppearanceSpan.class)[0].getTextColor()
+                .getDefaultColor(), Utils.getAttrColorRes(app.activity(), R.attr.colorPrimary)) >= 3);
         app.view(R.id.btn_order).performClick();
         app.settle();
         List<String> confirm = app.texts();
