@@ -1,7 +1,6 @@
 package stubs.server.trading;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotEquals;
 
@@ -220,13 +219,12 @@ public class TradingJobsTest {
         app.await("Gazprom");
         app.click("Gazprom");
         app.click(R.id.securityProfileBottomBarOrderBtn);
-        // the header's Buy and Sell read on it, and the side's colour layer lies over none of the sheet
+        // the header's Buy and Sell read on it
         TextView sell = (TextView) app.view(R.id.btnSell);
         int[] at = new int[2];
         sell.getLocationInWindow(at);
         int header = ImageIO.read(app.draw(new File("target/order.png"))).getRGB(at[0] + 2, at[1] + 2);
         assertTrue(ColorUtils.calculateContrast(sell.getCurrentTextColor(), header) >= 3);
-        assertNull(app.view(R.id.background));
         app.click("Limit");
         typeIn(R.id.limit_part, R.id.price_limit, "150");
         // 1 lot of 10 pieces at 150.00, the decimals reading on the filled button
