@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotEquals;
 import android.text.Spanned;
 import android.text.style.TextAppearanceSpan;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -212,6 +214,25 @@ public class TradingJobsTest {
         throw new AssertionError("no input in " + step);
     }
 
+    /** Buy and Sell read on the drawn header, and the side's colour over the sheet is a tint: its bottom shows through. */
+    private boolean orderSheetReads() throws java.io.IOException {
+        BufferedImage screen = ImageIO.read(app.draw(new File("target/order.png")));
+        int sheet = Utils.getAttrColorRes(app.activity(), R.attr.tx_dialog_background);
+        boolean reads = ColorUtils.calculateContrast(drawn(screen, R.id.bottom), sheet) < 1.2;
+        for (int id : new int[] {R.id.btnBuy, R.id.btnSell}) {
+            reads &= ColorUtils.calculateContrast(((TextView) app.view(id)).getCurrentTextColor(), drawn(screen, id)) >= 3;
+        }
+        return reads;
+    }
+
+    /** The colour drawn at the view's left edge, halfway down. */
+    private int drawn(BufferedImage screen, int id) {
+        android.view.View view = app.view(id);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return screen.getRGB(at[0] + 2, at[1] + view.getHeight() / 2);
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void j15ALimitOrderFromTheProfileShowsInThePortfolioAndJ16IsCancelledThere() throws Exception {
@@ -219,12 +240,15 @@ public class TradingJobsTest {
         app.await("Gazprom");
         app.click("Gazprom");
         app.click(R.id.securityProfileBottomBarOrderBtn);
-        // the header's Buy and Sell read on it
-        TextView sell = (TextView) app.view(R.id.btnSell);
-        int[] at = new int[2];
-        sell.getLocationInWindow(at);
-        int header = ImageIO.read(app.draw(new File("target/order.png"))).getRGB(at[0] + 2, at[1] + 2);
-        assertTrue(ColorUtils.calculateContrast(sell.getCurrentTextColor(), header) >= 3);
+        assertTrue(orderSheetReads());
+        for (int side : new int[] {R.id.btnSell, R.id.btnBuy}) {
+            // a finger on the side: its touches, not clicks, act
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                app.view(side).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10, 10, 0));
+            }
+            app.settle();
+            assertTrue(orderSheetReads());
+        }
         app.click("Limit");
         typeIn(R.id.limit_part, R.id.price_limit, "150");
         // 1 lot of 10 pieces at 150.00, the decimals reading on the filled button
