@@ -5,28 +5,39 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotEquals;
 
+import android.text.Spanned;
+import android.text.style.TextAppearanceSpan;
 import android.view.Gravity;
+import android.view.MotionEvent;
+import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import proto.common.AccountId;
 
 import stubs.server.RunningApp;
 
 import tx.android.pro.R;
+import tx.android.pro.common.Utils;
 import tx.android.pro.leftmenu.AccountItem;
 import tx.android.pro.portfolio.PortfolioItemAction;
 
@@ -226,16 +237,48 @@ public class TradingJobsTest {
         throw new AssertionError("no input in " + step);
     }
 
+    /** Buy and Sell read on the drawn header, and the side's colour over the sheet is a tint: its bottom shows through. */
+    private boolean orderSheetReads() throws java.io.IOException {
+        BufferedImage screen = ImageIO.read(app.draw(new File("target/order.png")));
+        int sheet = Utils.getAttrColorRes(app.activity(), R.attr.tx_dialog_background);
+        boolean reads = ColorUtils.calculateContrast(drawn(screen, R.id.bottom), sheet) < 1.2;
+        for (int id : new int[] {R.id.btnBuy, R.id.btnSell}) {
+            reads &= ColorUtils.calculateContrast(((TextView) app.view(id)).getCurrentTextColor(), drawn(screen, id)) >= 3;
+        }
+        return reads;
+    }
+
+    /** The colour drawn at the view's left edge, halfway down. */
+    private int drawn(BufferedImage screen, int id) {
+        android.view.View view = app.view(id);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return screen.getRGB(at[0] + 2, at[1] + view.getHeight() / 2);
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void j15ALimitOrderFromTheProfileShowsInThePortfolioAndJ16IsCancelledThere() throws Exception {
         app = RunningApp.start().signIn("demo", "demo1234");
         app.await("Gazprom");
         app.click("Gazprom");
         app.click(R.id.securityProfileBottomBarOrderBtn);
+        assertTrue(orderSheetReads());
+        for (int side : new int[] {R.id.btnSell, R.id.btnBuy}) {
+            // a finger on the side: its touches, not clicks, act
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                app.view(side).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10, 10, 0));
+            }
+            app.settle();
+            assertTrue(orderSheetReads());
+        }
         app.click("Limit");
         typeIn(R.id.limit_part, R.id.price_limit, "150");
-        // 1 lot of 10 pieces at 150.00
+        // 1 lot of 10 pieces at 150.00, the decimals reading on the filled button
         assertTrue(app.texts().toString(), app.texts().contains("Buy for 1,500.00 ₽"));
+        Spanned total = (Spanned) ((TextView) app.view(R.id.btn_order)).getText();
+        assertTrue(ColorUtils.calculateContrast(total.getSpans(0, total.length(), TextAppearanceSpan.class)[0].getTextColor()
+                .getDefaultColor(), Utils.getAttrColorRes(app.activity(), R.attr.colorPrimary)) >= 3);
         app.view(R.id.btn_order).performClick();
         app.settle();
         List<String> confirm = app.texts();
