@@ -272,19 +272,23 @@ public class QuotesJobsTest {
         app.settle();
     }
 
-    /** Opens the popup menu of a toolbar item and taps the item with the title in it. */
+    /** Opens the popup menu of a toolbar item and taps the item with the title in it, once the lists fill it. */
     private static void chooseInPopup(RunningApp app, int id, String title) throws Exception {
         menu(app, id);
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        for (int i = 0; i < popup.getMenu().size(); i++) {
-            MenuItem item = popup.getMenu().getItem(i);
-            if (title.contentEquals(item.getTitle())) {
-                // what a tap on the item does: its click listener, then the popup's
-                item.getClass().getMethod("invoke").invoke(item);
-                popup.dismiss();
-                app.settle();
-                return;
+        for (int wait = 0; wait < 50; wait++) {
+            for (int i = 0; i < popup.getMenu().size(); i++) {
+                MenuItem item = popup.getMenu().getItem(i);
+                if (title.contentEquals(item.getTitle())) {
+                    // what a tap on the item does: its click listener, then the popup's
+                    item.getClass().getMethod("invoke").invoke(item);
+                    popup.dismiss();
+                    app.settle();
+                    return;
+                }
             }
+            Thread.sleep(100);
+            app.settle();
         }
         throw new AssertionError("No \"" + title + "\" in the popup");
     }
