@@ -34,12 +34,7 @@ public final class StandInServers implements Closeable {
         new stubs.server.quotes.TxSavesStandIn(auth).addTo(grpc);
         new stubs.server.quotes.MdStreamStandIn(market).addTo(grpc);
         new stubs.server.quotes.ScreenerStandIn(market).addTo(grpc);
-        stubs.server.fbi.Holdings holdings = new stubs.server.fbi.Holdings(market);
-        new stubs.server.edox.EdoxStandIn(auth, holdings).addTo(grpc);
         events = new TxEventsStandIn(auth).addTo(grpc);
-        new stubs.server.fbi.AdvisorStandIn(holdings).addTo(grpc);
-        new stubs.server.fbi.RecommendationStandIn(holdings).addTo(grpc);
-        new stubs.server.fbi.IipStandIn(holdings).addTo(grpc);
         new stubs.server.news.NewsStandIn(auth).addTo(grpc);
         new stubs.server.news.MacroeventsStandIn(auth).addTo(grpc);
         notifications = new NotificationsStandIn(auth).addTo(grpc);
@@ -60,6 +55,11 @@ public final class StandInServers implements Closeable {
         values.put("app_version", BuildConfig.VERSION_NAME);
         config = new ConfigServer(values);
         trading = new stubs.server.trading.TradingStandIn(auth, config, market).addTo(grpc);
+        stubs.server.fbi.Holdings holdings = new stubs.server.fbi.Holdings(market, trading.crossRates);
+        new stubs.server.edox.EdoxStandIn(auth, holdings).addTo(grpc);
+        new stubs.server.fbi.AdvisorStandIn(holdings).addTo(grpc);
+        new stubs.server.fbi.RecommendationStandIn(holdings).addTo(grpc);
+        new stubs.server.fbi.IipStandIn(holdings).addTo(grpc);
     }
 
     public static StandInServers start() throws IOException {

@@ -1,21 +1,15 @@
-// Stand-in for the investment products' holdings (the positions behind Suggest, Preinvest, UpdatePaymentStatus and CloseProduct): a sum split over a product's composition at the market model's prices, in roubles at seed/trading/accounts.json's cross rates.
+// Stand-in for the investment products' holdings (the positions behind Suggest, Preinvest, UpdatePaymentStatus and CloseProduct): a sum split over a product's composition at the market model's prices, in roubles at the trading stand-in's cross rates.
 package stubs.server.fbi;
 
 import com.google.protobuf.Timestamp;
 
-import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
+import proto.common.Currency;
 import proto.txfbi.Returns;
 import proto.txfbi.basic.Position;
 import proto.txfbi.basic.PriceGroup;
@@ -26,17 +20,11 @@ import stubs.server.quotes.Market;
 /** Each part of a sum buys the whole lots it can at the price now; a product holds them, valued at the day's prices. */
 public final class Holdings {
     private final Market market;
-    private final JSONObject rates;
+    private final Map<Currency, Double> rates;
 
-    public Holdings(Market market) throws IOException {
+    public Holdings(Market market, Map<Currency, Double> rates) {
         this.market = market;
-        try {
-            rates = new JSONObject(new String(Files.readAllBytes(Paths.get(System.getProperty("basedir", "."), "stubs",
-                    "server", "seed", "trading", "accounts.json")), StandardCharsets.UTF_8))
-                    .getJSONObject("cross_rates");
-        } catch (JSONException e) {
-            throw new IOException("seed/trading/accounts.json", e);
-        }
+        this.rates = rates;
     }
 
     /** The sum split by the parts (security id to percent of the sum), each part with the whole lots it buys now. */
@@ -74,9 +62,8 @@ public final class Holdings {
 
     /** The last price in roubles. */
     private BigDecimal price(long securityId) {
-        String currency = market.instrument(securityId).currency;
-        return market.price(securityId)
-                .multiply(BigDecimal.valueOf(currency.equals("RUB") ? 1 : rates.optDouble(currency)));
+        Currency currency = Currency.valueOf(market.instrument(securityId).currency);
+        return market.price(securityId).multiply(BigDecimal.valueOf(rates.getOrDefault(currency, 1.0)));
     }
 
     private proto.common.Decimal value(long securityId, long balance) {

@@ -25,6 +25,8 @@ import stubs.server.quotes.Market;
 /** The accounts are those the sign-in stand-in gives its users (seed/auth.json); this seed gives them money and positions. */
 public final class TradingStandIn {
     public final Book book;
+    /** The roubles one unit of each currency is worth (seed/trading/accounts.json). */
+    public final Map<Currency, Double> crossRates = new LinkedHashMap<>();
     final OrdersHornService ordersHorn;
     private final TradingService trading;
     private final InfoService info;
@@ -32,7 +34,6 @@ public final class TradingStandIn {
 
     public TradingStandIn(TxAuthStandIn auth, ConfigServer config, Market market) throws IOException {
         Sessions sessions = new Sessions(auth);
-        Map<Currency, Double> crossRates = new LinkedHashMap<>();
         book = new Book(new PriceSource(market));
         try {
             JSONObject seed = new JSONObject(new String(Files.readAllBytes(Paths.get(System.getProperty("basedir", "."),
