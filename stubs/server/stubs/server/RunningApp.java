@@ -19,6 +19,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -250,6 +251,51 @@ public final class RunningApp implements Closeable {
         }
         view.performClick();
         return settle();
+    }
+
+    /** Touches the middle of the view and lifts the finger, as a tap does: the window hands the touch to what lies there. */
+    public RunningApp tap(View view) {
+        return drag(view, 0, 0);
+    }
+
+    /**
+     * Puts a finger on the middle of the view, moves it by dx, dy pixels in steps of a frame and lifts it. The touches
+     * go to the view's window, which hands them to what lies under the finger; a point off the window fails the test.
+     */
+    public RunningApp drag(View view, int dx, int dy) {
+        if (view == null || !view.isShown()) {
+            throw new AssertionError("no such view on screen: " + texts());
+        }
+        View root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        if (x < 0 || y < 0 || x >= root.getWidth() || y >= root.getHeight()) {
+            throw new AssertionError("the view's middle (" + x + ", " + y + ") is off the window: " + texts());
+        }
+        long down = SystemClock.uptimeMillis();
+        int steps = dx == 0 && dy == 0 ? 0 : 10;
+        touch(root, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= steps; i++) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+            touch(root, MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    x + dx * i / (float) steps, y + dy * i / (float) steps, 0));
+        }
+        ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+        touch(root, MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        return settle();
+    }
+
+    /** Hands the touch to the window that the root is the view of: a dialog's, or the activity's. */
+    private void touch(View root, MotionEvent event) {
+        for (Dialog dialog : shownDialogs()) {
+            if (dialog.getWindow().getDecorView() == root) {
+                dialog.dispatchTouchEvent(event);
+                return;
+            }
+        }
+        activity().dispatchTouchEvent(event);
     }
 
     /** Replaces the text of a field, as typing does (the field's watchers see the change). */
