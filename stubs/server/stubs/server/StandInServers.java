@@ -55,7 +55,7 @@ public final class StandInServers implements Closeable {
         values.put("app_version", BuildConfig.VERSION_NAME);
         config = new ConfigServer(values);
         trading = new stubs.server.trading.TradingStandIn(auth, config, market).addTo(grpc);
-        stubs.server.fbi.Holdings holdings = new stubs.server.fbi.Holdings(market, trading.crossRates);
+        stubs.server.fbi.Holdings holdings = new stubs.server.fbi.Holdings(market, trading.crossRates, auth);
         new stubs.server.edox.EdoxStandIn(auth, holdings).addTo(grpc);
         new stubs.server.fbi.AdvisorStandIn(holdings).addTo(grpc);
         new stubs.server.fbi.RecommendationStandIn(holdings).addTo(grpc);

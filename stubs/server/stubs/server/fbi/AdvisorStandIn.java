@@ -119,6 +119,7 @@ public final class AdvisorStandIn {
             observer.onNext(suggestion
                     .addAllPosition(holdings.split(amount, parts))
                     .setStatus(Product.Status.PRODUCT_SUGGESTED)
+                    .addAllAvailableAccount(holdings.accounts())
                     .setSuggestExpirationTime(Timestamp.newBuilder().setSeconds((now + SUGGESTION_TTL_MS) / 1000))
                     .setQueryTime(Timestamp.newBuilder().setSeconds(now / 1000))
                     .setForecast(forecast(amount, (int) (seed.getPeriod().getSeconds() / MONTH_S),

@@ -112,6 +112,7 @@ public final class FbiStandIn {
                     .setId(request.getId() != 0 && productsOf(person).containsKey(request.getId())
                             ? request.getId() : ids.incrementAndGet())
                     .setStatus(Product.Status.PRODUCT_CLIENT_PREINVEST)
+                    .clearAvailableAccount().addAllAvailableAccount(holdings.accounts())
                     .setPreinvestExpirationTime(time(now + TimeUnit.SECONDS.toMillis(PREINVEST_TTL_S)))
                     .build();
             reply(observer, store(person, product));

@@ -1,4 +1,4 @@
-// Stand-in for the investment products' holdings (the positions behind Suggest, Preinvest, UpdatePaymentStatus and CloseProduct): a sum split over a product's composition at the market model's prices, in roubles at the trading stand-in's cross rates.
+// Stand-in for the investment products' holdings (the positions behind Suggest, Preinvest, UpdatePaymentStatus and CloseProduct): a sum split over a product's composition at the market model's prices, in roubles at the trading stand-in's cross rates, on the accounts the signed-in client has.
 package stubs.server.fbi;
 
 import com.google.protobuf.Timestamp;
@@ -9,22 +9,39 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import proto.common.Account;
+import proto.common.AccountId;
 import proto.common.Currency;
 import proto.txfbi.Returns;
 import proto.txfbi.basic.Position;
 import proto.txfbi.basic.PriceGroup;
 import proto.txfbi.basic.Product;
+import proto.txauth.Session;
 
+import stubs.server.GrpcServer;
+import stubs.server.TxAuthStandIn;
 import stubs.server.quotes.Market;
 
 /** Each part of a sum buys the whole lots it can at the price now; a product holds them, valued at the day's prices. */
 public final class Holdings {
     private final Market market;
     private final Map<Currency, Double> rates;
+    private final TxAuthStandIn auth;
 
-    public Holdings(Market market, Map<Currency, Double> rates) {
+    public Holdings(Market market, Map<Currency, Double> rates, TxAuthStandIn auth) {
         this.market = market;
         this.rates = rates;
+        this.auth = auth;
+    }
+
+    /** The accounts of the caller's session (as signed in, with those the edox stand-in opened), none for a stranger. */
+    List<AccountId> accounts() {
+        Session session = auth.session(GrpcServer.TOKEN.get());
+        List<AccountId> accounts = new ArrayList<>();
+        for (Account account : session == null ? List.<Account>of() : session.getAccountsList()) {
+            accounts.add(account.getId());
+        }
+        return accounts;
     }
 
     /** The sum split by the parts (security id to percent of the sum), each part with the whole lots it buys now. */

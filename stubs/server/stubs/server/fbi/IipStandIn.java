@@ -105,6 +105,7 @@ public final class IipStandIn {
                     .addAllPosition(holdings.split(amount,
                             Map.of(goal.getSettings().getBa().getId(), BigDecimal.valueOf(100))))
                     .setStatus(Product.Status.PRODUCT_SUGGESTED)
+                    .addAllAvailableAccount(holdings.accounts())
                     .setSuggestExpirationTime(Timestamp.newBuilder().setSeconds((now + AdvisorStandIn.SUGGESTION_TTL_MS) / 1000))
                     .setQueryTime(Timestamp.newBuilder().setSeconds(now / 1000))
                     .setForecast(AdvisorStandIn.forecast(amount, (int) Math.max(1, days / 30), annual, now))

@@ -90,6 +90,7 @@ public final class RecommendationStandIn {
             observer.onNext(Product.newBuilder()
                     .addAllPosition(holdings.split(amount, parts))
                     .setStatus(Product.Status.PRODUCT_SUGGESTED)
+                    .addAllAvailableAccount(holdings.accounts())
                     .setSuggestExpirationTime(Timestamp.newBuilder()
                             .setSeconds((now + AdvisorStandIn.SUGGESTION_TTL_MS) / 1000))
                     .setQueryTime(Timestamp.newBuilder().setSeconds(now / 1000))

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import stubs.server.RunningApp
 import tx.android.pro.R
 
-/** J26: an investment product is bought and cancelled; bought again, it is signed with the SMS code, paid and closed. */
+/** J26: an investment product is bought and cancelled; bought again on the client's account, it is signed with the SMS code, paid and closed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class FbiProductJobTest {
@@ -41,6 +41,8 @@ class FbiProductJobTest {
             if (app.texts().contains("Continue")) app.click("Continue")
             assertFalse(app.texts().toString(), app.texts().contains("Sign documents") || app.texts().contains("Cancel product"))
 
+            // the cancelled product's page stays in front; the goal's page is the next one over
+            app.drag(app.view(R.id.items_viewpager), -400, 0)
             buy(app)
             app.click("Sign documents")
             app.type(R.id.sms_code, "111111").settle().click(R.id.confirm).await("Wrong code")
@@ -55,8 +57,11 @@ class FbiProductJobTest {
             val invested = app.texts().first { it.matches(Regex("\\d{3} \\d{3}\\.\\d{2} ₽")) }
             assertTrue(invested, invested.replace(" ", "").removeSuffix("₽").toDouble() in 190_000.0..210_000.0)
 
-            // the positions are sold and the product's steps end closed
-            app.click("Close product").click("OK").await("Closed")
+            // the product was bought on the client's brokerage account, which the close names; its positions are sold
+            // and the product's steps end closed
+            app.click("Close product")
+            assertTrue(app.texts().toString(), app.texts().contains("Close the product and sell its positions on account E200002?"))
+            app.click("OK").await("Closed")
             assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Close request", "Selling positions")))
         }
     }

@@ -37,7 +37,7 @@ class RegistrationRulesTest {
     private val channel: ManagedChannel
 
     init {
-        EdoxStandIn(TxAuthStandIn(), Holdings(Market(), emptyMap())).addTo(grpc)
+        TxAuthStandIn().let { EdoxStandIn(it, Holdings(Market(), emptyMap(), it)).addTo(grpc) }
         channel = ManagedChannelBuilder.forTarget(grpc.address()).usePlaintext().build()
     }
 
