@@ -73,12 +73,20 @@ public class QuotesJobsTest {
         }
     }
 
-    /** J9: search finds by text, the result opens its profile, and the search keeps it among the recent ones. */
+    /**
+     * J9: search finds by text, "Nothing found" follows each query's own result, the result opens its profile, and
+     * the search keeps it among the recent ones.
+     */
     @Test
     public void search() throws Exception {
         try (RunningApp app = RunningApp.start()) {
             app.signIn("demo", "demo1234").await("Apple");
             menu(app, R.id.menu_search);
+            app.type(R.id.text, "zzyy").await("Nothing found");
+            app.type(R.id.text, "amaz").await("Amazon");
+            assertFalse(app.texts().toString(), app.texts().contains("Nothing found"));
+            app.type(R.id.text, "nvda").await("NVIDIA");
+            app.type(R.id.text, "qqxz").await("Nothing found");
             app.type(R.id.text, "Tes").await("SPB: TSLA");
             assertFalse(app.texts().toString(), app.texts().contains("Sberbank"));
             app.click("Tesla");

@@ -339,6 +339,21 @@ public class QuotesSearchFragment extends RoboFragment implements MarketsAdapter
         // The adapter must exist before onViewCreated attaches it to listView.
         quotesAdapter = quotesAdapterFactory.create(this);
         quotesAdapterUpdater.setAdapter(quotesAdapter);
+        // The adapter works out each new list on another thread, so the results view follows its
+        // count once the list is in; only insertions and removals change that count.
+        quotesAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                onItemRangeRemoved(positionStart, itemCount);
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                if (viewType == VIEW_QUOTES) {
+                    showQuotesList();
+                }
+            }
+        });
         setHasOptionsMenu(true);
     }
 
