@@ -3,6 +3,7 @@ package stubs.server.edox
 import android.widget.EditText
 import fbi.android.blocks.registration.RegistrationConfirmationScreen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +33,9 @@ class RegistrationJobTest {
             app.keys(R.id.phoneEditText, "9012345678")
             app.type(R.id.emailEditText, "new.client@mail.test")
             app.click(R.id.nextBtn).await("Passwords match")
+            // the rules shown are those the password must meet for Next: Abc123 below is at the shown minimum
+            assertTrue(app.texts().toString(), app.texts().containsAll(listOf("At least 6 characters",
+                "Only Latin letters and digits", "At least one digit, one capital and one small letter")))
 
             app.type(R.id.password_input_edit_text, "Abc123").type(R.id.retry_password_input_edit_text, "Abc123").settle()
             app.click(R.id.next_btn).await("Send the code again")
