@@ -4,9 +4,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.RunningApp;
 
@@ -21,14 +32,27 @@ public class StartJobsTest {
 
     /**
      * J1: the component builds from the application and injects FTActivity; with no Play services the requirements
-     * pass and the state machine, with no one signed in, picks the choice of sign-in.
+     * pass and the state machine, with no one signed in, picks the choice of sign-in. Each provider's title reads on its
+     * drawn button, and a tap on one opens its sign-in.
      */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void startsOnTheSignInChoice() throws Exception {
         try (RunningApp app = RunningApp.start()) {
             assertTrue(app.screen() instanceof LoginTypeChoiceScreen);
-            assertTrue(app.texts().toString(), app.texts().contains("Brokerage account"));
             assertTrue(app.texts().contains("Look around without an account"));
+            BufferedImage screen = ImageIO.read(app.draw(new File("target/sign-in-choice.png")));
+            for (String title : new String[] {"Brokerage account", "Private office"}) {
+                TextView button = (TextView) app.find(title);
+                assertNotNull(app.texts().toString(), button);
+                int[] at = new int[2];
+                button.getLocationInWindow(at);
+                int drawn = screen.getRGB(at[0] + button.getPaddingLeft() / 2, at[1] + button.getHeight() / 2);
+                assertTrue(title, ColorUtils.calculateContrast(button.getCurrentTextColor(), drawn) >= 3);
+            }
+            app.tap(app.find("Brokerage account"));
+            assertNotNull(app.texts().toString(), app.view(R.id.login));
         }
     }
 
