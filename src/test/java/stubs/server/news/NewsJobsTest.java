@@ -79,8 +79,10 @@ public class NewsJobsTest {
         signedIn().open(new TodayScreen()).await("Initial jobless claims");
         app.click("Initial jobless claims");
         assertTrue(app.screen() instanceof CalendarScreen);
-        // the event with its previous value and forecast, and the next day's events after it
-        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("220", "225", "Existing home sales")));
+        // the event with its previous value and forecast, each under its caption, and the next day's events after it
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("Existing home sales") && java.util.Collections.indexOfSubList(texts,
+                List.of("Previous", "220", "K", "Forecast", "225", "K", "Actual")) >= 0);
     }
 
     /** A tablet shows the chosen event's details beside the list. */

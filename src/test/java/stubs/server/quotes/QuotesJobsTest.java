@@ -137,8 +137,10 @@ public class QuotesJobsTest {
             Market market = app.servers().market;
             awaitLabels(app, () -> Collections.singletonList(market.price(1002).toPlainString() + " ₽"), false);
             app.click("Info");
-            // the day's open of the seed
+            // the day's open of the seed, beside its caption
             awaitLabels(app, () -> Arrays.asList("Trading hours", "205.10 ₽"), true);
+            List<String> shown = labels(app.activity().getWindow().getDecorView(), new ArrayList<>());
+            assertEquals(shown.toString(), "205.10 ₽", shown.get(shown.indexOf("Open") + 1));
 
             chooseInPopup(app, R.id.menu_quotes_lists, "Add to a new list");
             app.click("Yes").await("GAZP added to List 1");
