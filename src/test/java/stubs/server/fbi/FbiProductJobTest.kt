@@ -2,6 +2,8 @@ package stubs.server.fbi
 
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import fbi.android.blocks.basic.ui.FBIConfirmScreen
 import fbi.android.blocks.basic.ui.FBIPaymentScreen
 import fbi.android.blocks.marketplace.MarketplaceScreen
@@ -16,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.RunningApp
 import tx.android.pro.R
+import tx.android.pro.common.Utils
 
 /** J26: an investment product is bought and cancelled; bought again, it is signed with the SMS code, paid and closed. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +46,9 @@ class FbiProductJobTest {
 
             buy(app)
             app.click("Sign documents")
+            // "Documents" reads on the screen
+            assertTrue(ColorUtils.calculateContrast((app.view(R.id.documents) as TextView).currentTextColor,
+                Utils.getAttrColorRes(app.activity(), R.attr.color_background)) >= 3)
             app.type(R.id.sms_code, "111111").settle().click(R.id.confirm).await("Wrong code")
             app.type(R.id.sms_code, "135790").settle().click(R.id.confirm).await("The documents have been signed")
             app.click("Continue").click("Pay")
