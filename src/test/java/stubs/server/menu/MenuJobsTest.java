@@ -115,7 +115,7 @@ public class MenuJobsTest {
             assertNull(app.view(R.id.keyboard));
 
             app.background(Duration.ofSeconds(61)).await(string(app, R.string.lock_pin_verif_pin));
-            app.click(R.id.additional).click(string(app, R.string.dialog_pf_enter));
+            app.click(string(app, R.string.lock_pin_forgot)).click(string(app, R.string.dialog_pf_enter));
             assertNull(app.view(R.id.keyboard));
             assertNotNull(app.texts().toString(), app.view(R.id.login) != null ? app.view(R.id.login) : app.view(R.id.overview));
         }
