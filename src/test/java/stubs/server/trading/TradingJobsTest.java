@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNotEquals;
 import android.text.Spanned;
 import android.text.style.TextAppearanceSpan;
 import android.view.Gravity;
-import android.view.MotionEvent;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
@@ -216,25 +215,10 @@ public class TradingJobsTest {
         app.settle();
     }
 
-    /** Types into the EditText of the step field with the id inside the shown part. */
-    private void typeIn(int part, int field, String text) {
-        android.view.ViewGroup step = app.view(part).findViewById(field);
-        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
-        views.add(step);
-        while (!views.isEmpty()) {
-            android.view.View view = views.poll();
-            if (view instanceof android.widget.EditText) {
-                ((android.widget.EditText) view).setText(text);
-                app.settle();
-                return;
-            }
-            if (view instanceof android.view.ViewGroup) {
-                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                    views.add(((android.view.ViewGroup) view).getChildAt(i));
-                }
-            }
-        }
-        throw new AssertionError("no input in " + step);
+    /** Types into the field that has the focus, as the keyboard does. */
+    private void typeIn(String text) {
+        ((TextView) app.view(R.id.bottom_sheet).findFocus()).setText(text);
+        app.settle();
     }
 
     /** Buy and Sell read on the drawn header, and the side's colour over the sheet is a tint: its bottom shows through. */
@@ -261,30 +245,31 @@ public class TradingJobsTest {
     public void j15ALimitOrderFromTheProfileShowsInThePortfolioAndJ16IsCancelledThere() throws Exception {
         app = RunningApp.start().signIn("demo", "demo1234");
         app.await("Gazprom");
-        app.click("Gazprom");
-        app.click(R.id.securityProfileBottomBarOrderBtn);
+        app.tap(app.find("Gazprom"));
+        app.tap(app.view(R.id.securityProfileBottomBarOrderBtn));
         assertTrue(orderSheetReads());
         for (int side : new int[] {R.id.btnSell, R.id.btnBuy}) {
-            // a finger on the side: its touches, not clicks, act
-            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-                app.view(side).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10, 10, 0));
-            }
-            app.settle();
+            app.tap(app.view(side));
             assertTrue(orderSheetReads());
         }
-        app.click("Limit");
-        typeIn(R.id.limit_part, R.id.price_limit, "150");
+        app.tap(app.find("Limit"));
+        app.tap(app.view(R.id.price_limit).findViewById(R.id.input));
+        typeIn("150");
+        // the sheet's fields scroll up under its header, above the order button
+        app.drag(app.view(R.id.sp_account), 0, -400);
+        app.tap(app.view(R.id.limit_part).findViewById(R.id.count).findViewById(R.id.input));
+        typeIn("0");
+        assertTrue(app.texts().toString(), app.texts().contains("The value must be a multiple of 1"));
+        typeIn("1");
         // 1 lot of 10 pieces at 150.00, the decimals reading on the filled button
         assertTrue(app.texts().toString(), app.texts().contains("Buy for 1,500.00 ₽"));
         Spanned total = (Spanned) ((TextView) app.view(R.id.btn_order)).getText();
         assertTrue(ColorUtils.calculateContrast(total.getSpans(0, total.length(), TextAppearanceSpan.class)[0].getTextColor()
                 .getDefaultColor(), Utils.getAttrColorRes(app.activity(), R.attr.colorPrimary)) >= 3);
-        app.view(R.id.btn_order).performClick();
-        app.settle();
+        app.tap(app.view(R.id.btn_order));
         List<String> confirm = app.texts();
         assertEquals(confirm.toString(), "1,500.00 ₽", confirm.get(confirm.lastIndexOf("Total") + 1));
-        app.view(R.id.confirm_btn).performClick();
-        app.settle();
+        app.tap(app.view(R.id.confirm_btn));
         List<String> sent = app.texts();
         assertTrue(sent.toString(), sent.contains("Order placed"));
         assertEquals(sent.toString(), "10", sent.get(sent.lastIndexOf("Quantity, pcs") + 1));
