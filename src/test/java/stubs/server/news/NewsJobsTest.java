@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -22,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.firebase.messaging.RemoteMessage;
 
+import java.io.File;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.RunningApp;
 
@@ -49,6 +52,7 @@ import tx.android.pro.today.TodayScreen;
 /** J20–J23 from the program's start: news, the economic calendar, price alerts and notifications. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NewsJobsTest {
     private RunningApp app;
 
@@ -104,9 +108,11 @@ public class NewsJobsTest {
         app.click(R.id.btn_alert_add);
 
         app.open(new AlertsScreen()).await("Sberbank");
-        app.click(R.id.btn_start_pause_alert);
+        // a swipe opens the row as the list is drawn (the harness draws a frame only here)
+        app.drag(app.view(R.id.main_over_panel), -300, 0).draw(new File("target/j22-swiped.png"));
+        app.tap(app.view(R.id.btn_start_pause_alert));
         assertNotNull(app.view(R.id.state_pause_icon));
-        app.click(R.id.btn_start_pause_alert);
+        app.tap(app.view(R.id.btn_start_pause_alert));
         assertNull(app.view(R.id.state_pause_icon));
 
         app.servers().market.set(1001, level.add(BigDecimal.ONE));
@@ -116,7 +122,8 @@ public class NewsJobsTest {
         first(app.activity().getWindow().getDecorView(), Spinner.class).setSelection(1);
         String fired = app.settle().texts().stream().filter(text -> text.startsWith("Fired")).findFirst().orElse(null);
         assertNotNull(app.texts().toString(), fired);
-        app.click(R.id.btn_cancel_alert);
+        app.drag(app.find(fired), -300, 0).draw(new File("target/j22-swiped-fired.png"));
+        app.tap(app.view(R.id.btn_cancel_alert));
         assertFalse(app.texts().contains(fired));
     }
 
@@ -137,7 +144,11 @@ public class NewsJobsTest {
         double read = ColorUtils.calculateContrast(((TextView) app.find("Welcome")).getCurrentTextColor(), list);
         assertTrue(read >= 3 && ColorUtils.calculateContrast(((TextView) app.find("Trading hours")).getCurrentTextColor(), list) > read);
 
-        app.click(R.id.btn_hide_notification);
+        // swiping another row closes the one open
+        app.drag(app.find("Trading hours"), -300, 0).draw(new File("target/j23-swiped.png"));
+        app.drag(app.find("SBER bought at 270.50"), -300, 0).draw(new File("target/j23-swiped.png"));
+        assertTrue(app.find("Trading hours").getGlobalVisibleRect(new Rect()));
+        app.tap(app.view(R.id.btn_hide_notification));
         assertFalse(app.texts().contains("SBER bought at 270.50"));
     }
 

@@ -1,5 +1,6 @@
 package tx.android.pro.ui.helpers;
 
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,6 +65,38 @@ public class AdvancedItemTouchHelper extends ItemTouchHelper {
     @Nullable
     private RecyclerView.ViewHolder openedViewHolder;
 
+    /**
+     * Hands a touch that a button of the open row takes to that row. ItemTouchHelper, whose
+     * listener comes after this one, takes every touch-down on the open row (its swipe is pending)
+     * to swipe it again, so the buttons would take no tap; other touches on the row still drag it.
+     */
+    private final RecyclerView.OnItemTouchListener openedRowTouchListener = new RecyclerView.SimpleOnItemTouchListener() {
+        @Nullable
+        private View row;
+
+        @Override
+        public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
+            row = openedViewHolder != null ? openedViewHolder.itemView : null;
+            return e.getActionMasked() == MotionEvent.ACTION_DOWN && row != null
+                    && rv.findChildViewUnder(e.getX(), e.getY()) == row && dispatchToRow(e);
+        }
+
+        @Override
+        public void onTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
+            if (e.getActionMasked() != MotionEvent.ACTION_DOWN) {
+                dispatchToRow(e);
+            }
+        }
+
+        private boolean dispatchToRow(MotionEvent e) {
+            MotionEvent event = MotionEvent.obtain(e);
+            event.offsetLocation(-row.getLeft(), -row.getTop());
+            boolean taken = row.dispatchTouchEvent(event);
+            event.recycle();
+            return taken;
+        }
+    };
+
     public AdvancedItemTouchHelper(@NonNull Callback callback) {
         super(callback);
         callback.helper = this;
@@ -71,6 +104,14 @@ public class AdvancedItemTouchHelper extends ItemTouchHelper {
 
     @Override
     public void attachToRecyclerView(@Nullable RecyclerView recyclerView) {
+        if (this.recyclerView != recyclerView) {
+            if (this.recyclerView != null) {
+                this.recyclerView.removeOnItemTouchListener(openedRowTouchListener);
+            }
+            if (recyclerView != null) {
+                recyclerView.addOnItemTouchListener(openedRowTouchListener);
+            }
+        }
         super.attachToRecyclerView(recyclerView);
         this.recyclerView = recyclerView;
         openedViewHolder = null;
@@ -81,8 +122,9 @@ public class AdvancedItemTouchHelper extends ItemTouchHelper {
     }
 
     /**
-     * Slides the open row back over its actions. The row is rebound, so the helper lets it be
-     * swiped again.
+     * Slides the open row back over its actions. ItemTouchHelper lets go of the row's pending swipe
+     * (as when a row leaves the list), which it would otherwise keep drawing open, and the row is
+     * rebound.
      */
     public void closeOpened() {
         RecyclerView.ViewHolder viewHolder = openedViewHolder;
@@ -90,6 +132,7 @@ public class AdvancedItemTouchHelper extends ItemTouchHelper {
         if (viewHolder == null) {
             return;
         }
+        onChildViewDetachedFromWindow(viewHolder.itemView);
         if (viewHolder instanceof Swipeable) {
             ((Swipeable) viewHolder).getMainView().animate().translationX(0);
         }
