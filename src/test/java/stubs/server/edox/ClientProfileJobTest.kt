@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.server.RunningApp
 import tx.android.blocks.common.ui.WaitingScreen
 import tx.android.pro.R
@@ -47,6 +48,7 @@ class ClientProfileJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun completeProfileSignsTheSmsSignatureAndTheBrokerageDocuments() {
         RunningApp.start().use { app ->
             // Olga Smirnova of seed/edox/edox.json: personal data, passport, addresses and passport photos complete
@@ -98,6 +100,12 @@ class ClientProfileJobTest {
             assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Depository agreement"))
             app.activity().onBackPressed()
             app.settle()
+            assertEquals(DocumentSignatureScreen::class.java, app.screen().javaClass)
+            // a wrong code shows the failure, with no "Please wait" left over it, and the documents screen comes back
+            app.type(R.id.code_edit_text, "111111").settle().click(R.id.confirm_button)
+            app.draw(File("target/documents-wrong-code.png"))
+            assertTrue(app.texts().toString(), app.texts().contains("The code could not be sent. Try again later.") && "Please wait" !in app.texts())
+            leaveWaiting(app)
             assertEquals(DocumentSignatureScreen::class.java, app.screen().javaClass)
             app.type(R.id.code_edit_text, "135790").settle().click(R.id.confirm_button)
             app.await("The documents are signed and your account is being opened").click("Continue")

@@ -118,7 +118,7 @@ class DocumentSignatureViewModel @Inject constructor(
     override
     fun onConfirmClick() {
         scope.launch {
-            mainNavController.navigateTo(WaitingScreen(WaitingState.WAITING))
+            mainNavController.navigateTo(WaitingScreen(WaitingState.WAITING), "SIGNATURE_ROOM")
             try {
                 // The activate button is enabled only once confirmationId is set, per
                 // isActivateButtonEnabled.
