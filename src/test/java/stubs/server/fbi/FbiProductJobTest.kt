@@ -8,6 +8,7 @@ import fbi.android.blocks.basic.ui.FBIConfirmScreen
 import fbi.android.blocks.basic.ui.FBIPaymentScreen
 import fbi.android.blocks.marketplace.MarketplaceScreen
 import java.net.URL
+import java.util.Collections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -76,8 +77,10 @@ class FbiProductJobTest {
     private fun buy(app: RunningApp) {
         app.click("Buy")
         assertEquals(FBIConfirmScreen::class.java, app.screen().javaClass)
+        // the number of its assets after its caption
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("200 000 ₽", "Sberbank", "70 000.00 ₽",
-            "MTS", "40 000.00 ₽", "VTB Bank", "20 000.00 ₽")))
+            "MTS", "40 000.00 ₽", "VTB Bank", "20 000.00 ₽")) &&
+            Collections.indexOfSubList(app.texts(), listOf("Number of assets", "4")) >= 0)
         app.click(R.id.buy_btn).await("Sign documents")
         if (app.texts().contains("Continue")) app.click("Continue")
     }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import fbi.android.blocks.marketplace.MarketplaceScreen
 import fbi.android.blocks.recommendations.ui.RecListScreen
 import java.io.File
+import java.util.Collections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,8 +32,13 @@ class RecommendationJobTest {
             assertEquals(RecListScreen::class.java, app.screen().javaClass)
             // the basket of seed/fbi/recommend.json: its yields, and its shares with their parts
             val texts = app.texts()
-            assertTrue(texts.toString(), texts.containsAll(listOf("+12.10%", "18.50%", "100 000 ₽",
+            assertTrue(texts.toString(), texts.containsAll(listOf("100 000 ₽",
                 "Sberbank", "40%", "Gazprom", "30%", "Lukoil", "Buy")))
+            // each figure after its caption, the horizon after its term's
+            val term = texts.indexOf("Term")
+            assertTrue(texts.toString(), Collections.indexOfSubList(texts, listOf("Historical yield", "+12.10%",
+                "Yield for the last year", "+9.80%", "Growth potential", "18.50%", "Term")) >= 0 &&
+                texts.subList(term + 2, term + 4) == listOf("Risk", "Conservative"))
             // drawn as a device draws it, its yield coloured by the theme
             app.draw(File("target/recommendation.png"))
             assertEquals(255, Color.alpha((app.find("+12.10%") as TextView).currentTextColor))

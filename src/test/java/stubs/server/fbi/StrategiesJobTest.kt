@@ -1,5 +1,8 @@
 package stubs.server.fbi
 
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -9,6 +12,7 @@ import fbi.android.blocks.strategies.ui.AllStrategiesScreen
 import fbi.android.blocks.strategies.ui.StrategiesScreen
 import fbi.android.blocks.strategies.ui.StrategyFragment
 import java.io.File
+import java.util.Collections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,6 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.RunningApp
 import tx.android.pro.R
+import tx.android.pro.common.Utils
 
 /** J30: a recommended strategy opens with its parameters and profit chart; All lists the recommended strategies. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,9 +41,20 @@ class StrategiesJobTest {
             app.open(MarketplaceScreen()).await("Dividend harvest")
             app.click("Dividend harvest")
             assertEquals(StrategiesScreen::class.java, app.screen().javaClass)
-            // the strategy of seed/fbi/strategies.json, and its profit over time from the comon profit document
-            assertTrue(app.texts().toString(), app.texts().containsAll(listOf(
-                "Russian blue chips bought before their dividends", "+64%", "+12.50%", "01.03.2018", "Follow")))
+            // the strategy of seed/fbi/strategies.json, each figure after its caption, its drawdown a loss and its trading
+            // frequency as the stand-in sends it; and its profit over time from the comon profit document
+            val texts = app.texts()
+            assertTrue(texts.toString(), texts.contains("Russian blue chips bought before their dividends") &&
+                listOf(listOf("Yield since start", "+64%"), listOf("Maximum drawdown", "-12.50%"),
+                    listOf("Minimum amount", "50,000.00 ₽"), listOf("Created", "01.03.2018"),
+                    listOf("Trading frequency", "Weekly", "Risk", "Moderate risk", "Follow"))
+                    .all { Collections.indexOfSubList(texts, it) >= 0 })
+            // the drawdown in the theme's loss colour, and it and the captions read on the card
+            val drawdown = (app.find("-12.50%") as TextView).currentTextColor
+            val card = app.view(R.id.content_card_view) as CardView
+            assertEquals(Utils.getAttrColorRes(app.activity(), R.attr.colorFuncNegative), drawdown)
+            assertTrue(listOf(drawdown, (app.find("Maximum drawdown") as TextView).currentTextColor).all {
+                ColorUtils.calculateContrast(it, card.cardBackgroundColor.defaultColor) >= 4.5 })
             val charts = fragments((app.activity() as FragmentActivity).supportFragmentManager)
                 .filterIsInstance<StrategyFragment>()
                 .map { it.requireView().findViewById<LineChart>(R.id.tx_block_marketplace_chart) }

@@ -96,6 +96,10 @@ public class NewsJobsTest {
         signedIn().open(new TodayScreen()).await("Initial jobless claims");
         app.click("Initial jobless claims").await("US, Week");
         app.click("Existing home sales").await("US, Nov");
+        // the details give each figure after its caption
+        assertTrue(app.texts().toString(), java.util.Collections.indexOfSubList(app.texts(),
+                List.of("Unit", "M", "Previous", "4.10", "Forecast", "4.15", "Actual")) >= 0);
+        app.draw(new File("target/j21-tablet-details.png"));
     }
 
     @Test
