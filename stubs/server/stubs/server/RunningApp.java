@@ -26,6 +26,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.core.graphics.ColorUtils;
 
 import com.google.firebase.FirebaseApp;
 
@@ -385,6 +386,27 @@ public final class RunningApp implements Closeable {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /**
+     * How the view's text or icon reads as drawn: the contrast of its most distinct pixel against what its parent draws
+     * at its top left corner.
+     */
+    public double drawnContrast(View view) {
+        View root = activity().getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        int[] at = new int[2];
+        ((View) view.getParent()).getLocationInWindow(at);
+        int under = screen.getPixel(at[0] + 1, at[1] + 1);
+        view.getLocationInWindow(at);
+        double most = 1;
+        for (int x = at[0]; x < at[0] + view.getWidth(); x++) {
+            for (int y = at[1]; y < at[1] + view.getHeight(); y++) {
+                most = Math.max(most, ColorUtils.calculateContrast(screen.getPixel(x, y), under));
+            }
+        }
+        return most;
     }
 
     @Override

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -29,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import stubs.server.RunningApp;
 
 import tx.android.pro.R;
+import tx.android.pro.blocks.favorites.FavoritesScreen;
 import tx.android.pro.common.Utils;
 import tx.android.pro.components.LabelView;
 import tx.android.pro.portfolio.NavScreenExtensionsKt;
@@ -85,10 +87,20 @@ public class MenuJobsTest {
             app.click(string(app, R.string.pref_title_start_screen));
             app.click(string(app, R.string.start_screen_today));
             app.await(string(app, R.string.start_screen_today));
+            app.click(string(app, R.string.pref_title_theme)).tap(app.find("Light")).click(string(app, R.string.restart));
 
             app.restart();
             assertEquals("TodayScreen", app.screen().getClass().getSimpleName());
             assertTrue((app.activity().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+            // in the light theme the toolbar's items and the profile's price line read on the blue app bar, as its title does
+            app.open(new FavoritesScreen()).await("Apple");
+            ViewGroup items = (ViewGroup) app.view(R.id.menu_search).getParent();
+            assertTrue(app.drawnContrast(app.view(R.id.menu_search)) >= 4.5
+                    && app.drawnContrast(items.getChildAt(items.getChildCount() - 1)) >= 4.5);
+            app.click("Apple");
+            for (int id : new int[] {R.id.menu_quotes_lists, R.id.profile_last, R.id.profile_change_percent}) {
+                assertTrue(app.drawnContrast(app.view(id)) >= 4.5);
+            }
         }
     }
 

@@ -21,6 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.graphics.ColorUtils;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.io.File;
@@ -48,6 +49,7 @@ import tx.android.pro.macroevents.CalendarScreen;
 import tx.android.pro.notification.NotificationsScreen;
 import tx.android.pro.notification.services.FirebaseNotificationService;
 import tx.android.pro.today.TodayScreen;
+import tx.android.storage.CommonPreferencesStorage;
 
 /** J20–J23 from the program's start: news, the economic calendar, price alerts and notifications. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,8 +80,10 @@ public class NewsJobsTest {
         app.await("Gazprom and Lukoil sign a supply agreement");
     }
 
+    /** In the light theme: the day tabs and the events' times read on the white they lie on. */
     @Test
     public void j21CalendarShowsTheEventsOfItsRangeAndTheirDetails() throws Exception {
+        CommonPreferencesStorage.shared(RuntimeEnvironment.getApplication()).edit().putString("THEME", "LIGHT").commit();
         signedIn().open(new TodayScreen()).await("Initial jobless claims");
         app.click("Initial jobless claims");
         assertTrue(app.screen() instanceof CalendarScreen);
@@ -87,6 +91,30 @@ public class NewsJobsTest {
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.contains("Existing home sales") && java.util.Collections.indexOfSubList(texts,
                 List.of("Previous", "220", "K", "Forecast", "225", "K", "Actual")) >= 0);
+
+        TabLayout days = (TabLayout) app.view(R.id.tab_layout_days);
+        for (int i = 0; i < days.getTabCount(); i++) {
+            View day = days.getTabAt(i).getCustomView();
+            if (shown(day)) assertTrue(i + "", app.drawnContrast(day.findViewById(R.id.day_of_month)) >= 4.5);
+        }
+        // the important event's time among them
+        boolean important = false;
+        ViewGroup events = (ViewGroup) app.view(R.id.events_list);
+        for (int i = 0; i < events.getChildCount(); i++) {
+            View time = events.getChildAt(i).findViewById(R.id.time);
+            if (time != null && shown(time)) {
+                assertTrue(((TextView) time).getText() + "", app.drawnContrast(time) >= 4.5);
+                TextView title = events.getChildAt(i).findViewById(R.id.title);
+                important |= "Initial jobless claims".contentEquals(title.getText());
+            }
+        }
+        assertTrue(important);
+    }
+
+    /** The whole view is on screen. */
+    private static boolean shown(View view) {
+        Rect shown = new Rect();
+        return view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth() && shown.height() == view.getHeight();
     }
 
     /** A tablet shows the chosen event's details beside the list. */

@@ -26,6 +26,7 @@ import react.ValueView
 import tx.android.base.getColorByResId
 import tx.android.pro.R
 import tx.android.pro.adapters.MacroeventsAdapter
+import tx.android.pro.common.Utils.getAttrColorRes
 import tx.android.pro.common.Utils.viewById
 import tx.android.pro.common.ui.DrawableWithText
 import tx.android.pro.components.LabelView
@@ -337,9 +338,9 @@ class CalendarFragment : RoboFragment(), MacroeventsAdapter.MacroeventClickListe
         // The layout manager must be a LinearLayoutManager or null. Any other type makes this cast
         // throw, and null later fails at the !! uses.
         eventListLayoutManager = eventListView.layoutManager as LinearLayoutManager?
-        colorSelectedTab = ContextCompat.getColor(requireContext(), R.color.font_main_dark)
-        colorUnselectedTab = ContextCompat.getColor(requireContext(), R.color.font_secondary_dark)
-        colorDisabledTab = ContextCompat.getColor(requireContext(), R.color.font_disable_dark)
+        colorSelectedTab = getAttrColorRes(requireContext(), R.attr.color_font_main)
+        colorUnselectedTab = getAttrColorRes(requireContext(), R.attr.color_font_secondary)
+        colorDisabledTab = getAttrColorRes(requireContext(), R.attr.color_font_disable)
         // The current state is read synchronously so the tabs exist before start() can trigger a
         // render.
         viewModel.stateValue.get().let {
