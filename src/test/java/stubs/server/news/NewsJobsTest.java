@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -112,6 +113,9 @@ public class NewsJobsTest {
         app.open(new AlertsScreen()).await("Sberbank");
         // a swipe opens the row as the list is drawn (the harness draws a frame only here)
         app.drag(app.view(R.id.main_over_panel), -300, 0).draw(new File("target/j22-swiped.png"));
+        shownBesideItsButtons("Sberbank");
+        // the start/pause button shows only the pause or play icon that the row sets
+        assertNull(((ImageView) app.view(R.id.start_pause_icon)).getDrawable());
         app.tap(app.view(R.id.btn_start_pause_alert));
         assertNotNull(app.view(R.id.state_pause_icon));
         app.tap(app.view(R.id.btn_start_pause_alert));
@@ -125,6 +129,7 @@ public class NewsJobsTest {
         String fired = app.settle().texts().stream().filter(text -> text.startsWith("Fired")).findFirst().orElse(null);
         assertNotNull(app.texts().toString(), fired);
         app.drag(app.find(fired), -300, 0).draw(new File("target/j22-swiped-fired.png"));
+        shownBesideItsButtons("Sberbank");
         app.tap(app.view(R.id.btn_cancel_alert));
         assertFalse(app.texts().contains(fired));
     }
@@ -150,8 +155,23 @@ public class NewsJobsTest {
         app.drag(app.find("Trading hours"), -300, 0).draw(new File("target/j23-swiped.png"));
         app.drag(app.find("SBER bought at 270.50"), -300, 0).draw(new File("target/j23-swiped.png"));
         assertTrue(app.find("Trading hours").getGlobalVisibleRect(new Rect()));
+        shownBesideItsButtons("SBER bought at 270.50");
         app.tap(app.view(R.id.btn_hide_notification));
         assertFalse(app.texts().contains("SBER bought at 270.50"));
+    }
+
+    /** The text of a swiped row is whole on the window, before the row's buttons. */
+    private void shownBesideItsButtons(String text) {
+        TextView shown = (TextView) app.find(text);
+        View row = shown;
+        while (row.findViewById(R.id.control_panel) == null) row = (View) row.getParent();
+        View buttons = row.findViewById(R.id.control_panel);
+        int[] at = new int[2], from = new int[2];
+        shown.getLocationInWindow(at);
+        buttons.getLocationInWindow(from);
+        float end = at[0] + shown.getPaddingLeft() + shown.getPaint().measureText(text);
+        assertTrue(text + " at " + at[0] + ".." + end + ", buttons from " + from[0],
+                at[0] >= 0 && end <= from[0] && from[0] + buttons.getWidth() <= row.getRootView().getWidth());
     }
 
     /** The messaging service of this device, created as the system does, given its token (FCM calls onNewToken). */

@@ -53,6 +53,7 @@ public class AdvancedItemTouchHelper extends ItemTouchHelper {
             super.clearView(recyclerView, viewHolder);
             if (viewHolder instanceof Swipeable) {
                 ((Swipeable) viewHolder).getMainView().setTranslationX(0);
+                ((Swipeable) viewHolder).getMainView().setScrollX(0);
             }
             if (helper != null && helper.openedViewHolder == viewHolder) {
                 helper.openedViewHolder = null;

@@ -43,6 +43,9 @@ public class LeftSwipeCallback extends AdvancedItemTouchHelper.Callback {
             // -200, and larger values pass through unchanged.
             final float translation = dX < -swipeable.getActionWidth() ? -swipeable.getActionWidth() : dX;
             swipeable.getMainView().setTranslationX(translation);
+            // The main view's content keeps its place, so what the actions act on stays in view
+            // beside them.
+            swipeable.getMainView().setScrollX((int) translation);
         } else {
             // Other action states and non-Swipeable holders use the default drawing.
             super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
