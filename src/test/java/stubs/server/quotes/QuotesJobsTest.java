@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -105,9 +106,13 @@ public class QuotesJobsTest {
         try (RunningApp app = RunningApp.start()) {
             app.signIn("demo", "demo1234").await("Apple");
             Market market = app.servers().market;
-            // Norilsk Nickel up ten percent, MTS down ten
+            // Norilsk Nickel up ten percent, VTB Bank five; MTS down ten, the other four five: five rows of leaders
             market.set(1004, market.price(1004).multiply(new BigDecimal("1.10")));
+            market.set(1007, market.price(1007).multiply(new BigDecimal("1.05")));
             market.set(1006, market.price(1006).multiply(new BigDecimal("0.90")));
+            for (long id : new long[]{1001, 1002, 1003, 1005}) {
+                market.set(id, market.price(id).multiply(new BigDecimal("0.95")));
+            }
             app.open(new TodayScreen()).await("Norilsk Nickel").await("Apple");
             List<String> popular = app.texts();
             assertTrue(popular.toString(), popular.contains("Moscow Exchange shares") && popular.contains("MTS")
@@ -120,6 +125,13 @@ public class QuotesJobsTest {
             int first = leaders.indexOf("US shares on SPB") + 1;
             assertTrue(leaders.toString(), leaders.get(first).equals("MTS")
                     && leaders.get(first + 2).equals("Norilsk Nickel"));
+            // all five rows lie whole inside the tiles area
+            for (String name : Arrays.asList("MTS", "Norilsk Nickel", "Gazprom", "VTB Bank", "Sberbank", "Lukoil",
+                    "Yandex")) {
+                View tile = (View) app.find(name).getParent();
+                Rect seen = new Rect();
+                assertTrue(name, tile.getGlobalVisibleRect(seen) && seen.height() == tile.getHeight());
+            }
         }
     }
 
@@ -144,11 +156,16 @@ public class QuotesJobsTest {
             app.click("Gazprom");
             Market market = app.servers().market;
             awaitLabels(app, () -> Collections.singletonList(market.price(1002).toPlainString() + " ₽"), false);
+            // a hundred trades of one lot of ten or more: the day's volume passes a thousand
+            for (int i = 0; i < 100; i++) {
+                market.set(1002, market.price(1002));
+            }
             app.click("Info");
             // the day's open of the seed, beside its caption
             awaitLabels(app, () -> Arrays.asList("Trading hours", "205.10 ₽"), true);
             List<String> shown = labels(app.activity().getWindow().getDecorView(), new ArrayList<>());
             assertEquals(shown.toString(), "205.10 ₽", shown.get(shown.indexOf("Open") + 1));
+            assertTrue(shown.toString(), shown.get(shown.indexOf("Trading volume") + 1).matches("\\d+\\.\\d K"));
 
             chooseInPopup(app, R.id.menu_quotes_lists, "Add to a new list");
             app.click("Yes").await("GAZP added to List 1");

@@ -73,15 +73,14 @@ class TileItemsFactory @Inject constructor(
             val maxSize = Math.max(moverQuotes.losers.size, moverQuotes.gainers.size)
             for (i in 0 until maxSize) {
                 if (i < moverQuotes.losers.size) {
-                    // Both tiles in a row share id i, so ids are not unique in this list.
-                    add(create(moverQuotes.losers[i], i, onQuoteTileItemClickListener))
+                    add(create(moverQuotes.losers[i], 2 * i, onQuoteTileItemClickListener))
                 } else {
-                    add(TileItem.Empty(i))
+                    add(TileItem.Empty(2 * i))
                 }
                 if (i < moverQuotes.gainers.size) {
-                    add(create(moverQuotes.gainers[i], i, onQuoteTileItemClickListener))
+                    add(create(moverQuotes.gainers[i], 2 * i + 1, onQuoteTileItemClickListener))
                 } else {
-                    add(TileItem.Empty(i))
+                    add(TileItem.Empty(2 * i + 1))
                 }
             }
         }
@@ -92,7 +91,7 @@ class TileItemsFactory @Inject constructor(
         onQuoteTileItemClickListener: (TxQuote) -> Unit
     ): List<TileItem> {
         return mutableListOf<TileItem>().apply {
-            // Ids are list positions, so they are unique here, unlike in the movers layout.
+            // Ids are list positions, so they are unique here.
             txQuotes.forEachIndexed { i, txQuote ->
                 add(create(txQuote, i, onQuoteTileItemClickListener))
             }
