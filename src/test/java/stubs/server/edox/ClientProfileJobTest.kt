@@ -2,6 +2,7 @@ package stubs.server.edox
 
 import android.content.Intent
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import fbi.android.blocks.profile.ui.DocumentSignatureScreen
 import fbi.android.blocks.profile.ui.ProfileAdditionalScreen
 import fbi.android.blocks.profile.ui.ProfileEditScreen
@@ -18,6 +19,7 @@ import org.robolectric.annotation.Config
 import stubs.server.RunningApp
 import tx.android.blocks.common.ui.WaitingScreen
 import tx.android.pro.R
+import tx.android.pro.common.Utils
 
 /**
  * J6: a private office client sees their profile and edits it; an emptied required field is refused. A client with a
@@ -37,14 +39,20 @@ class ClientProfileJobTest {
             app.await("Create a PIN to sign in")
             repeat(2) { for (digit in "1357") app.click(digit.toString()) }
             app.open(ProfileInfoScreen()).await("Petrova Anna Sergeevna")
+            assertTrue(reads(app, R.id.logout_btn))
 
             app.click(R.id.action_btn)
             assertEquals(ProfileEditScreen::class.java, app.screen().javaClass)
+            assertTrue(reads(app, R.id.inn_btn))
             // the field is saved when the client moves on to the next one
             app.type(R.id.last_name_edit_text, "").type(R.id.middle_name_edit_text, "Sergeevna").await("Enter the last name")
             assertFalse(app.view(R.id.next_btn)!!.isEnabled)
         }
     }
+
+    /** The borderless button's text reads on the screen's background. */
+    private fun reads(app: RunningApp, id: Int) = ColorUtils.calculateContrast((app.view(id) as TextView).currentTextColor,
+        Utils.getAttrColorRes(app.activity(), R.attr.color_background)) >= 4.5
 
     @Test
     fun completeProfileSignsTheSmsSignatureAndTheBrokerageDocuments() {

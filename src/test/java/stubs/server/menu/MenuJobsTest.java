@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -14,10 +15,13 @@ import androidx.core.graphics.ColorUtils;
 
 import com.wei.android.lib.fingerprintidentify.FingerprintIdentify;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Test;
@@ -86,6 +90,15 @@ public class MenuJobsTest {
             app.click(string(app, R.string.start_screen_today));
             app.await(string(app, R.string.start_screen_today));
 
+            // the restart prompt's button reads on the dark theme's dialog, and once restarted, on the light theme's
+            app.click(string(app, R.string.pref_title_theme)).tap(app.find("Light"));
+            assertTrue(readsOnDialog(app, string(app, R.string.restart)));
+            app.click(string(app, R.string.restart));
+            fromMenu(app, string(app, R.string.more));
+            app.click(string(app, R.string.about_settings)).click(string(app, R.string.pref_title_theme)).tap(app.find("Dark"));
+            assertTrue(readsOnDialog(app, string(app, R.string.restart)));
+            app.click(string(app, R.string.restart));
+
             app.restart();
             assertEquals("TodayScreen", app.screen().getClass().getSimpleName());
             assertTrue((app.activity().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
@@ -104,6 +117,9 @@ public class MenuJobsTest {
             // the keys read on the lock screen
             assertTrue(ColorUtils.calculateContrast(((TextView) app.view(R.id.number_1)).getCurrentTextColor(),
                     Utils.getAttrColorRes(app.activity(), R.attr.tx_dialog_background)) >= 3);
+            // the PIN's dots stand in the middle
+            ViewGroup pin = (ViewGroup) app.view(R.id.pin);
+            assertEquals(pin.getChildAt(0).getLeft(), pin.getWidth() - pin.getChildAt(pin.getChildCount() - 1).getRight(), 1);
             enter(app, "2468");
             app.await(app.activity().getString(R.string.lock_pin_error, 2));
             enter(app, PIN);
@@ -143,6 +159,19 @@ public class MenuJobsTest {
             app.click(R.id.contact_search).type(R.id.text, "river").await("Riverside office");
             assertFalse(app.texts().toString(), app.texts().contains("Harbour office"));
         }
+    }
+
+    /** The dialog's button with the text reads on the dialog as drawn, centred over the window. */
+    private static boolean readsOnDialog(RunningApp app, String text) throws IOException {
+        TextView button = (TextView) app.find(text);
+        View window = button.getRootView();
+        View root = app.activity().getWindow().getDecorView();
+        BufferedImage screen = ImageIO.read(app.draw(new File("target/dialog.png")));
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        int drawn = screen.getRGB((root.getWidth() - window.getWidth()) / 2 + at[0] + button.getPaddingLeft() / 2,
+                (root.getHeight() - window.getHeight()) / 2 + at[1] + button.getHeight() / 2);
+        return ColorUtils.calculateContrast(button.getCurrentTextColor(), drawn) >= 4.5;
     }
 
     /** Chooses a section of the left menu; the drawer slides out. */
