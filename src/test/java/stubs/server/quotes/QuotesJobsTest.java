@@ -179,6 +179,14 @@ public class QuotesJobsTest {
             app.settle();
             EditTextWithStep limit = (EditTextWithStep) app.view(R.id.limit_part).findViewById(R.id.price_limit);
             assertEquals(0, price.compareTo(limit.getValue()));
+            // the sheet opens with the labelled quantity field above its order button
+            View count = app.view(R.id.limit_part).findViewById(R.id.count);
+            assertEquals("Quantity", String.valueOf(((com.google.android.material.textfield.TextInputLayout) count.findViewById(R.id.inputLayout)).getHint()));
+            int[] at = new int[2];
+            int[] bar = new int[2];
+            count.getLocationInWindow(at);
+            app.view(R.id.bottom).getLocationInWindow(bar);
+            assertTrue(at[1] + count.getHeight() + " > " + bar[1], at[1] + count.getHeight() <= bar[1]);
         }
     }
 

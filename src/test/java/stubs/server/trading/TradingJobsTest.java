@@ -221,6 +221,28 @@ public class TradingJobsTest {
         app.settle();
     }
 
+    /** The order sheet's field has the label, its arrows beside it, and it ends above the order button's bar. */
+    private void fieldShows(android.view.View field, String label) {
+        android.view.View input = field.findViewById(R.id.inputLayout);
+        assertEquals(label, String.valueOf(((com.google.android.material.textfield.TextInputLayout) input).getHint()));
+        for (int arrow : new int[] {R.id.dec, R.id.inc}) {
+            android.view.View view = field.findViewById(arrow);
+            assertTrue(view.getLeft() >= input.getRight() && view.getBottom() <= input.getBottom());
+        }
+        int[] at = new int[2];
+        int[] bar = new int[2];
+        field.getLocationInWindow(at);
+        app.view(R.id.bottom).getLocationInWindow(bar);
+        assertTrue(at[1] + field.getHeight() + " > " + bar[1], at[1] + field.getHeight() <= bar[1]);
+    }
+
+    /** The order's captions "Valid until" and "clOrdId" each read on one line, however long their values. */
+    private void captionsRead() {
+        for (String caption : new String[] {"Valid until", "clOrdId"}) {
+            assertEquals(caption, 1, ((TextView) app.find(caption)).getLineCount());
+        }
+    }
+
     /** Buy and Sell read on the drawn header, and the side's colour over the sheet is a tint: its bottom shows through. */
     private boolean orderSheetReads() throws java.io.IOException {
         BufferedImage screen = ImageIO.read(app.draw(new File("target/order.png")));
@@ -253,6 +275,10 @@ public class TradingJobsTest {
             assertTrue(orderSheetReads());
         }
         app.tap(app.find("Limit"));
+        // the header's figures have captions; the fields their labels and arrows beside them, above the order button
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("Bid", "Ask", "In portfolio", "Change", "Last")));
+        fieldShows(app.view(R.id.price_limit), "Limit price");
+        fieldShows(app.view(R.id.limit_part).findViewById(R.id.count), "Quantity");
         app.tap(app.view(R.id.price_limit).findViewById(R.id.input));
         typeIn("150");
         // the sheet's fields scroll up under its header, above the order button
@@ -268,9 +294,11 @@ public class TradingJobsTest {
                 .getDefaultColor(), Utils.getAttrColorRes(app.activity(), R.attr.colorPrimary)) >= 3);
         app.tap(app.view(R.id.btn_order));
         List<String> confirm = app.texts();
+        captionsRead();
         assertEquals(confirm.toString(), "1,500.00 ₽", confirm.get(confirm.lastIndexOf("Total") + 1));
         app.tap(app.view(R.id.confirm_btn));
         List<String> sent = app.texts();
+        captionsRead();
         assertTrue(sent.toString(), sent.contains("Order placed"));
         assertEquals(sent.toString(), "10", sent.get(sent.lastIndexOf("Quantity, pcs") + 1));
         assertEquals(sent.toString(), "1,500.00 ₽", sent.get(sent.lastIndexOf("Estimate") + 1));
