@@ -90,20 +90,10 @@ public class MenuJobsTest {
             app.click(string(app, R.string.pref_title_start_screen));
             app.click(string(app, R.string.start_screen_today));
             app.await(string(app, R.string.start_screen_today));
-            app.click(string(app, R.string.pref_title_theme)).tap(app.find("Light")).click(string(app, R.string.restart));
-
             // the restart prompt's button reads on the dark theme's dialog, and once restarted, on the light theme's
             app.click(string(app, R.string.pref_title_theme)).tap(app.find("Light"));
             assertTrue(readsOnDialog(app, string(app, R.string.restart)));
             app.click(string(app, R.string.restart));
-            fromMenu(app, string(app, R.string.more));
-            app.click(string(app, R.string.about_settings)).click(string(app, R.string.pref_title_theme)).tap(app.find("Dark"));
-            assertTrue(readsOnDialog(app, string(app, R.string.restart)));
-            app.click(string(app, R.string.restart));
-
-            app.restart();
-            assertEquals("TodayScreen", app.screen().getClass().getSimpleName());
-            assertTrue((app.activity().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
             // in the light theme the toolbar's items and the profile's price line read on the blue app bar, as its title does
             app.open(new FavoritesScreen()).await("Apple");
             ViewGroup items = (ViewGroup) app.view(R.id.menu_search).getParent();
@@ -113,6 +103,15 @@ public class MenuJobsTest {
             for (int id : new int[] {R.id.menu_quotes_lists, R.id.profile_last, R.id.profile_change_percent}) {
                 assertTrue(app.drawnContrast(app.view(id)) >= 4.5);
             }
+            app.activity().onBackPressed();
+            fromMenu(app.settle(), string(app, R.string.more));
+            app.click(string(app, R.string.about_settings)).click(string(app, R.string.pref_title_theme)).tap(app.find("Dark"));
+            assertTrue(readsOnDialog(app, string(app, R.string.restart)));
+            app.click(string(app, R.string.restart));
+
+            app.restart();
+            assertEquals("TodayScreen", app.screen().getClass().getSimpleName());
+            assertTrue((app.activity().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         }
     }
 
