@@ -74,6 +74,9 @@ class ClientProfileJobTest {
             app.settle().click("Belarus")
             assertEquals("Belarus", (app.view(R.id.country_edit_text) as TextView).text.toString())
             assertEquals("4012 345678", (app.view(R.id.passport_edit_text) as TextView).text.toString())
+            // the passport photos come from the server after the texts: nothing on screen tells when they are in
+            val deadline = System.currentTimeMillis() + 30_000
+            while (!app.view(R.id.next_btn)!!.isEnabled && System.currentTimeMillis() < deadline) app.settle()
             assertTrue(app.view(R.id.next_btn)!!.isEnabled)
             app.click(R.id.next_btn).await("Agreement on the simple electronic signature.pdf").click(R.id.activate_button)
 
