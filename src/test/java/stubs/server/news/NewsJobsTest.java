@@ -11,6 +11,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,7 +83,10 @@ public class NewsJobsTest {
         app.await("Gazprom and Lukoil sign a supply agreement");
     }
 
-    /** In the light theme: the day tabs and the events' times read on the white they lie on. */
+    /**
+     * In the light theme: the day tabs and the events' times read on the white they lie on, and the toolbar's today
+     * item stands apart from the bar with its day readable on it.
+     */
     @Test
     public void j21CalendarShowsTheEventsOfItsRangeAndTheirDetails() throws Exception {
         CommonPreferencesStorage.shared(RuntimeEnvironment.getApplication()).edit().putString("THEME", "LIGHT").commit();
@@ -110,6 +115,25 @@ public class NewsJobsTest {
             }
         }
         assertTrue(important);
+        assertTodayItemReads();
+    }
+
+    /** The toolbar's today item stands apart from the app bar, and the day written on its lower half reads on it. */
+    private void assertTodayItemReads() {
+        TextView item = (TextView) app.view(R.id.menu_calendar);
+        View root = app.activity().getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        int[] at = new int[2];
+        item.getLocationInWindow(at);
+        int x = at[0] + item.getWidth() / 2, y = at[1] + item.getHeight() / 2;
+        int size = item.getCompoundDrawables()[0].getBounds().height(), shape = screen.getPixel(x, y - size / 4);
+        assertTrue(ColorUtils.calculateContrast(shape, screen.getPixel(at[0] + 1, at[1] + 1)) >= 3);
+        double day = 1;
+        for (int i = x - size / 2; i < x + size / 2; i++) {
+            for (int j = y; j < y + size / 2; j++) day = Math.max(day, ColorUtils.calculateContrast(screen.getPixel(i, j), shape));
+        }
+        assertTrue(day >= 4.5);
     }
 
     /** The whole view is on screen. */
@@ -128,6 +152,8 @@ public class NewsJobsTest {
         // the details give each figure after its caption
         assertTrue(app.texts().toString(), java.util.Collections.indexOfSubList(app.texts(),
                 List.of("Unit", "M", "Previous", "4.10", "Forecast", "4.15", "Actual")) >= 0);
+        // in the dark theme too the today item stands apart from the bar and its day reads
+        assertTodayItemReads();
         app.draw(new File("target/j21-tablet-details.png"));
     }
 
