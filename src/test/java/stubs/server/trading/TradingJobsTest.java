@@ -243,6 +243,15 @@ public class TradingJobsTest {
         }
     }
 
+    /** On the confirmation, the figure stands in one row right after its caption. */
+    private void besideCaption(int id, String caption) {
+        android.view.View figure = ((android.view.View) app.view(R.id.confirm_btn).getParent()).findViewById(id);
+        android.view.ViewGroup row = (android.view.ViewGroup) figure.getParent();
+        TextView before = (TextView) row.getChildAt(row.indexOfChild(figure) - 1);
+        assertEquals(caption, String.valueOf(before.getText()));
+        assertTrue(caption, ((TextView) figure).length() > 0 && figure.getLeft() >= before.getRight() && figure.getTop() == before.getTop());
+    }
+
     /** Buy and Sell read on the drawn header, and the side's colour over the sheet is a tint: its bottom shows through. */
     private boolean orderSheetReads() throws java.io.IOException {
         BufferedImage screen = ImageIO.read(app.draw(new File("target/order.png")));
@@ -295,6 +304,9 @@ public class TradingJobsTest {
         app.tap(app.view(R.id.btn_order));
         List<String> confirm = app.texts();
         captionsRead();
+        besideCaption(R.id.bid, "Bid");
+        besideCaption(R.id.ask, "Ask");
+        besideCaption(R.id.volume, "In portfolio");
         assertEquals(confirm.toString(), "1,500.00 ₽", confirm.get(confirm.lastIndexOf("Total") + 1));
         app.tap(app.view(R.id.confirm_btn));
         List<String> sent = app.texts();
