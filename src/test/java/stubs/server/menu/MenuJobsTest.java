@@ -27,6 +27,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -37,6 +38,7 @@ import tx.android.pro.blocks.favorites.FavoritesScreen;
 import tx.android.pro.common.Utils;
 import tx.android.pro.components.LabelView;
 import tx.android.pro.portfolio.NavScreenExtensionsKt;
+import tx.android.storage.CommonPreferencesStorage;
 
 /** The left menu, the settings, the app lock and More with the contacts, used through the running app. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,9 +117,10 @@ public class MenuJobsTest {
         }
     }
 
-    /** J32: after a minute away the app asks for the PIN; a wrong one is refused, the right one or a finger unlocks, a forgotten PIN signs out. */
+    /** J32: after a minute away the app asks for the PIN; a wrong one is refused, the right one or a finger unlocks, a forgotten PIN signs out; in the light theme. */
     @Test
     public void appLock() throws Exception {
+        CommonPreferencesStorage.shared(RuntimeEnvironment.getApplication()).edit().putString("THEME", "LIGHT").commit();
         FingerprintIdentify.Sensor sensor = new FingerprintIdentify.Sensor();
         FingerprintIdentify.setSensor(sensor);
         try (RunningApp app = RunningApp.start()) {
@@ -132,6 +135,10 @@ public class MenuJobsTest {
             assertEquals(pin.getChildAt(0).getLeft(), pin.getWidth() - pin.getChildAt(pin.getChildCount() - 1).getRight(), 1);
             enter(app, "2468");
             app.await(app.activity().getString(R.string.lock_pin_error, 2));
+            // after a digit the delete key is seen on the pad, and a tap on it takes the digit back: the PIN then unlocks
+            enter(app, "9");
+            assertTrue(drawnOnDialog(app, app.view(R.id.backspace)) >= 3);
+            app.tap(app.view(R.id.backspace));
             enter(app, PIN);
             assertNull(app.view(R.id.keyboard));
 
@@ -182,6 +189,24 @@ public class MenuJobsTest {
         int drawn = screen.getRGB((root.getWidth() - window.getWidth()) / 2 + at[0] + button.getPaddingLeft() / 2,
                 (root.getHeight() - window.getHeight()) / 2 + at[1] + button.getHeight() / 2);
         return ColorUtils.calculateContrast(button.getCurrentTextColor(), drawn) >= 4.5;
+    }
+
+    /** The most contrast the view's pixels make, on the screen as drawn, with the dialog's background under it. */
+    private static double drawnOnDialog(RunningApp app, View view) throws IOException {
+        View window = view.getRootView();
+        View root = app.activity().getWindow().getDecorView();
+        BufferedImage screen = ImageIO.read(app.draw(new File("target/dialog.png")));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int left = (root.getWidth() - window.getWidth()) / 2 + at[0];
+        int top = (root.getHeight() - window.getHeight()) / 2 + at[1];
+        double most = 1;
+        for (int x = left; x < left + view.getWidth(); x++) {
+            for (int y = top; y < top + view.getHeight(); y++) {
+                most = Math.max(most, ColorUtils.calculateContrast(screen.getRGB(x, y), screen.getRGB(left, top)));
+            }
+        }
+        return most;
     }
 
     /** Chooses a section of the left menu; the drawer slides out. */
