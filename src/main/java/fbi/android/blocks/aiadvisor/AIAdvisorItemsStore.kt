@@ -11,11 +11,12 @@ import io.grpc.StatusRuntimeException
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.newSingleThreadContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -35,6 +36,9 @@ import tx.android.base.firstNotNull
 import tx.android.blocks.common.ConsumersCounter
 import tx.android.blocks.common.inject.ActivityScope
 import tx.android.grpc.GrpcExecutor
+
+/** One thread for every store, so goal and product updates never run at once. */
+private val aiAdvisorItemsDispatcher = newSingleThreadContext("AIAdvisorItemsStore")
 
 /**
  * Store for AI advisor items.
@@ -56,7 +60,7 @@ class AIAdvisorItemsStore @Inject constructor(
   private var itemsBasedOnProducts: List<AIAdvisorItem>? = null
 
   private val supervisorJob = SupervisorJob()
-  private val scope = CoroutineScope(Dispatchers.Default + supervisorJob)
+  private val scope = CoroutineScope(aiAdvisorItemsDispatcher + supervisorJob)
 
   private var updateProductsJob: Job? = null
 
@@ -109,6 +113,7 @@ class AIAdvisorItemsStore @Inject constructor(
           }
         }
 
+        ensureActive()
         updateItemsBasedOnProducts(products)
       } catch (ex: StatusRuntimeException) {
         // On a gRPC failure product-based items are dropped, but the emit below still publishes
