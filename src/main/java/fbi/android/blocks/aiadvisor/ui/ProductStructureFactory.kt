@@ -42,7 +42,7 @@ class ProductStructureFactory @Inject constructor(context: Context) {
                 predefinedColors[index]
             }
             else -> {
-                predefinedColors.last().withAlpha((index - size).toFloat() / index)
+                predefinedColors.last().withAlpha((size - index).toFloat() / size)
             }
         }
     }
