@@ -153,10 +153,12 @@ class FBIProductsStore @Inject constructor(private val authData: AuthData, priva
     }.toList().flatMap { it.productList }
 
     fun applyProduct(product: Product) {
-        // Before the first load this does nothing.
-        val productsList = productsMutable.value ?: return
-        // The applied product goes first and is not re-sorted or checked by queryTime.
-        updateProducts(listOf(product) + productsList.filter { it.id != product.id })
+        synchronized(productsMutable) {
+            // Before the first load this does nothing.
+            val productsList = productsMutable.value ?: return
+            // The applied product goes first and is not re-sorted or checked by queryTime.
+            updateProducts(listOf(product) + productsList.filter { it.id != product.id })
+        }
     }
 
     /**
