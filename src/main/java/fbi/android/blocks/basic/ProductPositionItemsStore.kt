@@ -258,11 +258,13 @@ class ProductPositionItemsStore @Inject constructor(
         // Only a change of id counts. A newer copy of the same product arrives through
         // productsObservable instead. When started, the restart drops the old subscriptions and
         // subscribes for the new product.
-        if (this.product?.id != product?.id) {
-            this.product = product
-            if (isStarted) {
-                stop()
-                start()
+        synchronized(this) {
+            if (this.product?.id != product?.id) {
+                this.product = product
+                if (isStarted) {
+                    stop()
+                    start()
+                }
             }
         }
     }
@@ -283,8 +285,13 @@ class ProductPositionItemsStore @Inject constructor(
                 .map { it?.firstOrNull { product -> product.id == investingProduct.id } }
                 .filterNotNull()
                 .onEachWhileActive {
-                    product = it
-                    onProductUpdated()
+                    synchronized(this@ProductPositionItemsStore) {
+                        // A collector left over from a previous product must not replace the current one.
+                        if (this@ProductPositionItemsStore.product?.id == investingProduct.id) {
+                            product = it
+                            onProductUpdated()
+                        }
+                    }
                 }.launchIn(scope)
         }
     }
