@@ -90,7 +90,7 @@ class BuyFbiProductScript @Inject constructor(
                         message = context.resources.getString(R.string.fbi_fail_sign_description)
                     )
                 }
-                else -> productToBuy?.let { buyProduct(it) }
+                else -> productToBuy?.let { buyProduct(it) } ?: closeWaitingRoom()
             }
         }
     }
