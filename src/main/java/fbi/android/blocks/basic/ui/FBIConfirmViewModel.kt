@@ -106,6 +106,7 @@ class FBIConfirmViewModel @Inject constructor(
                 )
                 away()
             } catch (e: TimeoutCancellationException) {
+                closePopups()
                 mainNavController.navigateTo(
                     WaitingScreen(state = WaitingState.FAIL, message = context.getString(R.string.dialog_connection_description), showContinueButton = true),
                     "WAITING_ROOM"
