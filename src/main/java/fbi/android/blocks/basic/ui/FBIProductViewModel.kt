@@ -140,6 +140,8 @@ abstract class FBIProductViewModel<TState : FBIProductState<*>>(
         // values beyond Long range. All of these show the empty-summ error.
         val textAsNumber = text.toLongOrNull()
         if (textAsNumber == null) {
+            suggestedProductCalculationJob?.cancel()
+
             setState {
                 buyAvailable = false
                 summ = text
