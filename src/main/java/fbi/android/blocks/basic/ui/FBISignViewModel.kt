@@ -326,7 +326,8 @@ class FBISignViewModel @Inject constructor(
                 } else {
                     // Only the expired message is cleared. Other errors, such as a wrong code,
                     // stay.
-                    if (state.smsCodeErrorString == context.getString(R.string.fbi_sign_err_code_expired)) {
+                    if (currentProduct.status != Product.Status.PRODUCT_REQUIRE_NEW_CONFIRMATION
+                        && state.smsCodeErrorString == context.getString(R.string.fbi_sign_err_code_expired)) {
                         smsCodeErrorString = null
                     }
                 }
@@ -338,7 +339,7 @@ class FBISignViewModel @Inject constructor(
                         && smsCodeErrorString == null
                 resendActionEnabled = currentProduct.status == Product.Status.PRODUCT_REQUIRE_NEW_CONFIRMATION || isExpired
                 documentsActionEnabled = currentState.filesInfo.isNotEmpty()
-                retriesLeft = codeInfo.retriesLeft
+                retriesLeft = if (currentProduct.status == Product.Status.PRODUCT_REQUIRE_NEW_CONFIRMATION) 0 else codeInfo.retriesLeft
             }
             startCodeExpiresUpdater()
         } else {
