@@ -26,7 +26,9 @@ abstract class FbiProductViewModelsStore<ViewModelType : FBIProductViewModel<*>,
             createViewModel(item)
         } else {
             // Items with hasProduct() get a fresh view model on every call and are never cached.
-            viewModelsByProductId.getOrPut(item.productId()) { createViewModel(item) }
+            synchronized(viewModelsByProductId) {
+                viewModelsByProductId.getOrPut(item.productId()) { createViewModel(item) }
+            }
         }
     }
 
@@ -39,7 +41,7 @@ abstract class FbiProductViewModelsStore<ViewModelType : FBIProductViewModel<*>,
                 .onEach {
                     // personId starts null, so the first non-null id always passes the filter.
                     personId = it
-                    viewModelsByProductId.clear()
+                    synchronized(viewModelsByProductId) { viewModelsByProductId.clear() }
                 }.launchIn(scope)
     }
 
