@@ -110,6 +110,10 @@ internal class ChartProcessor {
         }
         // Whole days between the range ends, truncated.
         val days = (timeDiff / (24 * 60 * 60 * 1000L)).toInt()
+        if (days < 1) {
+            analyzeDataForExactLabels()
+            return
+        }
         if (days > 15) {
             titleType = ROUNDED
             mainFormatter = MONTH
