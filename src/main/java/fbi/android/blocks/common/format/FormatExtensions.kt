@@ -83,7 +83,11 @@ fun String.formatSpannableSumm(
   // Throws NumberFormatException for text that is not a decimal number.
   val bigDecimal = BigDecimal(this)
 
-  val summ = "${bigDecimal.formatGroupingSeparator(bigDecimal.scale())} $currencySign"
+  val formatted = bigDecimal.formatGroupingSeparator(bigDecimal.scale())
+  if (currencySign == null) {
+    return SpannableString(formatted)
+  }
+  val summ = "$formatted $currencySign"
   val spannable = SpannableString(summ)
   val color =
       ForegroundColorSpan(context.getColorByAttrId(R.attr.colorText2nd))
