@@ -97,8 +97,9 @@ class ConfirmationFragment : BaseFragment<ConfirmationFragmentArguments>(), Navi
       isAfterButtonClick = false
       return false
     }
-    // When not cancelable, back is reported as handled (true).
+    // When not cancelable, back is reported as handled (true) unless a button caused it.
+    val afterButtonClick = isAfterButtonClick
     isAfterButtonClick = false
-    return true
+    return !afterButtonClick
   }
 }
