@@ -83,10 +83,11 @@ class DiscreteSlider @JvmOverloads constructor(
             R.dimen.mtrl_slider_track_top).toFloat() - tickBitmap.height / 2
         val tickLeft = trackSidePadding - tickBitmap.width / 2
         val tickDistance = trackWidth.toFloat() / (maxTicks - 1)
+        val thumbIndex = Math.round((value - valueFrom) / (valueTo - valueFrom) * (maxTicks - 1))
         for (i in 1 until maxTicks - 1) {
-            // The end positions are never added. The position whose index equals the integer part
-            // of value is skipped too.
-            if (i != value.toInt()) ticksCoordinates.add(
+            // The end positions are never added. The position nearest the thumb
+            // is skipped too.
+            if (i != thumbIndex) ticksCoordinates.add(
                 Pair(tickLeft + i * tickDistance, tickTop))
         }
     }
