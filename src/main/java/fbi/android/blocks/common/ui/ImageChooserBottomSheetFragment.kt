@@ -78,7 +78,7 @@ class ImageChooserBottomSheetFragment : BottomSheetFragment<ImageChooserArgument
         val options = BitmapFactory.Options()
         // Decodes at half the width and height, so 4000x3000 becomes 2000x1500.
         options.inSampleSize = RESIZING_FACTOR
-        return BitmapFactory.decodeStream(inputStream, null, options)
+        return inputStream.use { BitmapFactory.decodeStream(it, null, options) }
     }
 
     override fun dismiss() {
