@@ -9,6 +9,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import butterknife.BindView
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import tx.android.blocks.R
@@ -45,6 +46,8 @@ class WaitingFragment : BaseFragment<WaitingFragmentArguments>(), Navigable {
   lateinit var continueTextView: TextView
 
   private var isBackPressedEnabled = false
+
+  private var failDismissJob: Job? = null
 
   @Inject
   @MainNavController
@@ -97,6 +100,7 @@ class WaitingFragment : BaseFragment<WaitingFragmentArguments>(), Navigable {
     continueTextView.visibility = if (navArguments!!.showContinueButton) View.VISIBLE else View.INVISIBLE
 
     isBackPressedEnabled = navArguments!!.showContinueButton
+    failDismissJob?.cancel()
     // WAITING takes the else branch, leaving the icon image and continue text as previously set.
     when (navArguments!!.state) {
       WaitingState.SUCCESS -> {
@@ -110,7 +114,7 @@ class WaitingFragment : BaseFragment<WaitingFragmentArguments>(), Navigable {
         continueTextView.text = context!!.getString(R.string.loading_close)
         if (!navArguments!!.showContinueButton) {
           // Without a close button the failure is shown briefly and then dismissed.
-          viewScope.launch {
+          failDismissJob = viewScope.launch {
             delay(SHOW_FAIL_TIME_MS)
             forceBackPress()
           }
