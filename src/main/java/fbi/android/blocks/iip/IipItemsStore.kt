@@ -11,7 +11,6 @@ import io.grpc.StatusRuntimeException
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
@@ -22,6 +21,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.newSingleThreadContext
 
 import proto.txfbi.basic.Product
 import proto.txfbi.iip.IipGoal
@@ -34,6 +34,9 @@ import tx.android.base.firstNotNull
 import tx.android.blocks.common.ConsumersCounter
 import tx.android.blocks.common.inject.ActivityScope
 import tx.android.grpc.GrpcExecutor
+
+/** One thread for every store, so goal and product updates never run at once. */
+private val iipItemsDispatcher = newSingleThreadContext("IipItemsStore")
 
 @ActivityScope
 class IipItemsStore @Inject constructor(
@@ -50,7 +53,7 @@ class IipItemsStore @Inject constructor(
     private var updateProductsJob: Job? = null
 
     private val supervisorJob = SupervisorJob()
-    private val scope = CoroutineScope(Dispatchers.Default + supervisorJob)
+    private val scope = CoroutineScope(iipItemsDispatcher + supervisorJob)
     internal val consumersCounter = ConsumersCounter()
 
     private val itemsMutable = MutableStateFlow<List<IipItem>?>(null)
