@@ -345,10 +345,11 @@ class IipFragment
 
             positiveResultDesc.visibility = View.VISIBLE
             positiveResult.visibility = View.VISIBLE
-            // The negative result follows only the goal type, not the risk count, so it can show
-            // while the protection slider is hidden.
-            negativeResultDesc.visibility = if (protectionCanBeApplied) View.VISIBLE else View.GONE
-            negativeResult.visibility = if (protectionCanBeApplied) View.VISIBLE else View.GONE
+            // The negative result follows the same conditions as the protection slider, since its
+            // text is only set when protection is shown.
+            val showNegativeResult = protectionCanBeApplied && state.risks.size > 1
+            negativeResultDesc.visibility = if (showNegativeResult) View.VISIBLE else View.GONE
+            negativeResult.visibility = if (showNegativeResult) View.VISIBLE else View.GONE
         }
 
         // Each render with a product cancels the previous price subscription before starting a new
