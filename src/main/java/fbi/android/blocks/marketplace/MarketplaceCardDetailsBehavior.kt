@@ -219,6 +219,8 @@ class MarketplaceCardDetailsBehavior<V : CardView>(context: Context) : Coordinat
         transition?.cancel()
         transition = null
         swipeAnimator?.cancel()
+        swipeTracker.isMinSizeReached = false
+        swipeTracker.coveredDistanceY = 0
 
         viewRef?.get()?.let { child ->
             findScrollingChild(child)?.scrollTo(0, 0)
@@ -386,7 +388,7 @@ class MarketplaceCardDetailsBehavior<V : CardView>(context: Context) : Coordinat
                 lastTouchY = event.rawY
 
                 // Manually call onNestedPreScroll
-                if (!swipeTracker.isMinSizeReached && state != State.TRANSITION) {
+                if (!swipeTracker.isMinSizeReached && state == State.EXPANDED) {
                     val isSwipingDown = isSwipingDown(dy)
                     val isSwipingUp = isSwipingUp(dy) && swipeTracker.isStarted
                     if (isSwipingDown || isSwipingUp) {
