@@ -137,6 +137,7 @@ class MarketplaceItemHeaderView @JvmOverloads constructor(
     }
 
     description.text = info.description
-    description.visibility = if (info.description.isEmpty()) View.GONE else View.VISIBLE
+    description.visibility =
+      if (info.description.isEmpty() || (info.isPhasedMode && !info.isFullMode)) View.GONE else View.VISIBLE
   }
 }
