@@ -58,6 +58,9 @@ abstract class MarketplaceItemViewHolder<ItemType : MarketplaceItem>(
         .fallback(item.defaultBg)
         .placeholder(backgroundImageView.drawable)
         .into(backgroundImageView)
+    } else {
+      GlideApp.with(context).clear(backgroundImageView)
+      backgroundImageView.setImageDrawable(item.defaultBg)
     }
 
     // Recorded after the load so a rebind of the same item keeps its current image instead of
