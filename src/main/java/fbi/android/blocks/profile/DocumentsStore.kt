@@ -3,6 +3,7 @@ package fbi.android.blocks.profile
 import android.util.Log
 import io.grpc.StatusRuntimeException
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import proto.edox.documents.Documents
 import proto.edox.products.Products
@@ -68,6 +69,8 @@ class DocumentsStore @Inject constructor(
         }
         actualDocumentId = try {
             documentsApi.getIdentifyingDocumentViews().lastOrNull()?.id
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
