@@ -115,7 +115,7 @@ class PhotoStore @Inject constructor(
             documentsStore.setActualDocumentId(actualId)
             true
         } catch (ex: Exception) {
-            Log.d(TAG, ex.message!!)
+            Log.d(TAG, ex.message.orEmpty())
             false
         }
     }
@@ -125,11 +125,13 @@ class PhotoStore @Inject constructor(
             val fileContent = api.getFileContent(file)
             // A fresh map is built so the value already emitted is never mutated. Earlier names
             // are kept and this name's bytes replace any old ones.
-            photosByName = HashMap<FileName, ByteString>().apply {
-                this@PhotoStore.photosByName.let { putAll(it) }
-                put(name, fileContent.content)
+            synchronized(this) {
+                photosByName = HashMap<FileName, ByteString>().apply {
+                    this@PhotoStore.photosByName.let { putAll(it) }
+                    put(name, fileContent.content)
+                }
+                photosByNameMutable.value = photosByName
             }
-            photosByNameMutable.value = photosByName
             passportPhotoExistSource.updateAsync()
         } catch (ex: StatusRuntimeException) {
             Log.d(TAG, ex.message!!)
