@@ -83,7 +83,7 @@ class UserPersonalInfoStore @Inject constructor(
             val newAnyAccountExists = token?.accounts?.isNotEmpty() ?: false
             // Repeated tokens with the same person and account state leave the running poll
             // untouched.
-            if (personId == newPersonId && isAnyAccountExists == newAnyAccountExists) return@onEach
+            if (updateJob != null && personId == newPersonId && isAnyAccountExists == newAnyAccountExists) return@onEach
 
             // A different person must not see the previous person's info while the new request
             // runs.
@@ -106,5 +106,6 @@ class UserPersonalInfoStore @Inject constructor(
         // Only the jobs are cancelled; the scope stays alive, so start() can run again.
         startJob?.cancel()
         updateJob?.cancel()
+        updateJob = null
     }
 }
