@@ -50,7 +50,7 @@ internal suspend fun ProfileEditViewModel.onNextClick(
 			val incorrect = context.getString(
 				R.string.profile_edit_need_fix_incorrect_value
 			)
-			mainNavController.navigateTo(
+			mainNavController.replaceTop(
 				WaitingScreen(WaitingState.FAIL, incorrect),
 				"PROFILE_ROOM"
 			)
@@ -108,7 +108,7 @@ internal suspend fun ProfileEditViewModel.onNextClick(
 			if (listOf(task1, task2).awaitAll().any { !it }) {
 				val noPhoto =
 					context.getString(R.string.profile_edit_need_fix_photo)
-				mainNavController.navigateTo(
+				mainNavController.replaceTop(
 					WaitingScreen(WaitingState.FAIL, noPhoto),
 					"PROFILE_ROOM"
 				)
