@@ -659,9 +659,9 @@ class ProfileEditViewModel(
                 )
             }
 
-            // While both addresses are marked equal, the typed registration text is also saved as
+            // While both addresses are marked equal, accepted registration text is also saved as
             // the actual address, using the registration room.
-            if (state.isAddressEquals) {
+            if (state.isAddressEquals && !hasLatinChars(address)) {
                 findAndSaveAddress(address, state.registrationAddressRoom, AddressType.ACTUAL,
                     ProfileInfoType.ACTUAL_ADDRESS)
             }
@@ -739,7 +739,7 @@ class ProfileEditViewModel(
         try {
             val createdContact = userInfoApi.updateContact(contact)
             userInfoStore.updateUserInfo()
-            contacts = arrayListOf(createdContact) + contacts.filter { it != prevContact }
+            contacts = arrayListOf(createdContact) + contacts.filter { it != prevContact && it != contact }
         } catch (ex: StatusRuntimeException) {
             processError(ex, ProfileInfoType.valueOf(contact.type.name))
         }
@@ -757,7 +757,7 @@ class ProfileEditViewModel(
                 val oldRegistrationAddress = state.profileInfoByType[ProfileInfoType.REGISTRATION_ADDRESS]
                 putProfileInfoAndUpdateState(ProfileInfoType.ACTUAL_ADDRESS, state.registrationAddress,
                     oldRegistrationAddress?.error)
-                val oldRegistrationAdressRoom = state.profileInfoByType[ProfileInfoType.ACTUAL_ADDRESS_ROOM]
+                val oldRegistrationAdressRoom = state.profileInfoByType[ProfileInfoType.REGISTRATION_ADDRESS_ROOM]
                 putProfileInfoAndUpdateState(ProfileInfoType.ACTUAL_ADDRESS_ROOM, state.registrationAddressRoom,
                     oldRegistrationAdressRoom?.error)
             } else {
