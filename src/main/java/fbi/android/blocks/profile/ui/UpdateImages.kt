@@ -16,14 +16,14 @@ internal class UpdateImages constructor(
    */
   override fun invoke(state: ProfileEditState) {
     if (imagesByName.containsKey(FileName.PASSPORT_PHOTO)) {
-      imagesByName[FileName.PASSPORT_PHOTO]!!.let { byteString ->
+      imagesByName[FileName.PASSPORT_PHOTO]?.let { byteString ->
         val byteArray = byteString.toByteArray()
         state.passportBitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
       }
     }
 
     if (imagesByName.containsKey(FileName.REGISTRATION_PHOTO)) {
-      imagesByName[FileName.REGISTRATION_PHOTO]!!.let { byteString ->
+      imagesByName[FileName.REGISTRATION_PHOTO]?.let { byteString ->
         val byteArray = byteString.toByteArray()
         state.registrationBitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
       }
