@@ -152,7 +152,12 @@ class DocumentSignatureViewModel @Inject constructor(
                 updateAdditionButtonState()
                 sendCode()
             } catch (exception: Exception) {
-                Log.e("DocumentSignature", exception.message!!)
+                // Pushed with navigateTo, since no waiting screen covers the signing screen here.
+                mainNavController.navigateTo(
+                    WaitingScreen(WaitingState.FAIL, context.getString(R.string.profile_additional_send_code_error)),
+                    "SIGNATURE_ROOM",
+                )
+                Log.e("DocumentSignature", exception.message ?: exception.toString())
             }
         }
     }
