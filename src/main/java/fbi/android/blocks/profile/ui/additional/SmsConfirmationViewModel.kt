@@ -101,7 +101,7 @@ class SmsConfirmationViewModel(
                     ),
                     "SIGNATURE_ROOM"
                 )
-                Log.d(TAG, e.message!!)
+                Log.d(TAG, e.message ?: e.toString())
             }
         }
     }
