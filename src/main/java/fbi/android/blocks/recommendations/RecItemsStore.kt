@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -60,6 +61,7 @@ class RecItemsStore @Inject constructor(
 
     val activeItemsObservable: Flow<List<RecItem>?> = ActiveItemsFlow(itemsObservable)
 
+    @Synchronized
     private fun emit() {
         val items = mutableListOf<RecItem>()
 
@@ -72,12 +74,14 @@ class RecItemsStore @Inject constructor(
         itemsMutable.value = items
     }
 
+    @Synchronized
     private fun processGoals(recGoals: List<RecGoal>?) {
         // Copied so that later changes to the caller's list don't alter the stored goals.
         this.recGoals = recGoals?.toList()
         emit()
     }
 
+    @Synchronized
     private fun processProducts(products: List<Product>?) {
         // Cancels a pending goal lookup so a stale response can't overwrite items for newer
         // products.
@@ -107,14 +111,22 @@ class RecItemsStore @Inject constructor(
                 if (unknownGoalIds.isNotEmpty()) {
                     val reply = getRecGoalsFromServer(unknownGoalIds)
 
-                    reply.goalList.forEach { goal ->
-                        productGoalsById[goal.id] = goal
+                    synchronized(this@RecItemsStore) {
+                        reply.goalList.forEach { goal ->
+                            productGoalsById[goal.id] = goal
+                        }
                     }
                 }
-                updateItemsBasedOnProducts(products)
+                synchronized(this@RecItemsStore) {
+                    ensureActive()
+                    updateItemsBasedOnProducts(products)
+                }
             } catch (ex: StatusRuntimeException) {
                 // On a gRPC failure product items are dropped, but goal items are still emitted.
-                itemsBasedOnProducts = null
+                synchronized(this@RecItemsStore) {
+                    ensureActive()
+                    itemsBasedOnProducts = null
+                }
             }
             emit()
         }
@@ -137,6 +149,7 @@ class RecItemsStore @Inject constructor(
         supervisorJob.cancelChildren()
     }
 
+    @Synchronized
     private fun updateItemsBasedOnProducts(products: List<Product>) {
         // Null results are dropped and the order is reversed.
         itemsBasedOnProducts = recItemsFactory.create(
