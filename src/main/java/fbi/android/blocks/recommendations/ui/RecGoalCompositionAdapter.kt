@@ -61,6 +61,7 @@ class RecGoalCompositionAdapter @Inject constructor(
             // Holders are reused, so these fields are reset first. Otherwise a share with no
             // screener item would keep the previous row's values.
             bottomRightTextView.text = ""
+            bottomLeftTextView.text = ""
 
             titleView.text = "-"
 
