@@ -146,7 +146,11 @@ class RegistrationViewModel @Inject constructor(
                 }
                 mainNavController.back("REGISTRATION_ROOM")
             } catch (parseEx: Exception) {
-                // Malformed error details are ignored.
+                // Malformed error details fall back to the gRPC status description.
+                mainNavController.replaceTop(
+                    WaitingScreen(WaitingState.FAIL, ex.status.description),
+                    "REGISTRATION_ROOM"
+                )
             }
         }
     }
