@@ -22,6 +22,9 @@ class UserProfileApiCoroutineGrpc {
       channel: Channel,
       callOptions: CallOptions = CallOptions.DEFAULT
   ) : AbstractStub<UserProfileApiCoroutineStub>(channel, callOptions)  {
+    override fun build(channel: Channel, callOptions: CallOptions): UserProfileApiCoroutineStub =
+        UserProfileApiCoroutineStub(channel, callOptions)
+
     suspend fun getUserInfo(
         block: (UserProfileApiOuterClass.GetUserInfoRequest.Builder).() -> Unit = {}
     ): UserProfileApiOuterClass.GetUserInfoResponse {
