@@ -9,7 +9,8 @@ class GetSecuritiesInfoCall(
     /**
      * Results stream into the caller's channel; this class never closes it.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(channel: SendChannel<*>)  {
-        delegate.base.getSecuritiesInfo(request, channel)
+        delegate.base.getSecuritiesInfo(request, channel as SendChannel<Any?>)
     }
 }
