@@ -40,7 +40,7 @@ public enum SessionType
      */
     CLEARING(7),
     /**
-     * Stands for any number outside 0..7 read off the wire; getNumber() gives -1 for it, and
+     * Stands for any number outside 0..7 read off the wire; getNumber() throws for it, and
      * forNumber never returns it.
      */
     UNRECOGNIZED(-1),
@@ -82,6 +82,10 @@ public enum SessionType
 
     @Override
     public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException(
+                    "Can't get the number of an unknown enum value.");
+        }
         return value;
     }
 
