@@ -24,9 +24,10 @@ class AndroidPattern implements Pattern, GLPattern {
         this.image = image;
         this.repeatX = repeatX;
         this.repeatY = repeatY;
-        // The shader always tiles on both axes. repeatX and repeatY are only reported through the
-        // accessors and do not affect the shader.
-        this.shader = new BitmapShader(bm, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+        // The shader tiles on an axis when its repeat flag is set and clamps on it otherwise.
+        this.shader = new BitmapShader(bm,
+            repeatX ? Shader.TileMode.REPEAT : Shader.TileMode.CLAMP,
+            repeatY ? Shader.TileMode.REPEAT : Shader.TileMode.CLAMP);
     }
 
     @Override public AbstractImageGL<?> image() { return image; }
