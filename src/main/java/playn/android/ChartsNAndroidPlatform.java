@@ -47,6 +47,7 @@ public class ChartsNAndroidPlatform extends AndroidPlatform {
 
     public void start() {
         started = true;
+        handler.removeCallbacks(cycle);
         handler.post(cycle);
     }
 
