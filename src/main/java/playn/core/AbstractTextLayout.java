@@ -78,7 +78,7 @@ public abstract class AbstractTextLayout implements TextLayout {
         positions[i] = positions[i - 1] + advances[i - 1];
       }
 
-      return positions;
+      return Arrays.copyOf(positions, positions.length);
     }
   }
 
