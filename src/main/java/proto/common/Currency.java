@@ -1782,10 +1782,14 @@ public enum Currency
    */
   @java.lang.Override
   public final int getNumber() {
-    // There is no special case here, so UNRECOGNIZED returns its -1 like any other value. The
+    // UNRECOGNIZED has no number of its own, so asking for it throws instead of returning -1. The
     // _VALUE fields are compile-time constants that other classes copy into their own code. If a
     // number changes, both this constant and its _VALUE field must change, and callers must be
     // recompiled.
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 
