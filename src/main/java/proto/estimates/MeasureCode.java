@@ -272,9 +272,13 @@ public enum MeasureCode
 
 
   /**
-   * For UNRECOGNIZED this returns -1, since nothing here rejects it.
+   * For UNRECOGNIZED this throws IllegalArgumentException, since it has no valid number.
    */
   public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 
