@@ -71,11 +71,15 @@ public enum State
 
 
   /**
-   * Returns -1 for UNRECOGNIZED, and forNumber(-1) gives null rather than UNRECOGNIZED, so that
-   * entry does not round-trip.
+   * Throws for UNRECOGNIZED, since that entry has no wire number; forNumber(-1) gives null rather
+   * than UNRECOGNIZED, so that entry does not round-trip.
    */
   @java.lang.Override
   public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 
