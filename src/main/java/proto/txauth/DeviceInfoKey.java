@@ -126,7 +126,7 @@ public enum DeviceInfoKey
    */
   OS_USER_NAME(29),
   /**
-   * forNumber never returns this constant, and getNumber gives -1 for it.
+   * forNumber never returns this constant, and getNumber throws for it.
    */
   UNRECOGNIZED(-1),
   ;
@@ -256,6 +256,10 @@ public enum DeviceInfoKey
    */
   @java.lang.Override
   public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 
