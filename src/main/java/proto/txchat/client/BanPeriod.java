@@ -84,6 +84,10 @@ public enum BanPeriod
 
   @Override
   public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 
