@@ -69,7 +69,11 @@ public enum CrmOfficeState
 
     @java.lang.Override
     public final int getNumber() {
-        // For UNRECOGNIZED this returns -1 rather than a number read from input.
+        // UNRECOGNIZED has no number of its own, so asking for it fails.
+        if (this == UNRECOGNIZED) {
+            throw new java.lang.IllegalArgumentException(
+                    "Can't get the number of an unknown enum value.");
+        }
         return value;
     }
 
