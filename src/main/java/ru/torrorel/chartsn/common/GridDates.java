@@ -279,10 +279,10 @@ public class GridDates {
 		int tStep = (Math.round(scale) & ~0x3f) + 64;
 
 		int tick = tickIterator.reset(timeFrom, tStep);
+		marks.clear();
 		if (tick <= 0 || tick >= tickConverter.getMaxTick() || labelBounds.isEmpty()) {
 			return;
 		}
-		marks.clear();
 
 		majTUDetector.init(tickConverter.tickToSeconds(tick));
 		// The first label uses the coarsest allowed format. Later labels pick their format from
@@ -365,7 +365,8 @@ public class GridDates {
 		try {
 			// The issue-time-zone processor and its formatters are rebuilt only when the
 			// converter's offset changes.
-			if (lastIssueTzOffset == -1 || lastIssueTzOffset != tickConverter.dateProcessor.tzOffset) {
+			if (tickConverter != null
+					&& (lastIssueTzOffset == -1 || lastIssueTzOffset != tickConverter.dateProcessor.tzOffset)) {
 				lastIssueTzOffset = tickConverter.dateProcessor.tzOffset;
 				issueTzDateProcessor = new LocalDateProcessor(
 						tickConverter.dateProcessor.tzOffset,
@@ -398,7 +399,7 @@ public class GridDates {
 							+ "\ntickFrom = " + timeFrom
 							+ "\ntickTo = " + timeTo
 							+ "\npitch = " + String.valueOf(priceUnit)
-							+ "\nconverter = " + tickConverter.toString();
+							+ "\nconverter = " + String.valueOf(tickConverter);
 			throw new RuntimeException(msg, e);
 		}
 	}
