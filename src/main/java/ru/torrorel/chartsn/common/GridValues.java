@@ -117,6 +117,7 @@ public class GridValues {
 	private void recalculate(double min, double max, int n, boolean screenRedraw) {
 		if (min == Double.NEGATIVE_INFINITY || max == Double.POSITIVE_INFINITY) {
 			values.setSize(0);
+			lastN = -1;
 			return;
 		}
 		// Results are cached on min, max and n only, so setFraction and setMinStep take effect at
