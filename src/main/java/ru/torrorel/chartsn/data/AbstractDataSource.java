@@ -156,7 +156,7 @@ public abstract class AbstractDataSource implements IDataSource {
     }
 
     public int getMinLeftTick() {
-        return TickConverter.rightTickOf(candles.get(0).idx());
+        return TickConverter.leftTickOf(candles.get(0).idx());
     }
 
     public int getRightTick(int candleIdx) {
