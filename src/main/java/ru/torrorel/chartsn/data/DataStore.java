@@ -72,7 +72,7 @@ public class DataStore {
         getSubscriberSet(subscriber.getIssueId(), subscriber.getPitch()).set.add(subscriber);
     }
 
-    public void flush() {
+    public synchronized void flush() {
         for (RequestManager rm : requestManagerMap.values()) {
             rm.update();
         }
