@@ -202,6 +202,7 @@ public class RequestManager {
             // as is.
             if (request instanceof OnlineRequest && !isFail) {
                 this.requests.remove(request);
+                request.cancel();
                 int count = calcCandlesBetween(time, timeProvider.getNow()) + 1;
                 new OnlineRequest(count).run();
             } else {
