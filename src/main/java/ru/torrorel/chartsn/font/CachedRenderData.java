@@ -57,7 +57,7 @@ class CachedRenderData extends TextRenderDataImpl {
 
 		final Font font = this.key.font;
 		final int color = this.key.color;
-		this.key = new TextureCache.Key(font, text, color);
+		this.key = new TextureCache.Key(font, text == null ? "" : text, color);
 		final TextureCache.Value value = textureCache.get(key);
 		layout = value.layout();
 	}
