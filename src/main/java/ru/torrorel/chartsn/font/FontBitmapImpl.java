@@ -60,8 +60,10 @@ class FontBitmapImpl implements FontBitmap {
 			// Starts at the maximum so the first glyph sets the top, which then only decreases.
 			rect.y = Float.MAX_VALUE;
 			float maxHeight = 0;
-			for (int i = 0; i < len; i++) {
-				FontMetrics.Symbol symbol = metrics.get(text.codePointAt(i));
+			for (int i = 0, offset = 0; i < len; i++) {
+				final int codePoint = text.codePointAt(offset);
+				offset += Character.charCount(codePoint);
+				FontMetrics.Symbol symbol = metrics.get(codePoint);
 				rect.width += symbol.advanceX * scale;
 				final float dy = (symbol.offsetY + metrics.getPadding()) * scale;
 				if (rect.y > dy) rect.y = dy;
