@@ -32,8 +32,10 @@ class StandardGlRenderData extends StandardRenderData {
 		len = text.codePointCount(0, len);
 
 		this.text = new int[len];
+		int offset = 0;
 		for (int i = 0; i < this.text.length; i++) {
-			this.text[i] = text.codePointAt(i);
+			this.text[i] = text.codePointAt(offset);
+			offset += Character.charCount(this.text[i]);
 		}
 	}
 
@@ -98,8 +100,10 @@ class StandardGlRenderData extends StandardRenderData {
 		len = text.codePointCount(0, len);
 
 		this.text = new int[len];
+		int offset = 0;
 		for (int i = 0; i < this.text.length; i++) {
-			this.text[i] = text.codePointAt(i);
+			this.text[i] = text.codePointAt(offset);
+			offset += Character.charCount(this.text[i]);
 		}
 	}
 }
