@@ -67,7 +67,7 @@ abstract class ChartsNImpl extends Game.Default implements ChartsN, ChartsNLink 
 
     private final SchedulerImpl scheduler = new SchedulerImpl();
     /**
-     * Connections made by onDateProcessor. destroy closes them; destroySync does not.
+     * Connections made by onDateProcessor. destroy and destroySync close them.
      */
     private List<Connection> connList = new LinkedList<>();
 
@@ -164,6 +164,10 @@ abstract class ChartsNImpl extends Game.Default implements ChartsN, ChartsNLink 
     public void destroySync() {
         manager.destroyAll();
         rootLayer.destroyAll();
+        for (Connection conn : connList) {
+            conn.close();
+        }
+        connList.clear();
     }
 
     @Override
