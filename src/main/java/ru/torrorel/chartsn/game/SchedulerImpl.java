@@ -49,8 +49,11 @@ public class SchedulerImpl implements Scheduler {
             // The comparison is strict, so a task added with delay 0 runs only after a later
             // update with a positive delta.
             if (a < elapsed) {
-                tasks.get(a).run();
-                tasks.remove(a);
+                Runnable task = tasks.get(a);
+                if (task != null) {
+                    task.run();
+                    tasks.remove(a);
+                }
             } else {
                 break;
             }
