@@ -124,8 +124,7 @@ class CanvasBatch extends GraphicsBatch<Canvas> {
 
             // When the two fades overlap, both inner stops are merged into one position.
             if (gradientPositions[1] > gradientPositions[2]) {
-                gradientPositions[1] = gradientPositions[2] = 1.0f * eLeftLength / (eLeftLength + eRightLength)
-                        / (eRightPos - eLeftPos);
+                gradientPositions[1] = gradientPositions[2] = 1.0f * eLeftLength / (eLeftLength + eRightLength);
             }
 
             // Keeps the inner stops half a unit inside the ends. With a range of 100, a zero fade
