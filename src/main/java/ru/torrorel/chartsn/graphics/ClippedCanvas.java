@@ -32,7 +32,7 @@ class ClippedCanvas {
      * compared.
      */
     void clip(int tx, int ty, int width, int height, int r, int mask, Path path) {
-        if (clipTx == tx && clipTy == ty && clipWidth == width && clipHeight == height && clipR == r && clipMask == mask) {
+        if (clipped && clipTx == tx && clipTy == ty && clipWidth == width && clipHeight == height && clipR == r && clipMask == mask) {
             return;
         }
         // Pop the previous clip before pushing the new one, so the save stack never grows past one
