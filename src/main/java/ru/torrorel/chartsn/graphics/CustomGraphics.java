@@ -468,6 +468,9 @@ abstract class CustomGraphics<B extends GraphicsBatch<G>, G> {
             GraphicsKey key = toRemoveKeys.get(i);
             sortedKeys.remove(key);
             B batch = cache.remove(key);
+            if (batch == currentBatch) {
+                currentBatch = null;
+            }
             // Pooled batches start counting from zero and are re-keyed by bindBatch.
             batch.skipCount = 0;
             batchPool.add(batch);
