@@ -339,9 +339,9 @@ abstract class CustomShader extends GLShader {
                 }
                 float strokeWidth = lineWidth / 2f;
 
-                // The offsets buffer holds one float per strip vertex; the final point's pair is
-                // not drawn.
-                final int vertsLength = offsets.buffer().position() - 2;
+                // The offsets buffer holds one float per strip vertex; every point's pair is
+                // drawn.
+                final int vertsLength = offsets.buffer().position();
 
                 vertices.bind(GL20.GL_ARRAY_BUFFER);
                 vertices.send(GL20.GL_ARRAY_BUFFER, GL20.GL_STATIC_DRAW);
@@ -511,6 +511,10 @@ abstract class CustomShader extends GLShader {
 
         private void addTriangle(float dx0, float dy0, float dx1, float dy1, float dx2, float dy2,
                                  float du0, float dv0, float du1, float dv1, float du2, float dv2) {
+            if (CustomShader.this instanceof Sdf) {
+                addTriangleSdf(dx0, dy0, dx1, dy1, dx2, dy2, du0, dv0, du1, dv1, du2, dv2);
+                return;
+            }
             // 12 floats: three vertices of x, y, u, v.
             checkVertices(12);
             float[] tvr = GLShader.getTempFloatArray(12);
