@@ -137,6 +137,7 @@ public class FrameScreen implements CircleDrawer {
         }
         if (frameScreenLayer != null) {
             frameScreenLayer.destroy();
+            frameScreenLayer = null;
         }
         if (shaderHolder != null) {
             shaderHolder.destroy();
@@ -441,6 +442,13 @@ public class FrameScreen implements CircleDrawer {
 
         Image image = null;
         boolean isDirectCanvas = false;
+
+        if (frameScreenLayer == null) {
+            frameScreenLayer = graphics.createImageLayer();
+        }
+        if (g != null) {
+            g.destroy();
+        }
 
         if (isGL) {
             image = graphics.createSurface(pixelFormat, w, h);
