@@ -383,6 +383,7 @@ class PathBatch {
                 }
                 case PATH_CMD: {
                     int count = integers.get(ii++);
+                    if (count <= 0) break;
                     path.reset();
                     path.moveTo(floats.get(fi), floats.get(fi + 1));
                     fi += 2;
@@ -436,8 +437,13 @@ class PathBatch {
                 case ROUND_RECTANGLE_STROKE_CMD: {
                     int corners = integers.get(ii++);
                     if (corners == 0) {
-                        canvas.fillRect(floats.get(fi), floats.get(fi + 1),
-                                floats.get(fi + 2), floats.get(fi + 3));
+                        float squareSw = floats.get(fi + 5);
+                        if (sw != squareSw) {
+                            sw = squareSw;
+                            canvas.setStrokeWidth(sw);
+                        }
+                        canvas.strokeRect(floats.get(fi) + sw / 2, floats.get(fi + 1) + sw / 2,
+                                floats.get(fi + 2) - sw, floats.get(fi + 3) - sw);
                     }
                     else {
                         float x = floats.get(fi);
