@@ -1,5 +1,7 @@
 package ru.torrorel.chartsn.graphics;
 
+import java.util.ArrayList;
+
 import playn.core.Image;
 import playn.core.Surface;
 import playn.core.gl.SurfaceGL;
@@ -43,19 +45,21 @@ class SurfaceImagesBatch {
 
     public void clear() {
         isEmpty = true;
-        // RenderData goes back to the pool, but the per-image arrays and ImageData stay mapped.
-        // Later draws of the same image reuse them, and renderDataBatch never shrinks.
-        for (Array<RenderData> renderDataArray : renderDataBatch.values()) {
+        // RenderData and the per-image arrays go back to their pools, and both maps are emptied.
+        for (Image image : new ArrayList<>(renderDataBatch.keys())) {
+            Array<RenderData> renderDataArray = renderDataBatch.remove(image);
             RENDER_DATA_POOL.freeAll(renderDataArray);
             renderDataArray.clear();
+            ARRAY_POOL.free(renderDataArray);
+            imageData.remove(image);
         }
     }
 
     public void drawImage(Image image, float sdfRadius, float x, float y, float width, float height, float sx, float sy, float swidth, float sheight) {
         isEmpty = false;
         ImageData data = imageData.get(image);
-        // On the first use of an image its texture geometry is computed once and cached for the
-        // life of this batch.
+        // On the first use of an image since the last clear its texture geometry is computed and
+        // cached until the next clear.
         if (data == null) {
             data = new ImageData(image);
             imageData.put(image, data);
@@ -80,8 +84,8 @@ class SurfaceImagesBatch {
         if (surface instanceof SurfaceGL){
             ((SurfaceGL) surface).bindFramebuffer();
         }
-        // Images with no quads since the last clear still get their texture prepared, because
-        // their entries stay in the map.
+        // Only images drawn since the last clear are in the map, so only their textures are
+        // prepared.
         for (Image image : renderDataBatch.keys()) {
             int gl = image.ensureTexture();
             customShader.prepareTexture(gl, tint);
