@@ -101,8 +101,8 @@ public class AutoSupportResistance extends PointsModel<AutoSupportResistanceOpti
 
         lines.reset();
         lines.push(0);
-        // The bar at toIdx itself is not checked.
-        for (int a = fromIdx; a < toIdx; a++) {
+        // The bar at toIdx itself is checked too.
+        for (int a = fromIdx; a <= toIdx; a++) {
             double currDiff = dataLink.getData(a, ValueType.CLOSE) - price;
             // A sign change between closes adds a boundary at that bar's mid tick.
             if (currDiff * prevDiff < 0) {
