@@ -68,6 +68,7 @@ class CycleCircles extends LinesModel<LinesInstrumentOpt> {
   @Override
   void onPointUpdateOpt(Point point) {
     if (point == getPoint(0)) {
+      this.pointsValue = point.getValue();
       getPoint(1).setValue(point.getValue());
     }
   }
