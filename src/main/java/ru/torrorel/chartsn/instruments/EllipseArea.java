@@ -103,6 +103,9 @@ public class EllipseArea extends AreaModel {
         float _y = x2 - cx;
         switch (mode) {
             case EDIT:
+                if (getPointsNum() > 2) {
+                    options.radiusRatio().set(getRadiusRatio());
+                }
                 break;
             case RENDER:
                 if (getPointsNum() > 2) {
