@@ -32,6 +32,7 @@ class LogarithmicSpiral extends LinesModel<LinesInstrumentOpt> {
         if (getPointsNum() < 1) return;
 
         renderPoints(frameScreen);
+        if (getPointsNum() < 2) return;
 
         float x0 = getPoint(0).getX();
         float y0 = getPoint(0).getY();
