@@ -209,8 +209,8 @@ class PolygonArea extends AreaModel {
     @Override
     protected void onMove(float dx, float dy, float dv1, float dv2) {
         super.onMove(dx, dy, dv1, dv2);
-        // Triangle corners are shifted relative to point 0's current position instead of being
-        // triangulated again on every move.
+        // Triangle corners and border points are shifted relative to point 0's current position
+        // instead of being triangulated again on every move.
         var zeroPointCoord = getPoint(0);
         float x = zeroPointCoord.getX(), y = zeroPointCoord.getY();
         int sz = trianglesList.size();
@@ -220,6 +220,9 @@ class PolygonArea extends AreaModel {
                 triangle.p[j].update(x, y);
             }
         }
+        for (List<Point> boundPoints : bordersPoints)
+            for (Point point : boundPoints)
+                point.update(x, y);
     }
 
     @Override
@@ -234,6 +237,9 @@ class PolygonArea extends AreaModel {
                 triangle.p[j].setUserShift(zH, zV);
             }
         }
+        for (List<Point> boundPoints : bordersPoints)
+            for (Point point : boundPoints)
+                point.setUserShift(zH, zV);
     }
 
     @Override
