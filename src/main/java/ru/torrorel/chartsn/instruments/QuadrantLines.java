@@ -20,6 +20,8 @@ class QuadrantLines extends SeriesDataInstrumentModel<QuadrantLinesOptions> {
 
     @Override
     public float distanceFrom(float x, float y, float asix) {
+        if (getPointsNum() < 2)
+            return Float.MAX_VALUE;
         // Five horizontal segments from x0 to x1 at low, low + quarter, middle, high - quarter and
         // high. Example: low 100 and high 120 give a quarter of 5 and lines at 100, 105, 110, 115,
         // 120.
