@@ -358,17 +358,17 @@ class TargetArea extends PointsModel<TargetInstrumentOpt> implements TargetInstr
 			pTouchl = pTouchL(curr - step/2, barrierL, dev, fDays);
 			pTouchH = pTouchH(hInflow + step/2, barrierH, dev, fDays);
 
-			pUpper += pduh * pTouchH;
-			pLower += pdil * pTouchl;
-
 			// Stops adding once a term has produced NaN, keeping the sum accumulated up to that
 			// point.
-			if (Double.isNaN(pUpper)) {
+			if (Double.isNaN(pduh * pTouchH)) {
 				break;
 			}
-			if (Double.isNaN(pLower)) {
+			if (Double.isNaN(pdil * pTouchl)) {
 				break;
 			}
+
+			pUpper += pduh * pTouchH;
+			pLower += pdil * pTouchl;
 		}
 
 		return pLower + pUpper;
@@ -641,10 +641,10 @@ class TargetArea extends PointsModel<TargetInstrumentOpt> implements TargetInstr
 	public void setTextSize(int textSize) {
 		FontSize fontSize = null;
 		FontSize[] sizes = FontSize.values();
-		// Keeps the last size, in declaration order, whose value is strictly below textSize. If no
-		// size is below it, SIZE_12 is used.
+		// Keeps the last size, in declaration order, whose value is not above textSize. If no
+		// size is at or below it, SIZE_12 is used.
 		for (FontSize size : sizes) {
-			if (size.getValue() < textSize)
+			if (size.getValue() <= textSize)
 				fontSize = size;
 		}
 		if (fontSize == null) fontSize = FontSize.SIZE_12;
