@@ -1,6 +1,8 @@
 package ru.torrorel.chartsn.log;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import playn.core.Json;
 import playn.core.Platform;
@@ -26,6 +28,7 @@ class CallLoggerImpl implements CallLogger {
 
     private final WeakMap<Object, String> names = new WeakMap<>();
     private final WeakMap<Object, Object> wrappers = new WeakMap<>();
+    private final Set<String> usedNames = new HashSet<>();
     private final Platform platform;
 
     CallLoggerImpl(ChartsNLogger logger, Platform platform) {
@@ -111,12 +114,13 @@ class CallLoggerImpl implements CallLogger {
         int index = 0;
 
         // numeric suffixes start at 1
-        while (names.hasKey(name)) {
+        while (usedNames.contains(name)) {
             ++index;
             name = prefix + Integer.toString(index);
         }
 
         names.put(obj, name);
+        usedNames.add(name);
 
         return name;
     }
@@ -182,6 +186,7 @@ class CallLoggerImpl implements CallLogger {
         if (value instanceof CandlesPlayer) {
             LogCandlesPlayer obj = new LogCandlesPlayer(this, (CandlesPlayer) value);
             wrappers.put(value, obj);
+            return (T) obj;
         }
 
         return value;
