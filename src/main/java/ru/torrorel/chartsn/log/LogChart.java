@@ -670,8 +670,7 @@ class LogChart implements Chart {
         // The readable string tf stands in for the array in the log only. The wrapped chart still
         // receives the original etrades.
         logger.call(chart, "setupDiagnosis", period, filename, tf, callback).complete();
-        chart.setupDiagnosis(period, filename, etrades, callback);
-        return null;
+        return chart.setupDiagnosis(period, filename, etrades, callback);
     }
 
     @Override
