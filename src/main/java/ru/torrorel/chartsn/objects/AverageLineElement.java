@@ -45,7 +45,7 @@ class AverageLineElement extends SurfaceElement {
         // Example: tick 200 >> 6 = candle 3, which covers ticks 192..255.
         int tradeIdxFrom = calculatedTrades.indexByCandle(candleFrom);
         int candleTo = tickTo >> 6;
-        int tradeIdxTo = calculatedTrades.indexByCandle(candleTo + 1);
+        int tradeIdxTo = calculatedTrades.indexByCandle(candleTo);
 
         // A negative index from indexByCandle is clamped to 0. An empty or inverted trade range
         // yields the default.
