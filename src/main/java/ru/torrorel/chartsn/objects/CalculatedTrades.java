@@ -231,7 +231,7 @@ class CalculatedTrades implements CalculatedTradesData {
             }
 
             int candleStartTradeEntryIndex = startTradeEntryIndex;
-            int startPosition = 0;
+            int startPosition = position;
 
             // last position switch inside the current candle
             int positionIdx = -1;
@@ -402,7 +402,7 @@ class CalculatedTrades implements CalculatedTradesData {
             while (index > 0) {
                 int generation = sequence.generation(index);
                 if (candle != null) {
-                    generation += candle.generation;
+                    generation = Math.max(generation, candle.generation);
                 }
 
                 if (generation == sequenceEntries.get(index).generation) {
@@ -452,6 +452,9 @@ class CalculatedTrades implements CalculatedTradesData {
         }
 
         double maxVolume = 0;
+        for (int j = startTradeEntryIndex; j < start; ++j) {
+            maxVolume = Math.max(maxVolume, tradeEntries.get(j).volume);
+        }
 
         final int size = rawTrades.size();
         for (int i = start; i < size; ++i) {
