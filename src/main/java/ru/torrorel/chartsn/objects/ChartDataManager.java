@@ -133,6 +133,7 @@ class ChartDataManager {
                 dataConsumer.setDataSource(unit.chartDataSource);
             }
         }
+        unresolved.removeAll(unit.list);
         if (unit.list.isEmpty()) {
             emptyIssues.add(unit);
         }
