@@ -76,9 +76,10 @@ class ChartGroup extends Group {
         applyTheme();
         // Top padding is the larger of the chart and series values: chartPaddingTop 10 with
         // seriesPaddingTop 4 gives 10.
-        mainSeriesGroup.yCalculator().setPadding(Math.max(chartViewOpt.chartPaddingTop().get(),
-                chartViewOpt.seriesPaddingTop().get()), Math.max(chartViewOpt.chartPaddingBottom().get(),
-                chartViewOpt.seriesPaddingBottom().get()));
+        mainSeriesGroup.yCalculator().setPadding(Math.max(Math.max(chartViewOpt.chartPaddingTop().get(),
+                chartViewOpt.seriesPaddingTop().get()), chartViewOpt.mainSeriesPaddingTop().get()),
+                Math.max(Math.max(chartViewOpt.chartPaddingBottom().get(),
+                chartViewOpt.seriesPaddingBottom().get()), chartViewOpt.mainSeriesPaddingBottom().get()));
         mainSeriesGroup.gridElement.setTopBorder(false);
         navigationElement.setZIndex(391000);
         if (SHOW_FPS) {
@@ -235,7 +236,7 @@ class ChartGroup extends Group {
             if (fpsNo >= fpsCnt) {
                 if (fpsLabel != null)
                     fpsLabel.setText("fps: " +
-                            Math.round(1000f * fpsCnt * 10 / (System.currentTimeMillis() - fpsTime) / 10f));
+                            Math.round(1000f * fpsCnt * 10 / (System.currentTimeMillis() - fpsTime)) / 10f);
                 fpsTime = System.currentTimeMillis();
                 fpsNo = 0;
             }
