@@ -1206,6 +1206,7 @@ class ChartImpl implements Chart, ChartLink, CursorMaster.CursorChartSupplier {
     // Data for the range plus the gaps is requested before waiting, so the window can be set once
     // it has loaded.
     dataManager.requestWindow(from, to, requestGapWidth, requestGapWidth);
+    needUpdate();
 
     return waitReady().map(v -> {
       int tFrom = tickConverter.secondsToTick(from);
@@ -1684,7 +1685,7 @@ class ChartImpl implements Chart, ChartLink, CursorMaster.CursorChartSupplier {
       resetAxis(AxisType.Y);
       setVisiblePeriod(50);
 
-      waitReady().map(v -> setTrades(trades)).onSuccess(t -> {
+      waitReady().flatMap(v -> setTrades(trades)).onSuccess(t -> {
         System.out.println("setup trades completed");
         chartGroup.diagnosticsElement.updateTrades();
         System.out.println("update trades completed");
