@@ -185,7 +185,7 @@ class DefaultManipulatorInstrument extends ManipulatorModel {
             @Override
             public void onPointerUp() {
                 isDown = false;
-                if (targetElement != null && targetElement.getUIType() == INSTRUMENT) {
+                if (targetElement != null && targetElement.getUIType() == INSTRUMENT && !((Instrument) targetElement).isLocked()) {
                     ((InstrumentModel) targetElement).getPointerListener().onPointerUp();
                     chart.needRedraw();
                 } else if (targetElement != null && targetElement.getUIType() == ORDER_LINE) {
