@@ -415,6 +415,9 @@ class DiagnosticsToolElement extends SurfaceElement implements SeriesElementLink
   }
 
   void initIndicators() {
+    if (calculator == null) {
+      calculator = new DiagnosisCalculator();
+    }
     // All five indicators are created together, so ema12 alone marks them as initialised. This
     // check runs on every redraw.
     if (ema12 != null) {
