@@ -337,7 +337,7 @@ class LegendGroup extends Group implements Legend {
         if(this.title != null && this.title.layoutText().text().equals(title)){
             return;
         }
-        this.title = chart.createTextRenderData
+        this.title = title == null ? null : chart.createTextRenderData
                 (TextRenderData.Mode.DEFAULT, legendFont, title, issueColor);
         resizeHelp();
         chart.needRedraw();
