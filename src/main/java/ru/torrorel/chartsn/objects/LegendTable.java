@@ -57,7 +57,7 @@ class LegendTable extends Group {
 
     void onVisibleChanged(){
         for(Row row : rows){
-            row.setInteractionEnable(legendCells.visible());
+            row.setInteractionEnable(legendCells.visible() && legendCells.clickable());
         }
     }
 
@@ -175,17 +175,20 @@ class LegendTable extends Group {
                 return;
             }
             super.redraw(screen);
+            if(tableCells.renderData(row, 0) == null){
+                return;
+            }
             tableCells.renderData(row, 0).draw(screen, TextPosition.RIGHT, COLUMNS_MARGIN / 2, ROW_SIZE / 2);
-            // x advances by each cell's own text width plus the margin. Text starts half a margin
+            // x advances by each column's shared width. Text starts half a margin
             // (3) into its slot.
-            float h = tableCells.renderData(row, 0).layoutText().width() + COLUMNS_MARGIN;
+            float h = tableCells.cellWidth(0);
             for(int cell = 1; cell < tableCells.cellsCount(row); cell++) {
                 TextRenderData renderData = tableCells.renderData(row, cell);
                 if(renderData == null){
                     break;
                 }
                 renderData.draw(screen, TextPosition.RIGHT, h + COLUMNS_MARGIN / 2, ROW_SIZE / 2);
-                h += renderData.layoutText().width() + COLUMNS_MARGIN;
+                h += tableCells.cellWidth(cell);
             }
         }
 
