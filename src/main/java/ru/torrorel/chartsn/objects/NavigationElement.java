@@ -183,6 +183,7 @@ class NavigationElement extends SurfaceElement {
             // No button is hovered any more, so the next redraw applies transparency to every
             // colour again.
             overIdx = -1;
+            chartLink.needRedraw();
         }
     }
 }
