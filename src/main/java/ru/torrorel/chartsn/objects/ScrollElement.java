@@ -126,7 +126,7 @@ class ScrollElement extends SurfaceElement implements SeriesElementLink, Chart.D
         setInteractionWith(listener);
 
         final LegendOpt legendOpt = chartLink.theme().get().legend().get();
-        legendFont = chartLink.fonts().getRegular(legendOpt.fontSize().get());
+        legendFont = chartLink.fonts().getBold(legendOpt.fontSize().get());
         issueColor = legendOpt.textColor().get().color().get();
 
         // The model calls back through this link, so the calculators must already exist.
@@ -524,7 +524,7 @@ class ScrollElement extends SurfaceElement implements SeriesElementLink, Chart.D
         private void addCoords(int index)
         {
             float x = calculatorX.getPositionByTick(dataSource.getMidTick(index));
-            x = x / xScale - xOffset;
+            x = (x - xOffset) / xScale;
             float y = calculatorY.getPositionByValue(dataSource.get(index, ValueType.CLOSE));
 
             xCoords.push(x);
