@@ -380,6 +380,7 @@ class SeriesElement extends SurfaceElement implements Series, SeriesElementLink,
 		WrappedCandle lastCandle = dataSource.getLastCandle();
 		if (lastCandle != reportedChartCandle) {
 			notifyCursorCandle(lastCandle);
+			reportedChartCandle = lastCandle;
 		}
 	}
 
