@@ -1222,7 +1222,7 @@ class SeriesGroupImpl extends Group implements SeriesGroup, SeriesGroupLink {
 
     @Override
     public void setIndexInGroup(Series series, int idx) {
-        if (idx >= 0 && idx <= seriesList.size()) {
+        if (idx >= 0 && idx < seriesList.size()) {
             SeriesElement element = (SeriesElement)series;
             seriesList.remove(element);
             seriesList.add(idx, element);
