@@ -99,6 +99,9 @@ public abstract class SurfaceElement extends ElementImpl implements SurfaceEleme
         interactionLayer = chartLink.createInteractionLayer(tx, ty, width, height);
         interactionLayer.setDepth(interactionZIndex);
         // The new connector wraps the new layer, then connect() attaches the listener to it.
+        if (layerConnector != null){
+            layerConnector.disconnect();
+        }
         layerConnector   = new LayerConnector(chartLink.platform().touch().hasTouch(),
                 interactionLayer);
         connect();
@@ -144,6 +147,9 @@ public abstract class SurfaceElement extends ElementImpl implements SurfaceEleme
     @Override
     void destroy(){
         super.destroy();
+        if (layerConnector != null) {
+            layerConnector.disconnect();
+        }
         if (interactionLayer != null) {
             interactionLayer.destroy();
         }
