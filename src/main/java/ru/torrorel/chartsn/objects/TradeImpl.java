@@ -302,6 +302,7 @@ class TradeImpl implements Trade {
 			float bx = x + LABEL_BACK_SIZE / 2 + LABEL_OFFSET_X;
 			float by = y - LABEL_BACK_SIZE / 2;
 			fs.fillRoundRect(bx, by, width, LABEL_BACK_SIZE, 3);
+			fs.incZIndex();
 			if(positionState == Trade.PositionState.OPEN) {
 				fs.incZIndex();
 				fs.setFillColor(opt.selectedLabelBorderColor().get());
@@ -325,7 +326,7 @@ class TradeImpl implements Trade {
 			tagTextData.draw(fs, TextPosition.RIGHT_BOTTOM, bx + 2, y + LABEL_BACK_SIZE / 2);
 
 			left = x - LABEL_BACK_SIZE / 2;
-			right = x + LABEL_BACK_SIZE / 2 + largeTextData.layoutText().width();
+			right = bx + width;
 			top = y - LABEL_BACK_SIZE / 2;
 			bottom = top + LABEL_BACK_SIZE;
 
@@ -740,13 +741,13 @@ class TradeImpl implements Trade {
 	}
 
 	/**
-	 * Reacts to the selection of any TRADE element. The dialog opens at a fixed 15, 15 whenever
+	 * Reacts to the selection of this trade. The dialog opens at a fixed 15, 15 whenever
 	 * this trade's data is in CLOSE state.
 	 */
 	private class SelectionListener implements SelectManager.SelectionListener {
 		@Override
 		public void onSelection(UIElement element) {
-			if(element.getUIType() != UIElementType.TRADE) {
+			if(element != TradeImpl.this || element.getUIType() != UIElementType.TRADE) {
 				return;
 			}
 			if(data.positionState().type() == CandlePositionState.Type.CLOSE) {
