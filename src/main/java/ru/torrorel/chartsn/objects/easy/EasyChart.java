@@ -234,8 +234,11 @@ public class EasyChart extends ChartFacade {
                 for (ObjectObserver<LandmarkType> landmarkObserver : landmarkObservers) {
                     ((LandmarkSeriesOpt) series).landmarkType().unsubscribe(landmarkObserver);
                 }
-                // From here on getLandmark reports CANDLE and setLandmark has no effect.
-                landmark = null;
+                // When the tracked series is removed, getLandmark reports CANDLE and setLandmark
+                // has no effect.
+                if (landmark == ((LandmarkSeriesOpt) series).landmarkType()) {
+                    landmark = null;
+                }
                 break;
             case VOLUME_SERIES:
                 for (BooleanObserver volumeObserver : volumeShownObservers) {
