@@ -30,7 +30,7 @@ public final class BrushOptionsImpl extends LinesInstrumentOptImpl implements Br
 
     public BrushOptionsImpl() {
         super(new SurdoProperty[]{
-                new EnumPropertyImpl<>("instrumentType", 1, InstrumentType.DEFAULT_MANIPULATOR, InstrumentType.values(), InstrumentType.class),
+                new EnumPropertyImpl<>("instrumentType", 1, InstrumentType.BRUSH, InstrumentType.values(), InstrumentType.class),
                 new BooleanPropertyImpl("locked", 1, false),
                 new ListPropertyImpl<>("points", 1, PointOpt.class, CoordinatesGroup.class),
                 new BooleanPropertyImpl("allowUserMove", 1, true),
