@@ -31,13 +31,13 @@ public class IchimokuIndicator extends SeriesModel<IchimokuIndicatorOptions> {
     private final LineEntry<?> senkouSpanAEntry = new LineEntry<>(senkouSpanAData);
     private final LineEntry<?> senkouSpanBEntry = new LineEntry<>(senkouSpanBData);
     /**
-     * Returns true, selecting the grow style, when value2 exceeds value1; equal values select the
+     * Returns true, selecting the grow style, when value1 exceeds value2; equal values select the
      * fall style.
      */
     private final ChannelEntry senkouChannelEntry = new ChannelEntry(senkouSpan, new BoolFunction() {
         @Override
         public boolean value(int i) {
-            return senkouSpan.value2(i) > senkouSpan.value1(i);
+            return senkouSpan.value1(i) > senkouSpan.value2(i);
         }
     });
 
