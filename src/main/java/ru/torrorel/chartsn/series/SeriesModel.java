@@ -325,7 +325,7 @@ public abstract class SeriesModel<O extends SeriesOpt> implements SeriesDataLink
             return;
 
         float x = calculatorX.getPositionByTick(getTickMid(idx));
-        float y = calculatorY.getPositionByValue(data.value(idx));
+        float y = calculatorY.getPositionByValue(data.value(idx) * multiplier);
 
         screen.incZIndex();
         screen.setFillColor(entry.mainColor(idx));
@@ -351,7 +351,7 @@ public abstract class SeriesModel<O extends SeriesOpt> implements SeriesDataLink
             return;
         double value = data.value(idx);
         float x = calculatorX.getPositionByTick(getTickMid(idx));
-        float y = calculatorY.getPositionByValue(value);
+        float y = calculatorY.getPositionByValue(value * multiplier);
 
         screen.incZIndex();
         screen.setFillColor(entry.mainColor(idx));
