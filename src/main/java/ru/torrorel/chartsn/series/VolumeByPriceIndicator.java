@@ -72,7 +72,7 @@ public class VolumeByPriceIndicator extends SeriesModel<VolumeByPriceIndicatorOp
         for (int i = 0; i <= cnt; i++)
             values.set(i, l + i * sd);
 
-        for (int i = from; i < to; i++) {
+        for (int i = from; i <= to; i++) {
             double volume = getData(i, ValueType.VOLUME);
             double c = getData(i, ValueType.CLOSE);
             // Clamped because a price equal to h gives count (5 in the example above), which goes
