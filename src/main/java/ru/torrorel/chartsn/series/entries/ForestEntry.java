@@ -66,7 +66,7 @@ public class ForestEntry<D extends SingleData> extends HistogramEntry<D> {
         // super.update must run first so lastIdx() reflects the refreshed data before it sets the
         // base.
         super.update();
-        if (!data.isEmpty()) {
+        if (!data.isEmpty() && lastIdx() >= data.from()) {
             setBase(data.value(lastIdx()));
         }
     }
@@ -114,6 +114,9 @@ public class ForestEntry<D extends SingleData> extends HistogramEntry<D> {
          */
         public int value(int idx) {
             int last = data.to() - 1;
+            while (last > data.from() && Double.isNaN(data.value(last))) {
+                last--;
+            }
             double lastVal = data.value(last);
             if (idx == last && idx > 0) {
                 return lastVal >= data.value(idx - 1) ? EntrySwitchConsts.GROW : EntrySwitchConsts.FALL;
