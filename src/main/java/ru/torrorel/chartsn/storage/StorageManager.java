@@ -335,7 +335,8 @@ public class StorageManager {
       chart.options().pitch().unsubscribe(pitchObserver);
       chart.options().issues().unsubscribe(secIdModelListener);
 
-      // cancel async tasks
+      // write pending snapshots, then cancel async tasks
+      executeSaves();
       for (SaveTask task : saveTasks.values()) {
         task.cancel();
       }
