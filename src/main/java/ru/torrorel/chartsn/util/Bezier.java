@@ -13,9 +13,9 @@ public class Bezier {
 
   public static void calcArc(float x, float y, float r, float angle0, float angle1, float accuracy, FloatArray result) {
     result.clear();
-    // Handle length as a fraction of r, growing linearly with the swept angle; a quarter turn
-    // (π/2) gives 2/3, so handles are 2r/3 long.
-    float R = Math.abs(angle0 - angle1) * 4f / (float) Math.PI / 3f;
+    // Handle length as a fraction of r, 4/3 * tan(θ/4) of the swept angle θ; a quarter turn
+    // (π/2) gives about 0.552, so handles are about 0.552r long.
+    float R = 4f / 3f * (float) Math.tan(Math.abs(angle0 - angle1) / 4f);
 
     float a = x + FloatMath.cos(angle0) * r;
     float b = y + FloatMath.sin(angle0) * r;
