@@ -50,7 +50,7 @@ public class BinarySearch<T> {
 
   private static <T> int searchRight(List<T> array, KeyExtractor<T> extractor, int key, int from, int to) {
     int i = search(array, extractor, key, from, to);
-    return i == -to ? to : i < from ? -(i + 1) : i;
+    return i == -(to + 1) ? to : i < from ? -(i + 1) : i;
   }
 
   public int find(List<T> array, int key, int from, int to) {
