@@ -197,7 +197,7 @@ public class OuterBorder {
       edges[i].next = edges[next(i, edges.length)];
       edges[i].prev = edges[prev(i, edges.length)];
     }
-    this.path = edges[0];
+    this.path = edges.length > 0 ? edges[0] : null;
   }
 
   private static boolean intersect(Vertex a, Vertex b, Vertex c, Vertex d, Vertex result) {
