@@ -75,11 +75,13 @@ public abstract class SubscribedValue<T> extends Value<T> {
    * At most one delayed unsubscribe is pending at a time. The task clears the field after it runs.
    */
   protected void scheduleUnsubscribe() {
-    if (unsubscriber == null) {
-      unsubscriber = taskExecutor.schedule(() -> {
-        unsubscribe();
-        unsubscriber = null;
-      }, UNSUBSCRIBE_DELAY, TimeUnit.MILLISECONDS);
+    synchronized (lock) {
+      if (connected == 0 && unsubscriber == null) {
+        unsubscriber = taskExecutor.schedule(() -> {
+          unsubscribe();
+          unsubscriber = null;
+        }, UNSUBSCRIBE_DELAY, TimeUnit.MILLISECONDS);
+      }
     }
   }
 
