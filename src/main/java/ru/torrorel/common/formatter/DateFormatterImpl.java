@@ -39,11 +39,11 @@ public class DateFormatterImpl implements DateFormatter {
 
   @Override
   public String format(String template, int date) {
-    DateTimeFormatter formatter = map.get(template);
-    if (formatter == null) {
-      // Two threads missing the same template may each create a formatter. The later put replaces
-      // the earlier one.
-      synchronized (map) {
+    DateTimeFormatter formatter;
+    synchronized (map) {
+      formatter = map.get(template);
+      if (formatter == null) {
+        // A missing template gets one formatter, created and stored while the map is locked.
         formatter = createFormatter(template);
         map.put(template, formatter);
       }
