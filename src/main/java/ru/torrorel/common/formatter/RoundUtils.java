@@ -46,6 +46,9 @@ public final class RoundUtils {
     // Digits must not be negative, because POWS[-1] throws. Example: round(1.2345, 2) gives
     // Math.round(123.45) / 100 = 1.23.
     double pow = POWS[digits];
+    if (Math.abs(value * pow) >= Long.MAX_VALUE) {
+      return new BigDecimal(value).setScale(digits, RoundingMode.HALF_UP).doubleValue();
+    }
     return Math.round(value * pow) / pow;
   }
 
