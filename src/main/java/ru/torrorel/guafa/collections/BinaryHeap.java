@@ -149,6 +149,10 @@ public class BinaryHeap<T extends BinaryHeap.Node> {
     }
 
     public T pop() {
+        if (size == 0) {
+            throw new IllegalStateException("The heap is empty.");
+        }
+
         return remove(0);
     }
 
