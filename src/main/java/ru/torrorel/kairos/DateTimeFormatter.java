@@ -64,6 +64,11 @@ public class DateTimeFormatter {
                     out.append('\'');
                 } else {
                     out.append(pattern, i + 1, end < 0 ? length : end);
+                    while (end >= 0 && end + 1 < length && pattern.charAt(end + 1) == '\'') {
+                        int next = pattern.indexOf('\'', end + 2);
+                        out.append('\'').append(pattern, end + 2, next < 0 ? length : next);
+                        end = next;
+                    }
                 }
                 i = end < 0 ? length : end + 1;
                 continue;
