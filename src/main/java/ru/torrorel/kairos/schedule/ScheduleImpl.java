@@ -100,6 +100,38 @@ class ScheduleImpl implements Schedule {
 
     @Override
     public int distance(int from, int to) {
+        int result = weeklyDistance(from, to);
+        // Excludes not covered by includes remove the weekly time they hide inside [from, to),
+        // and includes add the time they cover there beyond the weekly ranges.
+        RangeList excluded = new RangeList();
+        RangeList included = new RangeList();
+        for(int i = 0; i < excludes.size(); i++) {
+            excluded.add(excludes.get(i));
+        }
+        for(int i = 0; i < includes.size(); i++) {
+            excluded.exclude(includes.get(i));
+            included.add(includes.get(i));
+        }
+        List<TimeRange> list = excluded.getList();
+        for(int i = 0; i < list.size(); i++) {
+            TimeRange range = list.get(i);
+            if (range.to > from && range.from < to) {
+                result -= weeklyDistance(Math.max(range.from, from), Math.min(range.to, to));
+            }
+        }
+        list = included.getList();
+        for(int i = 0; i < list.size(); i++) {
+            TimeRange range = list.get(i);
+            if (range.to > from && range.from < to) {
+                int start = Math.max(range.from, from);
+                int end = Math.min(range.to, to);
+                result += end - start - weeklyDistance(start, end);
+            }
+        }
+        return result;
+    }
+
+    private int weeklyDistance(int from, int to) {
         int result = 0;
         for(int i = 0; i < schedules.size(); ++i) {
             WeekSchedule schedule = schedules.get(i);
@@ -121,20 +153,6 @@ class ScheduleImpl implements Schedule {
                     int last = distance(schedule, week2, week2, clipTo);
                     result += full * schedule.fullWeekLength + first + last;
                 }
-            }
-        }
-        // Exclude overlap with [from, to) is subtracted, and include overlap is added, without
-        // checking the weekly coverage.
-        for(int i = 0; i < excludes.size(); i++) {
-            TimeRange range = excludes.get(i);
-            if (range.to > from && range.from < to) {
-                result -= Math.min(range.to, to) - Math.max(range.from, from);
-            }
-        }
-        for(int i = 0; i < includes.size(); i++) {
-            TimeRange range = includes.get(i);
-            if (range.to > from && range.from < to) {
-                result += Math.min(range.to, to) - Math.max(range.from, from);
             }
         }
         return result;
