@@ -58,6 +58,7 @@ public class HttpUtils {
           throw closer.rethrow(e);
         } finally {
           closer.close();
+          c.disconnect();
         }
       }
       // The writer is closed before the response is read, and the same Closer is then reused for
