@@ -44,7 +44,14 @@ public class ProtocolIOUtil {
       try {
         is = new GZIPInputStream(bais);
       } catch (IOException e) {
-        is = new InflaterInputStream(bais, new Inflater(true));
+        bais.reset();
+        is = new InflaterInputStream(bais, new Inflater(true)) {
+          @Override
+          public void close() throws IOException {
+            super.close();
+            inf.end();
+          }
+        };
       }
     } else {
       is = bais;
@@ -74,10 +81,12 @@ public class ProtocolIOUtil {
 
   public static <T extends Message> byte[] toByteArray(T message) {
     LinkedBuffer buffer = BUFFER_THREAD_LOCAL.get();
-    byte[] bytes = ProtobufIOUtil.toByteArray(message, message.cachedSchema(), buffer);
-    // Resets this thread's buffer so the next encoding on the thread starts empty.
-    buffer.clear();
-    return bytes;
+    try {
+      return ProtobufIOUtil.toByteArray(message, message.cachedSchema(), buffer);
+    } finally {
+      // Resets this thread's buffer so the next encoding on the thread starts empty.
+      buffer.clear();
+    }
   }
 
   public static <T extends Message> ByteString toByteString(T message) {
@@ -108,7 +117,12 @@ public class ProtocolIOUtil {
   }
 
   public static <T extends Message> T parse(T message, Packet packet) throws IOException {
-    ProtobufIOUtil.mergeFrom(getDataStream(packet), message, message.cachedSchema());
+    InputStream is = getDataStream(packet);
+    try {
+      ProtobufIOUtil.mergeFrom(is, message, message.cachedSchema());
+    } finally {
+      is.close();
+    }
     return message;
   }
 
