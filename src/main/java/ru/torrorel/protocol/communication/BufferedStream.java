@@ -40,7 +40,7 @@ public class BufferedStream {
         return -1;
       }
     }
-    return bytes[pos++];
+    return bytes[pos++] & 0xFF;
   }
 
   public void skip(int n) throws IOException {
