@@ -66,15 +66,25 @@ public class Connector implements Closeable {
     private static void logHUC(HttpURLConnection con) {
         try {
             // Responses with 200 or 404 are not logged. Any other code is logged with its headers
-            // and both bodies, and an IOException while reading them is logged only at debug.
+            // and both bodies; an IOException while reading a body is shown in its place, and one
+            // while reading the status is logged only at debug.
             if (con != null && con.getResponseCode() != 200 && con.getResponseCode() != 404) {
-                String message = String.format("HUCError\n link [%s] \n header [%s]\n response message [%s]\n response code [%s]\n input stream [%s]\n error stream [%s]", con.getURL(), con.getHeaderFields(), con.getResponseMessage(), con.getResponseCode(), CharStreams.toString(new InputStreamReader(con.getInputStream())), CharStreams.toString(new InputStreamReader(con.getErrorStream())));
+                String message = String.format("HUCError\n link [%s] \n header [%s]\n response message [%s]\n response code [%s]\n input stream [%s]\n error stream [%s]", con.getURL(), con.getHeaderFields(), con.getResponseMessage(), con.getResponseCode(), readBody(con, false), readBody(con, true));
                 LOGGER.error(message);
             }
         } catch (IOException e) {
             LOGGER.debug(e.getMessage(), e);
         }
 
+    }
+
+    private static String readBody(HttpURLConnection con, boolean error) {
+        try {
+            InputStream in = error ? con.getErrorStream() : con.getInputStream();
+            return in == null ? null : CharStreams.toString(new InputStreamReader(in));
+        } catch (IOException e) {
+            return e.toString();
+        }
     }
 
     @Nullable
@@ -86,13 +96,16 @@ public class Connector implements Closeable {
 
     @Override
     public void close() {
-        // Set first so that the retry loop in connect() stops after its current attempt.
-        closed.set(true);
-        if (!isConnected()) return;
-        // The field is cleared before the close is submitted, so isConnected() is false at once
-        // while the stream itself closes on the executor.
-        final InputStream stream = this.stream;
-        this.stream = null;
+        final InputStream stream;
+        synchronized (this) {
+            // Set first so that the retry loop in connect() stops after its current attempt.
+            closed.set(true);
+            if (!isConnected()) return;
+            // The field is cleared before the close is submitted, so isConnected() is false at once
+            // while the stream itself closes on the executor.
+            stream = this.stream;
+            this.stream = null;
+        }
         executor.submit(() -> {
             try {
                 stream.close();
@@ -110,11 +123,16 @@ public class Connector implements Closeable {
         Preconditions.checkState(!isConnected(), "Server connection already open");
         // The first attempt starts at once and later ones start 5 s after the previous one ends,
         // each waiting up to 30 s. Only a stream or close() ends the loop.
-        stream = connectionAttempt(Arrays.asList(connectionLink), 0, 30, TimeUnit.SECONDS);
-        while (stream == null && !closed.get()) {
-            stream = connectionAttempt(Arrays.asList(connectionLink), 5, 30, TimeUnit.SECONDS);
+        InputStream attempt = connectionAttempt(Arrays.asList(connectionLink), 0, 30, TimeUnit.SECONDS);
+        while (attempt == null && !closed.get()) {
+            attempt = connectionAttempt(Arrays.asList(connectionLink), 5, 30, TimeUnit.SECONDS);
         }
-        return stream;
+        synchronized (this) {
+            stream = attempt;
+            // A close() made during the attempts saw no stream, so the new one is closed here.
+            if (closed.get()) close();
+            return stream;
+        }
     }
 
     String getValidLink() {
