@@ -62,6 +62,7 @@ public class Http {
             }
 
             public void onResponse(Call call, okhttp3.Response response) {
+                Response result;
                 try {
                     // The whole body is read into a String before the callback. Any status code,
                     // 4xx and 5xx included, goes to onSuccess.
@@ -69,12 +70,17 @@ public class Http {
                     int code = response.code();
                     boolean wasCached = response.cacheResponse() != null;
                     response.body().close();
-                    // An exception thrown from onSuccess is caught below and also leads to a
-                    // retry.
-                    callback.onSuccess(new Response(code, data, wasCached));
+                    result = new Response(code, data, wasCached);
                 } catch (Exception e) {
                     LOGGER.error("Error on server response (possible internal error)", e);
                     retryRequest(request, callback, retry, e);
+                    return;
+                }
+                // An exception thrown from onSuccess is logged and does not lead to a retry.
+                try {
+                    callback.onSuccess(result);
+                } catch (Exception e) {
+                    LOGGER.error("Error in response callback", e);
                 }
             }
         });
