@@ -47,6 +47,11 @@ class LineReader {
         int decodedCount = count * 4 / 3;
         decoded.ensureCapacity(decodedCount + 2);
 
+        if (count <= 0) {
+            decoded.count = 0;
+            return;
+        }
+
         int pos = fromIndex;
         int last = count - 1;
 
