@@ -181,18 +181,16 @@ class AccountsStore implements Accounts {
         synchronized (lock) {
             Map<String, Account> accountCodeMap = new HashMap<>(this.accountsByCode);
             Multimap<Platform, Account> newPlatformsMap = Multimaps.hashBased();
-            for (Platform platform : this.platforms.keySet()) {
-                for (Account account : this.platforms.get(platform)) {
-                    newPlatformsMap.put(platform, account);
-                }
-            }
             for (ru.torrorel.protocol.data.trade.Account tradeAccount : accounts.getAccountList()) {
                 Account account = Account.of(tradeAccount);
                 Platform platform = account.getPlatform();
                 if (!account.isUndef() && platform != Platform.unknown) {
                     accountCodeMap.put(account.getCode(), account);
-                    newPlatformsMap.put(platform, account);
                 }
+            }
+            // The platform index is rebuilt from the merged code map so both stay consistent.
+            for (Account account : accountCodeMap.values()) {
+                newPlatformsMap.put(account.getPlatform(), account);
             }
 
             this.accountsByCode = new HashMap<>(accountCodeMap);
