@@ -25,6 +25,11 @@ public class CandlesService {
      */
     private final Map<String, Connection> connections = new HashMap<>();
 
+    /**
+     * Online requests still waiting for the time-zone offset, keyed like the connections.
+     */
+    private final Map<String, Object> pending = new HashMap<>();
+
     private Issues issues;
     private final CandlesStore candlesStore;
     private final Context context;
@@ -74,6 +79,7 @@ public class CandlesService {
      */
     public void reject(final String issue, final int timeframe) {
         final String id = key(issue, timeframe);
+        this.pending.remove(id);
         final Connection connection = this.connections.remove(id);
         if (connection != null) {
             connection.close();
@@ -105,7 +111,13 @@ public class CandlesService {
         }
 
         final long issueId = Long.parseLong(issue);
+        final Object token = new Object();
+        this.pending.put(id, token);
         this.requestTzOffset(issueId, tzOffset -> {
+            if (this.pending.get(id) != token) {
+                return;
+            }
+            this.pending.remove(id);
             final Connection connection = candlesStore.getOnline(issueId, timeframe, count)
                     .connect(candles -> {
                         callback.onInitialize(tzOffset, context.getFirstDayOfWeek());
@@ -115,8 +127,8 @@ public class CandlesService {
                             callback.onResponse(candles.candles);
                         }
                     });
-            // Stored only once the offset is known; a reject before then does not stop this
-            // subscription.
+            // Stored only once the offset is known; a reject or newer request before then
+            // prevents this subscription from being created.
             this.connections.put(id, connection);
         });
     }
