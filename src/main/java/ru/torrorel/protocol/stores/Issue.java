@@ -100,14 +100,15 @@ public final class Issue {
      * true.
      */
     public boolean addAccounts(Collection<Account> accountsToAdd) {
-        platforms = EnumSet.noneOf(Platform.class);
+        final Set<Platform> newPlatforms = EnumSet.noneOf(Platform.class);
         final SortedSet<Account> result = new TreeSet<>();
         result.addAll(accounts);
         result.addAll(accountsToAdd);
         accounts = result;
-        for (Account account : accounts) {
-            platforms.add(account.getPlatform());
+        for (Account account : result) {
+            newPlatforms.add(account.getPlatform());
         }
+        platforms = newPlatforms;
         return true;
     }
 
