@@ -55,10 +55,11 @@ public class QuoteHolder extends SubscribedValue<Quote> {
       if (existingQuote.hasAsk() && existingQuote.hasBid()) {
         int dcpl = existingQuote.getIssue().getPriceDcpl();
         // The spread is counted in price steps. With dcpl=2, ask 101.25 and bid 101.20 give 10125
-        // - 10120 = 5. Values are rounded before scaling, and the cast to int truncates.
+        // - 10120 = 5. Values are rounded before scaling, and the scaled values are rounded to the
+        // nearest step.
         final double pow = RoundUtils.pow(10.0, dcpl);
-        final int ask = (int) (RoundUtils.round(existingQuote.getAsk(), dcpl) * pow);
-        final int bid = (int) (RoundUtils.round(existingQuote.getBid(), dcpl) * pow);
+        final int ask = (int) Math.round(RoundUtils.round(existingQuote.getAsk(), dcpl) * pow);
+        final int bid = (int) Math.round(RoundUtils.round(existingQuote.getBid(), dcpl) * pow);
         existingQuote.spread = ask - bid;
       }
 
