@@ -82,7 +82,7 @@ public class IssueFormatter {
                     (dayChar <= LAST_DIGIT ? dayChar - FIRST_DIGIT : dayChar - FIRST_LETTER + 10), 0, 0, 0, 0};
             int expireInSeconds = DateProcessor.computeSeconds(dateFields);
             sb.append(ticker).append(" ").append(formatExpiration(expireInSeconds)).append(" ").append(strike).append(" ").append(isPut ? "Put" : "Call");
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
             LOGGER.warn("Failed to parse " + parsable + "\n" + e.getMessage());
         }
         // After a caught IllegalArgumentException, this returns whatever was appended so far,
@@ -112,9 +112,9 @@ public class IssueFormatter {
             // Убиваем префиксы у тикеров
             for( String junk : junkPrefixes ) {
                 if (highTicker.startsWith( junk ) ) {
-                    // replace removes every occurrence, not only the leading one. Prefixes are
+                    // Only the leading occurrence is removed. Prefixes are
                     // tried in list order, so "US.ICE.X" loses "US." but keeps "ICE.".
-                    highTicker = highTicker.replace(junk, "");
+                    highTicker = highTicker.substring(junk.length());
                 }
             }
             return highTicker;
