@@ -44,6 +44,7 @@ public class OrderBookFuture {
 	 * Notifies every failure listener, then clears both sets so no listener fires twice.
 	 */
 	void fail() {
+		failed = true;
 		for (RConsumer<String> stringRConsumer : failureSet) {
 			stringRConsumer.accept("Access denied");
 		}
@@ -70,6 +71,10 @@ public class OrderBookFuture {
 	}
 
 	void success(OrderBookHolder signal) {
+		if (failed) {
+			return;
+		}
+		value = signal;
 		for (RConsumer<OrderBookHolder> orderBookHolderRConsumer : successSet) {
 			orderBookHolderRConsumer.accept(signal);
 		}
