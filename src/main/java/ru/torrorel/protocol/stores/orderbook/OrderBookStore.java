@@ -107,12 +107,15 @@ public class OrderBookStore {
 				OrderBookFuture future = new OrderBookFuture();
 				// Several futures can wait on one id; the first data resolves all of them.
 				signalMap.put(torrorelId, future);
+				timeoutSet.removeIf(ScheduledFuture::isDone);
 				// Without data in time the holder is treated as ready
 				timeoutSet.add(executor.schedule(() -> {
 					// Holds the same lock as the login handler, which cancels and clears these
 					// timeouts.
 					synchronized (lock) {
-						finalData.setState(OrderBookHolder.State.READY);
+						if (finalData.getState() == OrderBookHolder.State.LOADING) {
+							finalData.setState(OrderBookHolder.State.READY);
+						}
 						future.success(finalData);
 						signalMap.remove(torrorelId, future);
 					}
