@@ -61,19 +61,25 @@ class Listeners {
             if (--connected > 0) {
                 return;
             }
+            LOGGER.info("reject for torrorelId={}", torrorelId);
+            // An unsubscribe is already pending.
+            if (unsubscriber != null) {
+                return;
+            }
+            unsubscriber = taskExecutor.schedule(() -> {
+                synchronized (lock) {
+                    // A listener that arrived meanwhile keeps the subscription.
+                    if (connected > 0) {
+                        return;
+                    }
+                    store.unsubscribe(torrorelId);
+                    // Resetting to the default lets the next subscription start again from 50 trades.
+                    historyCount = DEFAULT_HISTORY_COUNT;
+                    ((RingBuffer) tradesListValue.get()).setMaxSize(DEFAULT_HISTORY_COUNT);
+                    unsubscriber = null;
+                }
+            }, UNSUBSCRIBE_DELAY, TimeUnit.MILLISECONDS);
         }
-        LOGGER.info("reject for torrorelId={}", torrorelId);
-        // An unsubscribe is already pending.
-        if (unsubscriber != null) {
-            return;
-        }
-        unsubscriber = taskExecutor.schedule(() -> {
-            store.unsubscribe(torrorelId);
-            // Resetting to the default lets the next subscription start again from 50 trades.
-            historyCount = DEFAULT_HISTORY_COUNT;
-            ((RingBuffer) tradesListValue.get()).setMaxSize(DEFAULT_HISTORY_COUNT);
-            unsubscriber = null;
-        }, UNSUBSCRIBE_DELAY, TimeUnit.MILLISECONDS);
     }
 
     private void incConnections() {
@@ -82,16 +88,16 @@ class Listeners {
             if (++connected > 1) {
                 return;
             }
+            LOGGER.info("desire trades for torrorelId={}", torrorelId);
+            ScheduledFuture unsubscriber = this.unsubscriber;
+            // A listener that returns within the delay cancels the pending unsubscribe. The subscribe
+            // request is still sent.
+            if (unsubscriber != null) {
+                unsubscriber.cancel(true);
+                this.unsubscriber = null;
+            }
+            store.subscribe(torrorelId, historyCount);
         }
-        LOGGER.info("desire trades for torrorelId={}", torrorelId);
-        ScheduledFuture unsubscriber = this.unsubscriber;
-        // A listener that returns within the delay cancels the pending unsubscribe. The subscribe
-        // request is still sent.
-        if (unsubscriber != null) {
-            unsubscriber.cancel(true);
-            this.unsubscriber = null;
-        }
-        store.subscribe(torrorelId, historyCount);
     }
 
     SignalView<Trade> getTradeSignal() {
