@@ -61,8 +61,7 @@ public class TradesStoreImpl implements TradesStore {
     private Listeners getListeners(Long torrorelId) {
         Listeners listeners = this.listeners.get(torrorelId);
         if (listeners == null) {
-            listeners = new Listeners(torrorelId, this, taskExecutor);
-            this.listeners.put(torrorelId, listeners);
+            listeners = this.listeners.computeIfAbsent(torrorelId, id -> new Listeners(id, this, taskExecutor));
         }
         return listeners;
     }
