@@ -55,11 +55,11 @@ class ChangeStackImpl implements ChangeStack, ChangeStackLink {
                 break;
 
             // do not remove save states
-            if (this.savedState != null && this.savedState.stateId != 0
+            if (this.savedState != null
                     && this.savedState.stateId < group.id())
                 break;
 
-            // Removal also stops at the first group with an id above a nonzero saved id.
+            // Removal also stops at the first group with an id above the saved id.
             this.undo.remove(0); // remove from bottom
         }
     }
