@@ -57,7 +57,7 @@ public class MapPropertyImpl<E extends SurdoObject> extends AbstractProperty<Map
     @Override
     public void clear() {
         checkState();
-        Set<String> ss = map.keySet();
+        Set<String> ss = new HashSet<>(map.keySet());
         for (String key : ss) {
             procChange(new MapAddRemoveEvent<E>(this, map.get(key), key, CollectionEventType.REMOVE));
         }
