@@ -502,7 +502,7 @@ public class EngineImpl implements Engine {
 
         for (int i = 0; i < period; i++) {
           double val = source.value(startIndex + i);
-          sum = Math.max(sum, Math.abs(val - (interceptValue + slopeValue * i)));
+          sum = Math.max(sum, Math.abs(val - (interceptValue + slopeValue * (i + 1))));
         }
 
         return sum;
