@@ -111,6 +111,7 @@ class SARSequence extends PastCachedSequence {
     @Override
     double update(int index) {
         // Recomputes the same point from the unchanged prev when the newest point's inputs change.
+        current.copy(prev);
         return eval(index);
     }
 }
