@@ -25,7 +25,7 @@ class SMMAFixedHistorySequence extends PeriodCachedSequence {
         int start = index - period + 1;
         int initial = start + smmaPeriod;
         // Returns NaN when the window is shorter than smmaPeriod, since no seed average fits.
-        if (initial > index)
+        if (initial > index + 1)
             return Double.NaN;
         double v = 0;
         // The seed is the plain mean of the first smmaPeriod window values; the remaining values
