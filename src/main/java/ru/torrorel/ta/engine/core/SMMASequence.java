@@ -24,7 +24,7 @@ class SMMASequence extends RecurrentCachedSequence {
      */
     @Override
     public int required() {
-        return period * 3;
+        return source.required() + period * 3;
     }
 
     @Override
