@@ -37,7 +37,7 @@ public class ZigZagSparseSequence extends SparseFullCachedSequence {
      * @param lowSource    базовая последовательность цен low
      * @param depth        число свечей в окне поиска экстремумов
      * @param deviation    минимальная разница между максимумом и минимумом окна
-     * @param backstep     число последующих свечей, проверяемых для экстремума
+     * @param backstep     число предыдущих свечей, проверяемых для экстремума
      */
     public ZigZagSparseSequence(NumSequence source,
                                 NumSequence highSource,
@@ -105,15 +105,15 @@ public class ZigZagSparseSequence extends SparseFullCachedSequence {
             float high = getHigh(indexOfHighest(maxHighIndexTree,i, depth));
             float low = getLow(indexOfLowest(minLowIndexTree, i, depth));
 
-            // Новый минимум окна отмечается, только если в следующих backstep свечах нет отмеченного максимума выше него
+            // Новый минимум окна отмечается, только если в предыдущих backstep свечах нет отмеченного максимума выше него
             float curlow = 0;
             // Acts only when the window minimum changes. lastLow is updated even when the
             // deviation check rejects the new low.
             if (low != lastLow) {
                 if (!((high - low) < deviation)) {
                     boolean higherFound = false;
-                    for (int b = 1, k = i + 1; b <= backstep && k < size; b++, k++) {
-                        float value = i + b < size ? highBuffer.get(k) : 0;
+                    for (int b = 1, k = i - 1; b <= backstep && k >= depth; b++, k--) {
+                        float value = highBuffer.get(k);
                         if (value != 0 && value > low) {
                             higherFound = true;
                             break;
@@ -129,13 +129,13 @@ public class ZigZagSparseSequence extends SparseFullCachedSequence {
             // A slot is marked only when the candle's own low equals the accepted minimum.
             lowBuffer.set(i, getLow(i) == curlow ? curlow : 0);
 
-            // Новый максимум окна отмечается, только если в следующих backstep свечах нет отмеченного минимума ниже него
+            // Новый максимум окна отмечается, только если в предыдущих backstep свечах нет отмеченного минимума ниже него
             float curhigh = 0;
             if (high != lastHigh) {
                 if (!((high - low) < deviation)) {
                     boolean lowerFound = false;
-                    for (int b = 1, k = i + 1; b <= backstep && k < size; b++, k++) {
-                        float value = i + b < size ? lowBuffer.get(k) : 0;
+                    for (int b = 1, k = i - 1; b <= backstep && k >= depth; b++, k--) {
+                        float value = lowBuffer.get(k);
                         if (value != 0 && value < high) {
                             lowerFound = true;
                             break;
