@@ -42,6 +42,7 @@ public class SegmentsImpl implements Segments {
     public void add(int from, int to) {
         if (ranges.isEmpty()) {
             ranges.add(pool.get(from, to));
+            updateSumArrays(true);
             updateBounds();
         } else {
             // Single mode widens the one range to cover the new bounds, taking in any gap between
@@ -50,6 +51,7 @@ public class SegmentsImpl implements Segments {
                 Range r = ranges.get(0);
                 if (r.from > from) {
                     r.from = from;
+                    updateSumArrays(false);
                 }
                 if (r.to < to) {
                     r.to = to;
