@@ -65,8 +65,9 @@ public class SessionConverters {
 	static public Session gunzip(String base64Zip) {
 		try {
 			ByteArrayInputStream bais = new ByteArrayInputStream(enc.decode(base64Zip));
-			InputStream inStr = new GZIPInputStream(bais);
-			return sessionMarshaller.parse(inStr);
+			try (InputStream inStr = new GZIPInputStream(bais)) {
+				return sessionMarshaller.parse(inStr);
+			}
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
