@@ -251,6 +251,7 @@ public class TXAuthToken {
 
 	protected void setSessionDecoded(Session session) {
 		this.session = sessionToBase64(session);
+		zipped = false;
 		// Only the plain form is measured. At 101 characters or more it is replaced by the gzip
 		// form and zipped is set.
 		if (this.session.length() > MIN_SIZE_2GZIP) {
