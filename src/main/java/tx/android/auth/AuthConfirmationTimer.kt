@@ -24,6 +24,7 @@ class AuthConfirmationTimer @Inject constructor(
 
     private var listeners = Collections.newSetFromMap<Listener>(ConcurrentHashMap())
     var timer: ScheduledFuture<*>? = null
+    @Volatile
     private var startTime: Long = 0
     var isStarted: Boolean = false
         private set
