@@ -160,10 +160,13 @@ class DeviceInfoProvider {
 
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         if (null != telephonyManager) {
-            // These calls can throw SecurityException without phone permissions. Any value not yet
-            // read then stays empty.
+            // These calls can throw SecurityException without phone permissions. The device ID then
+            // stays empty, and so does any network value not yet read.
             try {
                 deviceId = Strings.nullToEmpty(telephonyManager.getDeviceId());
+            } catch (SecurityException ignored) {
+            }
+            try {
                 networkOperatorName = Strings.nullToEmpty(telephonyManager.getNetworkOperatorName());
                 networkOperator = Strings.nullToEmpty(telephonyManager.getNetworkOperator());
                 networkCountryIso = Strings.nullToEmpty(telephonyManager.getNetworkCountryIso());
