@@ -246,6 +246,9 @@ public class FirebaseAuthManager {
         private AtomicBoolean isCompleted = new AtomicBoolean(false);
 
         final OnCompleteListener<AuthResult> onAuthCompleteListener = task -> {
+            if (this != anonymousAuthRequest && this != customTokenAuthRequest) {
+                return;
+            }
             if (task.isSuccessful()) {
                 onSuccess();
             } else {
