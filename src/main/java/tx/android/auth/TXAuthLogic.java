@@ -104,9 +104,10 @@ public class TXAuthLogic extends Observable {
     Log.d(logTag, "acceptToken() renew expires: " + authToken.getRenewExpiresAt());
 
     executor.submit(() -> {
+      final TXAuthToken acceptedToken = authToken;
       authToken2faValue.update(null);
-      authTokenValue.updateForce(authToken);
-      authIdValue.update(authToken != null ? getPersonId(authToken) : null);
+      authTokenValue.updateForce(acceptedToken);
+      authIdValue.update(acceptedToken != null ? getPersonId(acceptedToken) : null);
     });
 
     if (withAuthIdChange) {
