@@ -53,7 +53,7 @@ class TXContextImpl implements TXContext {
     @Override
     public Runnable scheduleExec(Runnable action, long delayMillis) {
         cancelCurrentAction();
-        executor.schedule(action, delayMillis, TimeUnit.MILLISECONDS);
+        actionFuture = executor.schedule(action, delayMillis, TimeUnit.MILLISECONDS);
         return this::cancelCurrentAction;
     }
 
