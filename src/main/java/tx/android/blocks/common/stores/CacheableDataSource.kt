@@ -34,6 +34,9 @@ class CacheableDataSource<out T>(
     // Person the current value was obtained for
     private var personId: String? = null
 
+    // Whether a load has finished at least once, so a null personId is meaningful
+    private var isObtained = false
+
     private var startJob: Job? = null
     private var updateJob: Job? = null
 
@@ -76,6 +79,7 @@ class CacheableDataSource<out T>(
         // Recorded only after obtainValue returns; if it throws, personId keeps the previous
         // person.
         personId = authToken?.personId
+        isObtained = true
     }
 
     fun updateAsync() {
@@ -98,7 +102,7 @@ class CacheableDataSource<out T>(
         // keeps the cached value.
         startJob = authData.freshTokenObservable
             .distinctUntilChangedBy { it?.personId }
-            .filter { it?.personId != personId }
+            .filter { !isObtained || it?.personId != personId }
             .onEach { authToken ->
                 updateJob?.cancelAndJoin()
                 // Cleared before reloading so the previous person's value is not shown while the
