@@ -80,6 +80,8 @@ abstract class BottomSheetFragment<TArguments : Arguments>() : BaseFragment<TArg
 
     open fun wrapInBottomSheet(layoutResId: Int, view: View?, params: ViewGroup.LayoutParams?): View? {
         ensureContainerAndBehavior()
+        // Re-attaches the callback detached in onDestroyView when the view is recreated.
+        behaviorOrNull?.addBottomSheetCallback(bottomSheetCallback)
 
         val coordinator = container!!.findViewById<View>(R.id.coordinator) as CoordinatorLayout
         val wrappedView = if (layoutResId == 0 || view != null) view else layoutInflater.inflate(layoutResId, coordinator, false)
@@ -108,7 +110,7 @@ abstract class BottomSheetFragment<TArguments : Arguments>() : BaseFragment<TArg
                 info.isDismissable = true
             }
 
-            override fun performAccessibilityAction(host: View, action: Int, args: Bundle): Boolean {
+            override fun performAccessibilityAction(host: View, action: Int, args: Bundle?): Boolean {
                 return if (action == AccessibilityNodeInfoCompat.ACTION_DISMISS) {
                     cancel()
                     true
