@@ -6,6 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import tx.android.pro.chart.Identifiable
 
 abstract class ChartItemsUpdater<TLine, TData : Identifiable> {
@@ -16,6 +18,8 @@ abstract class ChartItemsUpdater<TLine, TData : Identifiable> {
     protected val scope = CoroutineScope(Dispatchers.Default + supervisorJob)
 
     protected var items: List<TData> = emptyList()
+
+    private val redrawMutex = Mutex()
 
     open fun start() {
         subscribeToItemsVisibility()
@@ -32,11 +36,13 @@ abstract class ChartItemsUpdater<TLine, TData : Identifiable> {
     @AnyThread
     internal fun updateLines() {
         scope.launch {
-            if (shouldItemsBeShown()) {
-                updateLines(items)
-            } else {
-                // Sending an empty list clears lines already drawn while items are hidden.
-                updateLines(emptyList())
+            redrawMutex.withLock {
+                if (shouldItemsBeShown()) {
+                    updateLines(items)
+                } else {
+                    // Sending an empty list clears lines already drawn while items are hidden.
+                    updateLines(emptyList())
+                }
             }
         }
     }
