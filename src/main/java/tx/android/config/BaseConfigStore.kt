@@ -8,6 +8,7 @@ import com.android.volley.toolbox.Volley
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -128,6 +129,7 @@ abstract class BaseConfigStore<TConfig>(
                     }
                     true
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.e(BaseConfigStore::class.simpleName, "Fail to load a config: ${e}")
                     false
                 }
