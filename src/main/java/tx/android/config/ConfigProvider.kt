@@ -19,7 +19,7 @@ open class ConfigProvider @Inject constructor(
 
     var listener: Listener? = null
     /**
-     * Read once at construction; nothing in this class reassigns it.
+     * Read at construction and reassigned whenever the store emits a new config.
      */
     var config = configStore.config
     val configValue: Value<Config> = Value(config)
@@ -36,6 +36,7 @@ open class ConfigProvider @Inject constructor(
     init {
         configStore.configObservable
             .onEach {
+                config = it
                 configValue.updateForce(config)
             }
             .launchIn(GlobalScope)
