@@ -67,7 +67,7 @@ abstract class BaseFavorites(
         var i = 1
         do {
             val name = "$baseName ${i++}"
-            if (!isGroupWithNameExists(name)) {
+            if (storage == null || !isGroupWithNameExists(name)) {
                 return name
             }
         } while (true)
