@@ -96,18 +96,23 @@ internal class FavoritesSavesStorage(
             val serverGroup = favoriteGroup.convertToServerFavoritesGroup()
             // The position is assigned before the group is inserted into the map.
             serverGroup.position = generateNewGroupPosition().toLong()
-            favoriteGroupsByIdMutable.value =
-                favoriteGroupsByIdMutable.value!!.toMutableMap().apply {
-                    put(favoriteGroup.id!!, serverGroup)
-                }
+            synchronized(this@FavoritesSavesStorage) {
+                favoriteGroupsByIdMutable.value =
+                    favoriteGroupsByIdMutable.value!!.toMutableMap().apply {
+                        put(favoriteGroup.id!!, serverGroup)
+                    }
+            }
 
             // The in-memory change is applied before the upload and undone only when the upload
             // throws StatusRuntimeException.
             updateStorages { sre ->
-                favoriteGroupsByIdMutable.value =
-                    favoriteGroupsByIdMutable.value!!.toMutableMap().apply {
-                        remove(favoriteGroup.id!!)
-                    }
+                synchronized(this@FavoritesSavesStorage) {
+                    favoriteGroupsByIdMutable.value =
+                        favoriteGroupsByIdMutable.value!!.toMutableMap().apply {
+                            remove(favoriteGroup.id!!)
+                        }
+                    updateLocal()
+                }
 
                 Log.e(TAG, "Failed to complete operation 'Create favorite group': ${sre.message}")
             }
@@ -130,17 +135,23 @@ internal class FavoritesSavesStorage(
             val newValue = favoriteGroup.convertToServerFavoritesGroup()
             // Captured before the overwrite so a failed upload can restore it. Throws if the id is
             // not in the current map.
-            val oldValue = favoriteGroupsByIdMutable.value!![favoriteGroup.id!!]!!
-            favoriteGroupsByIdMutable.value =
-                favoriteGroupsByIdMutable.value!!.toMutableMap().apply {
-                    put(favoriteGroup.id!!, newValue)
-                }
-
-            updateStorages { sre ->
+            val oldValue: ServerFavoritesGroup
+            synchronized(this@FavoritesSavesStorage) {
+                oldValue = favoriteGroupsByIdMutable.value!![favoriteGroup.id!!]!!
                 favoriteGroupsByIdMutable.value =
                     favoriteGroupsByIdMutable.value!!.toMutableMap().apply {
-                        put(favoriteGroup.id!!, oldValue)
+                        put(favoriteGroup.id!!, newValue)
                     }
+            }
+
+            updateStorages { sre ->
+                synchronized(this@FavoritesSavesStorage) {
+                    favoriteGroupsByIdMutable.value =
+                        favoriteGroupsByIdMutable.value!!.toMutableMap().apply {
+                            put(favoriteGroup.id!!, oldValue)
+                        }
+                    updateLocal()
+                }
                 Log.e(TAG, "Failed to complete operation 'Update favorite group': ${sre.message}")
             }
         }
@@ -148,17 +159,23 @@ internal class FavoritesSavesStorage(
 
     override fun removeGroup(groupId: String) {
         scope.launch {
-            val oldValue = favoriteGroupsByIdMutable.value!![groupId]!!
-            favoriteGroupsByIdMutable.value =
-                favoriteGroupsByIdMutable.value!!.toMutableMap().apply {
-                    remove(groupId)
-                }
-
-            updateStorages { sre ->
+            val oldValue: ServerFavoritesGroup
+            synchronized(this@FavoritesSavesStorage) {
+                oldValue = favoriteGroupsByIdMutable.value!![groupId]!!
                 favoriteGroupsByIdMutable.value =
                     favoriteGroupsByIdMutable.value!!.toMutableMap().apply {
-                        put(groupId, oldValue)
+                        remove(groupId)
                     }
+            }
+
+            updateStorages { sre ->
+                synchronized(this@FavoritesSavesStorage) {
+                    favoriteGroupsByIdMutable.value =
+                        favoriteGroupsByIdMutable.value!!.toMutableMap().apply {
+                            put(groupId, oldValue)
+                        }
+                    updateLocal()
+                }
                 Log.e(TAG, "Failed to complete operation 'Remove favorite group': ${sre.message}")
             }
         }
