@@ -75,7 +75,6 @@ class BidiStreamingGrpcProcedure<StubT, ReqT, RespT>(
         Log.d(TAG, "onCompletedExceptionally(): $ex")
         ex.addFirstStackTraceElement(TAG, grpcMethodName)
         requestChannel.close(ex)
-        ex.addFirstStackTraceElement(TAG, grpcMethodName)
         responseChannel.close(ex)
     }
 
@@ -98,6 +97,7 @@ class BidiStreamingGrpcProcedure<StubT, ReqT, RespT>(
                         // Traffic in either direction counts as success for the retry logic.
                         onRetrySuccessful()
                     }
+                    serverChannels.requestChannel.close()
                 }
                 // Ends when the server closes its stream. Each send suspends until the caller
                 // takes the response.
