@@ -58,12 +58,10 @@ constructor(
         return scope.launch(Dispatchers.IO, CoroutineStart.LAZY) {
 
             val stubChannel = stubProducer.subscribe()
-            // Nothing runs until the producer delivers the first stub.
-            var stub = stubChannel.receive()
+            var stub: StubT
 
             val foregroundChannel = foregroundProducer?.openSubscription()
-            // Without a foreground producer, the call always counts as foreground.
-            var isForeground = foregroundChannel?.receive() ?: true // Assume foreground until notified otherwise.
+            var isForeground: Boolean
 
             var isWaitingRetry = false
 
@@ -74,6 +72,11 @@ constructor(
             }
 
             try {
+                // Nothing runs until the producer delivers the first stub.
+                stub = stubChannel.receive()
+                // Without a foreground producer, the call always counts as foreground.
+                isForeground = foregroundChannel?.receive() ?: true // Assume foreground until notified otherwise.
+
                 do {
                     // This gives a pending cancellation of mainJob a chance to surface before each
                     // pass.
@@ -136,6 +139,8 @@ constructor(
                 onCompletedExceptionally(e)
             } catch (e: Exception) {
                 Log.d(TAG, "scope: $e")
+                cancelLocalSubscriptions()
+                onCompletedExceptionally(e)
             }
         }
     }
