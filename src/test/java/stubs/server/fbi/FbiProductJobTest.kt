@@ -29,16 +29,7 @@ class FbiProductJobTest {
     @Test
     fun productIsCancelledThenBoughtSignedPaidAndClosed() {
         RunningApp.start().use { app ->
-            // Ivan Sokolov of seed/edox/edox.json: his SMS signature and brokerage account are signed
-            app.click("Private office")
-            app.type(R.id.login, "79000000003").type(R.id.password, "Client34").click(R.id.btn_signin)
-            app.await("Create a PIN to sign in")
-            repeat(2) { for (digit in "2468") app.click(digit.toString()) }
-            app.open(MarketplaceScreen()).await("Save up")
-            app.click("Save up").await("Dividend shares")
-            // a sum of the user's own, split over the risk's groups
-            app.type(R.id.edit_text, "200000").settle()
-
+            saveUp(app)
             buy(app)
             // the cancelled product no longer waits for its signature (the app tells so while the stream and the call race)
             app.click("Cancel product").click("OK")
@@ -71,6 +62,32 @@ class FbiProductJobTest {
             app.click("OK").await("Closed")
             assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Close request", "Selling positions")))
         }
+    }
+
+    @Test
+    fun codeWhoseTriesRanOutAsksForANewOne() {
+        RunningApp.start().use { app ->
+            saveUp(app)
+            buy(app)
+            app.click("Sign documents")
+            // three wrong codes use up the tries while the code is still within its lifetime
+            repeat(2) { app.type(R.id.sms_code, "111111").settle().click(R.id.confirm).await("Wrong code") }
+            app.type(R.id.sms_code, "111111").settle().click(R.id.confirm).settle()
+            app.type(R.id.sms_code, "1").settle()
+            assertTrue(app.texts().toString(), app.texts().contains("The code has expired. Request a new one."))
+        }
+    }
+
+    /** Ivan Sokolov of seed/edox/edox.json (his SMS signature and brokerage account are signed) picks a sum to save up. */
+    private fun saveUp(app: RunningApp) {
+        app.click("Private office")
+        app.type(R.id.login, "79000000003").type(R.id.password, "Client34").click(R.id.btn_signin)
+        app.await("Create a PIN to sign in")
+        repeat(2) { for (digit in "2468") app.click(digit.toString()) }
+        app.open(MarketplaceScreen()).await("Save up")
+        app.click("Save up").await("Dividend shares")
+        // a sum of the user's own, split over the risk's groups
+        app.type(R.id.edit_text, "200000").settle()
     }
 
     /** The suggested product goes to the confirmation, and, bought, waits for its signature. */
