@@ -11,6 +11,7 @@ import java.net.URL
 import java.util.Collections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +62,8 @@ class FbiProductJobTest {
             assertTrue(app.texts().toString(), app.texts().contains("Close the product and sell its positions on account E200002?"))
             app.click("OK").await("Closed")
             assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Close request", "Selling positions")))
+            // the closed product's header shows its steps, not the description of the full layout over them
+            assertNull(app.view(R.id.tx_block_marketplace_description))
         }
     }
 
