@@ -53,6 +53,10 @@ public class ScheduleTest {
         assertEquals(16 * HOUR, schedule.distance(at(5, 12), at(9, 12)));
         // Two full weeks.
         assertEquals(80 * HOUR, schedule.distance(at(7, 0), at(21, 0)));
+        // A whole-day holiday on Monday takes only its 8 open hours; a Saturday session adds 2.
+        schedule = weekdays(Collections.singletonList(new TimeRange(at(8, 0), at(9, 0))),
+                Collections.singletonList(new TimeRange(at(13, 11), at(13, 13))));
+        assertEquals(34 * HOUR, schedule.distance(at(7, 0), at(14, 0)));
     }
 
     @Test
