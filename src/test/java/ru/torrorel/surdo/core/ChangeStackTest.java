@@ -62,5 +62,19 @@ public class ChangeStackTest {
 
         stack.restore();
         assertEquals(2f, line.width().get(), 0);
+
+        // Saved on an empty stack: groups older than the keep timeout still go back on restore.
+        long[] now = {0};
+        Surdo<LineOptImpl> timed = new Surdo<>(1000, () -> now[0]);
+        LineOptImpl other = new LineOptImpl();
+        timed.init(other);
+        ChangeStack otherStack = timed.changeStack();
+        otherStack.save();
+        other.width().set(4f);
+        otherStack.flush();
+        now[0] = 5000;
+        other.width().set(5f);
+        otherStack.restore();
+        assertEquals(1f, other.width().get(), 0);
     }
 }
