@@ -204,7 +204,7 @@ class DiagnosticsToolElement extends SurfaceElement implements SeriesElementLink
     height = DEFAULT_HEIGHT;
     setInteractionEnable(true);
     LegendOpt legendOpt = chartLink.theme().get().legend().get();
-    legendFont = chartLink.fonts().getRegular(legendOpt.fontSize().get());
+    legendFont = chartLink.fonts().getBold(legendOpt.fontSize().get());
     issueColor = legendOpt.textColor().get().color().get();
     model = SeriesFactory.create(theme().get().seriesDefaults().get().landmark().get(), this);
     enabled.subscribe(enableObserver);
