@@ -27,6 +27,7 @@ import ru.torrorel.chartsn.Chart
 import ru.torrorel.chartsn.OrderLine
 import ru.torrorel.chartsn.PositionLine
 import ru.torrorel.chartsn.UIElement
+import ru.torrorel.chartsn.options.ChartViewOpt
 import ru.torrorel.chartsn.types.InstrumentType
 import ru.torrorel.chartsn.types.SeriesType
 import ru.torrorel.ta.engine.time.Pitch
@@ -130,6 +131,13 @@ class ChartJobTest {
             app.click(R.id.remove)
             assertTrue(runBlocking { reopenedProxy.getIndicators() }.isEmpty())
             assertTrue(!app.texts().contains("(20, 0, CLOSE)"))
+
+            // the diagnosis strip switched on through the view options (as kept options do), not through its tool, draws
+            // and diagnoses the candles
+            (reopened.options().view().get() as ChartViewOpt).enableDiagnosis().set(true)
+            app.settle()
+            app.draw(File(File(System.getProperty("basedir", "."), "target"), "chart-diagnosis.png"))
+            assertTrue(reopened.diagnosticsTool.diagnosis != null)
         }
     }
 
