@@ -104,6 +104,7 @@ class RaffRegressionChannel extends SeriesDataInstrumentModel<RaffRegressionChan
 
     @Override
     public float distanceFrom(float x, float y, float margin) {
+        if (getPointsNum() < 2) { return Float.MAX_VALUE; }
         float x0 = getPoint(0).getX(), x1 = getPoint(1).getX();
         // The bound lines sit dev above and below the middle line at both ends, the same geometry
         // that render draws.
