@@ -2,8 +2,12 @@ package ru.torrorel.chartsn.common;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 
+import ru.torrorel.chartsn.game.SchedulerImpl;
 import ru.torrorel.chartsn.time.TickSegments;
 
 public class CalculatorsTest {
@@ -50,5 +54,21 @@ public class CalculatorsTest {
         calculator.setAutoValueLimits(10, 1000);
         assertEquals(195f, calculator.getPositionByValue(100), 1e-3);
         assertEquals(42, calculator.getValueByPosition(calculator.getPositionByValue(42)), 1e-6);
+    }
+
+    @Test
+    public void aScheduledTaskMayCancelAnotherDueInTheSamePass() {
+        SchedulerImpl scheduler = new SchedulerImpl();
+        List<String> ran = new ArrayList<>();
+        Runnable second = () -> ran.add("second");
+        scheduler.addTask(() -> {
+            ran.add("first");
+            scheduler.removeTask(second);
+        }, 10);
+        scheduler.addTask(second, 20);
+        scheduler.addTask(() -> ran.add("third"), 30);
+
+        scheduler.update(50);
+        assertEquals(List.of("first", "third"), ran);
     }
 }
