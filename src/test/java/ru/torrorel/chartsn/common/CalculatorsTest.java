@@ -71,4 +71,20 @@ public class CalculatorsTest {
         scheduler.update(50);
         assertEquals(List.of("first", "third"), ran);
     }
+
+    @Test
+    public void gridLinesComeBackAfterAnOpenRange() {
+        GridValues grid = new GridValues();
+        grid.setMinStep(1);
+        grid.setFraction(2);
+        grid.recalculate(100, 200, 20, 400, false);
+        // 100 to 200 in steps of 10
+        assertEquals(11, grid.size());
+
+        // an open bound clears the lines; the same range again brings them back
+        grid.recalculate(100, Double.POSITIVE_INFINITY, 20, 400, false);
+        assertEquals(0, grid.size());
+        grid.recalculate(100, 200, 20, 400, false);
+        assertEquals(11, grid.size());
+    }
 }
