@@ -44,7 +44,7 @@ public class HttpTransport extends AbstractTransport {
         // CONNECTION_START carries the guid. send() depends on urlTemplate, which is set only
         // here.
         if (cmd == Cmd.CONNECTION_START.getId()) {
-            Start start = ProtocolIOUtil.parse(new Start(), ProtocolIOUtil.getDataStream(packet));
+            Start start = ProtocolIOUtil.parse(new Start(), packet);
             init(start.getGuid());
             onConnected();
         } else {
