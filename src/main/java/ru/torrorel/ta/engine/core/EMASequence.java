@@ -29,7 +29,7 @@ class EMASequence extends RecurrentCachedSequence {
      */
     @Override
     public int required() {
-        return period * 2;
+        return source.required() + period * 2;
     }
 
     /**
