@@ -20,6 +20,6 @@ public class MinLowIndexTree extends SegmentIntTree {
         int i, size = source.size();
         resize(size);
         for (i = 0; i < size; i++) arr[i] = i;
-        build(1, 0, size);
+        if (size > 0) build(1, 0, size);
     }
 }
