@@ -60,6 +60,13 @@ public class CandlesEngineTest {
         // true ranges 2 2 2 2 3 2 2 3: a gap past the previous close widens the range
         assertArrayEquals(new double[]{2, 2, 7 / 3.0, 7 / 3.0, 7 / 3.0, 7 / 3.0},
                 values(engine.indicators().atr(3).sequence(0)), 1e-9);
+
+        // with history equal to the period only the seed is left: the plain mean, as the SMA
+        NumSequence close = engine.price(ValueType.CLOSE);
+        assertArrayEquals(values(sma), values(engine.engine().smmaFixedHistory(close, 3, 3)), 1e-9);
+
+        // the first three closes 10 11 12 lie on the fitted line, so no close deviates from it
+        assertEquals(0, engine.engine().linreg(close, 3)[2].value(2), 1e-9);
     }
 
     @Test
