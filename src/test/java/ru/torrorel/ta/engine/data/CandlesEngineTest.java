@@ -74,6 +74,11 @@ public class CandlesEngineTest {
         CandlesEngine engine = engineOnKnownCandles();
         NumSequence sma = engine.indicators().ma(MAType.SMA, ValueType.CLOSE, 3).sequence(0);
 
+        NumSequence sar = sar(engine);
+        // a forming candle whose low falls below the SAR reverses it, until it is replaced
+        engine.updateLast(new CandleImpl(15, 15, 5, 15, 1, NOON + 60 * 7 + 10));
+        sar.value(7);
+
         engine.updateLast(new CandleImpl(15, 20, 15, 18, 1, NOON + 60 * 7 + 30));
         assertEquals(8, engine.size());
         assertEquals((14 + 13 + 18) / 3.0, sma.value(7), 1e-9);
@@ -81,6 +86,11 @@ public class CandlesEngineTest {
         engine.updateLast(new CandleImpl(18, 18, 18, 18, 1, NOON + 60 * 8));
         assertEquals(9, engine.size());
         assertEquals((13 + 18 + 18) / 3.0, sma.value(8), 1e-9);
+        // the replaced candle leaves no trace: the SAR is that of a chart that never had it
+        CandlesEngine fresh = engineOnKnownCandles();
+        fresh.updateLast(new CandleImpl(15, 20, 15, 18, 1, NOON + 60 * 7 + 30));
+        fresh.updateLast(new CandleImpl(18, 18, 18, 18, 1, NOON + 60 * 8));
+        assertEquals(sar(fresh).value(8), sar.value(8), 1e-9);
 
         try {
             engine.updateLast(new CandleImpl(1, 1, 1, 1, 1, NOON));
@@ -101,6 +111,10 @@ public class CandlesEngineTest {
         // a day starts at midnight where the security trades: 00:00 UTC and 21:00 UTC three hours east
         assertEquals("00:00 100/104/90/90 v6; 00:00 80/80/80/80 v1; ", aggregate(ticks, Pitch.D, 0));
         assertEquals("21:00 100/104/90/90 v6; 21:00 80/80/80/80 v1; ", aggregate(ticks, Pitch.D, 180));
+    }
+
+    private static NumSequence sar(CandlesEngine engine) {
+        return engine.engine().sar(engine.price(ValueType.HIGH), engine.price(ValueType.LOW), 0.02, 0.02, 0.2);
     }
 
     private static String aggregate(int[][] ticks, Pitch pitch, int tzOffsetMinutes) {
