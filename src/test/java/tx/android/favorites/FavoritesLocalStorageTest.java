@@ -10,6 +10,8 @@ import android.content.SharedPreferences;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +62,22 @@ public class FavoritesLocalStorageTest {
         FavoritesGroup kept = groups.get(0).getId().equals("new") ? groups.get(0) : groups.get(1);
         assertEquals(Integer.valueOf(1), kept.getPosition());
         assertEquals(Arrays.asList(2001L, 2002L), kept.getSecurityIds());
+    }
+
+    @Test
+    public void aNewListIsNamedWithNoStorageSelected() throws Exception {
+        BaseFavorites favorites = new BaseFavorites(favoritesPreferences, defaults) {
+            @Override
+            public void selectServerStorage(String uuid) {
+            }
+        };
+        favorites.selectLocalStorage();
+        favorites.clear();
+        // Named on a daemon thread, so a name that never comes fails the test instead of stopping the run.
+        FutureTask<String> name = new FutureTask<>(() -> favorites.generateGroupName("Watch"));
+        Thread thread = new Thread(name);
+        thread.setDaemon(true);
+        thread.start();
+        assertEquals("Watch 1", name.get(10, TimeUnit.SECONDS));
     }
 }
