@@ -209,7 +209,7 @@ object TxAuthTokenDecoder {
         try {
             val obj = ByteArrayInputStream(enc.decode(base64))
             val gzip = GZIPInputStream(obj)
-            return sessionMarshaller.parse(gzip)
+            return gzip.use { sessionMarshaller.parse(it) }
         } catch (e: IOException) {
             throw RuntimeException(e)
         }
