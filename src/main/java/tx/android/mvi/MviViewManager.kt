@@ -54,7 +54,8 @@ internal class MviViewManager<TState : MviState, TViewModel : MviViewModel<TStat
 
     fun onViewReady() {
         if (isViewRestorationNeeded) {
-            renderFunction(viewModel.state, renderedState)
+            render(viewModel.state)
+            isViewRestorationNeeded = false
         }
     }
 
