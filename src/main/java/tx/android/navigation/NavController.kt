@@ -153,9 +153,9 @@ open class NavController {
 		val new = mutex.withLock {
 			val new = entriesChannel.value.toMutableList()
 			action(new)
+			entriesChannel.offer(new)
 			new
 		}
-		entriesChannel.offer(new)
 	}
 
 	/**
@@ -163,7 +163,7 @@ open class NavController {
 	or appends the entries it creates when the room doesn't exist yet
 	 */
 	internal suspend fun updateScreens(roomId: String?, action: (MutableList<NavEntry>) -> Unit) {
-		val new = mutex.withLock {
+		mutex.withLock {
 			val current = entriesChannel.value
 			val startIndex: Int? = if (roomId != null) {
 				current.indexOfFirst { it.roomId == roomId }.takeIf { it != -1 }
@@ -173,7 +173,7 @@ open class NavController {
 				current.indexOfLast { it.roomId == roomId }.takeIf { it != -1 }
 			} else
 				current.lastIndex
-			if (startIndex != null && endIndex != null)
+			val new = if (startIndex != null && endIndex != null)
 				// Assumes a room's entries are contiguous: everything from its first to its last
 				// index goes to the action. For [A(r1), B(r2), C(r2)] and r2, the range is 1..2,
 				// so [A] is kept and [B, C] is edited in place. On an empty list with a null room,
@@ -181,8 +181,8 @@ open class NavController {
 				current.subList(0, startIndex) + current.slice(startIndex..endIndex).toMutableList().apply(action) + current.subList(endIndex + 1, current.size)
 			else
 				(current + mutableListOf<NavEntry>().apply(action))
+			entriesChannel.offer(new)
 		}
-		entriesChannel.offer(new)
 	}
 
 	@VisibleForTesting
