@@ -19,9 +19,11 @@ import grpc.txevents.Event
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
@@ -105,6 +107,11 @@ class EulaFragment : RoboFragment() {
         agreementLinkText.movementMethod = LinkMovementMethod.getInstance()
     }
 
+    override fun onDestroy() {
+        scope.coroutineContext.cancelChildren()
+        super.onDestroy()
+    }
+
     internal suspend fun sendEvent(): Boolean {
         try {
             navControllers.main().navigateTo(WaitingScreen(WaitingState.WAITING))
@@ -124,6 +131,9 @@ class EulaFragment : RoboFragment() {
             }
             return true
         } catch (ex: Exception) {
+            if (ex is CancellationException && ex !is TimeoutCancellationException) {
+                throw ex
+            }
             if (ex is TimeoutCancellationException) {
                 navControllers.main().navigateTo(WaitingScreen(WaitingState.FAIL, context!!.getString(R.string.error_network_connection)))
             } else {
