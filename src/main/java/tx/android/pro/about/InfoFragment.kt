@@ -116,6 +116,7 @@ class InfoFragment : RoboFragment() {
             proceedBtn.visibility = View.GONE
             return
         }
+        proceedBtn.visibility = View.VISIBLE
         proceedBtn.setOnClickListener {
             // The flag is stored before the requirement is reported, so it is already set when the
             // manager is notified.
