@@ -76,7 +76,7 @@ public class ContactsAdapter extends AdvancedRecyclerAdapter {
   }
 
   private void addListFooter() {
-    final ListItem listFooter = useFooter ? items.remove(items.size() - 1) : null;
+    final ListItem listFooter = useFooter ? items.remove(0) : null;
 
     if (useFooter) {
       items.add(listFooter);
