@@ -429,6 +429,11 @@ public abstract class AdvancedRecyclerAdapter extends RecyclerView.Adapter<Advan
 			return obj instanceof FooterItem;
 		}
 
+		@Override
+		public int hashCode() {
+			return FooterItem.class.hashCode();
+		}
+
 		protected FooterItem() {
 		}
 	}
@@ -442,6 +447,11 @@ public abstract class AdvancedRecyclerAdapter extends RecyclerView.Adapter<Advan
 		@Override
 		public boolean equals(Object obj) {
 			return obj instanceof HeaderItem;
+		}
+
+		@Override
+		public int hashCode() {
+			return HeaderItem.class.hashCode();
 		}
 	}
 
