@@ -299,6 +299,7 @@ class MacroeventsAdapter @Inject constructor(
                 }
             } else {
                 // An empty name clears both the caption and the flag.
+                countryName = null
                 countryTextView.text = ""
                 countryTextView.setCompoundDrawables(null, null, null, null)
             }
