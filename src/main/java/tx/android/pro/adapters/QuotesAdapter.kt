@@ -36,6 +36,10 @@ class QuotesAdapter @Inject constructor(
       return items
     }
     val mutable = items.toMutableList()
+    if (swapPosition!! >= mutable.size) {
+      finishItemMoved()
+      return items
+    }
     val itemToInsert = mutable[swapPosition!!]
     val currentItem = currentList[swapPosition!!]
     // When the new list already holds the dragged item at swapPosition it is kept as is; otherwise
