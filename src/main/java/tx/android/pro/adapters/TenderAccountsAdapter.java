@@ -52,8 +52,8 @@ public class TenderAccountsAdapter extends BaseAdapter {
 	private static TypedValue tv = new TypedValue();
 	private final Connection updateAccountsConnection;
 	/**
-	 * Passed accounts as ordered by sortAccountsList. getAccountByPosition and
-	 * getPositionByAccount index this list, not the displayed accountsList.
+	 * Passed accounts as ordered by sortAccountsList. getPositionByAccount indexes this list, not
+	 * the displayed accountsList; getAccountByPosition maps a displayed row to its entry here.
 	 */
 	private final List<Account> stores;
 
@@ -163,7 +163,11 @@ public class TenderAccountsAdapter extends BaseAdapter {
 	}
 
 	public Account getAccountByPosition(int position) {
-		return stores.get(position);
+		final Account rowAccount = accountsList.get(position);
+		for (Account account : stores)
+			if (account.getId().getTradeCode().equals(rowAccount.getId().getTradeCode()))
+				return account;
+		return rowAccount;
 	}
 
 	@Override
