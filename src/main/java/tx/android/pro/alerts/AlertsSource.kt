@@ -4,7 +4,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.BroadcastChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
@@ -66,10 +68,12 @@ class AlertsSource @Inject constructor(
 
             // Runs on cancellation too; the last consumer to leave cancels the broadcast and
             // clears the cache.
-            mutex.withLock {
-                consumersCounter.remove { 
-                    alertsChannel.cancel()
-                    cache.clear()
+            withContext(NonCancellable) {
+                mutex.withLock {
+                    consumersCounter.remove { 
+                        alertsChannel.cancel()
+                        cache.clear()
+                    }
                 }
             }
             
