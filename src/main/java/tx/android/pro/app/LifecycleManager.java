@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 import java.util.Queue;
@@ -395,7 +396,9 @@ public class LifecycleManager extends Observable {
                 }
 
                 if (stateParams.pendingAction != null) {
-                    stateParams.pendingAction.run();
+                    Runnable pendingAction = stateParams.pendingAction;
+                    stateParams.setPendingAction(null);
+                    pendingAction.run();
                 }
                 moveToState(State.WORKING);
                 break;
@@ -496,9 +499,9 @@ public class LifecycleManager extends Observable {
         this.appLock.setListener(appLockListener);
 
         stateParams.setAuthState(authLogic.getState());
-        // connect, unlike connectNotify below, does not deliver the current queue. Requirements
-        // stay as last stored until the next change.
-        requirementsManager.getRequirements().connect(requirementsListener);
+        // connectNotify delivers the current queue right away, so settled requirements are seen
+        // without waiting for a change.
+        requirementsManager.getRequirements().connectNotify(requirementsListener);
         authLogic.addObserver(authLifecycleObserver);
         authMigrationHelper.connectListener(onAuthMigrationHelperEventListener);
         authProvidersStore.getProviders().connectNotify(authProviderListener);
@@ -642,7 +645,7 @@ public class LifecycleManager extends Observable {
 
             // A different person id after an auth event means the start screen is shown again on
             // the next SUCCEEDED.
-            if (!authLogic.getPersonId().equals(authId)) {
+            if (!Objects.equals(authLogic.getPersonId(), authId)) {
                 Log.d(TAG, "person changed");
                 stateParams.setStartScreen(true);
             }
