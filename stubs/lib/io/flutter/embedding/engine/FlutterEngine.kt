@@ -7,4 +7,7 @@ import io.flutter.embedding.engine.dart.DartExecutor
 class FlutterEngine(context: Context) {
 
     val dartExecutor = DartExecutor()
+
+    /** Stops the engine: its channels carry nothing more. */
+    fun destroy() = dartExecutor.destroy()
 }

@@ -39,6 +39,11 @@ class DartExecutor internal constructor() : BinaryMessenger {
         dartModule?.run(dartEntrypoint, dartMessenger)
     }
 
+    internal fun destroy() {
+        appHandlers.clear()
+        dartHandlers.clear()
+    }
+
     override fun send(channel: String, call: MethodCall, reply: MethodChannel.Result?) = appEnd.send(channel, call, reply)
 
     override fun setMessageHandler(channel: String, handler: MethodChannel.MethodCallHandler?) =

@@ -101,6 +101,8 @@ class Chat @Inject constructor(
     }
 
     fun start() {
+        FlutterEngineCache.getInstance().get("FLUTTER_ENGINE_ID")?.destroy()
+
         // Создание FlutterEngine
         val flutterEngine = FlutterEngine(context) // context — контекст вашего приложения или активности
 
