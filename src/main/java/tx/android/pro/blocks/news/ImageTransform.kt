@@ -27,15 +27,16 @@ class ImageTransform(
      * Glide compares equals, hashCode and the disk cache key to reuse transformed results.
      */
     override fun equals(o: Any?): Boolean {
-        return o is ImageTransform
+        return o is ImageTransform && o.width == width
     }
 
     override fun hashCode(): Int {
-        return ID.hashCode()
+        return 31 * ID.hashCode() + width
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(ID_BYTES)
+        messageDigest.update(width.toString().toByteArray(charset("UTF-8")))
     }
 
     companion object {
