@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -34,8 +35,8 @@ class LocalizedNewsStore @Inject constructor(
         // A null list keeps the previously published items.
         if (newsItemsList == null) return
 
-        // Sources are read at mapping time, so items mapped before sources arrive keep a null
-        // sourceDesc until the next update.
+        // Sources are read at mapping time; the latest items are mapped again once sources
+        // arrive.
         itemsMutable.value = newsItemsList
             .map { newsItem ->
                 News(
@@ -68,6 +69,7 @@ class LocalizedNewsStore @Inject constructor(
             sourcesMutable.value = newsApi.getSourceDescriptions()
         }
         newsJob = newsStore.getItems()
+            .combine(sourcesMutable) { newsItemsList, _ -> newsItemsList }
             .onEach(::onNewsUpdate)
             .launchIn(scope)
     }
