@@ -121,6 +121,7 @@ class NewsFragment : MviFragment<NewsState, NewsViewModel, Arguments>() {
 
     override fun onStop() {
         newsAdapter.removeOnItemClickListener()
+        recyclerView.removeOnScrollListener(listScrollListener)
         super.onStop()
     }
 
