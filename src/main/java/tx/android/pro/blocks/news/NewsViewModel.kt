@@ -80,11 +80,13 @@ class NewsViewModel @Inject constructor(
 
         var currentNews: News? = state.selectedNews
         when {
-            // A preselected id takes priority and must be in newsList, or element!! throws.
+            // A preselected id takes priority and is opened only when it is in newsList.
             preselectedNewsId != null -> {
                 val element = newsList.firstOrNull { it.id == preselectedNewsId }
-                currentNews = element
-                openDetails(element!!.id)
+                if (element != null) {
+                    currentNews = element
+                    openDetails(element.id)
+                }
             }
             // On tablets with nothing selected, the first item is opened.
             Const.isTablet && currentNews == null -> {
