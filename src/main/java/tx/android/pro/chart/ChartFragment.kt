@@ -424,7 +424,7 @@ class ChartFragment : MviFragment<
 
         fun newInstance(isFullscreenMode: Boolean): ChartFragment =
             ChartFragment().also {
-                Bundle().putBoolean(ARGUMENT_FULLSCREEN_MODE, isFullscreenMode)
+                it.arguments = Bundle().apply { putBoolean(ARGUMENT_FULLSCREEN_MODE, isFullscreenMode) }
             }
     }
 }
