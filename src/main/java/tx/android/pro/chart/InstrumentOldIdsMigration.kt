@@ -1,5 +1,6 @@
 package tx.android.pro.chart
 
+import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import ru.torrorel.chartsn.storage.ChartComponent
 import tx.android.pro.chart.storage.AndroidChartsStorage
@@ -77,15 +78,17 @@ class InstrumentOldIdsMigration @Inject constructor(
                     if (newId == oldId) {
                         return@let
                     }
-                    // The old entry is removed even when the new id is already stored.
-                    removeInstrument(chartsnStorage, oldId)
-
                     // An entry already stored under the new id is kept rather than overwritten.
                     if (!instrumentIds.containsKey(newId)) {
                         saveInstrument(chartsnStorage, newId, instrument)
                     }
+
+                    // The old entry is removed even when the new id is already stored.
+                    removeInstrument(chartsnStorage, oldId)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // migration errors are ignored
         }
