@@ -38,8 +38,21 @@ public class AsyncStorage implements AndroidChartsStorage {
     @Override
     public void close() {
         // Stops the worker; tasks still in the queue are dropped. The wrapped close() follows on
-        // the calling thread without waiting for the worker to finish.
+        // the calling thread once the worker has finished its current task.
         storageThread.interrupt();
+        if (Thread.currentThread() != storageThread) {
+            boolean interrupted = false;
+            while (storageThread.isAlive()) {
+                try {
+                    storageThread.join();
+                } catch (final InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
         storage.close();
     }
 
