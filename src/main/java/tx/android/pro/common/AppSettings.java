@@ -163,9 +163,9 @@ public class AppSettings {
 
         if (orderCount == -1) {
             final String fastDealOrderAmountLegacy = userStorage.userSettings().getString("FAST_DEAL_COUNT_FOR_ID_" + securityId, "1");
-            // A missing or empty string gives 1. A decimal string such as "1.23" makes
-            // Long.parseLong throw NumberFormatException out of this method.
-            final long fastDealOrderAmountLong = Strings.isNullOrEmpty(fastDealOrderAmountLegacy) ? 1 : Long.parseLong(fastDealOrderAmountLegacy);
+            // A missing or empty string gives 1. A decimal string such as "1.23" drops its
+            // fractional part.
+            final long fastDealOrderAmountLong = Strings.isNullOrEmpty(fastDealOrderAmountLegacy) ? 1 : new BigDecimal(fastDealOrderAmountLegacy).longValue();
             final long maxIntLong = Integer.parseInt("2147483647"); //Integer.MAX_VALUE 2^31-1
             // Values above the int range fall back to 1, for example "3000000000" becomes 1.
             // Negative values pass through unchanged.
@@ -264,10 +264,10 @@ public class AppSettings {
     }
 
     public void setLastUserFriendlyName(final String newValue) {
-        // Compares against the stored last login, not the stored friendly name. A name equal to
-        // the last login is not written. Null is always written, and a null putString removes the
+        // Compares against the stored friendly name. A name equal to the stored one is not
+        // written again. Null is always written, and a null putString removes the
         // key.
-        if (newValue == null || !newValue.equals(getLastLogin())) {
+        if (newValue == null || !newValue.equals(getLastUserFriendlyName())) {
             getPrefs(SETTINGS_NAME_UI).edit().putString(paramLastUserFriendlyName, newValue).apply();
         }
     }
