@@ -8,6 +8,7 @@ import android.graphics.Point;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
@@ -156,7 +157,14 @@ public class CalendarFlagsHelper {
         // is then decoded with no options, so no density scaling is applied and the coordinates
         // stay valid.
         InputStream rawRes = application.getResources().openRawResource(R.drawable.flags_preview_large);
-        flagsBmp = BitmapFactory.decodeStream(rawRes);
+        try {
+            flagsBmp = BitmapFactory.decodeStream(rawRes);
+        } finally {
+            try {
+                rawRes.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     /**
