@@ -181,6 +181,8 @@ abstract class PaginationStore<T>(
     @Synchronized
     private fun onPersonChanged() {
         unsubscribeFromItems()
+        timeRequestJob?.cancel()
+        pageRequestJob?.cancel()
         // The old subscription is stopped before the cache is cleared, so the previous person's
         // updates cannot reach the new cache.
         clear()
@@ -209,9 +211,11 @@ abstract class PaginationStore<T>(
                 } catch (e: StatusRuntimeException) {
                     // Retries are only scheduled in the foreground. In the background the flag set
                     // on leaving the foreground triggers the refresh on return.
-                    if (isForeground) {
-                        isRepeatTimePortion = true
-                        repeatFuture = executor.schedule(Runnable { onResubscribe() }, requestInterval.form(), requestInterval.getTimeUnit())
+                    synchronized(this@PaginationStore) {
+                        if (isForeground && isActive) {
+                            isRepeatTimePortion = true
+                            repeatFuture = executor.schedule(Runnable { synchronized(this@PaginationStore) { onResubscribe() } }, requestInterval.form(), requestInterval.getTimeUnit())
+                        }
                     }
                 }
             }
@@ -296,9 +300,11 @@ abstract class PaginationStore<T>(
                 updateCache(items)
                 listener?.onComplete()
             } catch (e: StatusRuntimeException) {
-                if (isForeground) {
-                    isRepeatPagePortion = true
-                    repeatFuture = executor.schedule(Runnable { loadNextPortion() }, requestInterval.form(), requestInterval.getTimeUnit())
+                synchronized(this@PaginationStore) {
+                    if (isForeground && isActive) {
+                        isRepeatPagePortion = true
+                        repeatFuture = executor.schedule(Runnable { synchronized(this@PaginationStore) { loadNextPortion() } }, requestInterval.form(), requestInterval.getTimeUnit())
+                    }
                 }
             }
         }
@@ -320,6 +326,7 @@ abstract class PaginationStore<T>(
         // Only the children are cancelled, so the scope stays usable and start can be called
         // again.
         supervisorJob.cancelChildren()
+        isAttached = false
         consumersCounter.reset()
         clear()
     }
