@@ -36,7 +36,10 @@ public class SmartHandler {
 		}
 		for (Updater updater : updatersCopy)
 			updater.run();
-		handler.postDelayed(execute, IDLE_PERIOD);
+		synchronized (updaters) {
+			if (updaters.size() > 0)
+				handler.postDelayed(execute, IDLE_PERIOD);
+		}
 	}
 
 	public void cancel(Updater updater) {
