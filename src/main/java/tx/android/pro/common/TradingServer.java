@@ -76,6 +76,7 @@ public class TradingServer {
     };
     private Connection tokenConnection;
     private Handler connectionHandler;
+    private boolean handlerQuit;
 
     @Inject public TradingServer(
             AuthStore authStore,
@@ -158,6 +159,10 @@ public class TradingServer {
     }
 
     public void start() {
+        if (handlerQuit) {
+            createConnectionHandler();
+            handlerQuit = false;
+        }
         // connectNotify also delivers the current value, so start() applies the present foreground
         // state and token at once.
         foregroundConnection = foregroundValue.connectNotify(this::onForegroundChanged);
@@ -173,7 +178,8 @@ public class TradingServer {
         if (foregroundConnection != null)
             foregroundConnection.close();
         cleanupHandler();
-        connectionBinder.unbind();
-        connectionHandler.getLooper().getThread().interrupt();
+        connectionHandler.post(runClose);
+        connectionHandler.getLooper().quitSafely();
+        handlerQuit = true;
     }
 }
