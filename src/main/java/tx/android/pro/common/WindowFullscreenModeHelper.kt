@@ -30,6 +30,9 @@ class WindowFullscreenModeHelper @Inject constructor(private val activity: Activ
         // window out of fullscreen instead.
         if (Build.VERSION.SDK_INT > 16) {
             window.decorView.systemUiVisibility = 0
+            if (!AndroidFeatures.isFullscreenImmersiveAvailable()) {
+                window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+            }
         } else {
             window.setFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN,
                             WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN)
