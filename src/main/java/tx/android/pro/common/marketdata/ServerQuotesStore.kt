@@ -186,7 +186,9 @@ class ServerQuotesStore @Inject constructor(
         val retrySecurityIds = mutableListOf<Long>()
 
         quotesResponse.quotesList.forEach { response ->
-            val securityId = cachedSecurityIdsByTag[response.security.tag] ?: return@forEach
+            val securityId = synchronized(cachedSecurityIdsByTag) {
+                cachedSecurityIdsByTag[response.security.tag]
+            } ?: return@forEach
             val subscription = quotesByLongId[securityId] ?: return@forEach
 
             if (response.hasStatus()) {
