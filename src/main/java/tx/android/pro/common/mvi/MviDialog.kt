@@ -7,6 +7,7 @@ import androidx.annotation.UiThread
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import tx.android.mvi.MviState
 import tx.android.mvi.MviViewManager
 import tx.android.mvi.MviViewModel
@@ -37,6 +38,7 @@ abstract class MviDialog<TState : MviState, TViewModel : MviViewModel<TState>> :
 
     override fun onDestroy() {
         mviViewManager.destroy()
+        supervisorJob.cancelChildren()
         super.onDestroy()
     }
 
