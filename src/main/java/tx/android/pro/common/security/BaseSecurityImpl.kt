@@ -495,8 +495,12 @@ abstract class BaseSecurityImpl(
                 && other.getVerifiedLongId() == getVerifiedLongId()
     }
 
+    /**
+     * Constant, because equality may rest on the verified security id, which can differ between
+     * keys and can arrive after the object is stored in a hash collection.
+     */
     override fun hashCode(): Int {
-        return securityKey.hashCode()
+        return 0
     }
 
     override fun toString(): String {
