@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -207,6 +208,9 @@ abstract class BaseSecurityStore {
                     })
                     .onFailure(error -> {
                         Log.d(TAG, "lookup " + keysToRequest.toString() + ": " + error);
+                        for (SecurityKey key : keysToRequest) {
+                            requestedProxiesById.remove(key);
+                        }
                     });
         }
         return result;
@@ -393,6 +397,7 @@ abstract class BaseSecurityStore {
 
         private final long LOG_PERIOD_MINUTES = 2;
         private ScheduledFuture<?> scheduledFuture;
+        private ScheduledExecutorService executor;
 
         /**
          * Sorted in descending order: connected securities first, then by SecurityImpl id, then by
@@ -427,10 +432,14 @@ abstract class BaseSecurityStore {
             if (scheduledFuture != null) {
                 scheduledFuture.cancel(false);
             }
+            if (executor != null) {
+                executor.shutdown();
+            }
         }
 
         private void start() {
-            scheduledFuture = Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(
+            executor = Executors.newSingleThreadScheduledExecutor();
+            scheduledFuture = executor.scheduleAtFixedRate(
                     this::log, 0, LOG_PERIOD_MINUTES, TimeUnit.MINUTES);
         }
 
