@@ -46,6 +46,7 @@ abstract class ValueProxy<T extends ValueView> extends AbstractValue<T> {
     public synchronized void clearConnections() {
         super.clearConnections();
         proxiedValue.disconnect(onProxiedValueChangedListener);
+        consumersCounter = new ConsumersCounter();
     }
 
     @Override
