@@ -28,6 +28,7 @@ public class AutofitTextView extends J2TTextView {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.AutofitTextView);
         minSize = (int) ta.getDimension(1, 0);
         maxSize = (int) ta.getDimension(0, 0);
+        ta.recycle();
     }
 
     @Override
