@@ -29,6 +29,7 @@ public class J2TButton extends AppCompatButton {
         } else if (a.hasValue(0)) {
             typefaceIndex = a.getInt(0, 0);
         }
+        a.recycle();
 
         if (typefaceIndex != -1) {
             final Typeface tf = TypefacesHolder.INSTANCE.getTypeface(context, TxTypeface.values()[typefaceIndex]);
