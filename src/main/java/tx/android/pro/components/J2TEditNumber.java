@@ -140,7 +140,7 @@ public class J2TEditNumber extends J2TEdit {
                 helper.setLongMaxValue(Math.round((double) a.getFloat(4, -1f) * longFactor));
             // The value starts from the default and is overridden by the value attribute when
             // present.
-            helper.setLongValue(defaultValue);
+            helper.setLongValue((defaultValue != 0f || allowZeroValue) ? defaultValue : longStep);
             if (a.hasValue(6))
                 helper.setLongValue(Math.round((double) a.getFloat(6, -1f) * longFactor));
         } finally {
