@@ -80,8 +80,10 @@ public class J2TTextView extends AppCompatTextView {
         // until initAttributes has finished.
         if (!initialized || text == null) return;
 
-        if (textColor instanceof MonochromeColor) super.setTextColor(((MonochromeColor) textColor).value);
-        else determineTextColor(text, (PolarColor) textColor);
+        if (textColor instanceof MonochromeColor) {
+            profitLossSymbol = (char) 0;
+            super.setTextColor(((MonochromeColor) textColor).value);
+        } else determineTextColor(text, (PolarColor) textColor);
     }
 
     /**
@@ -192,8 +194,10 @@ public class J2TTextView extends AppCompatTextView {
         if (lossChar == 0) initPLChars();
         initAttributes(attrs);
         // rawText holds text stored by setText during the superclass constructor, which was not
-        // colored then.
-        determineTextColor(rawText);
+        // colored or formatted then.
+        CharSequence initialText = rawText;
+        rawText = null;
+        setText(initialText);
         // Taken from the default locale on first construction and fixed for the process
         // afterwards.
         if (decimalSeparator == 0) {
@@ -213,7 +217,9 @@ public class J2TTextView extends AppCompatTextView {
     public void setGroupingSeparators(boolean groupingSeparators) {
         if (this.groupingSeparators != groupingSeparators) {
             this.groupingSeparators = groupingSeparators;
-            setText(rawText);
+            CharSequence text = rawText;
+            rawText = null;
+            setText(text);
         }
     }
 
