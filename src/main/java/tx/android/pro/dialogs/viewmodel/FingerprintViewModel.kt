@@ -139,6 +139,8 @@ class FingerprintViewModel(val context: Context) : MviViewModel<State>(State(Sta
         }
 
         override fun onUserCancelled() {
+            stateJob?.cancel()
+
             setState {
                 prevStateName = stateName
                 stateName = StateName.CANCELLED
