@@ -3,6 +3,7 @@ package tx.android.pro.fragments;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.InputFilter;
+import android.text.method.PasswordTransformationMethod;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -322,6 +323,8 @@ public class LoginFragment extends RoboFragment {
 
     @UiThread
     private void hidePassword() {
+        passwordLayout.setPasswordVisibilityToggleEnabled(false);
+        passwordText.setTransformationMethod(PasswordTransformationMethod.getInstance());
         passwordLayout.setPasswordVisibilityToggleEnabled(true);
     }
 
