@@ -151,7 +151,7 @@ public class LoginTypeChoiceFragment extends RoboFragment implements LoginTypesA
             {
                 // Sorts a copy, so the store's own list is not reordered.
                 List<AuthProvider> sortedProviders = new ArrayList<>(providers);
-                Collections.sort(sortedProviders, (authProvider1, authProvider2) -> authProvider2.isDemo() ? -1 : 0);
+                Collections.sort(sortedProviders, (authProvider1, authProvider2) -> Boolean.compare(authProvider1.isDemo(), authProvider2.isDemo()));
                 for (AuthProvider authProvider : sortedProviders)
                 {
                     // Anonymous providers go to the overview panel, not the list. If there are
