@@ -273,6 +273,7 @@ public abstract class GrpcProvider implements GrpcChannelSubscriber
 		@Override
 		protected void onError(Throwable t)
 		{
+			results.clear();
 			// An error whose cause is a CancellationException keeps the request queued, so it can
 			// be started again by a later pass.
 			if (t.getCause() instanceof CancellationException)
