@@ -51,6 +51,11 @@ abstract class BaseSectionsFragment : MviFragment<LeftMenuState, LeftMenuViewMod
             itemsRecyclerView.adapter = itemsAdapter
     }
 
+    override fun onDestroyView() {
+        itemsRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun createViewModel(): LeftMenuViewModel = viewModelFactory.get()!!
 
     override fun render(state: LeftMenuState, prevState: LeftMenuState?) {
