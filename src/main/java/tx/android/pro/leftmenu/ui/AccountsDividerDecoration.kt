@@ -27,8 +27,8 @@ class AccountsDividerDecoration(context: Context) : AccountsDividerDecorationBas
     val viewType = adapter.getItemViewType(position)
     if (!allowableItemViewTypes.contains(viewType)) return false
     val nextPos = position + 1
-    // A next position at or past parent.childCount counts as allowed.
-    if (!(nextPos >= parent.childCount || allowableItemViewTypes.contains(adapter.getItemViewType(nextPos)))) return false
+    // A next position at or past the adapter's item count counts as allowed.
+    if (!(nextPos >= adapter.itemCount || allowableItemViewTypes.contains(adapter.getItemViewType(nextPos)))) return false
     if (holder is AccountViewHolder && holder.isCurrent) return false
     // Null when the next row is not laid out, so the divider is still drawn.
     val nextHolder = parent.findViewHolderForAdapterPosition(holder.adapterPosition + 1)
