@@ -267,7 +267,12 @@ class CalendarViewModel @Inject constructor(
                         //if the position is not an event - select the next item
                         if (getMacroevent(prevState.selectedPosition, prevState.items) == null) prevState.selectedPosition++
                     }
-                    prevState.dayItems = changeDay(prevState.dayItems, getDaySeconds(prevState.items, prevState.centerPosition))
+                    // With no position for today (only past events), the day of the last event is
+                    // selected, as render needs one selected day.
+                    val dayPosition = if (prevState.centerPosition >= 0) prevState.centerPosition else prevState.items.lastIndex
+                    if (dayPosition >= 0) {
+                        prevState.dayItems = changeDay(prevState.dayItems, getDaySeconds(prevState.items, dayPosition))
+                    }
                     preselectedMacroevent = null
                     prevState.isLoading = false
                 }
