@@ -13,7 +13,7 @@ import tx.android.pro.services.macroevents.MacroeventsProvider
 class MacroeventStore @Inject constructor(val provider: MacroeventsProvider) {
 
     /**
-     * Null means nothing loaded yet; together the two bounds span every range requested so far.
+     * Null means nothing loaded yet; together the two bounds span one contiguous loaded range.
      */
     private var loadedFromSeconds: Long? = null
     private var loadedToSeconds: Long? = null
@@ -36,14 +36,21 @@ class MacroeventStore @Inject constructor(val provider: MacroeventsProvider) {
     }
 
     /**
-     * The window only widens: loading 0..10 then 20..30 records 0..30.
+     * The window widens only over overlapping ranges: loading 0..10 then 20..30 records 20..30.
      */
     private fun onMacroeventList(macroeventList: List<Macroevent>, fromSeconds: Long, toSeconds: Long) {
-        if (lessThanLoadedFrom(fromSeconds)) {
+        val from = loadedFromSeconds
+        val to = loadedToSeconds
+        if (from == null || to == null || toSeconds < from || fromSeconds > to) {
             loadedFromSeconds = fromSeconds
-        }
-        if (greaterThanLoadedTo(toSeconds)) {
             loadedToSeconds = toSeconds
+        } else {
+            if (lessThanLoadedFrom(fromSeconds)) {
+                loadedFromSeconds = fromSeconds
+            }
+            if (greaterThanLoadedTo(toSeconds)) {
+                loadedToSeconds = toSeconds
+            }
         }
         cache.update(macroeventList)
     }
