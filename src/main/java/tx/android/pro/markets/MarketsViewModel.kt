@@ -56,9 +56,9 @@ class MarketsViewModel @Inject constructor(
         QuotesFooterItem(
             when {
                 // Picks the plural form by the last digit, e.g. 21 → single, 23 → few, 27 →
-                // plural; 11 also gives single and 10 gives few.
-                totalObjectCount % 10 == 1 -> context.getString(R.string.quotesearch_limit_single, totalObjectCount)
-                totalObjectCount % 10 < 5 -> context.getString(R.string.quotesearch_limit_few, totalObjectCount)
+                // plural; a last digit of 0 and 11 to 14 give plural.
+                totalObjectCount % 10 == 1 && totalObjectCount % 100 != 11 -> context.getString(R.string.quotesearch_limit_single, totalObjectCount)
+                totalObjectCount % 10 in 2..4 && totalObjectCount % 100 !in 12..14 -> context.getString(R.string.quotesearch_limit_few, totalObjectCount)
                 else -> context.getString(R.string.quotesearch_limit_plural, totalObjectCount)
             })
 
