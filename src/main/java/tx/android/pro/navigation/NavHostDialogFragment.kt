@@ -57,6 +57,7 @@ class NavHostDialogFragment : BaseDialog(), NavHost {
 
     var useHalfExpandedState = false
     private var ignoreSlide = false
+    private var callbackBehavior: TxBottomSheetBehavior<*>? = null
 
 
     // region Lifecycle
@@ -94,7 +95,9 @@ class NavHostDialogFragment : BaseDialog(), NavHost {
             // closed.
             behavior.peekHeight = 0
             behavior.state = if (useHalfExpandedState) TxBottomSheetBehavior.STATE_HALF_EXPANDED else TxBottomSheetBehavior.STATE_EXPANDED
-            behavior.addBottomSheetCallback(object : TxBottomSheetBehavior.BottomSheetCallback() {
+            val addCallback = callbackBehavior !== behavior
+            callbackBehavior = behavior
+            if (addCallback) behavior.addBottomSheetCallback(object : TxBottomSheetBehavior.BottomSheetCallback() {
                 private var currentOffset: Float? = null
                 private val upperState = 0.8
                 private val lowerState = 0.4
