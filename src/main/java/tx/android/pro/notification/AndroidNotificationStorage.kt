@@ -57,12 +57,17 @@ class AndroidNotificationStorage @Inject constructor(private val storage: Common
 
     private fun fromJson(jsonStr: String): Map<String, AndroidNotificationInfo?> {
         val notificationsMap = HashMap<String, AndroidNotificationInfo?>()
+        try {
             // try parse with kotlinx serialization
             val wrapper: NotificationMapWrapper? = json.decodeFromString<NotificationMapWrapper>(jsonStr)
             // A missing or null "innerMap" gives an empty map, not a failure.
             val map = wrapper?.map ?: notificationsMap
             fillReferenceId(map)
             return map
+        } catch (e: Exception) {
+            Log.e(TAG, "Failed to parse stored notifications map", e)
+            return notificationsMap
+        }
     }
 
     @Synchronized
