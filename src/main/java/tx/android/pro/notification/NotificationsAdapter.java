@@ -476,6 +476,7 @@ public class NotificationsAdapter extends AdvancedRecyclerAdapter {
         void updateViewsColorsAsUnread() {
             super.updateViewsColorsAsUnread();
             descriptionTextView.setTextColor(colorUnread);
+            accountNameTextView.setTextColor(colorUnread);
         }
 
         @Override
@@ -569,9 +570,8 @@ public class NotificationsAdapter extends AdvancedRecyclerAdapter {
             if (notificationClickListener != null) {
                 notificationClickListener.onNotificationLongClick(getAdapterPosition());
             }
-            // Returning false leaves the long press unconsumed, so on release the click also fires
-            // and onNotificationClick follows onNotificationLongClick.
-            return false;
+            // Returning true consumes the long press, so no click follows on release.
+            return true;
         }
 
         @Override
