@@ -48,7 +48,7 @@ public class OrderNotificationHandler extends ShowingTxNotificationHandler {
 
     private void requestSecurity() {
         // Both binders are bound before the lookup and released in onComplete, which runs after
-        // success and failure alike.
+        // success and failure alike, or at once when the order has no security key.
         authBinder.bind();
         SecurityProvider securityProvider = securityProviderBinder.bind();
         SecurityKey securityKey = OrderHelper.getSecurityKey(Objects.requireNonNull(NotificationHelper.getOrder(txNotification)));
@@ -64,6 +64,9 @@ public class OrderNotificationHandler extends ShowingTxNotificationHandler {
                         authBinder.unbind();
                         securityProviderBinder.unbind();
                     });
+        } else {
+            authBinder.unbind();
+            securityProviderBinder.unbind();
         }
     }
 
