@@ -963,7 +963,7 @@ public class OrdersUiHelperFactory {
                         .withMarketPrice()
                         .build();
             } else {
-                return toBigInteger(getTransaction().getTpGuardSpread()).equals(BigInteger.ZERO)
+                return getTransaction().getTpGuardSpread().getNum() == 0
                         ? createTakeProfitActionStringBuilder().build()
                         : createTakeProfitActionStringBuilder()
                         .withSpread(getTransaction().getTpGuardSpread(), toOrderValueMeasure(getTransaction().getTpSpreadMeasure()))
