@@ -75,6 +75,8 @@ public class AndroidNotifier {
                         (int) System.nanoTime(),
                         notificationsIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT
+                                | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                                        ? PendingIntent.FLAG_IMMUTABLE : 0)
                 );
         builder.setContentIntent(notificationsPendingIntent);
 
