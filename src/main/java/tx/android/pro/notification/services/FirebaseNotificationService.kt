@@ -227,6 +227,8 @@ class FirebaseNotificationService : FirebaseMessagingService() {
             Log.e(TAG, "decode a notification: $e")
         } catch (e: TimeoutCancellationException) {
             Log.e(TAG, "decode a notification: $e")
+        } catch (e: IllegalArgumentException) {
+            Log.e(TAG, "decode a notification: $e")
         } finally {
             // This pairs with bind() above and runs on success, timeout or any thrown exception.
             authBinder.unbind()
