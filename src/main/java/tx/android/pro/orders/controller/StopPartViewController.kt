@@ -98,6 +98,7 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
             isPriceInitialized = true
             orderParamsDialogArguments.needInitStop = false
             orderParamsDialogArguments.stopParams.stopLose.price = orderParamsDialogArguments.marketPrice
+            slPriceLimit.updateValue(orderParamsDialogArguments.marketPrice)
         }
 
         // With the alternative (market) value shown, the limit field keeps following the market
@@ -164,8 +165,10 @@ class StopPartViewController @Inject constructor() : OrderPartViewController() {
                 tpSpread.selectSpinnerItem(takeProfit.spreadMeasure.ordinal)
                 if (takeProfit.spreadMeasure == OrderValueMeasure.VALUE) {
                     tpSpread.init(takeProfit.spread, pricePrecise)
+                    tpSpread.max = transaqDefaultMax
                 } else {
                     tpSpread.init(takeProfit.spread, 2)
+                    tpSpread.max = PERCENT_MAX
                 }
                 tpSpread.valueType = getValueType(orderParamsArguments, takeProfit.isMarket)
 
