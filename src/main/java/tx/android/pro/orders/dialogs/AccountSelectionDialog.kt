@@ -60,12 +60,16 @@ class AccountSelectionDialog : BaseBottomDialog() {
     override fun onDestroyView() {
         // Drops the adapter's callback so it stops calling into this dialog once its view is
         // destroyed.
-        adapter.setAccountSelectListener(null)
+        if (::adapter.isInitialized) adapter.setAccountSelectListener(null)
         super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::listener.isInitialized) {
+            dismiss()
+            return
+        }
         val tradingAllowedAccounts = security.getTradingAllowedAccounts()
 
         adapter = tenderAccountsAdapterFactory.get(tradingAllowedAccounts.toList())
