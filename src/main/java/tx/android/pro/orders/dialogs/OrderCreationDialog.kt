@@ -301,7 +301,8 @@ class OrderCreationDialog : NavigationDialogFragment() {
 
         // Stored so that selectDefaultAccount picks this account first the next time these
         // arguments are used.
-        value.defaultAccountTradeCode = value.account!!.id.tradeCode
+        val account = value.account ?: return
+        value.defaultAccountTradeCode = account.id.tradeCode
 
         // Only condition and stop orders carry an expiry; market and limit leave validTime as it
         // was.
@@ -370,10 +371,10 @@ class OrderCreationDialog : NavigationDialogFragment() {
         partController.updateTradeInfo()
         orders.addView(part)
         val security = getArgumentsValue().securitySnapshot.security
-        val account = getArgumentsValue().account!!
-        // Resubscribes so the newly built controller also receives trade info. Needs an account
-        // already chosen by initAccounts.
-        resubscribeForTradeInfo(security, account)
+        val account = getArgumentsValue().account
+        // Resubscribes so the newly built controller also receives trade info. Skipped when
+        // initAccounts chose no account.
+        if (account != null) resubscribeForTradeInfo(security, account)
 
         return part
     }
@@ -459,12 +460,14 @@ class OrderCreationDialog : NavigationDialogFragment() {
                 btnOrder.isEnabled = argument.isMarketOrderEnabled && !marketPartController.hasError()
                  if (!argument.isMarketOrderEnabled) {
                      btnOrder.setText(R.string.tender_dialog_market_error)
+                     return
                  }
             }
             Type.LIMIT -> {
                 btnOrder.isEnabled = argument.isLimitOrderEnabled && !limitPartController.hasError()
                 if (!argument.isLimitOrderEnabled) {
                     btnOrder.setText(R.string.tender_dialog_limit_error)
+                    return
                 }
             }
             Type.CONDITION -> {
@@ -474,6 +477,7 @@ class OrderCreationDialog : NavigationDialogFragment() {
                 btnOrder.isEnabled = (argument.stopParams.takeProfitActive || argument.stopParams.stopLoseActive) && !stopPartController.hasError()
                 if (!argument.stopParams.takeProfitActive && !argument.stopParams.stopLoseActive) {
                     btnOrder.setText(R.string.tender_dialog_filled_error)
+                    return
                 }
             }
         }
@@ -494,8 +498,8 @@ class OrderCreationDialog : NavigationDialogFragment() {
         // Non-tradable securities never get tabs or filled pages, so nothing is saved.
         if (!getArgumentsValue().securitySnapshot.isTradable) return
 
-        val orderType = tabLayout.getTabAt(tabLayout.selectedTabPosition)!!
-            .tag as Type
+        val orderType = tabLayout.getTabAt(tabLayout.selectedTabPosition)
+            ?.tag as? Type ?: return
 
         // Pages not built yet have no controller and are skipped.
         controllers[orderType]?.saveActualOrderParams()
