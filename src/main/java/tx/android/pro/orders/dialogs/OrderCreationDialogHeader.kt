@@ -221,12 +221,14 @@ class OrderCreationDialogHeader @Inject constructor(
         if (AndroidFeatures.isAnimateColorAvailable) {
             val proudctLocation = IntArray(2)
             v.getLocationOnScreen(proudctLocation)
-            // The touch point is shifted by the button's position on screen before it is passed as
-            // the wave centre.
+            val headerLocation = IntArray(2)
+            background.getLocationOnScreen(headerLocation)
+            // The touch point is shifted by the button's position relative to the header before it
+            // is passed as the wave centre.
             initColorWave(
                 background,
-                e.x.toInt() + proudctLocation[0],
-                e.y.toInt() + proudctLocation[1],
+                e.x.toInt() + proudctLocation[0] - headerLocation[0],
+                e.y.toInt() + proudctLocation[1] - headerLocation[1],
                 if (side == Side.SIDE_BUY) R.drawable.bg_header_buy else R.drawable.bg_header_sell,
                 true)
         } else {
@@ -349,17 +351,21 @@ class OrderCreationDialogHeader @Inject constructor(
         isViewCreated = true
         this.background = background
         // Returning true keeps the whole gesture on the button. The side change and the wave run
-        // for every touch event delivered, not only for a click.
+        // once per tap, when the finger goes down.
         btnBuy.setOnTouchListener { v, event ->
-            onHeaderChangeListener.onChangeSide(Side.SIDE_BUY)
-            startWaveAnimation(btnBuy, event, Side.SIDE_BUY)
-            updateUi(Side.SIDE_BUY)
+            if (event.action == MotionEvent.ACTION_DOWN) {
+                onHeaderChangeListener.onChangeSide(Side.SIDE_BUY)
+                startWaveAnimation(btnBuy, event, Side.SIDE_BUY)
+                updateUi(Side.SIDE_BUY)
+            }
             true
         }
         btnSell.setOnTouchListener { v, event ->
-            onHeaderChangeListener.onChangeSide(Side.SIDE_SELL)
-            startWaveAnimation(btnSell, event, Side.SIDE_SELL)
-            updateUi(Side.SIDE_SELL)
+            if (event.action == MotionEvent.ACTION_DOWN) {
+                onHeaderChangeListener.onChangeSide(Side.SIDE_SELL)
+                startWaveAnimation(btnSell, event, Side.SIDE_SELL)
+                updateUi(Side.SIDE_SELL)
+            }
             true
         }
     }
