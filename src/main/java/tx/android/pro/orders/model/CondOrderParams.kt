@@ -19,7 +19,7 @@ data class CondOrderParams(
     fun getTotalPrice(security: Security, account: Account?, marketPrice: BigDecimal): BigDecimal? {
         // Limit orders price at their own price; market orders need a nonzero market price,
         // otherwise null is returned instead of a total.
-        return if (!isMarket || marketPrice != BigDecimal.ZERO) {
+        return if (!isMarket || marketPrice.compareTo(BigDecimal.ZERO) != 0) {
             calculateTotalPrice(security, account?.id, if (!isMarket) price else marketPrice, count)
         } else null
     }
