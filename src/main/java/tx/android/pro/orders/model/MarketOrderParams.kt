@@ -12,7 +12,7 @@ data class MarketOrderParams(
 
     fun getTotalPrice(security: Security, account: Account?, marketPrice: BigDecimal): BigDecimal? {
         // A zero market price yields null rather than a total priced at zero.
-        return if (marketPrice != BigDecimal.ZERO)
+        return if (marketPrice.signum() != 0)
             calculateTotalPrice(security, account?.id, marketPrice, count)
         else null
     }
