@@ -37,19 +37,19 @@ class OrderParamsDialogArguments(private val security: Security) : Arguments {
             field = value
             // A caller-supplied nonzero price counts as already initialised, so initPrice will not
             // overwrite it with the market price.
-            if (value.price != BigDecimal.ZERO) needInitLimit = false
+            if (value.price.compareTo(BigDecimal.ZERO) != 0) needInitLimit = false
         }
 
     var condParams: CondOrderParams = CondOrderParams()
         set(value) {
             field = value
-            if (value.price != BigDecimal.ZERO) needInitCond = false
+            if (value.price.compareTo(BigDecimal.ZERO) != 0) needInitCond = false
         }
 
     var stopParams: StopOrderParams = StopOrderParams()
         set(value) {
             field = value
-            if (value.stopLose.price != BigDecimal.ZERO) needInitStop = false
+            if (value.stopLose.price.compareTo(BigDecimal.ZERO) != 0) needInitStop = false
         }
 
     var marketParams: MarketOrderParams = MarketOrderParams()
