@@ -38,8 +38,8 @@ fun chosePriceValueForCalcMarketTotalPrice(
         else -> bid
     }
 
-    return when (orderPriceValue) {
-        BigDecimal.ZERO -> marketPrice
+    return when {
+        orderPriceValue.signum() == 0 -> marketPrice
         else -> orderPriceValue
     }
 }
