@@ -153,7 +153,7 @@ class OrderProvider @Inject constructor(
 
         override fun onError(throwable: Throwable) {
             super.onError(throwable)
-            Log.d(TAG, throwable.message!!)
+            Log.d(TAG, throwable.message ?: throwable.toString())
             promise.fail(throwable)
         }
 
@@ -260,7 +260,7 @@ class OrderProvider @Inject constructor(
 
         override fun onError(throwable: Throwable) {
             super.onError(throwable)
-            Log.d(TAG, throwable.message!!)
+            Log.d(TAG, throwable.message ?: throwable.toString())
             promise.fail(throwable)
         }
     }
@@ -483,7 +483,7 @@ class OrderProvider @Inject constructor(
 
         override fun onError(throwable: Throwable) {
             super.onError(throwable)
-            Log.d(TAG, throwable.message!!)
+            Log.d(TAG, throwable.message ?: throwable.toString())
             promise.fail(throwable)
         }
 
@@ -526,7 +526,7 @@ class OrderProvider @Inject constructor(
 
         override fun onError(throwable: Throwable) {
             super.onError(throwable)
-            Log.d(TAG, throwable.message!!)
+            Log.d(TAG, throwable.message ?: throwable.toString())
             promise.fail(throwable)
         }
 
