@@ -86,6 +86,7 @@ class AccountPortfolioStore @Inject constructor(
         }
     }
 
+    @Synchronized
     private fun processPortfolioResponse(
         portfolioResponse: PortfolioResponse,
         saveTimestamp: Boolean = false
@@ -161,7 +162,9 @@ class AccountPortfolioStore @Inject constructor(
             .onEachWhileActive {
                 // Reconverts the cached response with the new currency preferences, keeping its
                 // timestamp.
-                lastPortfolioResponse?.apply { processPortfolioResponse(this, true) }
+                synchronized(this@AccountPortfolioStore) {
+                    lastPortfolioResponse?.apply { processPortfolioResponse(this, true) }
+                }
             }
             .launchIn(scope)
     }
@@ -186,8 +189,10 @@ class AccountPortfolioStore @Inject constructor(
 
         // The cached response is cleared too, so a currency update cannot republish the previous
         // person's portfolio.
-        portfolioMutable.value = null
-        lastPortfolioResponse = null
+        synchronized(this@AccountPortfolioStore) {
+            portfolioMutable.value = null
+            lastPortfolioResponse = null
+        }
         // Drops any delay set for the previous person's portfolio.
         observationEnabledFromMsMutable.value = null
     }
