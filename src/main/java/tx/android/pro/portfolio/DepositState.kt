@@ -14,5 +14,5 @@ data class DepositState(
      * false and "250" gives true.
      */
     val isDepositAvailable: Boolean
-        get() = sum.isNotEmpty() && sum.toLong() > 0
+        get() = sum.isNotEmpty() && (sum.toLongOrNull() ?: 0L) > 0
 }
