@@ -103,7 +103,7 @@ class PositionItemsFactory @Inject constructor(
       isCurrent = currentRecord?.id == record.id,
       mainName = record.mainName,
       additionalName = record.additionalName,
-      coverage = formats.format(record.coverage, Const.dcpl),
+      coverage = formats.format(DoubleWithCurrency(record.coverage, record.currency), Const.dcpl),
       quote = getFormattedQuote(record),
       change = getFormattedChange(record),
       volume = record.volume,
