@@ -28,7 +28,7 @@ class PositionTagViewController @Inject constructor(private val formats: Formats
         // Otherwise the raw volume is shown, truncated to Int.
         tagView.text = when {
             position.security.hasVerifiedLongId() &&
-                position.security.getLotSize(position.tradeSystemName) != 0L ->
+                position.security.getLotSize(accountId.tradeSystemName) != 0L ->
                 formats.formatVolume(
                     abs(position.volume),
                     position.security.getLotSize(accountId.tradeSystemName)
