@@ -162,8 +162,8 @@ class MultiMoneyPositionDetailsDialog : RoboFragment(), Navigable {
         moneyRecords.firstOrNull()?.let { record ->
             val factory = moneyPositionDetailsFactoryBuilder.build(
                 record, requireStyledContext(), formats, currencyConverter, currencyPreferences, account)
-            items.add(factory.createHeaderItem())
-            items.add(factory.createAccountItem())
+            items.add(0, factory.createHeaderItem())
+            items.add(1, factory.createAccountItem())
         }
         return items
     }
