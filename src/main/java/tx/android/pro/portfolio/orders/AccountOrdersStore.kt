@@ -93,9 +93,10 @@ class AccountOrdersStore @Inject constructor(
   }
 
   private fun List<OrdersWrapper>.toOrderRecords(): List<OrderRecord> {
-    val securities = getSecurities(this)
-    // zip pairs securities and wrappers by position and stops at the shorter of the two lists.
-    return securities.zip(this) { security, orderWrapper ->
+    // Only wrappers with a security key are paired, so each one gets its own security.
+    val wrappers = filter { it.getSecurityKey() != null }
+    val securities = getSecurities(wrappers)
+    return securities.zip(wrappers) { security, orderWrapper ->
       transaqOrderRecordFactory.getOrderRecord(orderWrapper, security)
     }.filterNotNull()
   }
@@ -104,12 +105,12 @@ class AccountOrdersStore @Inject constructor(
     val current = ordersMutable.value
     // Updated records replace the stored ones with the same order id or exec id
     ordersMutable.value = if (current != null) {
-      // Empty order ids are not treated as a match, so records that only share an empty id stay
+      // Empty order ids and exec ids are not treated as a match, so records that only share an empty id stay
       // separate.
       current.filterNot { old ->
         updatedRecords.any { new ->
           (new.rawOrderId.isNotEmpty() && new.rawOrderId == old.rawOrderId) ||
-              new.rawExecId == old.rawExecId
+              (new.rawExecId.isNotEmpty() && new.rawExecId == old.rawExecId)
         }
       } + updatedRecords
     } else {
