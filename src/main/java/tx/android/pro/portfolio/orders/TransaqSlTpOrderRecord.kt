@@ -209,7 +209,7 @@ class TransaqSlTpOrderRecord private constructor(private val stopOrder: StopOrde
                     .toBigDecimal()
 
             // check if spread empty
-            if (tpSpread == BigDecimal.ZERO)
+            if (tpSpread.signum() == 0)
                 // A zero guard spread means a plain limit take-profit, so the limit label replaces
                 // a number.
                 context.getString(R.string.pf_value_order_price_limit)
@@ -241,9 +241,9 @@ class TransaqSlTpOrderRecord private constructor(private val stopOrder: StopOrde
     }
 
     override val tpConditionFormatted: String get() {
-        if (stopOrder.transaction.tpCorrection.toBigDecimal() != BigDecimal.ZERO) {
+        if (stopOrder.transaction.tpCorrection.toBigDecimal().signum() != 0) {
             // trailing tp
-            val lastLevel = if (stopOrder.trailExecLevel.toBigDecimal() != BigDecimal.ZERO)
+            val lastLevel = if (stopOrder.trailExecLevel.toBigDecimal().signum() != 0)
                 stopOrder.trailExecLevel
             else
                 stopOrder.transaction.tpActivationPrice
