@@ -150,7 +150,7 @@ abstract class BaseSecurityProfileBottomBarController(
         security?.run {
             val tradingAllowedAccounts = tradingAllowedAccounts
             // With more than one account the user must pick one; with zero or one the else branch
-            // runs, and first() throws NoSuchElementException on an empty list.
+            // runs, and an empty list opens no dialog.
             if (tradingAllowedAccounts.size > 1) {
                 if (accountDialog != null && accountDialog!!.isShowing) {
                     return
@@ -172,7 +172,7 @@ abstract class BaseSecurityProfileBottomBarController(
                 }
 
             } else {
-                openFastDealDialog(this, tradingAllowedAccounts.first(), side)
+                tradingAllowedAccounts.firstOrNull()?.let { openFastDealDialog(this, it, side) }
             }
         }
     }
