@@ -34,6 +34,9 @@ class SecurityProfileDetailsViewModel @Inject constructor(
         if (security != this.security) {
             this.security = security
             unsubscribeFromQuote()
+            setState {
+                txQuote = null
+            }
         }
 
         if (security != null) {
