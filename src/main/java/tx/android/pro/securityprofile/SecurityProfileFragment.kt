@@ -109,6 +109,7 @@ class SecurityProfileFragment : RoboFragment() {
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.Default + supervisorJob)
     private val header = Header()
     private var quoteSubscriptionJob: Job? = null
+    private var securitySubscriptionJob: Job? = null
 
     private var security: Security? = null
 
@@ -335,6 +336,8 @@ class SecurityProfileFragment : RoboFragment() {
     override fun onPause() {
         // The quote stream is stopped while paused. onSecurityUpdated starts it again once the job
         // is null.
+        securitySubscriptionJob?.cancel()
+        securitySubscriptionJob = null
         unsubscribeFromQuote()
         super.onPause()
     }
@@ -345,11 +348,9 @@ class SecurityProfileFragment : RoboFragment() {
             configChangedWasSkipped = false
             performConfigurationChanged()
         }
-        else {
-            currentSecurityStore.subscribe()
-                .onEach { security -> onSecurityUpdated(security) }
-                .launchIn(scope)
-        }
+        securitySubscriptionJob = currentSecurityStore.subscribe()
+            .onEach { security -> onSecurityUpdated(security) }
+            .launchIn(scope)
     }
 
     override fun onStart() {
