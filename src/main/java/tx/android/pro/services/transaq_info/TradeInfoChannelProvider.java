@@ -48,9 +48,10 @@ public class TradeInfoChannelProvider extends AuthGrpcChannelProvider {
     }
 
     public void setAccount(@NonNull Account account) {
-        // Only a change of trade system name replaces the account and rebuilds the channel.
-        // Another account on the same trade system, even one of another type, is ignored.
-        if (lastAccount == null || !account.getId().getTradeSystemName().equals(lastAccount.getId().getTradeSystemName())) {
+        // Only a change of trade system name or account type replaces the account and rebuilds the channel.
+        // Another account on the same trade system and of the same type is ignored.
+        if (lastAccount == null || !account.getId().getTradeSystemName().equals(lastAccount.getId().getTradeSystemName())
+                || account.getType() != lastAccount.getType()) {
             // Assigned before recreation so that channelShouldExists and updateHeaders see the new
             // account.
             lastAccount = account;
