@@ -163,7 +163,7 @@ public class SmsAuthFragment extends RoboFragment implements Navigable {
     private void onLifecycleStateChange(Observable observable, Object data) {
         LifecycleManager.State lifecycleState = lifecycleManager.getState();
         safeRunOnUiThread(() -> {
-            requestCodeBtn.setEnabled(calculateActualCodeLifetimeMs(authToken) == 0);
+            requestCodeBtn.setEnabled(calculateActualCodeLifetimeMs(authToken) <= 0);
             // States other than the three below change only the request button.
             switch (lifecycleState) {
                 case SECOND_FACTOR_WRONG:
