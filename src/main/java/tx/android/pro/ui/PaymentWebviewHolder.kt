@@ -37,7 +37,7 @@ class PaymentWebviewHolder @Inject constructor(private val application: Applicat
         @Suppress("SetJavaScriptEnabled")
         settings.javaScriptEnabled = true
         // On these versions, progress reaching 100 is reported as the page being finished.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             webChromeClient = object : WebChromeClient() {
                 override fun onProgressChanged(view: WebView?, progress: Int) {
                     if (progress == 100 && view != null) {
