@@ -38,6 +38,7 @@ class ChangeStepEditTextHelper(val editText: EditText, val helper: NumberEditTex
             helper.updateStep(helper.getValue(), isDec)
             repeatCount = 0
             val handler = editText.handler
+            handler?.removeCallbacks(if (isDec) runIncrement else runDecrement)
             handler?.post(if (isDec) runDecrement else runIncrement)
         }
     }
