@@ -188,7 +188,7 @@ public class Formats {
         }
         for (final String prefix : junkPrefixes) {
             if (code.startsWith(prefix)) {
-                code = code.replace(prefix, "");
+                code = code.substring(prefix.length());
             }
         }
         return code;
@@ -233,6 +233,8 @@ public class Formats {
 
     public void resetCache() {
         formatsCache.clear();
+        smartFormatsCache.clear();
+        dateFormatsByStringFormat.clear();
     }
 
     public String toFullDate(final int time) {
@@ -420,7 +422,7 @@ public class Formats {
             dateFormat = new SimpleDateFormat(formatString);
             dateFormatsByStringFormat.put(formatString, dateFormat);
         }
-        return dateFormat;
+        return (DateFormat) dateFormat.clone();
     }
 
     /**
@@ -438,7 +440,7 @@ public class Formats {
             formatsCache.put(minus, decimalFormat);
         }
 
-        return decimalFormat;
+        return (DecimalFormat) decimalFormat.clone();
     }
 
     /**
@@ -464,7 +466,7 @@ public class Formats {
             smartFormatsCache.put(minus, decimalFormat);
         }
 
-        return decimalFormat;
+        return (DecimalFormat) decimalFormat.clone();
     }
 
     /**
