@@ -30,7 +30,7 @@ class NumberEditTextHelper(private val editText: EditText) {
         set(value) {
             // Runs before field is updated, so the old flag still applies here; a negative current
             // value is flipped to positive rather than clamped.
-            if (!value && longDefaultValue < 0) setDefaultValue(longDefaultValue.toDouble())
+            if (!value && longDefaultValue < 0) setDefaultValue(-longDefaultValue / longFactor.toDouble())
             if (!value && longValue < 0) {
                 longValue *= -1
                 updateShownText()
@@ -62,10 +62,10 @@ class NumberEditTextHelper(private val editText: EditText) {
                 // The step never ends up zero, since correctValue divides by it.
                 longStep = Math.round(longStep / multiplier * multiplier).let { if (it == 0L) 1 else it }
                 longDefaultValue =
-                    Math.round(longDefaultValue / multiplier * multiplier).let { if (it == 0L && !allowZeroValue) 1 else it }
-                longValue = Math.round(longValue / multiplier * multiplier).let { if (it == 0L && !allowZeroValue) 1 else it }
+                    Math.round(longDefaultValue / longFactor.toDouble() * multiplier).let { if (it == 0L && !allowZeroValue) 1 else it }
+                longValue = Math.round(longValue / longFactor.toDouble() * multiplier).let { if (it == 0L && !allowZeroValue) 1 else it }
                 longValue = if (longValue > internalLongLimit) internalLongLimit else longValue
-                longMaxValue = Math.round(longMaxValue / multiplier * multiplier)
+                longMaxValue = Math.round(longMaxValue / longFactor.toDouble() * multiplier)
                 longMaxValue = if (longMaxValue > internalLongLimit) internalLongLimit else longMaxValue
                 // Scaling factor must follow dcpl so stored longs keep their meaning.
                 longFactor = Math.round(multiplier)
@@ -194,7 +194,7 @@ class NumberEditTextHelper(private val editText: EditText) {
         longValue = correctValue(longValue, true)
     }
 
-    fun getStep(): BigDecimal = BigDecimal(longStep).divide(BigDecimal(longFactor), MathContext(dcpl, RoundingMode.HALF_UP))
+    fun getStep(): BigDecimal = BigDecimal(longStep).divide(BigDecimal(longFactor), dcpl, RoundingMode.HALF_UP)
 
     fun getValue(): BigDecimal = (longValue / longFactor.toDouble()).toBigDecimal(dcpl)
 
@@ -217,10 +217,11 @@ class NumberEditTextHelper(private val editText: EditText) {
         else longStep
 
     fun setCorrectTextInEditor(lengthLastText: Int) {
+        val selection = editText.selectionStart
         editText.setText(lastCorrectText)
         // Cursor moves one right if the restored text is longer than the rejected one, otherwise
         // one left.
-        restoreCursor(if (lastCorrectText.length > lengthLastText) editText.selectionStart + 1 else editText.selectionStart - 1)
+        restoreCursor(if (lastCorrectText.length > lengthLastText) selection + 1 else selection - 1)
     }
 
     protected fun setCurrentValue() {
