@@ -100,7 +100,7 @@ public class SnackbarHelper {
         snackbar.getView().getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                Utils.removeOnGlobalLayoutListener(snackbar.getView().getViewTreeObserver(), this);
+                Utils.removeOnGlobalLayoutListener(snackbarView.getViewTreeObserver(), this);
                 if (getCoordinatorLayout() == null) {
                     return;
                 }
