@@ -88,12 +88,12 @@ public class SmartBoundsLayout extends ViewGroup {
         int left = getPaddingLeft();
         int top = getPaddingTop();
         // The child sits at the top-left padding corner; its right and bottom edges are clamped to
-        // r and b.
+        // this view's local width and height.
         child.layout(
                 left,
                 top,
-                Math.min(left + child.getMeasuredWidth(), r),
-                Math.min(top + child.getMeasuredHeight(), b)
+                Math.min(left + child.getMeasuredWidth(), r - l),
+                Math.min(top + child.getMeasuredHeight(), b - t)
         );
     }
 
@@ -112,11 +112,11 @@ public class SmartBoundsLayout extends ViewGroup {
             if (child.getVisibility() == VISIBLE) {
                 // Measure child.
                 child.measure(
-                        getChildMeasureSpec(widthMeasureSpec, 0, child.getLayoutParams().width),
-                        getChildMeasureSpec(heightMeasureSpec, 0, child.getLayoutParams().height)
+                        getChildMeasureSpec(widthMeasureSpec, pw, child.getLayoutParams().width),
+                        getChildMeasureSpec(heightMeasureSpec, ph, child.getLayoutParams().height)
                 );
-                // The padding is added after the child is measured, because the child specs
-                // reserve no padding.
+                // The child's measured size is added to the padding, because the child specs
+                // reserve room for the padding.
                 pw += child.getMeasuredWidth();
                 ph += child.getMeasuredHeight();
             }
