@@ -224,7 +224,7 @@ abstract class AccountPreference (context: Context?, attrs: AttributeSet?) : Dag
          * @param entries список счетов и демо
          */
         private fun addEntries(entries: List<String>) {
-            setEntries(concatenate(getEntries(), entries))
+            setEntries(concatenate(getEntries() ?: arrayOfNulls<CharSequence>(0), entries))
         }
 
         /**
@@ -233,7 +233,7 @@ abstract class AccountPreference (context: Context?, attrs: AttributeSet?) : Dag
          * @param entryValues значения счетов и демо
          */
         private fun addEntryValues(entryValues: List<String>) {
-            setEntryValues(concatenate(getEntryValues(), entryValues))
+            setEntryValues(concatenate(getEntryValues() ?: arrayOfNulls<CharSequence>(0), entryValues))
         }
 
         private fun concatenate(array: Array<CharSequence?>, list: List<String>): Array<CharSequence?> {
