@@ -271,6 +271,10 @@ public class NestedCoordinatorLayout extends CoordinatorLayout implements AppBar
         if (this.bottomSheet != null) {
             bottomSheet.behavior.setNestedCoordinatorLayout(null);
             bottomSheet = null;
+            AppBarLayout appBar = findAppBar();
+            if (appBar != null) {
+                appBar.removeOnOffsetChangedListener(this);
+            }
         }
         super.onDetachedFromWindow();
     }
