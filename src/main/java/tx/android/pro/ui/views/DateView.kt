@@ -44,8 +44,8 @@ class DateView(
 
     init {
         mTimeZone = GregorianCalendar().timeZone
-        // rawOffset excludes daylight saving. Example: 10800000 ms gives 180 minutes.
-        offset = TimeUnit.MILLISECONDS.toMinutes(mTimeZone.rawOffset.toLong()).toInt()
+        // getOffset includes daylight saving in effect now. Example: 10800000 ms gives 180 minutes.
+        offset = TimeUnit.MILLISECONDS.toMinutes(mTimeZone.getOffset(System.currentTimeMillis()).toLong()).toInt()
         currentDateTime = Calendar.getInstance()
         // The views must be bound before the hint and click listeners below touch the lateinit
         // fields.
@@ -53,6 +53,7 @@ class DateView(
         // The hint text is read from index 1 of the EditTextWithStep styleable.
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.EditTextWithStep)
         val hintText = typedArray.getString(1)
+        typedArray.recycle()
         hintTextView.text = hintText
         setDateClickListener()
         setTimeClickListener()
