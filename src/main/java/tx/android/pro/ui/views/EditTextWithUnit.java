@@ -44,7 +44,8 @@ public class EditTextWithUnit extends ConstraintLayout {
             initLayout(context);
 
             editText.setTextAppearance(context, editTextAppearance);
-            editText.setInputType(inputType);
+            if (array.hasValue(1))
+                editText.setInputType(inputType);
 
             // Without maxLength no length filter is installed.
             if (maxLength != -1)
