@@ -32,10 +32,10 @@ class HelperButton : ImageButton {
     val dialogBuilder = AlertDialog.Builder(context)
     // The two-argument fromHtml exists only from API 24; older releases use the deprecated form.
     if (AndroidFeatures.isHtmlModeAvailable()) {
-      dialogBuilder.setMessage(Html.fromHtml(helpText, Html.FROM_HTML_MODE_LEGACY))
+      dialogBuilder.setMessage(Html.fromHtml(helpText ?: "", Html.FROM_HTML_MODE_LEGACY))
     } else {
       @Suppress("DEPRECATION")
-      dialogBuilder.setMessage(Html.fromHtml(helpText))
+      dialogBuilder.setMessage(Html.fromHtml(helpText ?: ""))
     }
     dialogBuilder.setCancelable(true)
     return dialogBuilder.create()
