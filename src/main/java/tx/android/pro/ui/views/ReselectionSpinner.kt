@@ -19,8 +19,8 @@ class ReselectionSpinner : Spinner {
     super.setSelection(position)
     // Spinner skips the callback when the same item is chosen again, so report it here
     if (isReselection) {
-      // Throws if a repeat selection happens while no listener is set.
-      onItemSelectedListener!!.onItemSelected(this, selectedView,
+      // Nothing is reported if a repeat selection happens while no listener is set.
+      onItemSelectedListener?.onItemSelected(this, selectedView,
           position, selectedItemId)
       isReselection = false
     }
