@@ -56,7 +56,7 @@ class SingleLineChipsGroup(context: Context, attrs: AttributeSet) : ViewGroup(co
     private fun goneChild(index: Int) {
         val view = getChildAt(index)
         // Zero-width bounds at its right edge mean the hidden chip takes no space. GONE also stops
-        // the measure loop at this chip.
+        // the layout loop at this chip until the next measure shows it again.
         view.layout(view.right, 0, view.right, 0)
         view.visibility = View.GONE
     }
@@ -192,6 +192,7 @@ class SingleLineChipsGroup(context: Context, attrs: AttributeSet) : ViewGroup(co
                 view.setChipBackgroundColorResource(chipItems[index].colorResId)
                 view.visibility = View.VISIBLE
             }
+            view.visibility = View.VISIBLE
 
             if (view.visibility == View.GONE) break // Дальше скрытые элементы
 
@@ -231,6 +232,7 @@ class SingleLineChipsGroup(context: Context, attrs: AttributeSet) : ViewGroup(co
         // Оба пустые или состояние не изменилось
         if (chipItems.isEmpty() && childCount == 0 || this.chipItems == chipItems) return
         this.chipItems = chipItems
+        chipViews = chipViews.take(chipItems.size).toMutableList()
         // Удаляем тэги
         if (chipItems.size < childCount - 1) {
             // With fewer items than chip children, the surplus chips from index chipItems.size are
