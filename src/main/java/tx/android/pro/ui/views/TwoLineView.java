@@ -51,7 +51,9 @@ public class TwoLineView extends FrameLayout {
         // The views must exist before any of the setters below runs.
         onViewCreated(onCreateView(context));
 
-        setIcon(iconResourceId);
+        if (iconResourceId != -1) {
+            setIcon(iconResourceId);
+        }
 
         if (hasIconColor) {
             setIconColor(iconColor);
@@ -61,12 +63,16 @@ public class TwoLineView extends FrameLayout {
             setIconBackground(iconBackground);
         }
 
-        setTitle(titleStr);
+        if (titleStr != null) {
+            setTitle(titleStr);
+        }
         if (hasTitleColor) {
             setTitleColor(titleColor);
         }
 
-        setDescription(descriptionStr);
+        if (descriptionStr != null) {
+            setDescription(descriptionStr);
+        }
         if (hasDescriptionColor) {
             setDescriptionColor(descriptionColor);
         }
