@@ -183,6 +183,8 @@ public class PieChartView extends View {
 
         private Path path;
 
+        private PartLegendView legendView;
+
         private void draw(@NonNull Canvas canvas) {
             canvas.drawPath(path, paint);
         }
@@ -265,7 +267,7 @@ public class PieChartView extends View {
 
             // Near 180 or 360 (left or right) the legend is centered vertically. On the upper half
             // it sits above the anchor.
-            if (Helper.equals(angle, 180) || Helper.equals(angle, 360)) {
+            if (Helper.equals(angle, 0) || Helper.equals(angle, 180) || Helper.equals(angle, 360)) {
                 dy = -partLegendView.getHeight() / 2;
             } else if (angle > 180 && angle < 360) {
                 dy = -partLegendView.getHeight();
@@ -399,12 +401,15 @@ public class PieChartView extends View {
         }
 
         private void layoutOutsideLegend(@NonNull List<PartLegendView> legendViews, @NonNull PointF center) {
-            // Part i is paired with outside legend i by index. There must be at least as many
-            // outside legends as parts, and in the same order.
+            // Each part is paired with its own legend view; parts without an outside legend are
+            // skipped.
             for (int i = 0; i < partViews.size(); i++) {
                 PartView partView = partViews.get(i);
 
-                PartLegendView partLegendView = legendViews.get(i);
+                PartLegendView partLegendView = partView.legendView;
+                if (partLegendView == null || !legendViews.contains(partLegendView)) {
+                    continue;
+                }
 
                 // The anchor lies on the ray through the middle of the part, margin pixels beyond
                 // the outer radius.
@@ -437,10 +442,12 @@ public class PieChartView extends View {
             for (PieChartSeries.Part part : series.getParts()) {
                 // Every part gets a ring segment, but only parts with a legend get a legend view,
                 // so the two lists can differ in length.
-                partViews.add(new PartView(part, series.getThicknessPx()));
+                PartView partView = new PartView(part, series.getThicknessPx());
+                partViews.add(partView);
 
                 if (part.hasLegend()) {
-                    legendViews.add(new PartLegendView(part));
+                    partView.legendView = new PartLegendView(part);
+                    legendViews.add(partView.legendView);
                 }
             }
         }
