@@ -99,14 +99,29 @@ internal class TranslationDownloader(
 
         val translations = hashMapOf<String, String>()
         componentsSlugs.forEach {
-            val contextWithTranslations = getTranslations(it, ResConfigurationHelper.getLocale())
+            var contextWithTranslations = getTranslations(it, ResConfigurationHelper.getLocale())
             // A context found in several components keeps the value from the later component.
             translations.putAll(extractTranslations(contextWithTranslations))
+            var nextPage = extractNextPage(contextWithTranslations)
+            while (nextPage != null) {
+                val link = nextPage
+                contextWithTranslations = retry { sendRequestAsync(link) }
+                translations.putAll(extractTranslations(contextWithTranslations))
+                nextPage = extractNextPage(contextWithTranslations)
+            }
         }
 
         return translations
     }
 
+
+    private fun extractNextPage(response: String): String? {
+        return try {
+            JsonImpl().parse(response).getString("next")?.takeIf { it.isNotEmpty() }
+        } catch (e: Throwable) {
+            null
+        }
+    }
 
     private suspend fun getTranslations(componentSlug: String, language: String): String {
         val getResultSlugRequest = retry {
