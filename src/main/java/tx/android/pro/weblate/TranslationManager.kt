@@ -39,7 +39,7 @@ class TranslationManager @Inject constructor(
 			if (response != null && response.isNotEmpty()) {
 				Restring.setStrings(ResConfigurationHelper.getLocale(), response)
 				// Set before the attempt, so an activity attached later still applies the strings.
-				needTranslationsApply = true
+				synchronized(this@TranslationManager) { needTranslationsApply = true }
 				tryApplyTranslations()
 			}
 		}
@@ -48,8 +48,8 @@ class TranslationManager @Inject constructor(
 	@OptIn(DelicateCoroutinesApi::class)
 	private fun tryApplyTranslations() {
 		GlobalScope.launch(Dispatchers.Main) {
-			synchronized(this) {
-				attachedActivity?.let {
+			synchronized(this@TranslationManager) {
+				attachedActivity?.takeIf { needTranslationsApply }?.let {
 					it.restart()
 					// Cleared only after a restart; with no activity attached, the flag waits for
 					// attachActivity.
