@@ -129,8 +129,8 @@ public class FavoriteFactory implements RemoteViewsService.RemoteViewsFactory {
 
     private int getDefaultColor(boolean isSecondaryColor) {
         return isSecondaryColor
-                ? ContextCompat.getColor(context, isLightTheme ? R.color.c_text_no_change_light : R.color.c_text_no_change_dark)
-                : ContextCompat.getColor(context, isLightTheme ? R.color.c_text_no_change_secondary_light : R.color.c_text_no_change_secondary_dark)
+                ? ContextCompat.getColor(context, isLightTheme ? R.color.c_text_no_change_secondary_light : R.color.c_text_no_change_secondary_dark)
+                : ContextCompat.getColor(context, isLightTheme ? R.color.c_text_no_change_light : R.color.c_text_no_change_dark)
                 ;
     }
 
