@@ -141,6 +141,9 @@ public class FavoritesConfigAdapter extends AdvancedRecyclerAdapter {
     public void onClick(View v) {
       if (onClickListener != null) {
         final int adapterPosition = getAdapterPosition();
+        if (adapterPosition < 0) {
+          return;
+        }
         for (ListItem item : items) {
           ((GroupItem) item).setSelected(false);
         }
