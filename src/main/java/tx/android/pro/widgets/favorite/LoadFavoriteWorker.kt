@@ -102,11 +102,10 @@ class LoadFavoriteWorker(appContext: Context, params: WorkerParameters) : Dagger
     ): List<WidgetContainer> {
         val widgetContainers = getWidgetContainers().map {
             it.run {
-                // first throws if a stored widget points at a group the user no longer has, which
-                // fails the whole run.
-                val favoritesGroup = favoritesGroups.first { favoritesGroup ->
+                // A stored widget that points at a group the user no longer has is kept as stored.
+                val favoritesGroup = favoritesGroups.firstOrNull { favoritesGroup ->
                     favoritesGroup.id == groupId
-                }
+                } ?: return@map it
 
                 name = favoritesGroup.name
                 issues = favoritesGroup.securityIds
@@ -169,8 +168,8 @@ class LoadFavoriteWorker(appContext: Context, params: WorkerParameters) : Dagger
     }
 
     /**
-     * Services are unbound on both the success and failure paths. Any Throwable, including a group
-     * lookup that finds no match, ends as failure rather than a retry.
+     * Services are unbound on both the success and failure paths. Any Throwable ends as failure
+     * rather than a retry.
      */
     override suspend fun doWork(): Result {
         super.doWork()
