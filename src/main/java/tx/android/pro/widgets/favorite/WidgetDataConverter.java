@@ -67,8 +67,9 @@ public class WidgetDataConverter {
             // whole list.
             return mapper.readValue(json, new TypeReference<List<WidgetContainer>>() { });
         } catch (IOException e) {
-            // Parse errors give an empty list and are not logged, so callers cannot tell bad data
+            // Parse errors are logged and give an empty list, so callers cannot tell bad data
             // apart from no widgets. convertQuotes returns null instead.
+            Log.d(TAG, "convertGroups " + e.getMessage());
             return new ArrayList<WidgetContainer>();
         }
     }
