@@ -84,7 +84,7 @@ object CurrencyStore {
 		Currency.MKD to "\u0434\u0435\u043D",
 		Currency.MNT to "\u20AE",
 		Currency.MUR to "\u20A8",
-		Currency.MYR to "MT",
+		Currency.MYR to "RM",
 		Currency.NAD to "$",
 		Currency.NGN to "\u20A6",
 		Currency.NIO to "C$",
