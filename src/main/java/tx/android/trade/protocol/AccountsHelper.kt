@@ -6,6 +6,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import proto.common.Account
@@ -47,9 +48,14 @@ class AccountsHelper @Inject constructor(
      * empty marker object, so listeners must read the balances again themselves.
      */
     override fun init() {
-        portfolioStore.allPortfoliosObservable
+        updatesJob?.cancel()
+        updatesJob = portfolioStore.allPortfoliosObservable
             .onEach { accountsUpdateSignal.emit(Any()) }
             .launchIn(GlobalScope)
+    }
+
+    private companion object {
+        private var updatesJob: Job? = null
     }
 
     override fun getAccountBalance(account: Account): Double? {
