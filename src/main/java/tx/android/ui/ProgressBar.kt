@@ -71,10 +71,10 @@ class ProgressBar @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     /**
      * Clamps to [min, max], then maps onto [0, measuredWidth]. For example, min 0, max 100, width
-     * 300 and progress 40 give 120. coerceIn throws if min > max.
+     * 300 and progress 40 give 120. While min > max the value is capped at max.
      */
     private fun convertToGraphicPoint(realValue: Int): Int {
-        return convertValue(realValue.coerceIn(min..max), min, max, 0, measuredWidth)
+        return convertValue(realValue.coerceAtLeast(min).coerceAtMost(max), min, max, 0, measuredWidth)
     }
 
     // Maps value linearly from [srcMin, srcMax] onto [destMin, destMax].
