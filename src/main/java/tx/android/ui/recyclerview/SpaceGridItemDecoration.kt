@@ -32,7 +32,7 @@ internal class SpaceGridItemDecoration(
                     outRect.left = horizontalSpace.edgePx
                 }
 
-                spanCount - 1 -> {
+                spanCount - itemSpanSize -> {
                     outRect.left = horizontalSpace.betweenPx / 2
                     outRect.right = horizontalSpace.edgePx
                 }
