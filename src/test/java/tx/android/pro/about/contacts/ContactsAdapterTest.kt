@@ -6,6 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import tx.android.pro.adapters.AdvancedRecyclerAdapter
 import tx.android.pro.common.AppSettings_Factory
 import tx.android.storage.CommonPreferencesStorage_Factory
 
@@ -36,6 +37,21 @@ class ContactsAdapterTest {
         // the main office is shown expanded, the others folded
         assertEquals(ContactsAdapter.EXPANDED_CONTACT_ITEM_TYPE, adapter.getItemViewType(0))
         assertEquals(ContactsAdapter.CONTACT_ITEM_TYPE, adapter.getItemViewType(1))
+    }
+
+    @Test
+    fun theFooterStaysBelowTheOfficesAndKeepsItsId() {
+        adapter.addFooter()
+        adapter.update(offices, true)
+
+        // all five offices and the separator, then the footer last
+        assertEquals(listOf(13, 14, 12, 1, 15, 11), (0 until adapter.itemCount - 1).map(adapter::getContactId))
+        assertEquals(AdvancedRecyclerAdapter.ListItem.TYPE_FOOTER, adapter.getItemViewType(adapter.itemCount - 1))
+        val footerId = adapter.getItemId(adapter.itemCount - 1)
+
+        // a refresh keeps the footer's stable id
+        adapter.update(offices, true)
+        assertEquals(footerId, adapter.getItemId(adapter.itemCount - 1))
     }
 
     @Test
