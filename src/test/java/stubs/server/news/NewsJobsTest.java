@@ -46,6 +46,7 @@ import stubs.server.RunningApp;
 
 import tx.android.pro.R;
 import tx.android.pro.alerts.AlertsScreen;
+import tx.android.pro.blocks.news.NewsArguments;
 import tx.android.pro.blocks.news.NewsScreen;
 import tx.android.pro.common.Utils;
 import tx.android.pro.macroevents.CalendarScreen;
@@ -81,6 +82,12 @@ public class NewsJobsTest {
         ViewPager pager = (ViewPager) app.view(R.id.news_view_pager);
         pager.setCurrentItem(pager.getCurrentItem() + 1);
         app.await("Gazprom and Lukoil sign a supply agreement");
+    }
+
+    /** News opened for an item the list does not hold (no longer or not yet published) still lists the others. */
+    @Test
+    public void j20NewsOpenedForAnItemNotInTheListShowsTheList() throws Exception {
+        signedIn().open(new NewsScreen(new NewsArguments(999_999L))).await("Tesla deliveries beat estimates");
     }
 
     /**
