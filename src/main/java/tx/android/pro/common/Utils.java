@@ -212,6 +212,7 @@ public class Utils {
 		// An attribute that is not a reference yields 0, which the resource lookups in the callers
 		// cannot resolve.
 		int resId = typedArray.getResourceId(0, 0); // Requested attribute will be, obviously, the first one in the array
+		typedArray.recycle();
 
 		return resId;
 	}
