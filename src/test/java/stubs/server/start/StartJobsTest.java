@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.text.method.PasswordTransformationMethod;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
@@ -90,6 +92,19 @@ public class StartJobsTest {
             app.signIn("demo", "wrong");
             assertNotNull("the error block: " + app.texts(), app.view(R.id.error_layout));
             assertNotNull(app.view(R.id.password));
+        }
+    }
+
+    /** J3: after a refused sign-in the user shows the password; signing in again hides it. */
+    @Test
+    public void passwordIsHiddenAgainOnSignIn() throws Exception {
+        try (RunningApp app = RunningApp.start()) {
+            app.signIn("demo", "wrong");
+            EditText password = (EditText) app.view(R.id.password);
+            app.tap(app.view(R.id.text_input_end_icon));
+            assertFalse(password.getTransformationMethod() instanceof PasswordTransformationMethod);
+            app.click(R.id.btn_signin);
+            assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
         }
     }
 
