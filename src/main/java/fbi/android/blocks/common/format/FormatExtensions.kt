@@ -111,7 +111,7 @@ fun Double.formatYears(context: Context): String {
   } else if (this == integerPart.toDouble() && integer == 1 || integer > 20 && integer % 10 == 1) {
     return context.getString(R.string.year_one_plus)
         .format(zeroOrOneSignAfterDotFormatter.format(this))
-  } else if (this > 1 && this < 5 || integer > 20 && integer % 10 < 5) {
+  } else if (this > 1 && this < 5 || integer > 20 && integer % 10 in 2..4) {
     return context.getString(R.string.year_few).format(zeroOrOneSignAfterDotFormatter.format(this))
   } else {
     return context.getString(R.string.year_other)
