@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.annotation.CallSuper;
@@ -129,7 +130,8 @@ public abstract class AndroidNotificationBuilder {
             // The request code is derived from System.nanoTime(); the int cast keeps only the low
             // 32 bits. Distinct codes keep FLAG_UPDATE_CURRENT from overwriting the extras of
             // another notification's pending intent.
-            return PendingIntent.getActivity(context, ((int) System.nanoTime()), i, PendingIntent.FLAG_UPDATE_CURRENT);
+            return PendingIntent.getActivity(context, ((int) System.nanoTime()), i, PendingIntent.FLAG_UPDATE_CURRENT
+                    | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
 
         }
 
