@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
@@ -76,7 +77,8 @@ public class RatingHelper {
         PendingIntent ratePendingIntent =
                 PendingIntent.getActivity(context, RATE_PENDING_INTENT_ID,
                         integrationHelper.getAppsMarketIntent(configStore.getConfig().getResources().getAppsMarketUrl()),
-                        PendingIntent.FLAG_CANCEL_CURRENT);
+                        PendingIntent.FLAG_CANCEL_CURRENT
+                        | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
 
         Intent approveIntent = new Intent(context, RatingNotificationReceiver.class);
         // The approve broadcast carries the market PendingIntent as an extra. The cancel broadcast
@@ -84,11 +86,13 @@ public class RatingHelper {
         // the two.
         approveIntent.putExtra("RATE_PENDING_INTENT_EXTRA", ratePendingIntent);
         PendingIntent approvePendingIntent = PendingIntent.getBroadcast(context, APPROVE_PENDING_INTENT_ID,
-                approveIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+                approveIntent, PendingIntent.FLAG_CANCEL_CURRENT
+                        | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
 
         Intent cancelIntent = new Intent(context, RatingNotificationReceiver.class);
         PendingIntent cancelPendingIntent = PendingIntent.getBroadcast(context, CANCEL_PENDING_INTENT_ID,
-                cancelIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+                cancelIntent, PendingIntent.FLAG_CANCEL_CURRENT
+                        | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
 
         Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_app);
         // On Android 8 and later the notification only appears if a channel with this id has been
