@@ -192,6 +192,7 @@ class ConditionPartViewController @Inject constructor() : OrderPartViewControlle
             isPriceInitialized = true
             orderParams.needInitCond = false
             orderParams.condParams.price = orderParamsArgumentsValue.get().marketPrice
+            priceLimitEditText.updateValue(orderParams.marketPrice)
         }
         // In market mode the limit field tracks the latest market price.
         if (priceLimitEditText.alternativeValueShown()) {
