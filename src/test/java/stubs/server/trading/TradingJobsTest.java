@@ -174,6 +174,16 @@ public class TradingJobsTest {
         assertTrue(app.texts().toString(), app.texts().contains("Balance"));
     }
 
+    /** J17: the money's details start with the account row, above the sections of its markets. */
+    @Test
+    public void j17TheMoneyDetailsShowTheAccountAboveItsMarkets() throws Exception {
+        openPortfolio();
+        app.click("RUB");
+        List<String> texts = app.texts();
+        int account = texts.indexOf("Account");
+        assertTrue(texts.toString(), account >= 0 && account < texts.lastIndexOf("Balance"));
+    }
+
     /** The "Push notifications" switch of the portfolio settings: null while it waits for the stand-in's answer. */
     private Boolean push() {
         RecyclerView settings = (RecyclerView) app.view(R.id.settings);
