@@ -87,9 +87,9 @@ class ExpirationTimeSpinnerController(val context: Context, val timeSpinner: Res
             //Получаем смещение таймзоны устройства относительно GMT
             val calendar = GregorianCalendar()
             val timeZone = calendar.timeZone
-            // rawOffset leaves out daylight saving. For example, 3 hours is 10,800,000 ms, which
+            // getOffset includes daylight saving in effect now. For example, 3 hours is 10,800,000 ms, which
             // gives 180 minutes.
-            val mGMTOffset = TimeUnit.MILLISECONDS.toMinutes(timeZone.rawOffset.toLong()).toInt()     //В минутах
+            val mGMTOffset = TimeUnit.MILLISECONDS.toMinutes(timeZone.getOffset(System.currentTimeMillis()).toLong()).toInt()     //В минутах
 
             val valueInSeconds = (item.type as ValidBeforeDateType).date
             val defaultValue = if (valueInSeconds != 0) valueInSeconds else DateProcessor.now()
