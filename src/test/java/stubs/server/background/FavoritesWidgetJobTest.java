@@ -8,6 +8,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +17,16 @@ import android.widget.RemoteViewsService;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +40,7 @@ import stubs.server.RunningApp;
 
 import tx.android.pro.R;
 import tx.android.pro.blocks.favorites.FavoritesScreen;
+import tx.android.pro.widgets.Widgets;
 import tx.android.pro.widgets.favorite.FavoriteProvider;
 import tx.android.pro.widgets.favorite.FavoriteService;
 import tx.android.pro.widgets.favorite.FavoritesConfigActivity;
@@ -45,18 +55,9 @@ public class FavoritesWidgetJobTest {
     @Test
     public void widgetShowsTheChosenListAndOpensTheFavourites() throws Exception {
         try (RunningApp app = RunningApp.start()) {
-            app.signIn("demo", "demo1234");
+            int widget = placeWidget(app);
             Context context = RuntimeEnvironment.getApplication();
             ShadowAppWidgetManager home = shadowOf(AppWidgetManager.getInstance(context));
-            int widget = home.createWidget(FavoriteProvider.class, R.layout.widget_favorite_dark);
-
-            // the home screen starts the widget's configuration
-            context.startActivity(new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
-                    .setClassName(context, FavoritesConfigActivity.class.getName())
-                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widget)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            app.settle();
-            app.await(LIST).click(LIST);
 
             List<String> rows = new ArrayList<>();
             waitFor(app, 30, () -> {
@@ -71,6 +72,70 @@ public class FavoritesWidgetJobTest {
             assertEquals("FAVORITES", app.activity().getIntent().getStringExtra("EXTRA_ACTION"));
             assertTrue(app.screen() instanceof FavoritesScreen);
             assertTrue(app.texts().toString(), app.texts().contains("Sberbank"));
+        }
+    }
+
+    /** A second widget still points at a list the user no longer has; the first widget's quotes are still refreshed. */
+    @Test
+    public void aWidgetOfAGoneListLeavesTheOtherWidgetRefreshed() throws Exception {
+        try (RunningApp app = RunningApp.start()) {
+            Context context = RuntimeEnvironment.getApplication();
+            int widget = placeWidget(app);
+            int other = shadowOf(AppWidgetManager.getInstance(context)).createWidget(FavoriteProvider.class, R.layout.widget_favorite_dark);
+            waitFor(app, 30, () -> hasQuotes(context, widget) && workDone(context));
+
+            // the other widget was bound to a list since deleted on another device; the stored quotes are gone
+            SharedPreferences store = context.getSharedPreferences("_widget", Context.MODE_PRIVATE);
+            ObjectMapper mapper = new ObjectMapper();
+            List<Map<String, Object>> containers = mapper.readValue(store.getString("selectedGroupName", ""),
+                    new TypeReference<List<Map<String, Object>>>() { });
+            Map<String, Object> gone = new HashMap<>(containers.get(0));
+            gone.put("widgetId", other);
+            gone.put("groupId", "deleted-list");
+            gone.put("name", "Old list");
+            containers.add(gone);
+            store.edit().putString("selectedGroupName", mapper.writeValueAsString(containers)).remove("securities").commit();
+
+            Widgets.updateFavoriteWidget(context);
+            waitFor(app, 30, () -> hasQuotes(context, widget));
+        }
+    }
+
+    /** The user signs in and places a widget; the home screen starts its configuration, where the user picks the list. */
+    private static int placeWidget(RunningApp app) throws Exception {
+        app.signIn("demo", "demo1234");
+        Context context = RuntimeEnvironment.getApplication();
+        int widget = shadowOf(AppWidgetManager.getInstance(context)).createWidget(FavoriteProvider.class, R.layout.widget_favorite_dark);
+        context.startActivity(new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
+                .setClassName(context, FavoritesConfigActivity.class.getName())
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widget)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        app.settle();
+        app.await(LIST).click(LIST);
+        return widget;
+    }
+
+    private static boolean hasQuotes(Context context, int widget) {
+        List<String> rows = rows(context, widget);
+        return rows.contains("Sberbank") && rows.stream().anyMatch(row -> row.matches("[\\d,]+\\.\\d+ ₽"));
+    }
+
+    /** No run of the widget's worker is still under way. */
+    private static boolean workDone(Context context) {
+        try {
+            for (WorkInfo info : WorkManager.getInstance(context).getWorkInfosByTag(FavoriteProvider.UPDATE_FAVORITE_WIDGETS).get()) {
+                if (!info.getState().isFinished()) {
+                    return false;
+                }
+            }
+            for (WorkInfo info : WorkManager.getInstance(context).getWorkInfosByTag(FavoriteProvider.class.getSimpleName()).get()) {
+                if (info.getState() == WorkInfo.State.RUNNING) {
+                    return false;
+                }
+            }
+            return true;
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 
