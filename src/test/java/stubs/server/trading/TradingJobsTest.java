@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import proto.common.AccountId;
 
@@ -338,6 +339,19 @@ public class TradingJobsTest {
         orders = app.texts().subList(app.texts().indexOf("Orders"), app.texts().indexOf("No trades"));
         // Cancelled orders stay listed by default (AppSettings.showCancelledOrders), no longer as active.
         assertTrue(orders.toString(), orders.contains("Cancelled") && !orders.contains("Active"));
+    }
+
+    /** The help beside the stop-loss switch, whose list names no help text, opens a dialog. */
+    @Test
+    public void j15TheStopLossHelpOpensADialog() throws Exception {
+        app = RunningApp.start().signIn("demo", "demo1234");
+        app.await("Gazprom");
+        app.click("Gazprom");
+        app.click(R.id.securityProfileBottomBarOrderBtn);
+        app.click("Stop");
+        app.view(R.id.sl_expanded).findViewById(R.id.help).performClick();
+        app.settle();
+        assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
