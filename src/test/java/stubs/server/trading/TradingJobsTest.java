@@ -354,6 +354,27 @@ public class TradingJobsTest {
         assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** A take profit without correction or spread, sent with the price's two decimals as the order sheet does. */
+    @Test
+    public void j16ATakeProfitWithoutCorrectionShowsItsPlainActivationPrice() throws Exception {
+        app = RunningApp.start().signIn("demo", "demo1234");
+        proto.common.Decimal zero = proto.common.Decimal.newBuilder().setNum(0).setScale(2).build();
+        book().createStopOrder(proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction.newBuilder()
+                .setAccount(ACCOUNT)
+                .setSymbol("SBER")
+                .setSecurityExchange(com.google.protobuf.StringValue.newBuilder().setValue("1").build())
+                .setSide(proto.trade.transaq.TransaqFixV4P2.Side.SIDE_SELL)
+                .setTpOrdType(proto.trade.transaq.TransaqFixV4P2.OrdType.ORDTYPE_LIMIT)
+                .setTpActivationPrice(proto.common.Decimal.newBuilder().setNum(30000).setScale(2).build())
+                .setTpCorrection(zero)
+                .setTpGuardSpread(zero)
+                .build());
+        toPortfolio();
+        tab(1);
+        List<String> orders = app.texts().subList(app.texts().indexOf("Orders"), app.texts().indexOf("No trades"));
+        assertTrue(orders.toString(), orders.contains("300.00 ₽") && !orders.contains("\u2022 300.00 ₽"));
+    }
+
     @Test
     public void j15AnAnonymousUsersOrderOffersTheDemoModeScreen() throws Exception {
         app = RunningApp.start().signInAnonymously();
