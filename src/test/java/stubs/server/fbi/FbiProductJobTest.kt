@@ -34,6 +34,8 @@ class FbiProductJobTest {
             buy(app)
             // the cancelled product no longer waits for its signature (the app tells so while the stream and the call race)
             app.click("Cancel product").click("OK")
+            // CancelProductFlow waits for the server's answer behind its waiting screen
+            repeat(60) { if (app.texts().contains("Sending data…")) app.settle() }
             if (app.texts().contains("Continue")) app.click("Continue")
             assertFalse(app.texts().toString(), app.texts().contains("Sign documents") || app.texts().contains("Cancel product"))
 
