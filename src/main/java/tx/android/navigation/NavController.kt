@@ -150,11 +150,10 @@ open class NavController {
 	val topScreen get() = entriesChannel.value.lastOrNull()?.screen
 
 	internal suspend fun updateScreens(action: (MutableList<NavEntry>) -> Unit) {
-		val new = mutex.withLock {
+		mutex.withLock {
 			val new = entriesChannel.value.toMutableList()
 			action(new)
 			entriesChannel.offer(new)
-			new
 		}
 	}
 
