@@ -47,12 +47,6 @@ class ContactsProvider @Inject constructor(
     private var isForeground: Boolean = false
 
     /**
-     * Set by stop() when contacts were still being retried, so start() schedules a retry again.
-     */
-    @Volatile
-    private var resumeRetry: Boolean = false
-
-    /**
      * Written from HTTP callback and executor threads as well as the caller's thread.
      */
     @Volatile
@@ -193,17 +187,10 @@ class ContactsProvider @Inject constructor(
         networkEnabledChannel
             .asFlow()
             .onEach(::onForegroundChanged)
-            .onEach {
-                if (it && resumeRetry) {
-                    resumeRetry = false
-                    scheduleTryRequestContacts()
-                }
-            }
             .launchIn(scope)
     }
 
     fun stop() {
-        resumeRetry = updateContactsValueFuture != null && contactsMutable.value.isEmpty()
         supervisorJob.cancelChildren()
         onForegroundChanged(false)
     }
