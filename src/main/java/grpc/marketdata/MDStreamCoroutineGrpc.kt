@@ -1,7 +1,8 @@
 package grpc.marketdata
 
-import com.github.bravirex.krotoplus.coroutines.client.clientCallBidiStreaming
-import com.github.bravirex.krotoplus.coroutines.withCoroutineContext
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallBidiStreaming
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallBidiStreaming
+import com.github.marcoferrer.krotoplus.coroutines.withCoroutineContext
 
 /**
  * This is the entry point for coroutine clients and servers of MDStream. All three calls are
@@ -78,27 +79,27 @@ public object MDStreamCoroutineGrpc {
         MDStreamCoroutineStub = MDStreamCoroutineStub(channel, callOptions)
 
     /**
-     * Executes the [grpc.marketdata.MDStream.SubscribeOrderbooks] call returning a [com.github.bravirex.krotoplus.coroutines.client.ClientBidiCallChannel] that
+     * Executes the [grpc.marketdata.MDStream.SubscribeOrderbooks] call returning a [com.github.marcoferrer.krotoplus.coroutines.client.ClientBidiCallChannel] that
      * can be used to send messages to or receive messages from the server.
      */
-    public fun subscribeOrderbooks(): com.github.bravirex.krotoplus.coroutines.client.ClientBidiCallChannel<grpc.marketdata.SubscribeOrderbooksRequest, grpc.marketdata.SubscribeOrderbooksResponse>
+    public fun subscribeOrderbooks(): com.github.marcoferrer.krotoplus.coroutines.client.ClientBidiCallChannel<grpc.marketdata.SubscribeOrderbooksRequest, grpc.marketdata.SubscribeOrderbooksResponse>
         = clientCallBidiStreaming(MDStreamGrpc.getSubscribeOrderbooksMethod())
 
     /**
-     * Executes the [grpc.marketdata.MDStream.SubscribeQuotes] call returning a [com.github.bravirex.krotoplus.coroutines.client.ClientBidiCallChannel] that
+     * Executes the [grpc.marketdata.MDStream.SubscribeQuotes] call returning a [com.github.marcoferrer.krotoplus.coroutines.client.ClientBidiCallChannel] that
      * can be used to send messages to or receive messages from the server.
      */
-    public fun subscribeQuotes(): com.github.bravirex.krotoplus.coroutines.client.ClientBidiCallChannel<grpc.marketdata.SubscribeQuotesRequest, grpc.marketdata.SubscribeQuotesResponse>
+    public fun subscribeQuotes(): com.github.marcoferrer.krotoplus.coroutines.client.ClientBidiCallChannel<grpc.marketdata.SubscribeQuotesRequest, grpc.marketdata.SubscribeQuotesResponse>
         = clientCallBidiStreaming(MDStreamGrpc.getSubscribeQuotesMethod())
 
     /**
-     * Executes the [grpc.marketdata.MDStream.SubscribeTrades] call returning a [com.github.bravirex.krotoplus.coroutines.client.ClientBidiCallChannel] that
+     * Executes the [grpc.marketdata.MDStream.SubscribeTrades] call returning a [com.github.marcoferrer.krotoplus.coroutines.client.ClientBidiCallChannel] that
      * can be used to send messages to or receive messages from the server.
      */
-    public fun subscribeTrades(): com.github.bravirex.krotoplus.coroutines.client.ClientBidiCallChannel<grpc.marketdata.SubscribeTradesRequest, grpc.marketdata.SubscribeTradesResponse>
+    public fun subscribeTrades(): com.github.marcoferrer.krotoplus.coroutines.client.ClientBidiCallChannel<grpc.marketdata.SubscribeTradesRequest, grpc.marketdata.SubscribeTradesResponse>
         = clientCallBidiStreaming(MDStreamGrpc.getSubscribeTradesMethod())
 
-    public companion object : com.github.bravirex.krotoplus.coroutines.StubDefinition<MDStreamCoroutineStub> {
+    public companion object : com.github.marcoferrer.krotoplus.coroutines.StubDefinition<MDStreamCoroutineStub> {
       // This must stay equal to SERVICE_NAME so the stub definition names the same service as the
       // descriptors.
       public override val serviceName: String = SERVICE_NAME
@@ -120,7 +121,7 @@ public object MDStreamCoroutineGrpc {
   /**
    * Skeletal implementation of the grpc.marketdata.MDStream service.
    */
-  public abstract class MDStreamImplBase : io.grpc.BindableService, com.github.bravirex.krotoplus.coroutines.server.ServiceScope {
+  public abstract class MDStreamImplBase : io.grpc.BindableService, com.github.marcoferrer.krotoplus.coroutines.server.ServiceScope {
     /**
      * One delegate is created per service instance, and every bindService call returns a
      * definition that routes to it.
@@ -165,19 +166,19 @@ public object MDStreamCoroutineGrpc {
         responseChannel: kotlinx.coroutines.channels.SendChannel<grpc.marketdata.SubscribeOrderbooksResponse>) {
       // This is the default when a subclass does not override the method: the call is answered as
       // unimplemented through responseChannel, and the request channel is never read.
-      com.github.bravirex.krotoplus.coroutines.server.serverCallUnimplementedStream(MDStreamGrpc.getSubscribeOrderbooksMethod(),
+      com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnimplementedStream(MDStreamGrpc.getSubscribeOrderbooksMethod(),
           responseChannel)
     }
 
     public open suspend fun subscribeQuotes(channel: kotlinx.coroutines.channels.ReceiveChannel<grpc.marketdata.SubscribeQuotesRequest>,
         responseChannel: kotlinx.coroutines.channels.SendChannel<grpc.marketdata.SubscribeQuotesResponse>) {
-      com.github.bravirex.krotoplus.coroutines.server.serverCallUnimplementedStream(MDStreamGrpc.getSubscribeQuotesMethod(),
+      com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnimplementedStream(MDStreamGrpc.getSubscribeQuotesMethod(),
           responseChannel)
     }
 
     public open suspend fun subscribeTrades(channel: kotlinx.coroutines.channels.ReceiveChannel<grpc.marketdata.SubscribeTradesRequest>,
         responseChannel: kotlinx.coroutines.channels.SendChannel<grpc.marketdata.SubscribeTradesResponse>) {
-      com.github.bravirex.krotoplus.coroutines.server.serverCallUnimplementedStream(MDStreamGrpc.getSubscribeTradesMethod(),
+      com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnimplementedStream(MDStreamGrpc.getSubscribeTradesMethod(),
           responseChannel)
     }
 
@@ -190,7 +191,7 @@ public object MDStreamCoroutineGrpc {
       public override fun subscribeOrderbooks(responseObserver:
           io.grpc.stub.StreamObserver<grpc.marketdata.SubscribeOrderbooksResponse>):
           io.grpc.stub.StreamObserver<grpc.marketdata.SubscribeOrderbooksRequest> =
-          com.github.bravirex.krotoplus.coroutines.server.serverCallBidiStreaming(this@MDStreamImplBase,
+          this@MDStreamImplBase.serverCallBidiStreaming(
           MDStreamGrpc.getSubscribeOrderbooksMethod(), responseObserver) { requestChannel,
           responseChannel ->
           this@MDStreamImplBase.subscribeOrderbooks(requestChannel, responseChannel) }
@@ -198,14 +199,14 @@ public object MDStreamCoroutineGrpc {
       public override fun subscribeQuotes(responseObserver:
           io.grpc.stub.StreamObserver<grpc.marketdata.SubscribeQuotesResponse>):
           io.grpc.stub.StreamObserver<grpc.marketdata.SubscribeQuotesRequest> =
-          com.github.bravirex.krotoplus.coroutines.server.serverCallBidiStreaming(this@MDStreamImplBase,
+          this@MDStreamImplBase.serverCallBidiStreaming(
           MDStreamGrpc.getSubscribeQuotesMethod(), responseObserver) { requestChannel, responseChannel ->
           this@MDStreamImplBase.subscribeQuotes(requestChannel, responseChannel) }
 
       public override fun subscribeTrades(responseObserver:
           io.grpc.stub.StreamObserver<grpc.marketdata.SubscribeTradesResponse>):
           io.grpc.stub.StreamObserver<grpc.marketdata.SubscribeTradesRequest> =
-          com.github.bravirex.krotoplus.coroutines.server.serverCallBidiStreaming(this@MDStreamImplBase,
+          this@MDStreamImplBase.serverCallBidiStreaming(
           MDStreamGrpc.getSubscribeTradesMethod(), responseObserver) { requestChannel, responseChannel ->
           this@MDStreamImplBase.subscribeTrades(requestChannel, responseChannel) }
     }

@@ -1,14 +1,14 @@
 package grpc.marketdata
 
-import com.github.bravirex.krotoplus.coroutines.StubDefinition
-import com.github.bravirex.krotoplus.coroutines.client.clientCallServerStreaming
-import com.github.bravirex.krotoplus.coroutines.client.clientCallUnary
-import com.github.bravirex.krotoplus.coroutines.server.ServiceScope
-import com.github.bravirex.krotoplus.coroutines.server.serverCallServerStreaming
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnary
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnimplementedStream
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnimplementedUnary
-import com.github.bravirex.krotoplus.coroutines.withCoroutineContext
+import com.github.marcoferrer.krotoplus.coroutines.StubDefinition
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallServerStreaming
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.server.ServiceScope
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallServerStreaming
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnimplementedStream
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnimplementedUnary
+import com.github.marcoferrer.krotoplus.coroutines.withCoroutineContext
 import io.grpc.BindableService
 import io.grpc.CallOptions
 import io.grpc.Channel
@@ -247,9 +247,9 @@ object QuotesCoroutineGrpc {
         request: LegacyQuoteRequest,
         responseObserver: StreamObserver<LegacyQuoteResponse>
       ) {
-        // The outer instance is passed as the ServiceScope, so the handler coroutine runs in that
+        // The outer instance is the ServiceScope, so the handler coroutine runs in that
         // scope. Its result or exception is reported through responseObserver.
-        serverCallUnary(this@QuotesImplBase, QuotesGrpc.getGetQuoteMethod(), responseObserver) {
+        serverCallUnary(QuotesGrpc.getGetQuoteMethod(), responseObserver) {
           this@QuotesImplBase.getQuote(request)
         }
       }
@@ -258,7 +258,7 @@ object QuotesCoroutineGrpc {
         request: LegacyQuotesRequest,
         responseObserver: StreamObserver<LegacyQuotesResponse>
       ) {
-        serverCallUnary(this@QuotesImplBase, QuotesGrpc.getGetQuotesMethod(), responseObserver) {
+        serverCallUnary(QuotesGrpc.getGetQuotesMethod(), responseObserver) {
           this@QuotesImplBase.getQuotes(request)
         }
       }
@@ -269,7 +269,7 @@ object QuotesCoroutineGrpc {
       ) {
         // The handler writes to responseChannel, and the bridge forwards those messages to
         // responseObserver.
-        serverCallServerStreaming(this@QuotesImplBase, QuotesGrpc.getSubscribeQuotesMethod(),
+        serverCallServerStreaming(QuotesGrpc.getSubscribeQuotesMethod(),
             responseObserver) { responseChannel: SendChannel<LegacyQuoteResponse> ->
           this@QuotesImplBase.subscribeQuotes(request, responseChannel)
         }

@@ -1,14 +1,14 @@
 package grpc.marketdata
 
-import com.github.bravirex.krotoplus.coroutines.StubDefinition
-import com.github.bravirex.krotoplus.coroutines.client.clientCallServerStreaming
-import com.github.bravirex.krotoplus.coroutines.client.clientCallUnary
-import com.github.bravirex.krotoplus.coroutines.server.ServiceScope
-import com.github.bravirex.krotoplus.coroutines.server.serverCallServerStreaming
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnary
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnimplementedStream
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnimplementedUnary
-import com.github.bravirex.krotoplus.coroutines.withCoroutineContext
+import com.github.marcoferrer.krotoplus.coroutines.StubDefinition
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallServerStreaming
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.server.ServiceScope
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallServerStreaming
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnimplementedStream
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnimplementedUnary
+import com.github.marcoferrer.krotoplus.coroutines.withCoroutineContext
 import io.grpc.BindableService
 import io.grpc.CallOptions
 import io.grpc.Channel
@@ -211,9 +211,9 @@ object TradesCoroutineGrpc {
                 responseObserver: StreamObserver<TradesResponse>
             ) = serverCallServerStreaming(subscribeTradesMethod, responseObserver) {
 
-                // Here this is the response channel created by serverCallServerStreaming, and what
+                // Here it is the response channel created by serverCallServerStreaming, and what
                 // is sent on it is relayed to responseObserver.
-                this@TradesImplBase.subscribeTrades(request, this)
+                this@TradesImplBase.subscribeTrades(request, it)
             }
         }
 

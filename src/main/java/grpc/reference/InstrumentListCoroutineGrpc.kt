@@ -1,11 +1,11 @@
 package grpc.reference
 
-import com.github.bravirex.krotoplus.coroutines.StubDefinition
-import com.github.bravirex.krotoplus.coroutines.withCoroutineContext
-import com.github.bravirex.krotoplus.coroutines.client.clientCallServerStreaming
-import com.github.bravirex.krotoplus.coroutines.server.ServiceScope
-import com.github.bravirex.krotoplus.coroutines.server.serverCallServerStreaming
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnimplementedStream
+import com.github.marcoferrer.krotoplus.coroutines.StubDefinition
+import com.github.marcoferrer.krotoplus.coroutines.withCoroutineContext
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallServerStreaming
+import com.github.marcoferrer.krotoplus.coroutines.server.ServiceScope
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallServerStreaming
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnimplementedStream
 import com.google.protobuf.Empty
 import io.grpc.BindableService
 import io.grpc.CallOptions

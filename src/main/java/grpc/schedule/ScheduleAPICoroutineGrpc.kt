@@ -1,12 +1,12 @@
 package grpc.schedule
 
-import com.github.bravirex.krotoplus.coroutines.client.clientCallServerStreaming
-import com.github.bravirex.krotoplus.coroutines.client.clientCallUnary
-import com.github.bravirex.krotoplus.coroutines.server.serverCallServerStreaming
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnary
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnimplementedStream
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnimplementedUnary
-import com.github.bravirex.krotoplus.coroutines.withCoroutineContext
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallServerStreaming
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallServerStreaming
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnimplementedStream
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnimplementedUnary
+import com.github.marcoferrer.krotoplus.coroutines.withCoroutineContext
 import io.grpc.MethodDescriptor
 import io.grpc.stub.annotations.RpcMethod
 import kotlin.jvm.JvmName
@@ -114,7 +114,7 @@ object ScheduleAPICoroutineGrpc {
         ): ScheduleAPICoroutineStub = ScheduleAPICoroutineStub(channel, callOptions)
 
         // Exposes the factory functions under the stub's service name through StubDefinition.
-        companion object : com.github.bravirex.krotoplus.coroutines.StubDefinition<ScheduleAPICoroutineStub> {
+        companion object : com.github.marcoferrer.krotoplus.coroutines.StubDefinition<ScheduleAPICoroutineStub> {
             // This must match the service prefix of every full method name in the descriptors.
             override val serviceName: String = SERVICE_NAME
 
@@ -231,7 +231,7 @@ object ScheduleAPICoroutineGrpc {
      */
     abstract class ScheduleAPIImplBase
         : io.grpc.BindableService,
-            com.github.bravirex.krotoplus.coroutines.server.ServiceScope {
+            com.github.marcoferrer.krotoplus.coroutines.server.ServiceScope {
 
         // One delegate per service instance, so each bound definition routes back to the instance
         // that created it.

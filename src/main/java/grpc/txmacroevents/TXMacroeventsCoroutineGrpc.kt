@@ -1,14 +1,14 @@
 package grpc.txmacroevents
 
-import com.github.bravirex.krotoplus.coroutines.StubDefinition
-import com.github.bravirex.krotoplus.coroutines.withCoroutineContext
-import com.github.bravirex.krotoplus.coroutines.client.clientCallServerStreaming
-import com.github.bravirex.krotoplus.coroutines.client.clientCallUnary
-import com.github.bravirex.krotoplus.coroutines.server.ServiceScope
-import com.github.bravirex.krotoplus.coroutines.server.serverCallServerStreaming
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnary
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnimplementedStream
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnimplementedUnary
+import com.github.marcoferrer.krotoplus.coroutines.StubDefinition
+import com.github.marcoferrer.krotoplus.coroutines.withCoroutineContext
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallServerStreaming
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.server.ServiceScope
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallServerStreaming
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnimplementedStream
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnimplementedUnary
 import io.grpc.BindableService
 import io.grpc.CallOptions
 import io.grpc.Channel
@@ -126,9 +126,9 @@ object TXMacroeventsCoroutineGrpc {
                 request: MacroeventsUpdatesRequest,
                 responseObserver: StreamObserver<MacroeventList>
             ) = serverCallServerStreaming(subscribeEventsMethod, responseObserver) {
-                // Inside the block, this is the response SendChannel, so the override writes
+                // Inside the block, it is the response SendChannel, so the override writes
                 // messages straight to the client stream.
-                this@TXMacroeventsImplBase.subscribeEvents(request, this)
+                this@TXMacroeventsImplBase.subscribeEvents(request, it)
             }
 
         }

@@ -1,14 +1,14 @@
 package grpc.txsaves
 
-import com.github.bravirex.krotoplus.coroutines.StubDefinition
-import com.github.bravirex.krotoplus.coroutines.client.clientCallServerStreaming
-import com.github.bravirex.krotoplus.coroutines.client.clientCallUnary
-import com.github.bravirex.krotoplus.coroutines.server.ServiceScope
-import com.github.bravirex.krotoplus.coroutines.server.serverCallServerStreaming
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnary
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnimplementedStream
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnimplementedUnary
-import com.github.bravirex.krotoplus.coroutines.withCoroutineContext
+import com.github.marcoferrer.krotoplus.coroutines.StubDefinition
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallServerStreaming
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.server.ServiceScope
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallServerStreaming
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnimplementedStream
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnimplementedUnary
+import com.github.marcoferrer.krotoplus.coroutines.withCoroutineContext
 
 import io.grpc.BindableService
 import io.grpc.CallOptions
@@ -152,8 +152,8 @@ object TxSavesCoroutineGrpc {
         request: SubscribePersonSaveRequest,
         responseChannel: SendChannel<SubscribePersonSaveResponse>) {
       return serverCallUnimplementedStream(
-          channel = responseChannel,
-          method = TxSavesGrpc.getSubscribePersonSaveMethod())
+          responseChannel = responseChannel,
+          methodDescriptor = TxSavesGrpc.getSubscribePersonSaveMethod())
     }
 
     open suspend fun updatePersonSave(request: UpdatePersonSaveRequest): UpdatePersonSaveResponse {
@@ -172,7 +172,7 @@ object TxSavesCoroutineGrpc {
 
     /**
      * Bridges the callback-style TxSavesGrpc base to the suspend methods above. Each call runs in
-     * a coroutine scoped to the outer service (passed as the ServiceScope), and the result or
+     * a coroutine scoped to the outer service (the ServiceScope), and the result or
      * error is written to the responseObserver.
      */
     private inner class ServiceDelegate : TxSavesGrpc.TxSavesImplBase() {
@@ -180,7 +180,7 @@ object TxSavesCoroutineGrpc {
       override fun getPersonSave(
           request: GetPersonSaveRequest,
           responseObserver: StreamObserver<GetPersonSaveResponse>) {
-        serverCallUnary(this@TxSavesImplBase, TxSavesGrpc.getGetPersonSaveMethod(),
+        serverCallUnary(TxSavesGrpc.getGetPersonSaveMethod(),
             responseObserver) {
           this@TxSavesImplBase.getPersonSave(request)
         }
@@ -189,18 +189,18 @@ object TxSavesCoroutineGrpc {
       override fun subscribePersonSave(
           request: SubscribePersonSaveRequest,
           responseObserver: StreamObserver<SubscribePersonSaveResponse>) {
-        serverCallServerStreaming(this@TxSavesImplBase, TxSavesGrpc.getSubscribePersonSaveMethod(),
+        serverCallServerStreaming(TxSavesGrpc.getSubscribePersonSaveMethod(),
             responseObserver) {
-          // Here `this` is the response channel opened by serverCallServerStreaming; what the
+          // Here `it` is the response channel opened by serverCallServerStreaming; what the
           // override sends on it goes to the client.
-          this@TxSavesImplBase.subscribePersonSave(request, this)
+          this@TxSavesImplBase.subscribePersonSave(request, it)
         }
       }
 
       override fun updatePersonSave(
           request: UpdatePersonSaveRequest,
           responseObserver: StreamObserver<UpdatePersonSaveResponse>) {
-        serverCallUnary(this@TxSavesImplBase, TxSavesGrpc.getUpdatePersonSaveMethod(),
+        serverCallUnary(TxSavesGrpc.getUpdatePersonSaveMethod(),
             responseObserver) {
           this@TxSavesImplBase.updatePersonSave(request)
         }

@@ -1,14 +1,14 @@
 package grpc.txscreener
 
-import com.github.bravirex.krotoplus.coroutines.StubDefinition
-import com.github.bravirex.krotoplus.coroutines.withCoroutineContext
-import com.github.bravirex.krotoplus.coroutines.client.clientCallServerStreaming
-import com.github.bravirex.krotoplus.coroutines.client.clientCallUnary
-import com.github.bravirex.krotoplus.coroutines.server.ServiceScope
-import com.github.bravirex.krotoplus.coroutines.server.serverCallServerStreaming
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnary
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnimplementedStream
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnimplementedUnary
+import com.github.marcoferrer.krotoplus.coroutines.StubDefinition
+import com.github.marcoferrer.krotoplus.coroutines.withCoroutineContext
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallServerStreaming
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.server.ServiceScope
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallServerStreaming
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnimplementedStream
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnimplementedUnary
 
 import io.grpc.BindableService
 import io.grpc.CallOptions
@@ -441,8 +441,7 @@ object TXStockScreenerBasicCoroutineGrpc {
           request: GetExchangesRequest,
           responseObserver: StreamObserver<ExchangesResponse>
       ) = serverCallUnary (
-          serviceScope = this@TXStockScreenerBasicImplBase,
-          method = TXStockScreenerBasicGrpc.getGetExchangesMethod(),
+          methodDescriptor = TXStockScreenerBasicGrpc.getGetExchangesMethod(),
           responseObserver = responseObserver
       ) {
         // implementation of rpc method to delegate to
@@ -453,8 +452,7 @@ object TXStockScreenerBasicCoroutineGrpc {
           request: GroupRequest,
           responseObserver: StreamObserver<SelectResponse>
       ) = serverCallUnary (
-          serviceScope = this@TXStockScreenerBasicImplBase,
-          method = TXStockScreenerBasicGrpc.getGetGroupMethod(),
+          methodDescriptor = TXStockScreenerBasicGrpc.getGetGroupMethod(),
           responseObserver = responseObserver
       ) {
         // implementation of rpc method to delegate to
@@ -465,8 +463,7 @@ object TXStockScreenerBasicCoroutineGrpc {
           request: GetGroupsRequest,
           responseObserver: StreamObserver<SecuritiesGroupsResponse>
       ) = serverCallUnary (
-          serviceScope = this@TXStockScreenerBasicImplBase,
-          method = TXStockScreenerBasicGrpc.getGetGroupsMethod(),
+          methodDescriptor = TXStockScreenerBasicGrpc.getGetGroupsMethod(),
           responseObserver = responseObserver
       ) {
         // implementation of rpc method to delegate to
@@ -481,8 +478,7 @@ object TXStockScreenerBasicCoroutineGrpc {
           request: GetItemsRequest,
           responseObserver: StreamObserver<GetItemsResponse>
       ) = serverCallServerStreaming (
-          serviceScope = this@TXStockScreenerBasicImplBase,
-          method = TXStockScreenerBasicGrpc.getGetItemsMethod(),
+          methodDescriptor = TXStockScreenerBasicGrpc.getGetItemsMethod(),
           responseObserver = responseObserver
       ) {
         // implementation of rpc method to delegate to
@@ -493,8 +489,7 @@ object TXStockScreenerBasicCoroutineGrpc {
           request: MoversRequest,
           responseObserver: StreamObserver<MoversResponse>
       ) = serverCallUnary (
-          serviceScope = this@TXStockScreenerBasicImplBase,
-          method = TXStockScreenerBasicGrpc.getGetMoversMethod(),
+          methodDescriptor = TXStockScreenerBasicGrpc.getGetMoversMethod(),
           responseObserver = responseObserver
       ) {
         // implementation of rpc method to delegate to
@@ -505,8 +500,7 @@ object TXStockScreenerBasicCoroutineGrpc {
           request: LookupRequest,
           responseObserver: StreamObserver<LookupResponse>
       ) = serverCallUnary (
-          serviceScope = this@TXStockScreenerBasicImplBase,
-          method = TXStockScreenerBasicGrpc.getLookupMethod(),
+          methodDescriptor = TXStockScreenerBasicGrpc.getLookupMethod(),
           responseObserver = responseObserver
       ) {
         // implementation of rpc method to delegate to
@@ -520,8 +514,7 @@ object TXStockScreenerBasicCoroutineGrpc {
           request: SearchRequest,
           responseObserver: StreamObserver<SelectResponse>
       ) = serverCallUnary (
-          serviceScope = this@TXStockScreenerBasicImplBase,
-          method = TXStockScreenerBasicGrpc.getSearchMethod(),
+          methodDescriptor = TXStockScreenerBasicGrpc.getSearchMethod(),
           responseObserver = responseObserver
       ) {
         // implementation of rpc method to delegate to

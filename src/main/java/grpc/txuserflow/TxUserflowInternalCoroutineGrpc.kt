@@ -1,8 +1,8 @@
 package grpc.txuserflow
 
-import com.github.bravirex.krotoplus.coroutines.client.clientCallUnary
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnary
-import com.github.bravirex.krotoplus.coroutines.withCoroutineContext
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.withCoroutineContext
 
 @kotlin.Suppress("DEPRECATION")
 object TxUserflowInternalCoroutineGrpc {
@@ -29,7 +29,7 @@ object TxUserflowInternalCoroutineGrpc {
    * Creates a new coroutine-based stub that supports all call types for the service
    * where the gRPC [Context][io.grpc.Context] is set to the coroutine's [CoroutineContext]
    *
-   * @see [com.github.bravirex.krotoplus.coroutines.withCoroutineContext]
+   * @see [com.github.marcoferrer.krotoplus.coroutines.withCoroutineContext]
    */
   suspend fun newStubWithContext(channel: io.grpc.Channel): TxUserflowInternalCoroutineStub =
       TxUserflowInternalCoroutineStub.newStubWithContext(channel)
@@ -86,7 +86,7 @@ object TxUserflowInternalCoroutineGrpc {
         return getPersonAccounts(request)
     }
 
-    companion object : com.github.bravirex.krotoplus.coroutines.StubDefinition<TxUserflowInternalCoroutineStub> {
+    companion object : com.github.marcoferrer.krotoplus.coroutines.StubDefinition<TxUserflowInternalCoroutineStub> {
 
       /**
        * Must equal SERVICE_NAME; the literal is repeated here rather than referenced.
@@ -109,7 +109,7 @@ object TxUserflowInternalCoroutineGrpc {
    * Base class for the server implementation of the service TxUserflowInternal.
    */
   abstract class TxUserflowInternalImplBase : io.grpc.BindableService,
-      com.github.bravirex.krotoplus.coroutines.server.ServiceScope {
+      com.github.marcoferrer.krotoplus.coroutines.server.ServiceScope {
 
     /**
      * Method descriptors and call handlers come from the generated TxUserflowInternalGrpc base;
@@ -131,7 +131,7 @@ object TxUserflowInternalCoroutineGrpc {
      * an exception will signal an error, which will result in `onError` being called for
      * you.
      */
-    open suspend fun getPersonAccounts(request: grpc.txuserflow.GetPersonAccountsRequest): grpc.txuserflow.GetPersonAccountsResponse  = com.github.bravirex.krotoplus.coroutines.server.serverCallUnimplementedUnary(TxUserflowInternalGrpc.getGetPersonAccountsMethod())
+    open suspend fun getPersonAccounts(request: grpc.txuserflow.GetPersonAccountsRequest): grpc.txuserflow.GetPersonAccountsResponse  = com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnimplementedUnary(TxUserflowInternalGrpc.getGetPersonAccountsMethod())
 
     /**
      * Inner so the lambda below can reach the outer instance; the one-argument getPersonAccounts

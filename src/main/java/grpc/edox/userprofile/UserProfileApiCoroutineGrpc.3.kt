@@ -1,6 +1,6 @@
 package grpc.edox.userprofile
 
-import com.github.bravirex.krotoplus.coroutines.client.clientCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
 import com.google.protobuf.Empty
 import io.grpc.CallOptions
 import io.grpc.Channel

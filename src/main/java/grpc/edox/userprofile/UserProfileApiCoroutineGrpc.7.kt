@@ -1,9 +1,9 @@
 package grpc.edox.userprofile
 
-import com.github.bravirex.krotoplus.coroutines.StubDefinition
-import com.github.bravirex.krotoplus.coroutines.withCoroutineContext
-import com.github.bravirex.krotoplus.coroutines.server.ServiceScope
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnimplementedUnary
+import com.github.marcoferrer.krotoplus.coroutines.StubDefinition
+import com.github.marcoferrer.krotoplus.coroutines.withCoroutineContext
+import com.github.marcoferrer.krotoplus.coroutines.server.ServiceScope
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnimplementedUnary
 import com.google.protobuf.Empty
 import io.grpc.BindableService
 import io.grpc.CallOptions

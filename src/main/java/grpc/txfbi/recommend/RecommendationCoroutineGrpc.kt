@@ -1,14 +1,14 @@
 package grpc.txfbi.recommend
 
-import com.github.bravirex.krotoplus.coroutines.StubDefinition
-import com.github.bravirex.krotoplus.coroutines.withCoroutineContext
-import com.github.bravirex.krotoplus.coroutines.client.clientCallServerStreaming
-import com.github.bravirex.krotoplus.coroutines.client.clientCallUnary
-import com.github.bravirex.krotoplus.coroutines.server.ServiceScope
-import com.github.bravirex.krotoplus.coroutines.server.serverCallServerStreaming
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnary
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnimplementedStream
-import com.github.bravirex.krotoplus.coroutines.server.serverCallUnimplementedUnary
+import com.github.marcoferrer.krotoplus.coroutines.StubDefinition
+import com.github.marcoferrer.krotoplus.coroutines.withCoroutineContext
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallServerStreaming
+import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.server.ServiceScope
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallServerStreaming
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnary
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnimplementedStream
+import com.github.marcoferrer.krotoplus.coroutines.server.serverCallUnimplementedUnary
 import com.google.protobuf.Empty
 import io.grpc.BindableService
 import io.grpc.CallOptions
@@ -204,9 +204,9 @@ object RecommendationCoroutineGrpc {
 
             override fun observeGoals(request: Empty, responseObserver: StreamObserver<RecGoalsResponse>) =
                 serverCallServerStreaming(RecommendationGrpc.getObserveGoalsMethod(), responseObserver) {
-                    // Here this is the send channel that serverCallServerStreaming opens over
+                    // Here it is the send channel that serverCallServerStreaming opens over
                     // responseObserver, passed on as responseChannel.
-                    this@RecommendationImplBase.observeGoals(request, this)
+                    this@RecommendationImplBase.observeGoals(request, it)
                 }
 
             override fun suggest(request: RecSeed, responseObserver: StreamObserver<Product>) =

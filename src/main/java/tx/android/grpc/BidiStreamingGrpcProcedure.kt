@@ -1,7 +1,7 @@
 package tx.android.grpc
 
 import android.util.Log
-import com.github.bravirex.krotoplus.coroutines.client.ClientBidiCallChannel
+import com.github.marcoferrer.krotoplus.coroutines.client.ClientBidiCallChannel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.BroadcastChannel
 import kotlinx.coroutines.channels.Channel

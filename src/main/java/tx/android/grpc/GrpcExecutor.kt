@@ -1,6 +1,6 @@
 package tx.android.grpc
 
-import com.github.bravirex.krotoplus.coroutines.client.ClientBidiCallChannel
+import com.github.marcoferrer.krotoplus.coroutines.client.ClientBidiCallChannel
 import com.google.protobuf.MessageLite
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred

@@ -1,4 +1,4 @@
-package com.github.bravirex.krotoplus.coroutines
+package com.github.marcoferrer.krotoplus.coroutines
 
 import grpc.txauth.storage.PublicKeyRecord
 import grpc.txauth.storage.PublicKeysRequest

@@ -1,4 +1,4 @@
-package com.github.bravirex.krotoplus.coroutines.server
+package com.github.marcoferrer.krotoplus.coroutines.server
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
