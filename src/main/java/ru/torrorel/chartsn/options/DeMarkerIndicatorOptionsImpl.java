@@ -85,7 +85,7 @@ public final class DeMarkerIndicatorOptionsImpl extends IndicatorOptImpl impleme
             new SurdoProperty[] {
 
                 new EnumPropertyImpl<SeriesType>("seriesType",1, SeriesType.DM,SeriesType.values(), SeriesType.class),
-                new IntPropertyImpl("sourceId",1,-0x80000000,0x7fffffff,0, SeriesPatternExclude.class),
+                new IntPropertyImpl("sourceId",1,Integer.MIN_VALUE,Integer.MAX_VALUE,0, SeriesPatternExclude.class),
                 new BooleanPropertyImpl("visible",1,true, Visibility.class),
                 new IntPropertyImpl("period",1,2,2000,20, ParametersGroup.class),
                 new FloatPropertyImpl("lowerBound",1,0f,100f,1,30f, ParametersGroup.class),

@@ -82,7 +82,7 @@ public final class DisplacedMAIndicatorOptionsImpl extends IndicatorOptImpl impl
     super(
       new SurdoProperty[] {
         new EnumPropertyImpl<SeriesType>("seriesType",1,SeriesType.DMA,SeriesType.values(),SeriesType.class),
-        new IntPropertyImpl("sourceId",1,-0x80000000,0x7fffffff,0,SeriesPatternExclude.class),
+        new IntPropertyImpl("sourceId",1,Integer.MIN_VALUE,Integer.MAX_VALUE,0,SeriesPatternExclude.class),
         new BooleanPropertyImpl("visible",1,true,Visibility.class),
         new IntPropertyImpl("period",1,2,2000,13,ParametersGroup.class),
         new IntPropertyImpl("displace",1,-2000,2000,8,ParametersGroup.class),

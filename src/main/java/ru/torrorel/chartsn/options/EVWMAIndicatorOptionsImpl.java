@@ -77,7 +77,7 @@ public final class EVWMAIndicatorOptionsImpl extends IndicatorOptImpl implements
     super(
       new SurdoProperty[] {
         new EnumPropertyImpl<SeriesType>("seriesType",1,SeriesType.EVWMA,SeriesType.values(),SeriesType.class),
-        new IntPropertyImpl("sourceId",1,-0x80000000,0x7fffffff,0,SeriesPatternExclude.class),
+        new IntPropertyImpl("sourceId",1,Integer.MIN_VALUE,Integer.MAX_VALUE,0,SeriesPatternExclude.class),
         new BooleanPropertyImpl("visible",1,true,Visibility.class),
         new IntPropertyImpl("period",1,2,2000,9,ParametersGroup.class),
         new FloatPropertyImpl("multiplier",1,Float.NEGATIVE_INFINITY,Float.POSITIVE_INFINITY,1,9f,ParametersGroup.class),

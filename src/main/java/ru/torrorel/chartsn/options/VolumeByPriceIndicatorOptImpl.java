@@ -69,7 +69,7 @@ public final class VolumeByPriceIndicatorOptImpl extends IndicatorOptImpl implem
 		// border values given in the interface presets.
 		super(new SurdoProperty<?>[] { new EnumPropertyImpl<>(
 				"seriesType", 1, SeriesType.VOLUME_BY_PRICE, SeriesType.values(), SeriesType.class), new IntPropertyImpl(
-						"sourceId", 1, -2147483648, 2147483647, 0, SeriesPatternExclude.class), new BooleanPropertyImpl(
+						"sourceId", 1, Integer.MIN_VALUE, Integer.MAX_VALUE, 0, SeriesPatternExclude.class), new BooleanPropertyImpl(
 								"visible", 1, true, Visibility.class), new ObjectPropertyImpl<>(
 										"grow", 1, PresetProvider.createHistogram(1718529168, 1140850688, false), HistogramEntryOpt.class, null, StylesGroup.class), new ObjectPropertyImpl<>(
 												"fall", 1, PresetProvider.createHistogram(1726570576, 1140850688, false), HistogramEntryOpt.class, null, StylesGroup.class), new IntPropertyImpl(

@@ -54,7 +54,7 @@ public final class VolumeMaSeriesOptionsImpl extends IndicatorOptImpl implements
 		// @OptionalColorPreset value together with a true flag that the annotation does not state.
 		super(new SurdoProperty<?>[] { new EnumPropertyImpl<>(
 				"seriesType", 1, SeriesType.VOLUME_MA, SeriesType.values(), SeriesType.class), new IntPropertyImpl(
-						"sourceId", 1, -2147483648, 2147483647, 0, SeriesPatternExclude.class), new BooleanPropertyImpl(
+						"sourceId", 1, Integer.MIN_VALUE, Integer.MAX_VALUE, 0, SeriesPatternExclude.class), new BooleanPropertyImpl(
 								"visible", 1, true, Visibility.class), new IntPropertyImpl(
 										"period", 1, 2, 2000, 7, ParametersGroup.class), new ObjectPropertyImpl<>(
 												"border", 1, PresetProvider.createLineEntry(-16476417, 1.0f), LineEntryOpt.class, null, StylesGroup.class), new ObjectPropertyImpl<>(

@@ -34,7 +34,7 @@ public final class VolumeSeriesOptImpl extends VolumeSeriesOptionsModelImpl impl
 		// one default leaves the other unchanged.
 		super(new SurdoProperty<?>[] { new EnumPropertyImpl<>(
 				"seriesType", 1, SeriesType.VOLUME_SERIES, SeriesType.values(), SeriesType.class), new IntPropertyImpl(
-						"sourceId", 1, -2147483648, 2147483647, 0, SeriesPatternExclude.class), new BooleanPropertyImpl(
+						"sourceId", 1, Integer.MIN_VALUE, Integer.MAX_VALUE, 0, SeriesPatternExclude.class), new BooleanPropertyImpl(
 								"visible", 1, true, Visibility.class), new ObjectPropertyImpl<>(
 										"grow", 1, PresetProvider.createHistogram(1283960530, -16777216, false), HistogramEntryOpt.class, null, StylesGroup.class), new ObjectPropertyImpl<>(
 												"fall", 1, PresetProvider.createHistogram(1283960530, -16777216, false), HistogramEntryOpt.class, null, StylesGroup.class) });

@@ -60,7 +60,7 @@ public final class VortexIndicatorOptionsImpl extends IndicatorOptImpl implement
 		// and range 2 to 2000.
 		super(new SurdoProperty<?>[] { new EnumPropertyImpl<>(
 				"seriesType", 1, SeriesType.VORTEX, SeriesType.values(), SeriesType.class), new IntPropertyImpl(
-						"sourceId", 1, -2147483648, 2147483647, 0, SeriesPatternExclude.class), new BooleanPropertyImpl(
+						"sourceId", 1, Integer.MIN_VALUE, Integer.MAX_VALUE, 0, SeriesPatternExclude.class), new BooleanPropertyImpl(
 								"visible", 1, true, Visibility.class), new ObjectPropertyImpl<>(
 										"plusLine", 1, PresetProvider.createLineEntry(-13395661, 1.0f), LineEntryOpt.class, null, StylesGroup.class), new ObjectPropertyImpl<>(
 												"minusLine", 1, PresetProvider.createLineEntry(-6737101, 1.0f), LineEntryOpt.class, null, StylesGroup.class), new ObjectPropertyImpl<>(

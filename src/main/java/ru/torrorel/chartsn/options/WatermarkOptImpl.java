@@ -40,7 +40,7 @@ public final class WatermarkOptImpl extends AbstractSurdoObject implements Water
 		// fontSize is given no group class, matching the interface, where fontSize has no
 		// @StylesGroup. color is placed in StylesGroup.
 		super(new SurdoProperty<?>[] { new IntPropertyImpl(
-				"fontSize", 1, -2147483648, 2147483647, 100), new ObjectPropertyImpl<>(
+				"fontSize", 1, Integer.MIN_VALUE, Integer.MAX_VALUE, 100), new ObjectPropertyImpl<>(
 						"color", 1, PresetProvider.createColor(-2043664), ColorOpt.class, null, StylesGroup.class) });
 	}
 
