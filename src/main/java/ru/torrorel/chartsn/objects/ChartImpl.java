@@ -1130,8 +1130,7 @@ class ChartImpl implements Chart, ChartLink, CursorMaster.CursorChartSupplier {
   public int getVisibleTimeFrom() {
     if (tickConverter != null) {
       int tickFrom = timeWindowController.calculatorX.getTickFrom();
-      int from = this.tickConverter.tickToSeconds(tickFrom);
-      return from;
+      return this.tickConverter.tickToSeconds(tickFrom);
     } else {
       return 0;
     }
@@ -1141,8 +1140,7 @@ class ChartImpl implements Chart, ChartLink, CursorMaster.CursorChartSupplier {
   public int getVisibleTimeTo() {
     if (tickConverter != null) {
       int tickTo = timeWindowController.calculatorX.getTickTo();
-      int to = this.tickConverter.tickToSeconds(tickTo);
-      return to;
+      return this.tickConverter.tickToSeconds(tickTo);
     } else {
       return 0;
     }
@@ -1191,8 +1189,7 @@ class ChartImpl implements Chart, ChartLink, CursorMaster.CursorChartSupplier {
     float displayedShareCoef = 1.0f / xCoef;
     int distance = tickSegments().distance(tFrom, tTo);
     int gridGapWidth = distance >> 6;
-    int bufferGapWidth = (int) (gridGapWidth * (displayedShareCoef - 1.0f) / 2.0f);
-    return bufferGapWidth;
+    return (int) (gridGapWidth * (displayedShareCoef - 1.0f) / 2.0f);
   }
 
   @Override
@@ -1450,8 +1447,7 @@ class ChartImpl implements Chart, ChartLink, CursorMaster.CursorChartSupplier {
   public int getAutoYTickFrom() {
     // Start of the automatic Y range: the last tick moved back by autoYMinCandles candles. For
     // example, 30 candles is 1920 ticks.
-    int tickFrom = tickSegments().shift(tickSegments().getMaxTo(), -(themeOptions().autoYMinCandles().get() << 6));
-    return tickFrom;
+    return tickSegments().shift(tickSegments().getMaxTo(), -(themeOptions().autoYMinCandles().get() << 6));
   }
 
   @Override

@@ -45,8 +45,7 @@ public final class BollingerBandsIndicatorOptionsImpl extends IndicatorOptImpl i
     public SurdoObject makeCopy() {
         // The copy gets its own property array from AbstractSurdoObject.makeCopy and skips the
         // constructor that builds defaults.
-        BollingerBandsIndicatorOptionsImpl copy = new BollingerBandsIndicatorOptionsImpl(AbstractSurdoObject.makeCopy(this.properties));
-        return copy;
+        return new BollingerBandsIndicatorOptionsImpl(AbstractSurdoObject.makeCopy(this.properties));
     }
 
     @Override

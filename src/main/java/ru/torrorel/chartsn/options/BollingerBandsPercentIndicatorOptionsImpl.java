@@ -43,8 +43,7 @@ public final class BollingerBandsPercentIndicatorOptionsImpl extends IndicatorOp
     public SurdoObject makeCopy() {
         // Wraps a copy of the property array through the private constructor, so the defaults
         // below are not rebuilt.
-        BollingerBandsPercentIndicatorOptionsImpl copy = new BollingerBandsPercentIndicatorOptionsImpl(AbstractSurdoObject.makeCopy(this.properties));
-        return copy;
+        return new BollingerBandsPercentIndicatorOptionsImpl(AbstractSurdoObject.makeCopy(this.properties));
     }
 
     @Override
