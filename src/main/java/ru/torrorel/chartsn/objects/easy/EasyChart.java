@@ -155,7 +155,7 @@ public class EasyChart extends ChartFacade {
         });
 
         // серии от API
-        chart.addListener(new SeriesEventAdapeter() {
+        chart.addListener(new SeriesEventAdapter() {
             @Override
             public void onSeriesEvent(SeriesEvent event) {
                 // A new array is built on every event, so the Value always receives a new

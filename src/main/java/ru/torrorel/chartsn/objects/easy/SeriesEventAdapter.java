@@ -9,7 +9,7 @@ import ru.torrorel.chartsn.UIElement;
  * A Chart.EventsListener that does nothing. EasyChart overrides four callbacks and leaves
  * onInstrumentEvent empty.
  */
-class SeriesEventAdapeter implements Chart.EventsListener {
+class SeriesEventAdapter implements Chart.EventsListener {
 
     @Override
     public void onClearSelection() {
