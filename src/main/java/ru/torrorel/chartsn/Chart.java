@@ -260,7 +260,7 @@ public interface Chart {
 
 	void enableExternalSeriesGroups(boolean enabled);
 
-	void addTrade(long time, double price, double volume, int quatitiy, Trade.Type type);
+	void addTrade(long uid, double price, double volume, int time, Trade.Type type);
 
 	default ETrade buildTrade(String number, double price, double volume, int date, String type) {
 		return ChartDefaults.$default$buildTrade(this, number, price, volume, date, type);

@@ -93,12 +93,12 @@ class LogChart implements Chart {
     }
 
     @Override
-    public void addTrade(long timestamp, double price, double volume, int tradesCount,
+    public void addTrade(long uid, double price, double volume, int time,
             Trade.Type type) {
         // complete() closes the entry before forwarding, so the call is logged even if the wrapped
         // chart then throws.
-        logger.call(chart, "addTrade", timestamp, price, volume, tradesCount, type).complete();
-        chart.addTrade(timestamp, price, volume, tradesCount, type);
+        logger.call(chart, "addTrade", uid, price, volume, time, type).complete();
+        chart.addTrade(uid, price, volume, time, type);
     }
 
     @Override
