@@ -9,7 +9,7 @@ import ru.torrorel.ta.engine.TimeEngine;
 import ru.torrorel.ta.engine.ValueType;
 
 /**
- * Indicator of Allligator
+ * Indicator of Alligator
  */
 public class AlligatorIndicator extends SeriesModel<AlligatorIndicatorOptions> {
     // jaws
