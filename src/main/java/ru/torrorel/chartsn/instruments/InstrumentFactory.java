@@ -27,7 +27,7 @@ import ru.torrorel.surdo.ListProperty;
  */
 public class InstrumentFactory {
     public static DrawableModel<?> create(InstrumentSupplier supplier, InstrumentOpt opt) {
-        switch ((InstrumentType) opt.instrumentType().get()) {
+        switch (opt.instrumentType().get()) {
             // Every model gets the same supplier. Only the options and, for some types, a fixed
             // string argument differ.
             case ANDREWS_PITCHFORK:

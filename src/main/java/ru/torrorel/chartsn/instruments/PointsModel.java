@@ -141,9 +141,9 @@ abstract class PointsModel<O extends PointsInstrumentOpt> extends DrawableModel<
 
       float resizeK = screenW < screenH ? screenW : screenH;
       float stretchW = screenW / resizeK;
-      x += (float) ((stretchW - 1) / 2);
+      x += (stretchW - 1) / 2;
       float stretchH = screenH / resizeK;
-      y += (float) ((stretchH - 1) / 2);
+      y += (stretchH - 1) / 2;
       // If the pattern's extreme point would fall off screen, the whole pattern is shifted so that
       // the point sits on the edge. The left and top edges are checked first.
       if ((x + minX) * resizeK < 0)

@@ -119,6 +119,6 @@ class LogInstrument<T extends Instrument> implements Instrument {
   public InstrumentOpt getOptions() {
     // The cast assumes the wrapped instrument's options are an InstrumentOpt. Any other type
     // throws ClassCastException.
-    return (InstrumentOpt) instrument.getOptions();
+    return instrument.getOptions();
   }
 }

@@ -198,6 +198,6 @@ class LogSeries implements Series {
   public SeriesOpt getOptions() {
     // The cast throws ClassCastException if the wrapped series returns options that are not a
     // SeriesOpt.
-    return (SeriesOpt) series.getOptions();
+    return series.getOptions();
   }
 }

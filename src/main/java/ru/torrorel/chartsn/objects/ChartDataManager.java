@@ -502,7 +502,7 @@ class ChartDataManager {
         }
         else {
             // модификация текущего
-            ((IssueOpt) chartOpt.issues().get(0)).issueId().set(issueId);
+            chartOpt.issues().get(0).issueId().set(issueId);
         }
     }
 

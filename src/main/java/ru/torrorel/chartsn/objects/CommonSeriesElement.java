@@ -8,7 +8,6 @@ import ru.torrorel.chartsn.common.CalculatorX;
 import ru.torrorel.chartsn.graphics.FrameScreen;
 import ru.torrorel.chartsn.listeners.MassPointerListener;
 import ru.torrorel.chartsn.options.ThemeOpt;
-import ru.torrorel.chartsn.surdo.ColorOpt;
 import ru.torrorel.chartsn.tickets.Ticket;
 import ru.torrorel.guafa.collections.FloatArray;
 import ru.torrorel.guafa.utils.MathUtils;
@@ -179,8 +178,8 @@ class CommonSeriesElement extends SurfaceElement {
 		margin = theme.margin().get();
 		minRelHeight = theme.groupMinHeight().get();
 		defRelHeight = theme.groupDefHeight().get();
-		buttonColor = ((ColorOpt) theme.resizeButtonColor().get()).color().get();
-		buttonHoverColor = ((ColorOpt) theme.resizeButtonHoverColor().get()).color().get();
+		buttonColor = theme.resizeButtonColor().get().color().get();
+		buttonHoverColor = theme.resizeButtonHoverColor().get().color().get();
 		buttonWidth = theme.resizeButtonWidth().get();
 	}
 

@@ -222,7 +222,7 @@ class DiagnosticsToolElement extends SurfaceElement implements SeriesElementLink
    * Indicator series start hidden; they appear only through a factor's setVisible.
    */
   private Series createSeries(SeriesType seriesType) {
-    final Series series = (Series) chartLink.addSeries(seriesType);
+    final Series series = chartLink.addSeries(seriesType);
     ((SeriesElement) series).setVisible(false);
     return series;
   }

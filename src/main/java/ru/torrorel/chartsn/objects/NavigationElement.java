@@ -10,7 +10,6 @@ import ru.torrorel.chartsn.graphics.FrameScreen;
 import ru.torrorel.chartsn.listeners.PointerAdapter;
 import ru.torrorel.chartsn.listeners.PointerListener;
 import ru.torrorel.chartsn.options.NavButtonsOpt;
-import ru.torrorel.chartsn.surdo.ColorOpt;
 
 /**
  * Navigation buttons.
@@ -86,16 +85,16 @@ class NavigationElement extends SurfaceElement {
 
 
     void applyTheme() {
-        NavButtonsOpt opt = (NavButtonsOpt) chartLink.theme().get().navButtons().get();
+        NavButtonsOpt opt = chartLink.theme().get().navButtons().get();
         enabled = opt.enabled().get();
         font = chartLink.fonts().getBold(opt.fontSize().get());
         cellWidth = opt.cellWidth().get();
         cellHeight = opt.cellHeight().get();
         borderWidth = opt.borderWidth().get();
-        buttonBgColor = ((ColorOpt) opt.bgColor().get()).color().get();
-        buttonBgOverColor = ((ColorOpt) opt.bgOverColor().get()).color().get();
-        buttonFillColor = ((ColorOpt) opt.fillColor().get()).color().get();
-        borderColor = ((ColorOpt) opt.borderColor().get()).color().get();
+        buttonBgColor = opt.bgColor().get().color().get();
+        buttonBgOverColor = opt.bgOverColor().get().color().get();
+        buttonFillColor = opt.fillColor().get().color().get();
+        borderColor = opt.borderColor().get().color().get();
         transparency = opt.transparency().get();
 
         setInteractionEnable(enabled);

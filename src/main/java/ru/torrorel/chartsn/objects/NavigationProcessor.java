@@ -65,7 +65,7 @@ class NavigationProcessor {
 
 
     public void applyTheme() {
-        ScrollerOpt opt = (ScrollerOpt) chartLink.theme().get().scroll().get();
+        ScrollerOpt opt = chartLink.theme().get().scroll().get();
         scaleFactor = opt.scaleFactor().get();
         scrollIncrement = opt.scrollIncrement().get();
         animationTime = opt.animationTime().get();

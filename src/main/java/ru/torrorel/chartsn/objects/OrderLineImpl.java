@@ -12,7 +12,6 @@ import ru.torrorel.chartsn.graphics.FrameScreen;
 import ru.torrorel.chartsn.listeners.PointerAdapter;
 import ru.torrorel.chartsn.listeners.PointerListener;
 import ru.torrorel.chartsn.options.PriceLineOpt;
-import ru.torrorel.chartsn.surdo.ColorOpt;
 import ru.torrorel.chartsn.surdo.TicketOpt;
 import ru.torrorel.guafa.utils.MathUtils;
 
@@ -72,20 +71,20 @@ class OrderLineImpl extends AbstractPriceLine implements OrderLine {
             return;
         final PriceLineOpt opt;
         switch (type) {
-            case BUY: opt = (PriceLineOpt) chartLink.theme().get().orderLineBuy().get(); break;
-            case SELL: opt = (PriceLineOpt) chartLink.theme().get().orderLineSell().get(); break;
+            case BUY: opt = chartLink.theme().get().orderLineBuy().get(); break;
+            case SELL: opt = chartLink.theme().get().orderLineSell().get(); break;
             default: throw new RuntimeException("Unknown type");
         }
         // The selected state picks both the selected ticket and the selected border colour.
-        TicketOpt ticketOpt = (TicketOpt) (getSelectState() != 0
+        TicketOpt ticketOpt = (getSelectState() != 0
                                             ? opt.selectedTicket() : opt.ticket()).get();
         ticket.setOpt(ticketOpt);
-        fillColor = ((ColorOpt) opt.labelFillColor().get()).color().get();
+        fillColor = opt.labelFillColor().get().color().get();
         strokeColor = getSelectState() != 0
-                ? ((ColorOpt) opt.labelSelectedBorderColor().get()).color().get()
-                : ((ColorOpt) opt.labelBorderColor().get()).color().get();
-        textColor = ((ColorOpt) opt.labelTextColor().get()).color().get();
-        selectionColor = ((ColorOpt) opt.selectionColor().get()).color().get();
+                ? opt.labelSelectedBorderColor().get().color().get()
+                : opt.labelBorderColor().get().color().get();
+        textColor = opt.labelTextColor().get().color().get();
+        selectionColor = opt.selectionColor().get().color().get();
     }
 
 

@@ -11,7 +11,6 @@ import ru.torrorel.chartsn.common.formatters.PositionFormatter;
 import ru.torrorel.chartsn.graphics.FrameScreen;
 import ru.torrorel.chartsn.instruments.RangeMarker;
 import ru.torrorel.chartsn.options.PriceLineOpt;
-import ru.torrorel.chartsn.surdo.TicketOpt;
 
 /**
  * Position line drawn at the entry price. It stays hidden until set() has run. The range marker
@@ -55,7 +54,7 @@ class PositionLineImpl extends AbstractPriceLine implements PositionLine
         // Only a positive volume takes the buy style; zero and negative volumes take the sell
         // style.
         PriceLineOpt opt = volume > 0 ? chartLink.theme().get().positionLineBuy().get() : chartLink.theme().get().positionLineSell().get();
-        ticket.setOpt((TicketOpt)(getSelectState() != 0 ? opt.selectedTicket().get() : opt.ticket().get()));
+        ticket.setOpt(getSelectState() != 0 ? opt.selectedTicket().get() : opt.ticket().get());
         fillColor = opt.labelFillColor().get().color().get();
         textColor = opt.labelTextColor().get().color().get();
         positiveMarkerColor = opt.positiveMarkerColor().get().color().get();

@@ -10,9 +10,7 @@ import ru.torrorel.chartsn.TimeUnit;
 import ru.torrorel.chartsn.common.CalculatorX;
 import ru.torrorel.chartsn.common.FontCalculator;
 import ru.torrorel.chartsn.common.GridDates;
-import ru.torrorel.chartsn.options.ChartViewOpt;
 import ru.torrorel.chartsn.options.ThemeOpt;
-import ru.torrorel.chartsn.surdo.AxisesOpt;
 import ru.torrorel.chartsn.time.TickConverter;
 import ru.torrorel.chartsn.time.TickSegments;
 import ru.torrorel.chartsn.util.TimeWindow;
@@ -23,7 +21,6 @@ import ru.torrorel.surdo.IntObserver;
 import ru.torrorel.surdo.IntProperty;
 import ru.torrorel.surdo.ObjectObserver;
 import ru.torrorel.surdo.ValueProperty;
-import ru.torrorel.ta.engine.time.Pitch;
 import ru.torrorel.ta.engine.time.SegmentsImpl;
 
 /**
@@ -157,7 +154,7 @@ class TimeWindowController {
     TimeWindowController(ChartLink chart) {
         this.chart = chart;
         timeWindowProperty = chart.options().window();
-        defaultRightGapProperty = ((ChartViewOpt) chart.options().view().get()).rightGap();
+        defaultRightGapProperty = chart.options().view().get().rightGap();
         // Observers are attached last, after both properties are assigned, because they read those
         // fields.
         timeWindowProperty.subscribe(new TimeWindowObserver());
@@ -336,7 +333,7 @@ class TimeWindowController {
         calculatorX.setTickLimits(visibleTickFrom, visibleTickTo);
         // The period is re-read from calculatorX so it matches the limits it actually holds.
         visibleTicksPeriod = calculatorX.getVisibleTicksNum();
-        marks.recalculate((Pitch) chart.options().pitch().get(), chart.tickConverter(), calculatorX.getTickFrom(), calculatorX.getTickTo(),
+        marks.recalculate(chart.options().pitch().get(), chart.tickConverter(), calculatorX.getTickFrom(), calculatorX.getTickTo(),
                 calculatorX.getXScale(), chart.mainAxisVWidth(), chart.mainAxisYWidth());
 
         chart.updateMinMaxes();
@@ -403,7 +400,7 @@ class TimeWindowController {
         // While the left edge is before loaded data, tick() animates it back and saving waits
         // until then.
         scrolledOverBack = newTickFrom < minTickFrom;
-        if (((ChartViewOpt) chart.options().view().get()).autoToRight().get() && chart.isOnline()) {
+        if (chart.options().view().get().autoToRight().get() && chart.isOnline()) {
             // When scrolled over back, the gap is measured from where the range will end after
             // returning to minTickFrom.
             int right = scrolledOverBack ? tickSegments.shift(minTickFrom, visibleTickNum) : newEndTick;
@@ -457,7 +454,7 @@ class TimeWindowController {
         };
 
         marks = new GridDates(fontCalculator, calculatorX, chart.dateProcessor(), chart.dateFormatType(), tickSegments,
-                (AxisesOpt) chart.theme().get().axises().get());
+                chart.theme().get().axises().get());
     }
 
     public void invalidate() {
@@ -627,7 +624,7 @@ class TimeWindowController {
             return;
         }
         // The tick ceiling depends on the current pitch.
-        maxTickValue = TickConverter.getMaxTickFor((Pitch) chart.options().pitch().get());
+        maxTickValue = TickConverter.getMaxTickFor(chart.options().pitch().get());
         minTickFrom = tickSegments.getMinFrom();
         maxTickTo = tickSegments.getMaxTo();
         if (maxTickTo <= minTickFrom) {

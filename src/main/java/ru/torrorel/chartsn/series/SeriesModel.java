@@ -190,7 +190,7 @@ public abstract class SeriesModel<O extends SeriesOpt> implements SeriesDataLink
     // must not depend on them. The subscription made here stays until destroy.
     SeriesModel(O seriesOpt, SeriesElementLink supplier,
                 int legendCount) {
-        this.type = (SeriesType) seriesOpt.seriesType().get();
+        this.type = seriesOpt.seriesType().get();
         this.seriesOpt = seriesOpt;
         this.supplier = supplier;
 
@@ -1325,14 +1325,14 @@ public abstract class SeriesModel<O extends SeriesOpt> implements SeriesDataLink
 
         @Override
         public void applyTheme() {
-            candleParamsOpt = (CandleParamsOpt) supplier.theme().get().candles().get();
+            candleParamsOpt = supplier.theme().get().candles().get();
         }
 
         @Override
         public void render(FrameScreen screen) {
-            int colorUp = ((ColorOpt) opt.grow().get()).color().get();
-            int colorDown = ((ColorOpt) opt.fall().get()).color().get();
-            int colorNeutral = ((ColorOpt) opt.neutral().get()).color().get();
+            int colorUp = opt.grow().get().color().get();
+            int colorDown = opt.fall().get().color().get();
+            int colorNeutral = opt.neutral().get().color().get();
             float minBorderWidth = candleParamsOpt.showBorderMinWidth().get();
             // When neither hovered nor selected, up and down colours are dimmed.
             if (getSelectState() == 0) {
@@ -1384,7 +1384,7 @@ public abstract class SeriesModel<O extends SeriesOpt> implements SeriesDataLink
 
         @Override
         public void applyTheme() {
-            candleParamsOpt = (CandleParamsOpt) supplier.theme().get().candles().get();
+            candleParamsOpt = supplier.theme().get().candles().get();
         }
 
         @Override
@@ -1616,7 +1616,7 @@ public abstract class SeriesModel<O extends SeriesOpt> implements SeriesDataLink
 
         @Override
         public void applyTheme() {
-            candleParamsOpt = (CandleParamsOpt) supplier.theme().get().candles().get();
+            candleParamsOpt = supplier.theme().get().candles().get();
         }
 
         @Override
@@ -1814,7 +1814,7 @@ public abstract class SeriesModel<O extends SeriesOpt> implements SeriesDataLink
 
         @Override
         public void applyTheme() {
-            LabelsOpt labelsOpt = (LabelsOpt) supplier.theme().get().labels().get();
+            LabelsOpt labelsOpt = supplier.theme().get().labels().get();
             Font.Style fontStyle = labelsOpt.fontStyle().get();
             int fontSize = labelsOpt.fontSize().get();
             bgColor = labelsOpt.bgColor().get().color().get();

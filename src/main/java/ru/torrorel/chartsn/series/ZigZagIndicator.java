@@ -72,7 +72,7 @@ public class ZigZagIndicator extends SeriesModel<ZigZagIndicatorOptions> {
         addRenderer(labelsRenderer);
 
         // The retrace line option must hold a DashedLineEntryOpt, or this cast throws.
-        DashedLineEntryOpt lineOpt = (DashedLineEntryOpt)opt.retraceLine().get();
+        DashedLineEntryOpt lineOpt = opt.retraceLine().get();
 
         retraceEntry1.setStyle(lineOpt);
         retraceEntry2.setStyle(lineOpt);

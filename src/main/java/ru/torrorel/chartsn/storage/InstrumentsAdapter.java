@@ -16,7 +16,7 @@ class InstrumentsAdapter extends AbstractComponentAdapter {
 
     InstrumentsAdapter(Chart chart, ResetAction resetAction, ComponentListener listener) {
         super(ChartComponent.INSTRUMENTS, chart, resetAction, listener);
-        SeriesGroupOpt options = (SeriesGroupOpt) chart.options().main().get();
+        SeriesGroupOpt options = chart.options().main().get();
         options.instruments().subscribe(instrumentsListener);
     }
 
@@ -34,7 +34,7 @@ class InstrumentsAdapter extends AbstractComponentAdapter {
     public void destroy() {
         // Must unsubscribe the same listener instance the constructor subscribed, which is why it
         // is kept in a field.
-        SeriesGroupOpt options = (SeriesGroupOpt) chart.options().main().get();
+        SeriesGroupOpt options = chart.options().main().get();
         options.instruments().unsubscribe(instrumentsListener);
     }
 

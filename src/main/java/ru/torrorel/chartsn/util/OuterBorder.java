@@ -61,13 +61,13 @@ public class OuterBorder {
      * v→this, measured from +x when v is null; if only v remains, v is returned.
      */
     Vertex getRightest(Vertex v) {
-      float fromAngle = v == null ? 0 : (float) FloatMath.atan2(y - v.y, x - v.x);
+      float fromAngle = v == null ? 0 : FloatMath.atan2(y - v.y, x - v.x);
       float min = Float.MAX_VALUE;
       Vertex res = null;
       for (Vertex c : connects) {
         if (c == v) continue;
         // Differences of atan2 span (-2π, 2π); the loops wrap them into [-π, π].
-        float a = (float) FloatMath.atan2(c.y - y, c.x - x) - fromAngle;
+        float a = FloatMath.atan2(c.y - y, c.x - x) - fromAngle;
         while (a > (float) Math.PI)
           a -= 2 * (float) Math.PI;
         while (a < -(float) Math.PI)

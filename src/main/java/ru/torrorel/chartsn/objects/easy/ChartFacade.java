@@ -21,16 +21,12 @@ import ru.torrorel.chartsn.ZIndexList;
 import ru.torrorel.chartsn.log.CallLogger;
 import ru.torrorel.chartsn.options.ChartViewOpt;
 import ru.torrorel.chartsn.options.LandmarkSeriesOpt;
-import ru.torrorel.chartsn.options.SeriesGroupOpt;
 import ru.torrorel.chartsn.options.ThemeOpt;
 import ru.torrorel.chartsn.surdo.LandmarkOpt;
-import ru.torrorel.chartsn.surdo.LandmarkTicketOpt;
-import ru.torrorel.chartsn.surdo.LineOpt;
 import ru.torrorel.chartsn.types.CursorType;
 import ru.torrorel.chartsn.types.InstrumentType;
 import ru.torrorel.chartsn.types.LandmarkType;
 import ru.torrorel.chartsn.types.SeriesType;
-import ru.torrorel.chartsn.util.TimeWindow;
 import ru.torrorel.guafa.utils.MathUtils;
 import ru.torrorel.surdo.BooleanProperty;
 import ru.torrorel.surdo.ChangeStack;
@@ -49,7 +45,7 @@ abstract public class ChartFacade {
         this.logger=logger;
         // Each property wrapper below is bound to the property object found here at construction
         // time.
-        final ChartViewOpt viewOpt=(ChartViewOpt)chart.options().view().get();
+        final ChartViewOpt viewOpt=chart.options().view().get();
         pitch=new EnumPropertyWrapper<>(logger,"chartFacade.pitch",chart.options().pitch());
         topPadding=new IntPropertyWrapper(logger,"chartFacade.topPadding",viewOpt.chartPaddingTop());
         bottomPadding=new IntPropertyWrapper(logger,"chartFacade.bottomPadding",viewOpt.chartPaddingBottom());
@@ -61,9 +57,9 @@ abstract public class ChartFacade {
         cursor=new EnumPropertyWrapper<>(logger,"chartFacade.cursor",viewOpt.cursor());
         autoFollow=new BooleanPropertyWrapper(logger,"chartFacade.autoFollow",viewOpt.autoToRight());
         // Price line and price label visibility both come from the same landmarkTicket option.
-        priceLineVisible=new BooleanPropertyWrapper(logger,"chartFacade.priceLineVisible",((LandmarkTicketOpt)viewOpt.landmarkTicket().get()).hasLine());
-        ticketVisible=new BooleanPropertyWrapper(logger,"chartFacade.ticketVisible",((LandmarkTicketOpt)viewOpt.landmarkTicket().get()).hasLabel());
-        logScale=new BooleanPropertyWrapper(logger,"chartFacade.logScale",((SeriesGroupOpt)chart.options().main().get()).logScale());
+        priceLineVisible=new BooleanPropertyWrapper(logger,"chartFacade.priceLineVisible",viewOpt.landmarkTicket().get().hasLine());
+        ticketVisible=new BooleanPropertyWrapper(logger,"chartFacade.ticketVisible",viewOpt.landmarkTicket().get().hasLabel());
+        logScale=new BooleanPropertyWrapper(logger,"chartFacade.logScale",chart.options().main().get().logScale());
         // The facade is registered after all its property wrappers, each under its own
         // "chartFacade." name.
         logger.init(this,"chartFacade");
@@ -88,7 +84,7 @@ abstract public class ChartFacade {
         // The style below is cast to PriceLineOpt; any other style object throws
         // ClassCastException.
         opt.landmarkType().set(LandmarkType.LINE);
-        ((LineOpt)((LandmarkOpt.PriceLineOpt)opt.style().get()).line().get()).color().set(color);
+        ((LandmarkOpt.PriceLineOpt)opt.style().get()).line().get().color().set(color);
         chart.getMainSeriesGroup().setIntersectionToVisibleDateFrom();
         return series;
     }
@@ -153,7 +149,7 @@ abstract public class ChartFacade {
     @JsProperty(name="visiblePeriod")
     public int getVisiblePeriod() {
         // The window period is rounded to a whole number for JavaScript.
-        return MathUtils.round(((TimeWindow)chart.options().window().get()).getPeriod());
+        return MathUtils.round(chart.options().window().get().getPeriod());
     }
 
     @JsProperty(name="visibleTimeFrom")

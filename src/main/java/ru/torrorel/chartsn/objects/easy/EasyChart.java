@@ -28,9 +28,7 @@ import ru.torrorel.chartsn.common.DrawOptions;
 import ru.torrorel.chartsn.log.ChartsNLogger;
 import ru.torrorel.chartsn.log.LoggerProvider;
 import ru.torrorel.chartsn.options.ChartOpt;
-import ru.torrorel.chartsn.options.ChartViewOpt;
 import ru.torrorel.chartsn.options.LandmarkSeriesOpt;
-import ru.torrorel.chartsn.options.SeriesGroupOpt;
 import ru.torrorel.chartsn.options.SeriesOpt;
 import ru.torrorel.chartsn.options.VolumeSeriesOpt;
 import ru.torrorel.chartsn.storage.ChartsNStorage;
@@ -115,7 +113,7 @@ public class EasyChart extends ChartFacade {
         // them.
         initListeners();
 
-        ru.torrorel.surdo.ListProperty<SeriesOpt> series = ((SeriesGroupOpt) chart.options().main().get()).series();
+        ru.torrorel.surdo.ListProperty<SeriesOpt> series = chart.options().main().get().series();
         for (int i = 0; i < series.size(); i++) {
             onAddSeries(series.get(i));
         }
@@ -141,7 +139,7 @@ public class EasyChart extends ChartFacade {
      */
     private void initListeners() {
         // серии ядра
-        ((SeriesGroupOpt) chart.options().main().get()).series().subscribe(
+        chart.options().main().get().series().subscribe(
                 new ListAdapter<SeriesOpt>() {
             @Override
             public void onAdd(SeriesOpt series, int i) {
@@ -199,7 +197,7 @@ public class EasyChart extends ChartFacade {
      * Only landmark and volume series are tracked; every other type is ignored.
      */
     private void onAddSeries(SeriesOpt series) {
-        switch ((SeriesType) series.seriesType().get()) {
+        switch (series.seriesType().get()) {
             case LANDMARK:
                 // The latest landmark series wins, and stored observers are subscribed to its
                 // option.
@@ -229,7 +227,7 @@ public class EasyChart extends ChartFacade {
      * field may already point elsewhere.
      */
     private void onRemoveSeries(SeriesOpt series) {
-        switch ((SeriesType) series.seriesType().get()) {
+        switch (series.seriesType().get()) {
             case LANDMARK:
                 for (ObjectObserver<LandmarkType> landmarkObserver : landmarkObservers) {
                     ((LandmarkSeriesOpt) series).landmarkType().unsubscribe(landmarkObserver);
@@ -408,7 +406,7 @@ public class EasyChart extends ChartFacade {
     @JsProperty(name="minMaxEnabled")
     public void setMinMaxEnabled(boolean shown) {
         logger.call(this, "setMinMaxEnabled", shown).complete();
-        ((ChartViewOpt) chart.options().view().get())
+        chart.options().view().get()
             .enabledLandmarkMinMax()
             .set(shown);
     }

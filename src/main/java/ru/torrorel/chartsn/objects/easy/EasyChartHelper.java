@@ -31,8 +31,8 @@ class EasyChartHelper {
         o1.view().copyFrom(o2.view(), null);
         o1.pitch().copyFrom(o2.pitch(), null);
 
-        ListProperty<SeriesOpt> s1 = ((SeriesGroupOpt) o1.main().get()).series();
-        ListProperty<SeriesOpt> s2 = ((SeriesGroupOpt) o2.main().get()).series();
+        ListProperty<SeriesOpt> s1 = o1.main().get().series();
+        ListProperty<SeriesOpt> s2 = o2.main().get().series();
 
         // If either main group has no series, the series options of c1 are left as they are.
         if (s1.size() > 0 && s2.size() > 0) {
@@ -53,8 +53,8 @@ class EasyChartHelper {
         dstOptions.pitch().copyFrom(srcOptions.pitch(), null);
         dstOptions.view().copyFrom(srcOptions.view(), null);
 
-        SeriesGroupOpt srcSGOpt = (SeriesGroupOpt) srcOptions.main().get();
-        SeriesGroupOpt dstSGOpt = (SeriesGroupOpt) dstOptions.main().get();
+        SeriesGroupOpt srcSGOpt = srcOptions.main().get();
+        SeriesGroupOpt dstSGOpt = dstOptions.main().get();
 
         dstSGOpt.logScale().copyFrom(srcSGOpt.logScale(), null);
 
@@ -64,7 +64,7 @@ class EasyChartHelper {
             // volume
             if (srcSGOpt.series().size() > 1 &&
                 SeriesType.VOLUME_SERIES ==
-                    ((SeriesOpt) srcSGOpt.series().get(1)).seriesType().get()) {
+                    srcSGOpt.series().get(1).seriesType().get()) {
                 dstSGOpt.series().add(Surdo.makeCopy(srcSGOpt.series().get(1)));
             }
         }
