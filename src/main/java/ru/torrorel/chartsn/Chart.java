@@ -336,7 +336,7 @@ public interface Chart {
 
 	ThemeOpt themeOptions();
 
-	void setLocalDateProcessor(LocalDateProcessor localDaeProcessor);
+	void setLocalDateProcessor(LocalDateProcessor localDateProcessor);
 
 	DataStatus getDataStatus();
 

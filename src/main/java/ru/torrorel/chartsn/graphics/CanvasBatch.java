@@ -173,10 +173,10 @@ class CanvasBatch extends GraphicsBatch<Canvas> {
     }
 
     @Override
-    public void drawLine(float[] data, int pointsCount, float width, float mitter) {
+    public void drawLine(float[] data, int pointsCount, float width, float dashLength) {
         // The clip offset goes to PathBatch along with the points, rather than being added to each
         // point here.
-        paths.addLine(clipTx, clipTy, data, 0, pointsCount, width, mitter);
+        paths.addLine(clipTx, clipTy, data, 0, pointsCount, width, dashLength);
     }
 
     @Override
@@ -216,8 +216,8 @@ class CanvasBatch extends GraphicsBatch<Canvas> {
     }
 
     @Override
-    public void drawLine(float[] data, int offset, int pointsCount, float width, float mitter) {
-        paths.addLine(clipTx, clipTy, data, offset, pointsCount, width, mitter);
+    public void drawLine(float[] data, int offset, int pointsCount, float width, float dashLength) {
+        paths.addLine(clipTx, clipTy, data, offset, pointsCount, width, dashLength);
     }
 
     /**
