@@ -100,8 +100,8 @@ public final class AroonOscillatorIndicatorOptionsImpl extends IndicatorOptImpl 
      * The array passed in must keep the same slot layout as the public constructor, or the
      * accessors read the wrong entries.
      */
-    private AroonOscillatorIndicatorOptionsImpl(final SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private AroonOscillatorIndicatorOptionsImpl(final SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
 }

@@ -48,7 +48,7 @@ public class ArrowOptionsImpl extends LinesInstrumentOptImpl implements ArrowOpt
         return new ArrowOptionsImpl(AbstractSurdoObject.makeCopy(properties));
     }
 
-    protected ArrowOptionsImpl(final SurdoProperty<?>[] propertys) {
-        super(propertys);
+    protected ArrowOptionsImpl(final SurdoProperty<?>[] properties) {
+        super(properties);
     }
 }

@@ -41,8 +41,8 @@ public class AutoSupportResistanceOptionsImpl extends PointsInstrumentOptImpl im
         return new AutoSupportResistanceOptionsImpl(AbstractSurdoObject.makeCopy(properties));
     }
 
-    protected AutoSupportResistanceOptionsImpl(final SurdoProperty<?>[] propertys) {
-        super(propertys);
+    protected AutoSupportResistanceOptionsImpl(final SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

@@ -93,8 +93,8 @@ public final class AverageLineOptImpl extends AbstractSurdoObject implements Ave
         return new AverageLineOptImpl(AbstractSurdoObject.makeCopy(properties));
     }
 
-    private AverageLineOptImpl(final SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private AverageLineOptImpl(final SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
 }

@@ -83,8 +83,8 @@ public final class AwesomeIndicatorOptionsImpl extends IndicatorOptImpl implemen
         return (IntProperty) properties[4];
     }
 
-    private AwesomeIndicatorOptionsImpl(final SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private AwesomeIndicatorOptionsImpl(final SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
 }

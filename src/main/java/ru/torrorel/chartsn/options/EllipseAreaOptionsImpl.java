@@ -25,8 +25,8 @@ public final class EllipseAreaOptionsImpl extends AreaInstrumentOptImpl implemen
     /**
      * Used by makeCopy to wrap an already copied property array without rebuilding the defaults.
      */
-    private EllipseAreaOptionsImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private EllipseAreaOptionsImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

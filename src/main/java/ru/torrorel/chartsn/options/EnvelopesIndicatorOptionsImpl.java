@@ -29,8 +29,8 @@ import ru.torrorel.ta.engine.ValueType;
  * here.
  */
 public final class EnvelopesIndicatorOptionsImpl extends IndicatorOptImpl implements EnvelopesIndicatorOptions {
-    private EnvelopesIndicatorOptionsImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private EnvelopesIndicatorOptionsImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

@@ -19,8 +19,8 @@ import ru.torrorel.surdo.core.ObjectPropertyImpl;
  * order that is handed to VolumeSeriesOptionsModelImpl.
  */
 public final class ExternalVolumeSeriesOptImpl extends VolumeSeriesOptionsModelImpl implements ExternalVolumeSeriesOpt {
-    private ExternalVolumeSeriesOptImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private ExternalVolumeSeriesOptImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

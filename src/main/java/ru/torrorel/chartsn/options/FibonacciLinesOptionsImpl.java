@@ -23,8 +23,8 @@ import ru.torrorel.surdo.core.ObjectPropertyImpl;
  */
 public class FibonacciLinesOptionsImpl extends LinesInstrumentOptImpl implements FibonacciLinesOptions {
 
-	protected FibonacciLinesOptionsImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	protected FibonacciLinesOptionsImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	@Override

@@ -29,8 +29,8 @@ public class FibonacciRetracementOptionsImpl extends PointsInstrumentOptImpl imp
      * Protected so subclasses can pass a prebuilt array. Slots 5-8 must keep the types the
      * accessors cast to.
      */
-    protected FibonacciRetracementOptionsImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+    protected FibonacciRetracementOptionsImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

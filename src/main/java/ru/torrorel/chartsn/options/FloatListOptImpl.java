@@ -8,8 +8,8 @@ import ru.torrorel.surdo.core.AbstractSurdoObject;
 import ru.torrorel.surdo.core.ListPropertyImpl;
 
 public class FloatListOptImpl extends AbstractSurdoObject implements FloatListOpt {
-    protected FloatListOptImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+    protected FloatListOptImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

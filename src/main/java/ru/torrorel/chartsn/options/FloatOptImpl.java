@@ -7,8 +7,8 @@ import ru.torrorel.surdo.core.AbstractSurdoObject;
 import ru.torrorel.surdo.core.FloatPropertyImpl;
 
 public class FloatOptImpl extends AbstractSurdoObject implements FloatOpt {
-    protected FloatOptImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+    protected FloatOptImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class HMAIndicatorOptionsImpl extends IndicatorOptImpl implements H
      * Used by makeCopy to wrap an array that makeCopy has already built, so the slot layout stays
      * the same.
      */
-    private HMAIndicatorOptionsImpl(final SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private HMAIndicatorOptionsImpl(final SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class HistoricalVolatilityIndicatorOptionsImpl extends IndicatorOpt
     /**
      * Wraps the array returned by makeCopy and keeps the same layout.
      */
-    private HistoricalVolatilityIndicatorOptionsImpl(final SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private HistoricalVolatilityIndicatorOptionsImpl(final SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

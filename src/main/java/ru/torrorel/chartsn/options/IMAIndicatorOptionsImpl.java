@@ -30,8 +30,8 @@ public final class IMAIndicatorOptionsImpl extends IndicatorOptImpl implements I
     /**
      * Wraps the array returned by makeCopy and keeps its layout.
      */
-    private IMAIndicatorOptionsImpl(final SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private IMAIndicatorOptionsImpl(final SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

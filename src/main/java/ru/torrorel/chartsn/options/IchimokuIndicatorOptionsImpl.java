@@ -26,8 +26,8 @@ public final class IchimokuIndicatorOptionsImpl extends IndicatorOptImpl impleme
     /**
      * Wraps the array returned by makeCopy and keeps the slot layout.
      */
-    private IchimokuIndicatorOptionsImpl(final SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private IchimokuIndicatorOptionsImpl(final SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

@@ -4,8 +4,8 @@ import ru.torrorel.surdo.BooleanProperty;
 import ru.torrorel.surdo.SurdoProperty;
 
 abstract public class IndicatorOptImpl extends SeriesOptImpl implements IndicatorOpt {
-    protected IndicatorOptImpl(final SurdoProperty<?>[] propertys) {
-        super(propertys);
+    protected IndicatorOptImpl(final SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     /**

@@ -17,8 +17,8 @@ public class InstrumentsDefaultsOptImpl extends AbstractSurdoObject implements I
      * Used by makeCopy. The array must keep the constructor's order and length, which is 43 slots,
      * indices 0 to 42.
      */
-    protected InstrumentsDefaultsOptImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+    protected InstrumentsDefaultsOptImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     public ObjectProperty<LinesInstrumentOpt> andrewsPitchfork() {

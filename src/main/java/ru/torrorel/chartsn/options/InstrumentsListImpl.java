@@ -12,8 +12,8 @@ public final class InstrumentsListImpl extends AbstractSurdoObject implements In
      * This constructor is reached only through makeCopy; the array must have the single
      * instruments list at index 0.
      */
-    private InstrumentsListImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private InstrumentsListImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

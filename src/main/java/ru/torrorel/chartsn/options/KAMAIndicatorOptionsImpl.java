@@ -25,8 +25,8 @@ public final class KAMAIndicatorOptionsImpl extends IndicatorOptImpl implements 
      * Used by makeCopy. The slots must match the no-argument constructor's order, 9 entries with
      * indices 0 to 8.
      */
-    private KAMAIndicatorOptionsImpl(final SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private KAMAIndicatorOptionsImpl(final SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     public IntProperty fastest() {

@@ -39,8 +39,8 @@ public final class LandmarkSeriesOpt$CompareImpl extends LandmarkSeriesOptImpl i
     /**
      * Called only from makeCopy; it wraps an existing array without creating any defaults.
      */
-    private LandmarkSeriesOpt$CompareImpl(final SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private LandmarkSeriesOpt$CompareImpl(final SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     /**

@@ -40,8 +40,8 @@ public class LandmarkSeriesOptImpl extends SeriesOptImpl implements LandmarkSeri
      * public constructor's layout, or the index-based accessors return the wrong property or fail
      * the cast.
      */
-    protected LandmarkSeriesOptImpl(final SurdoProperty<?>[] propertys) {
-        super(propertys);
+    protected LandmarkSeriesOptImpl(final SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

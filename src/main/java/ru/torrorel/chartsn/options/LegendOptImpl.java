@@ -18,8 +18,8 @@ public final class LegendOptImpl extends AbstractSurdoObject implements LegendOp
     /**
      * Called only from makeCopy to wrap a copied array.
      */
-    private LegendOptImpl(final SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private LegendOptImpl(final SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     /**

@@ -30,8 +30,8 @@ public final class LineMAIndicatorOptionsImpl extends IndicatorOptImpl implement
     /**
      * Called only from makeCopy. The array must follow the constructor's layout.
      */
-    private LineMAIndicatorOptionsImpl(final SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private LineMAIndicatorOptionsImpl(final SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     /**

@@ -55,8 +55,8 @@ public final class LinearRegressionChannelIndicatorOptionsImpl extends Indicator
 		return (ObjectProperty<LineEntryOpt>) properties[5];
 	}
 
-	private LinearRegressionChannelIndicatorOptionsImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	private LinearRegressionChannelIndicatorOptionsImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	public LinearRegressionChannelIndicatorOptionsImpl() {

@@ -36,8 +36,8 @@ public class LinearRegressionChannelOptionsImpl extends RaffRegressionChannelOpt
 		return (FloatProperty) properties[7];
 	}
 
-	protected LinearRegressionChannelOptionsImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	protected LinearRegressionChannelOptionsImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	public LinearRegressionChannelOptionsImpl() {

@@ -57,8 +57,8 @@ public final class LinearRegressionSlopeIndicatorOptionsImpl extends IndicatorOp
 		return (ObjectProperty<DashedLineEntryOpt>) properties[6];
 	}
 
-	private LinearRegressionSlopeIndicatorOptionsImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	private LinearRegressionSlopeIndicatorOptionsImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	public LinearRegressionSlopeIndicatorOptionsImpl() {

@@ -33,8 +33,8 @@ public class LinesInstrumentOptImpl extends PointsInstrumentOptImpl implements L
 		return new LinesInstrumentOptImpl(AbstractSurdoObject.makeCopy(properties));
 	}
 
-	protected LinesInstrumentOptImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	protected LinesInstrumentOptImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	public LinesInstrumentOptImpl() {

@@ -43,8 +43,8 @@ public final class LossSeriesOptImpl extends IndicatorOptImpl implements LossSer
 		return (ObjectProperty<DashedLineEntryOpt>) properties[4];
 	}
 
-	private LossSeriesOptImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	private LossSeriesOptImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	public LossSeriesOptImpl() {

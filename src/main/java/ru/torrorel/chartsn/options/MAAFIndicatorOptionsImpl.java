@@ -32,8 +32,8 @@ public final class MAAFIndicatorOptionsImpl extends IndicatorOptImpl implements 
    * Used only by makeCopy. The array must have the same seven-slot layout that the public
    * constructor builds.
    */
-  private MAAFIndicatorOptionsImpl(final SurdoProperty<?>[] propertys) {
-    super(propertys);
+  private MAAFIndicatorOptionsImpl(final SurdoProperty<?>[] properties) {
+    super(properties);
   }
 
   @Override

@@ -29,9 +29,9 @@ public final class MAIndicatorEMAFixedHistoryOptImpl extends MAIndicatorOptionsI
      * makeCopy uses this to wrap an already built property array, so the copy keeps this concrete
      * type.
      */
-    private MAIndicatorEMAFixedHistoryOptImpl(SurdoProperty<?>[] propertys)
+    private MAIndicatorEMAFixedHistoryOptImpl(SurdoProperty<?>[] properties)
     {
-        super(propertys);
+        super(properties);
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class MAIndicatorEMAOptImpl extends MAIndicatorOptionsImpl implemen
 	 * makeCopy relies on this to return an MAIndicatorEMAOptImpl built from the copied property
 	 * array.
 	 */
-	private MAIndicatorEMAOptImpl(SurdoProperty<?>[] propertys)
+	private MAIndicatorEMAOptImpl(SurdoProperty<?>[] properties)
 	{
-		super(propertys);
+		super(properties);
 	}
 
 	@Override

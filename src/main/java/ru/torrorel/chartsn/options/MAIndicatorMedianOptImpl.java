@@ -28,9 +28,9 @@ public final class MAIndicatorMedianOptImpl extends MAIndicatorOptionsImpl imple
 	 * makeCopy passes the copied property array here, so the copy stays an
 	 * MAIndicatorMedianOptImpl.
 	 */
-	private MAIndicatorMedianOptImpl(SurdoProperty<?>[] propertys)
+	private MAIndicatorMedianOptImpl(SurdoProperty<?>[] properties)
 	{
-		super(propertys);
+		super(properties);
 	}
 
 	@Override

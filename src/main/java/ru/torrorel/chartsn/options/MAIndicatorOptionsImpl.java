@@ -14,9 +14,9 @@ import ru.torrorel.ta.engine.ValueType;
 public abstract class MAIndicatorOptionsImpl extends IndicatorOptImpl implements MAIndicatorOptions
 {
 
-    protected MAIndicatorOptionsImpl( SurdoProperty<?>[] propertys )
+    protected MAIndicatorOptionsImpl( SurdoProperty<?>[] properties )
     {
-        super( propertys );
+        super( properties );
     }
 
     @Override

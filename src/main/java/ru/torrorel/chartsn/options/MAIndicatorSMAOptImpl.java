@@ -27,9 +27,9 @@ public final class MAIndicatorSMAOptImpl extends MAIndicatorOptionsImpl implemen
 	/**
 	 * makeCopy passes the copied property array here, so the result keeps the SMA type.
 	 */
-	private MAIndicatorSMAOptImpl(SurdoProperty<?>[] propertys)
+	private MAIndicatorSMAOptImpl(SurdoProperty<?>[] properties)
 	{
-		super(propertys);
+		super(properties);
 	}
 
 	@Override

@@ -29,9 +29,9 @@ public final class MAIndicatorSMMAFixedHistoryOptImpl extends MAIndicatorOptions
 	 * makeCopy wraps the copied property array here, so the copy keeps this concrete type and its
 	 * eighth slot.
 	 */
-	private MAIndicatorSMMAFixedHistoryOptImpl(SurdoProperty<?>[] propertys)
+	private MAIndicatorSMMAFixedHistoryOptImpl(SurdoProperty<?>[] properties)
 	{
-		super(propertys);
+		super(properties);
 	}
 
 	@Override

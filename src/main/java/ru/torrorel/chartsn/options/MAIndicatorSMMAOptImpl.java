@@ -28,9 +28,9 @@ public final class MAIndicatorSMMAOptImpl extends MAIndicatorOptionsImpl impleme
 	 * makeCopy relies on this to return an MAIndicatorSMMAOptImpl built around the copied property
 	 * array.
 	 */
-	private MAIndicatorSMMAOptImpl(SurdoProperty<?>[] propertys)
+	private MAIndicatorSMMAOptImpl(SurdoProperty<?>[] properties)
 	{
-		super(propertys);
+		super(properties);
 	}
 
 	@Override

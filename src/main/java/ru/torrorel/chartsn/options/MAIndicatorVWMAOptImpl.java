@@ -24,8 +24,8 @@ import ru.torrorel.ta.engine.ValueType;
  */
 public final class MAIndicatorVWMAOptImpl extends MAIndicatorOptionsImpl implements MAIndicatorVWMAOpt {
 
-	private MAIndicatorVWMAOptImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	private MAIndicatorVWMAOptImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	/**

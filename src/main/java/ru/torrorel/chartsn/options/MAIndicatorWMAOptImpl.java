@@ -24,8 +24,8 @@ import ru.torrorel.ta.engine.ValueType;
  */
 public final class MAIndicatorWMAOptImpl extends MAIndicatorOptionsImpl implements MAIndicatorWMAOpt {
 
-	private MAIndicatorWMAOptImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	private MAIndicatorWMAOptImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	/**

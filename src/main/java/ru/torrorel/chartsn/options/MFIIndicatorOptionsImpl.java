@@ -30,8 +30,8 @@ import ru.torrorel.surdo.core.ObjectPropertyImpl;
  */
 public final class MFIIndicatorOptionsImpl extends IndicatorOptImpl implements MFIIndicatorOptions {
 
-	private MFIIndicatorOptionsImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	private MFIIndicatorOptionsImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	@Override public ObjectProperty<DashedLineEntryOpt> bounds() {

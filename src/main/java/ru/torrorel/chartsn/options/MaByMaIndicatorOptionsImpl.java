@@ -28,8 +28,8 @@ import ru.torrorel.ta.engine.ValueType;
  */
 public final class MaByMaIndicatorOptionsImpl extends IndicatorOptImpl implements MaByMaIndicatorOptions {
 
-	private MaByMaIndicatorOptionsImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	private MaByMaIndicatorOptionsImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	@Override public ObjectProperty<LineEntryOpt> line() {

@@ -24,8 +24,8 @@ import ru.torrorel.surdo.core.ObjectPropertyImpl;
  */
 public final class MassIndexIndicatorOptionsImpl extends IndicatorOptImpl implements MassIndexIndicatorOptions {
 
-	private MassIndexIndicatorOptionsImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	private MassIndexIndicatorOptionsImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	@Override public ObjectProperty<LineEntryOpt> line() {

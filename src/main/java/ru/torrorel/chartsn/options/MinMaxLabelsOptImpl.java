@@ -20,8 +20,8 @@ import ru.torrorel.surdo.core.ObjectPropertyImpl;
  * fontSize, 2 minColor, 3 maxColor. Reordering that array breaks the casts.
  */
 public final class MinMaxLabelsOptImpl extends AbstractSurdoObject implements MinMaxLabelsOpt {
-   private MinMaxLabelsOptImpl(SurdoProperty<?>[] propertys) {
-      super(propertys);
+   private MinMaxLabelsOptImpl(SurdoProperty<?>[] properties) {
+      super(properties);
    }
 
    @Override

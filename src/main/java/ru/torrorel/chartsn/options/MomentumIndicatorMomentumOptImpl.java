@@ -25,8 +25,8 @@ import ru.torrorel.ta.engine.ValueType;
  */
 public final class MomentumIndicatorMomentumOptImpl extends MomentumIndicatorOptionsImpl
        implements MomentumIndicatorMomentumOpt {
-   private MomentumIndicatorMomentumOptImpl(SurdoProperty<?>[] propertys) {
-      super(propertys);
+   private MomentumIndicatorMomentumOptImpl(SurdoProperty<?>[] properties) {
+      super(properties);
    }
 
    @Override

@@ -14,8 +14,8 @@ import ru.torrorel.ta.engine.ValueType;
  */
 public abstract class MomentumIndicatorOptionsImpl extends IndicatorOptImpl implements MomentumIndicatorOptions {
 
-   protected MomentumIndicatorOptionsImpl(SurdoProperty<?>[] propertys) {
-      super(propertys);
+   protected MomentumIndicatorOptionsImpl(SurdoProperty<?>[] properties) {
+      super(properties);
    }
 
    @Override

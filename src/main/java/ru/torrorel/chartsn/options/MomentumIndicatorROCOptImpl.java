@@ -25,8 +25,8 @@ import ru.torrorel.ta.engine.ValueType;
  */
 public final class MomentumIndicatorROCOptImpl extends MomentumIndicatorOptionsImpl
        implements MomentumIndicatorROCOpt {
-   private MomentumIndicatorROCOptImpl(SurdoProperty<?>[] propertys) {
-      super(propertys);
+   private MomentumIndicatorROCOptImpl(SurdoProperty<?>[] properties) {
+      super(properties);
    }
 
    @Override

@@ -25,8 +25,8 @@ import ru.torrorel.ta.engine.ValueType;
  * Accessors cast these indices, so the constructor array order is fixed.
  */
 public final class NVIIndicatorOptionsImpl extends IndicatorOptImpl implements NVIIndicatorOptions {
-   private NVIIndicatorOptionsImpl(SurdoProperty<?>[] propertys) {
-      super(propertys);
+   private NVIIndicatorOptionsImpl(SurdoProperty<?>[] properties) {
+      super(properties);
    }
 
    @Override

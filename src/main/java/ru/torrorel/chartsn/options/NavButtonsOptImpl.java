@@ -20,8 +20,8 @@ import ru.torrorel.surdo.core.ObjectPropertyImpl;
  * slot, so check the index, not the position.
  */
 public final class NavButtonsOptImpl extends AbstractSurdoObject implements NavButtonsOpt {
-   private NavButtonsOptImpl(SurdoProperty<?>[] propertys) {
-      super(propertys);
+   private NavButtonsOptImpl(SurdoProperty<?>[] properties) {
+      super(properties);
    }
 
    @Override

@@ -23,8 +23,8 @@ import ru.torrorel.surdo.core.ObjectPropertyImpl;
  */
 public final class OBVIndicatorOptionsImpl extends IndicatorOptImpl implements OBVIndicatorOptions {
 
-    private OBVIndicatorOptionsImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private OBVIndicatorOptionsImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

@@ -32,8 +32,8 @@ import ru.torrorel.ta.engine.ValueType;
  */
 public final class PMOIndicatorPMOOptImpl extends IndicatorOptImpl implements PMOIndicatorPMOOpt {
 
-    private PMOIndicatorPMOOptImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private PMOIndicatorPMOOptImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

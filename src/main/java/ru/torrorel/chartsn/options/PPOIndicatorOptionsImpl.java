@@ -14,8 +14,8 @@ import ru.torrorel.surdo.SurdoProperty;
  */
 public abstract class PPOIndicatorOptionsImpl extends IndicatorOptImpl implements PPOIndicatorOptions {
 
-    protected PPOIndicatorOptionsImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+    protected PPOIndicatorOptionsImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

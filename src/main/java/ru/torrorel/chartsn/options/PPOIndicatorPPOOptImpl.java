@@ -27,8 +27,8 @@ import ru.torrorel.ta.engine.ValueType;
  */
 public final class PPOIndicatorPPOOptImpl extends PPOIndicatorOptionsImpl implements PPOIndicatorPPOOpt {
 
-    private PPOIndicatorPPOOptImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private PPOIndicatorPPOOptImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

@@ -25,8 +25,8 @@ import ru.torrorel.surdo.core.ObjectPropertyImpl;
  */
 public final class PPOIndicatorPVOOptImpl extends PPOIndicatorOptionsImpl implements PPOIndicatorPVOOpt {
 
-    private PPOIndicatorPVOOptImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private PPOIndicatorPVOOptImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

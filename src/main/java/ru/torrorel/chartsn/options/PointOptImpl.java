@@ -18,8 +18,8 @@ import ru.torrorel.surdo.core.ValuePropertyImpl;
  * the array built in the public constructor: pos 0, showTime 1, showValue 2, dcpl 3.
  */
 public final class PointOptImpl extends AbstractSurdoObject implements PointOpt {
-    private PointOptImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private PointOptImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import ru.torrorel.surdo.SurdoProperty;
  * and 4, because these accessors read those slots.
  */
 public abstract class PointsInstrumentOptImpl extends InstrumentOptImpl implements PointsInstrumentOpt {
-    protected PointsInstrumentOptImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+    protected PointsInstrumentOptImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

@@ -21,8 +21,8 @@ import ru.torrorel.surdo.core.ObjectPropertyImpl;
  * so this array's slot order must stay identical to the parent's.
  */
 public final class PriceChannelIndicatorDonchianOptImpl extends PriceChannelIndicatorOptionsImpl implements PriceChannelIndicatorDonchianOpt {
-    private PriceChannelIndicatorDonchianOptImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private PriceChannelIndicatorDonchianOptImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     /**

@@ -23,8 +23,8 @@ import ru.torrorel.surdo.core.ObjectPropertyImpl;
  * therefore shared with that subclass's array.
  */
 public class PriceChannelIndicatorOptionsImpl extends IndicatorOptImpl implements PriceChannelIndicatorOptions {
-    protected PriceChannelIndicatorOptionsImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+    protected PriceChannelIndicatorOptionsImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

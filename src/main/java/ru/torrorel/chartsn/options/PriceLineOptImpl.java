@@ -16,8 +16,8 @@ import ru.torrorel.surdo.core.ObjectPropertyImpl;
  * axisLineColor 9.
  */
 public final class PriceLineOptImpl extends AbstractSurdoObject implements PriceLineOpt {
-    private PriceLineOptImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private PriceLineOptImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

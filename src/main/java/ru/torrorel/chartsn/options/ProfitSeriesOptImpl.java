@@ -23,8 +23,8 @@ import ru.torrorel.surdo.core.ObjectPropertyImpl;
  * zeroLine follow at 3, 4 and 5, an order that differs from the interface's declaration order.
  */
 public final class ProfitSeriesOptImpl extends IndicatorOptImpl implements ProfitSeriesOpt {
-    private ProfitSeriesOptImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private ProfitSeriesOptImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

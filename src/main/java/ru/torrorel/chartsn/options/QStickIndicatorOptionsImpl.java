@@ -31,8 +31,8 @@ public final class QStickIndicatorOptionsImpl extends IndicatorOptImpl implement
     /**
      * This constructor wraps an already built property array. makeCopy is its only caller here.
      */
-    private QStickIndicatorOptionsImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private QStickIndicatorOptionsImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

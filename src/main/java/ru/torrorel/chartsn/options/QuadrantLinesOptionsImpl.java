@@ -24,8 +24,8 @@ public class QuadrantLinesOptionsImpl extends PointsInstrumentOptImpl implements
   /**
    * Takes a ready property array. makeCopy uses this constructor to wrap copied properties.
    */
-  protected QuadrantLinesOptionsImpl(SurdoProperty<?>[] propertys) {
-    super(propertys);
+  protected QuadrantLinesOptionsImpl(SurdoProperty<?>[] properties) {
+    super(properties);
   }
 
   @Override

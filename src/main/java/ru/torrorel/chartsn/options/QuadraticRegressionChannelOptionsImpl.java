@@ -23,8 +23,8 @@ import ru.torrorel.surdo.core.ObjectPropertyImpl;
  * order must match the constructor array.
  */
 public class QuadraticRegressionChannelOptionsImpl extends PointsInstrumentOptImpl implements QuadraticRegressionChannelOptions {
-  protected QuadraticRegressionChannelOptionsImpl(SurdoProperty<?>[] propertys) {
-    super(propertys);
+  protected QuadraticRegressionChannelOptionsImpl(SurdoProperty<?>[] properties) {
+    super(properties);
   }
 
   @Override

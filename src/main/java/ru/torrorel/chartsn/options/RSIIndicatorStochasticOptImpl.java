@@ -41,11 +41,11 @@ public final class RSIIndicatorStochasticOptImpl extends RSIIndicatorOptionsImpl
 	 * Конструктор объекта опций.
 	 * Вызывается только из метода {@link #makeCopy()}.
 	 * 
-	 * @param	propertys	свойства
+	 * @param	properties	свойства
 	 */
-	private RSIIndicatorStochasticOptImpl(SurdoProperty<?> [] propertys)
+	private RSIIndicatorStochasticOptImpl(SurdoProperty<?> [] properties)
 	{
-		super(propertys);
+		super(properties);
 	}
 
 	// ------------------------------------------------------------------------

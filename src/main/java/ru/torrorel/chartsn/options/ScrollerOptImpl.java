@@ -117,10 +117,10 @@ final public class ScrollerOptImpl
 	 * Конструктор объекта опций.
 	 * Вызывается только из метода {@link #makeCopy()}.
 	 * 
-	 * @param	propertys	свойства
+	 * @param	properties	свойства
 	 */
-	private ScrollerOptImpl(SurdoProperty<?> [] propertys)
+	private ScrollerOptImpl(SurdoProperty<?> [] properties)
 	{
-		super(propertys);
+		super(properties);
 	}
 }

@@ -20,8 +20,8 @@ public final class SeriesDefaultsOptImpl extends AbstractSurdoObject implements 
 	 * 100 slots in the same order the public constructor builds them. Being private, this is
 	 * reached only from makeCopy.
 	 */
-	private SeriesDefaultsOptImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	private SeriesDefaultsOptImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	@Override

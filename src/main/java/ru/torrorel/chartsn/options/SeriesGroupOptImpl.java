@@ -28,8 +28,8 @@ public final class SeriesGroupOptImpl extends AbstractSurdoObject implements Ser
   /**
    * Used only by makeCopy to wrap an already copied property array.
    */
-  private SeriesGroupOptImpl(SurdoProperty<?>[] propertys) {
-    super(propertys);
+  private SeriesGroupOptImpl(SurdoProperty<?>[] properties) {
+    super(properties);
   }
 
   @Override

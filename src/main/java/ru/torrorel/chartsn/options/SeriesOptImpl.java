@@ -11,8 +11,8 @@ import ru.torrorel.surdo.core.AbstractSurdoObject;
  * constructors shown follow that, with visible in slot 2.
  */
 public abstract class SeriesOptImpl extends AbstractSurdoObject implements SeriesOpt {
-  protected SeriesOptImpl(SurdoProperty<?>[] propertys) {
-    super(propertys);
+  protected SeriesOptImpl(SurdoProperty<?>[] properties) {
+    super(properties);
   }
 
   @Override

@@ -31,8 +31,8 @@ public final class SpecialKIndicatorOptionsImpl extends IndicatorOptImpl impleme
   /**
    * Used only by makeCopy, to wrap the copied property array.
    */
-  private SpecialKIndicatorOptionsImpl(SurdoProperty<?>[] propertys) {
-    super(propertys);
+  private SpecialKIndicatorOptionsImpl(SurdoProperty<?>[] properties) {
+    super(properties);
   }
 
   @Override

@@ -26,8 +26,8 @@ public final class StdDevIndicatorOptionsImpl extends IndicatorOptImpl implement
   /**
    * Called only from makeCopy with a copied property array.
    */
-  private StdDevIndicatorOptionsImpl(SurdoProperty<?>[] propertys) {
-    super(propertys);
+  private StdDevIndicatorOptionsImpl(SurdoProperty<?>[] properties) {
+    super(properties);
   }
 
   @Override

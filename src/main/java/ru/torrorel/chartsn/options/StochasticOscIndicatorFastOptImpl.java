@@ -27,8 +27,8 @@ public final class StochasticOscIndicatorFastOptImpl extends
 	 * makeCopy uses this to wrap a property array that is already built, so the defaults are not
 	 * rebuilt.
 	 */
-	private StochasticOscIndicatorFastOptImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	private StochasticOscIndicatorFastOptImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	@Override

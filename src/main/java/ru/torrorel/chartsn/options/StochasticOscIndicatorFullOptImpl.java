@@ -24,8 +24,8 @@ public final class StochasticOscIndicatorFullOptImpl extends
 		StochasticOscIndicatorOptionsImpl implements
 		StochasticOscIndicatorFullOpt {
 
-	private StochasticOscIndicatorFullOptImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	private StochasticOscIndicatorFullOptImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	@Override

@@ -12,8 +12,8 @@ import ru.torrorel.surdo.SurdoProperty;
  * its properties in the order 0 to 10 used here and add any extra ones after index 10.
  */
 public abstract class StochasticOscIndicatorOptionsImpl extends IndicatorOptImpl implements StochasticOscIndicatorOptions {
-    protected StochasticOscIndicatorOptionsImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+    protected StochasticOscIndicatorOptionsImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     /**

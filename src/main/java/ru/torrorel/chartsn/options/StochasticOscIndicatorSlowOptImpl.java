@@ -27,8 +27,8 @@ public final class StochasticOscIndicatorSlowOptImpl extends
 	 * makeCopy uses this to wrap a property array that is already built, so the defaults are not
 	 * rebuilt.
 	 */
-	private StochasticOscIndicatorSlowOptImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	private StochasticOscIndicatorSlowOptImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	@Override

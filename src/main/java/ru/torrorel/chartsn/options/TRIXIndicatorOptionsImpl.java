@@ -22,8 +22,8 @@ import ru.torrorel.surdo.core.ObjectPropertyImpl;
 
 public final class TRIXIndicatorOptionsImpl extends IndicatorOptImpl
 		implements TRIXIndicatorOptions {
-	private TRIXIndicatorOptionsImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	private TRIXIndicatorOptionsImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	@Override

@@ -32,8 +32,8 @@ public final class ThemeOptImpl extends AbstractSurdoObject implements ThemeOpt 
      * Takes a prebuilt array as is and is used by makeCopy. The array must therefore have the same
      * 37 slots in the same order as the public constructor builds.
      */
-    private ThemeOptImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private ThemeOptImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

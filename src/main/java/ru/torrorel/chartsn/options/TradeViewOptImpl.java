@@ -22,8 +22,8 @@ public class TradeViewOptImpl extends AbstractSurdoObject implements TradeViewOp
      * Protected so that subclasses and makeCopy can pass a prebuilt array. Such an array must have
      * the same 31 slots in the same order as the no-argument constructor builds.
      */
-    protected TradeViewOptImpl(final SurdoProperty<?>[] propertys) {
-        super(propertys);
+    protected TradeViewOptImpl(final SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

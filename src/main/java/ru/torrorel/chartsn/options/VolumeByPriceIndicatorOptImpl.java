@@ -27,8 +27,8 @@ import ru.torrorel.ta.engine.ValueType;
  */
 public final class VolumeByPriceIndicatorOptImpl extends IndicatorOptImpl implements VolumeByPriceIndicatorOpt {
 
-	private VolumeByPriceIndicatorOptImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	private VolumeByPriceIndicatorOptImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	@Override

@@ -25,8 +25,8 @@ import ru.torrorel.surdo.core.ObjectPropertyImpl;
  */
 public final class VolumeMaSeriesOptionsImpl extends IndicatorOptImpl implements VolumeMaSeriesOptions {
 
-	private VolumeMaSeriesOptionsImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	private VolumeMaSeriesOptionsImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	@Override

@@ -20,8 +20,8 @@ import ru.torrorel.surdo.core.ObjectPropertyImpl;
  */
 public final class VolumeSeriesOptImpl extends VolumeSeriesOptionsModelImpl implements VolumeSeriesOpt {
 
-	private VolumeSeriesOptImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	private VolumeSeriesOptImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import ru.torrorel.surdo.SurdoProperty;
  */
 public abstract class VolumeSeriesOptionsModelImpl extends IndicatorOptImpl implements VolumeSeriesOptionsModel {
 
-	protected VolumeSeriesOptionsModelImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	protected VolumeSeriesOptionsModelImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	@Override

@@ -25,8 +25,8 @@ import ru.torrorel.surdo.core.ObjectPropertyImpl;
  */
 public final class VortexIndicatorOptionsImpl extends IndicatorOptImpl implements VortexIndicatorOptions {
 
-	private VortexIndicatorOptionsImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	private VortexIndicatorOptionsImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	@Override

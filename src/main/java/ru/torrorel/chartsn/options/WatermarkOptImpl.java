@@ -17,8 +17,8 @@ import ru.torrorel.surdo.core.ObjectPropertyImpl;
  */
 public final class WatermarkOptImpl extends AbstractSurdoObject implements WatermarkOpt {
 
-	private WatermarkOptImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	private WatermarkOptImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	@Override

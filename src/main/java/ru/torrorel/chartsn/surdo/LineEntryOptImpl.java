@@ -14,8 +14,8 @@ import ru.torrorel.surdo.core.IntPropertyImpl;
  */
 public class LineEntryOptImpl extends LineOptImpl implements LineEntryOpt {
 
-	protected LineEntryOptImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	protected LineEntryOptImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	/**

@@ -14,8 +14,8 @@ import ru.torrorel.surdo.core.IntPropertyImpl;
  */
 public class LineOptImpl extends AbstractSurdoObject implements LineOpt {
 	
-	protected LineOptImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	protected LineOptImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	@Override

@@ -15,8 +15,8 @@ public final class OptionalColorOptImpl extends ColorOptImpl implements Optional
 	/**
 	 * Private, so only makeCopy passes in a ready property array.
 	 */
-	private OptionalColorOptImpl(SurdoProperty<?>[] propertys) {
-		super(propertys);
+	private OptionalColorOptImpl(SurdoProperty<?>[] properties) {
+		super(properties);
 	}
 
 	@Override

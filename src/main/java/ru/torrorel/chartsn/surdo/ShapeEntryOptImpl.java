@@ -16,8 +16,8 @@ import ru.torrorel.surdo.core.IntPropertyImpl;
  */
 public final class ShapeEntryOptImpl extends EntryOptImpl implements ShapeEntryOpt {
 
-    private ShapeEntryOptImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+    private ShapeEntryOptImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
     @Override

@@ -10,8 +10,8 @@ import ru.torrorel.surdo.core.ObjectPropertyImpl;
 
 public class TicketOptImpl extends AbstractSurdoObject implements TicketOpt {
 
-	protected TicketOptImpl(SurdoProperty<?>[] propertys) {
-        super(propertys);
+	protected TicketOptImpl(SurdoProperty<?>[] properties) {
+        super(properties);
     }
 
 	@SuppressWarnings("unchecked")
