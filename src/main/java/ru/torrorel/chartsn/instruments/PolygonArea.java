@@ -65,7 +65,7 @@ class PolygonArea extends AreaModel {
     private List<List<Point>> bordersPoints = new ArrayList<>();
     private final Distances.Lines dist = new Distances.Lines() {
         @Override
-        public float calc(float x, float y, float asix) {
+        public float calc(float x, float y, float eps) {
             return calc(x, y, 0, getPointsNum());
         }
 
@@ -108,8 +108,8 @@ class PolygonArea extends AreaModel {
     }
 
     @Override
-    public float distanceFrom(float x, float y, float asix) {
-        return dist.calc(x, y, asix);
+    public float distanceFrom(float x, float y, float maxDistance) {
+        return dist.calc(x, y, maxDistance);
     }
 
     /**

@@ -19,7 +19,7 @@ class QuadrantLines extends SeriesDataInstrumentModel<QuadrantLinesOptions> {
     }
 
     @Override
-    public float distanceFrom(float x, float y, float asix) {
+    public float distanceFrom(float x, float y, float maxDistance) {
         if (getPointsNum() < 2)
             return Float.MAX_VALUE;
         // Five horizontal segments from x0 to x1 at low, low + quarter, middle, high - quarter and

@@ -162,7 +162,7 @@ class QuadraticRegressionChannel extends SeriesDataInstrumentModel<QuadraticRegr
     }
 
     @Override
-    public float distanceFrom(float x, float y, float asix) {
+    public float distanceFrom(float x, float y, float maxDistance) {
         if (getPointsNum() < 2)
             return Float.POSITIVE_INFINITY;
         if (!valid) {
