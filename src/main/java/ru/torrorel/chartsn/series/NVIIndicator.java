@@ -19,9 +19,9 @@ public class NVIIndicator extends SeriesModel<NVIIndicatorOptions> {
     private final LineEntry<?> entry = new LineEntry<>(data);
     private final LineEntry<?> emaEntry = new LineEntry<>(ema);
 
-    NVIIndicator(SeriesElementLink nvi, NVIIndicatorOptions inCfg) {
+    NVIIndicator(SeriesElementLink link, NVIIndicatorOptions inCfg) {
         // The 2 matches the two legend slots set below (0 and 1).
-        super(inCfg, nvi, 2);
+        super(inCfg, link, 2);
 
         addRenderer(new LineRenderer(entry));
         addRenderer(new LineRenderer(emaEntry));

@@ -16,8 +16,8 @@ public class OBVIndicator extends SeriesModel<OBVIndicatorOptions> {
     private final SequenceData data = new SequenceData();
     private final LineEntry<?> entry = new LineEntry<>(data);
 
-    OBVIndicator(SeriesElementLink obv, OBVIndicatorOptions inCfg) {
-        super(inCfg, obv, 1);
+    OBVIndicator(SeriesElementLink link, OBVIndicatorOptions inCfg) {
+        super(inCfg, link, 1);
 
         addRenderer(new LineRenderer(entry));
         addTicketEntry(entry);

@@ -29,8 +29,8 @@ public class PMOIndicator extends SeriesModel<PMOIndicatorPMOOpt> {
     private final LineEntry<?> entry = new LineEntry<>(pmoData);
     private final LineEntry<?> emaEntry = new LineEntry<>(emaData);
 
-    PMOIndicator(SeriesElementLink pmo, PMOIndicatorPMOOpt inCfg) {
-        super(inCfg, pmo, 2);
+    PMOIndicator(SeriesElementLink link, PMOIndicatorPMOOpt inCfg) {
+        super(inCfg, link, 2);
 
         addRenderer(new LineRenderer(entry));
         addRenderer(new LineRenderer(emaEntry));

@@ -29,9 +29,9 @@ public class PPOIndicator extends SeriesModel<PPOIndicatorOptions> {
     private final LineEntry<?> entry = new LineEntry<>(data);
     private final LineEntry<ConstSingleData> zeroEntry = new LineEntry<>(new ConstSingleData(0));
 
-    PPOIndicator(SeriesElementLink ppo, PPOIndicatorOptions inCfg) {
+    PPOIndicator(SeriesElementLink link, PPOIndicatorOptions inCfg) {
         // The 3 matches the three legend slots set below.
-        super(inCfg, ppo, 3);
+        super(inCfg, link, 3);
 
         addRenderer(new HistogramRenderer(histEntry));
         addRenderer(new HorizontalLineRenderer(zeroEntry));

@@ -22,8 +22,8 @@ public class PriceChannelIndicator extends SeriesModel<PriceChannelIndicatorOpti
     private final LineEntry<?> upperEntry = new LineEntry<>(upperData);
     private final LineEntry<?> lowerEntry = new LineEntry<>(lowerData);
 
-    PriceChannelIndicator(SeriesElementLink pcw, PriceChannelIndicatorOptions inCfg) {
-        super(inCfg, pcw, 3);
+    PriceChannelIndicator(SeriesElementLink link, PriceChannelIndicatorOptions inCfg) {
+        super(inCfg, link, 3);
 
         addRenderer(new LineRenderer(middleEntry));
         addRenderer(new LineRenderer(upperEntry));
