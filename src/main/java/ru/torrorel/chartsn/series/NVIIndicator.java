@@ -56,16 +56,16 @@ public class NVIIndicator extends SeriesModel<NVIIndicatorOptions> {
 
         @Override
         public void reconstruct(Engine e, TimeEngine timeEngine) {
-            NumSequence cld = getSource(ValueType.VOLUME);
+            NumSequence volume = getSource(ValueType.VOLUME);
             // Volume one bar back, so each bar is compared with the bar before it.
-            NumSequence prevCld = e.shift(cld, 1);
+            NumSequence prevVolume = e.shift(volume, 1);
 
             NumSequence price = getSource(seriesOpt.priceType().get());
 
             NumSequence roc = e.roc(price, 1);
 
             // accumulate price change only on bars where volume fell, starting from 1000
-            NumSequence s = e.iff(e.less(cld, prevCld), roc, e.zero());
+            NumSequence s = e.iff(e.less(volume, prevVolume), roc, e.zero());
             // Bars with equal or rising volume add zero, so the line stays flat there.
             s = e.cumSum(s);
             // The offset is added once after summing. Example: per-bar values 0, 2, 0, -1 sum to

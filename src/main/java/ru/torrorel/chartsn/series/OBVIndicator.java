@@ -43,13 +43,13 @@ public class OBVIndicator extends SeriesModel<OBVIndicatorOptions> {
         @Override
         public void reconstruct(Engine e, TimeEngine timeEngine) {
             NumSequence cl = getSource(ValueType.CLOSE);
-            NumSequence cld = getSource(ValueType.VOLUME);
+            NumSequence volume = getSource(ValueType.VOLUME);
             NumSequence prevCl = e.shift(cl, 1);
 
             NumSequence diff = e.minus(cl, prevCl);
             // A sign of -1, 0 or 1, so a bar with an unchanged close adds nothing.
             NumSequence sgn = e.sgn(diff);
-            NumSequence by = e.multiply(sgn, cld);
+            NumSequence by = e.multiply(sgn, volume);
             // Example: close 10 to 12 on volume 500 adds +500, then 12 to 11 on volume 300 adds
             // -300, giving 500 then 200.
             NumSequence s = e.cumSum(by);
