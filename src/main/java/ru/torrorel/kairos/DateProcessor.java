@@ -52,16 +52,16 @@ public class DateProcessor {
 
     private static final CalendarEngine CALENDAR_ENGINE = new FastCalendar();
 
-    public static int addField(int seconds, int field, int amount, int timezone) {
+    public static int addField(int field, int seconds, int amount, int timezone) {
         // timezone is in minutes; times 60 gives seconds.
         int offset = timezone * 60;
-        return CALENDAR_ENGINE.addField(seconds, offset + field, amount) - offset;
+        return CALENDAR_ENGINE.addField(field, offset + seconds, amount) - offset;
     }
 
     // Alias kept for old callers; passes its arguments to nextField unchanged.
     @Deprecated
-    public static int ceilField(int seconds, int field, int timezone, int amount) {
-        return nextField(seconds, field, timezone, amount);
+    public static int ceilField(int field, int seconds, int timezone, int firstDayOfWeek) {
+        return nextField(field, seconds, timezone, firstDayOfWeek);
     }
 
     // offset is in minutes: local wall time minus offset * 60 gives UTC seconds, so offset 180
@@ -78,12 +78,12 @@ public class DateProcessor {
         return formatter.format(seconds);
     }
 
-    public static int fromAbsoluteField(int seconds, int firstDayOfWeek, int minimalDaysInFirstWeek, int offset, int field) {
-        return CALENDAR_ENGINE.fromAbsoluteField(seconds, firstDayOfWeek, 0, minimalDaysInFirstWeek, field) - offset * 60;
+    public static int fromAbsoluteField(int field, int absolute, int amount, int offset, int firstDayOfWeek) {
+        return CALENDAR_ENGINE.fromAbsoluteField(field, absolute, 0, amount, firstDayOfWeek) - offset * 60;
     }
 
-    public static int getComputedField(int[] timeArray, int minimalDaysInFirstWeek, int field) {
-        return CALENDAR_ENGINE.computeField(minimalDaysInFirstWeek, timeArray, field);
+    public static int getComputedField(int[] timeArray, int field, int minimalDaysInFirstWeek) {
+        return CALENDAR_ENGINE.computeField(field, timeArray, minimalDaysInFirstWeek);
     }
 
     public static int getDaysInMonth(int year, int month) {
@@ -107,8 +107,8 @@ public class DateProcessor {
         return result;
     }
 
-    public static int nextField(int seconds, int field, int timezone, int amount) {
-        return nextField(seconds, field, 1, 0, timezone, amount);
+    public static int nextField(int field, int seconds, int timezone, int firstDayOfWeek) {
+        return nextField(field, seconds, 1, 0, timezone, firstDayOfWeek);
     }
 
     public static int now() {
@@ -116,8 +116,8 @@ public class DateProcessor {
         return (int) (System.currentTimeMillis() / 1000L);
     }
 
-    public static int resetField(int seconds, int field, int timezone, int amount) {
-        return resetField(seconds, field, 1, 0, timezone, amount);
+    public static int resetField(int field, int seconds, int timezone, int firstDayOfWeek) {
+        return resetField(field, seconds, 1, 0, timezone, firstDayOfWeek);
     }
 
     // Fields are taken and recomposed at offset 0, i.e. in UTC.
@@ -127,30 +127,30 @@ public class DateProcessor {
         return computeSeconds(timeArray);
     }
 
-    public static int toAbsoluteField(int seconds, int firstDayOfWeek, int minimalDaysInFirstWeek, int offset, int field) {
-        return CALENDAR_ENGINE.absoluteField(seconds, firstDayOfWeek + offset * 60, 0, minimalDaysInFirstWeek, field);
+    public static int toAbsoluteField(int field, int seconds, int amount, int offset, int firstDayOfWeek) {
+        return CALENDAR_ENGINE.absoluteField(field, seconds + offset * 60, 0, amount, firstDayOfWeek);
     }
 
     @Deprecated
-    public static int ceilField(int seconds, int field, int timezone, int amount, int date) {
-        return nextField(seconds, field, timezone, amount, date);
+    public static int ceilField(int field, int seconds, int amount, int timezone, int firstDayOfWeek) {
+        return nextField(field, seconds, amount, timezone, firstDayOfWeek);
     }
 
     public static String format(int[] timeArray, DateTimeFormatter formatter) {
         return formatter.format(timeArray);
     }
 
-    public static int nextField(int seconds, int field, int timezone, int date, int amount) {
-        return nextField(seconds, field, timezone, 0, date, amount);
+    public static int nextField(int field, int seconds, int amount, int timezone, int firstDayOfWeek) {
+        return nextField(field, seconds, amount, 0, timezone, firstDayOfWeek);
     }
 
-    public static int resetField(int seconds, int field, int timezone, int date, int amount) {
-        return resetField(seconds, field, timezone, 0, date, amount);
+    public static int resetField(int field, int seconds, int amount, int timezone, int firstDayOfWeek) {
+        return resetField(field, seconds, amount, 0, timezone, firstDayOfWeek);
     }
 
     @Deprecated
-    public static int ceilField(int seconds, int field, int timezone, int amount, int date, int fix) {
-        return nextField(seconds, field, timezone, amount, date, fix);
+    public static int ceilField(int field, int seconds, int amount, int shift, int timezone, int firstDayOfWeek) {
+        return nextField(field, seconds, amount, shift, timezone, firstDayOfWeek);
     }
 
     public static int getField(int seconds, int timeConstant, int offset) {
@@ -162,14 +162,14 @@ public class DateProcessor {
         return getFields((int) (miliseconds / 1000L), offset, result);
     }
 
-    public static int nextField(int seconds, int field, int amount, int date, int timezone, int fix) {
+    public static int nextField(int field, int seconds, int amount, int shift, int timezone, int firstDayOfWeek) {
         int offset = timezone * 60;
-        return CALENDAR_ENGINE.nextField(seconds, field + offset, date, amount, fix) - offset;
+        return CALENDAR_ENGINE.nextField(field, seconds + offset, shift, amount, firstDayOfWeek) - offset;
     }
 
-    public static int resetField(int seconds, int field, int amount, int date, int timezone, int fix) {
+    public static int resetField(int field, int seconds, int amount, int shift, int timezone, int firstDayOfWeek) {
         int offset = timezone * 60;
-        return CALENDAR_ENGINE.resetField(seconds, field + offset, date, amount, fix) - offset;
+        return CALENDAR_ENGINE.resetField(field, seconds + offset, shift, amount, firstDayOfWeek) - offset;
     }
 
     public static int computeSeconds(int[] timeArray) {
