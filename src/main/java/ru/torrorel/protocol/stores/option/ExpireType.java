@@ -25,16 +25,16 @@ public enum ExpireType {
   @JsMethod(name = "ofWithDay")
   public static ExpireType of(int dateInSeconds, int numberInMonth) {
     int[] date = DateProcessor.getFields(dateInSeconds);
-    int dayOfWeek = DateProcessor.getComputedField(date, 20, numberInMonth);
-    if (dayOfWeek != 6) {
+    int dayOfWeek = DateProcessor.getComputedField(date, DateProcessor.DAY_OF_WEEK, numberInMonth);
+    if (dayOfWeek != DateProcessor.FRIDAY) {
       return UNDEF;
     }
-    int dayOfMonth = date[2];
+    int dayOfMonth = date[DateProcessor.DAY];
     // A weekday's third occurrence always falls on days 15 to 21; other days count as weekly.
     if (dayOfMonth < 15 || dayOfMonth > 21) {
       return WEEKLY;
     }
-    if (date[1] % 3 == 0) {
+    if (date[DateProcessor.MONTH] % 3 == 0) {
       return QUATERLY;
     }
     return REGULAR;
