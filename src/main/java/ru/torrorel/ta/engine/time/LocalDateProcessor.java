@@ -30,8 +30,8 @@ public class LocalDateProcessor {
         return DateProcessor.computeSeconds(fields, tzOffset);
     }
 
-    public int fromAbsoluteField(int timeUnit, int absoluteField, int offset) {
-        return DateProcessor.fromAbsoluteField(timeUnit, absoluteField, offset, tzOffset, firstDayOfWeek);
+    public int fromAbsoluteField(int timeUnit, int absoluteField, int amount) {
+        return DateProcessor.fromAbsoluteField(timeUnit, absoluteField, amount, tzOffset, firstDayOfWeek);
     }
 
     public int getField(int timeUnit, int seconds) {
@@ -65,19 +65,19 @@ public class LocalDateProcessor {
         return toAbsoluteField(timeUnit, s1, 1) - toAbsoluteField(timeUnit, s2, 1);
     }
 
-    public int toAbsoluteField(int timeUnit, int seconds, int offset) {
-        return DateProcessor.toAbsoluteField(timeUnit, seconds, offset, tzOffset, firstDayOfWeek);
+    public int toAbsoluteField(int timeUnit, int seconds, int amount) {
+        return DateProcessor.toAbsoluteField(timeUnit, seconds, amount, tzOffset, firstDayOfWeek);
     }
 
     public int[] getFields(int seconds) {
         return DateProcessor.getFields(seconds, tzOffset);
     }
 
-    public int nextField(int timeUnit, int seconds, int offset) {
-        return DateProcessor.nextField(timeUnit, seconds, offset, tzOffset, firstDayOfWeek);
+    public int nextField(int timeUnit, int seconds, int amount) {
+        return DateProcessor.nextField(timeUnit, seconds, amount, tzOffset, firstDayOfWeek);
     }
 
-    public int resetField(int timeUnit, int seconds, int offset) {
-        return DateProcessor.resetField(timeUnit, seconds, offset, tzOffset, firstDayOfWeek);
+    public int resetField(int timeUnit, int seconds, int amount) {
+        return DateProcessor.resetField(timeUnit, seconds, amount, tzOffset, firstDayOfWeek);
     }
 }
