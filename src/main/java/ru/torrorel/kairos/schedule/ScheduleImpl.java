@@ -2,6 +2,7 @@ package ru.torrorel.kairos.schedule;
 
 import java.util.List;
 
+import ru.torrorel.kairos.DateProcessor;
 import ru.torrorel.kairos.calendar.CalendarEngine;
 import ru.torrorel.kairos.calendar.FastCalendar;
 
@@ -70,7 +71,7 @@ class ScheduleImpl implements Schedule {
                 TimeRange clip = schedule.valid.intersect(range);
                 // The loop below assumes this is the start of the week containing clip.from; a
                 // later value would skip ranges at the beginning of clip.
-                int weekStart = engine.resetWeek(clip.from, 1);
+                int weekStart = engine.resetWeek(clip.from, DateProcessor.SUNDAY);
                 List<TimeRange> ranges = schedule.ranges;
                 while (weekStart < clip.to) {
                     for(int j = 0; j < ranges.size(); ++j) {
@@ -139,8 +140,8 @@ class ScheduleImpl implements Schedule {
             if (valid.from < to && valid.to > from) {
                 int clipFrom = Math.max(from, valid.from);
                 int clipTo = Math.min(to, schedule.valid.to);
-                int week1 = engine.resetWeek(clipFrom, 1);
-                int week2 = engine.resetWeek(clipTo, 1);
+                int week1 = engine.resetWeek(clipFrom, DateProcessor.SUNDAY);
+                int week2 = engine.resetWeek(clipTo, DateProcessor.SUNDAY);
                 int nextWeek = week1 + 604800;
                 if (week1 == week2) {
                     result += distance(schedule, week1, clipFrom, clipTo);

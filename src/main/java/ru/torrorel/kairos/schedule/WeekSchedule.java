@@ -2,6 +2,7 @@ package ru.torrorel.kairos.schedule;
 
 import java.util.List;
 
+import ru.torrorel.kairos.DateProcessor;
 import ru.torrorel.kairos.calendar.CalendarEngine;
 import ru.torrorel.kairos.calendar.FastCalendar;
 
@@ -32,7 +33,7 @@ class WeekSchedule {
             return false;
         }
         // The position of time within its week, which is compared against the weekly offsets.
-        int naked = engine.getSecondsOfWeek(time, 1);
+        int naked = engine.getSecondsOfWeek(time, DateProcessor.SUNDAY);
         int size = ranges.size();
         for(int i = 0; i < size; i++) {
             if (ranges.get(i).contains(naked)) {
