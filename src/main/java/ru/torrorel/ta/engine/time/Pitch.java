@@ -4,6 +4,7 @@ import jsinterop.annotations.JsType;
 
 import ru.torrorel.guafa.collections.IntMap;
 import ru.torrorel.jsinterop.Named;
+import ru.torrorel.kairos.DateProcessor;
 import ru.torrorel.kairos.IntTimeUnit;
 
 /**
@@ -15,112 +16,112 @@ public enum Pitch implements Named {
     /**
      * 1 минута
      */
-    M1(1, 4, 1),
+    M1(1, DateProcessor.MINUTE, 1),
 
     /**
      * 2 минуты
      */
-    M2(2, 4, 2),
+    M2(2, DateProcessor.MINUTE, 2),
 
     /**
      * 3 минуты
      */
-    M3(3, 4, 3),
+    M3(3, DateProcessor.MINUTE, 3),
 
     /**
      * 4 минуты
      */
-    M4(4, 4, 4),
+    M4(4, DateProcessor.MINUTE, 4),
 
     /**
      * 5 минут
      */
-    M5(5, 4, 5),
+    M5(5, DateProcessor.MINUTE, 5),
 
     /**
      * 6 минут
      */
-    M6(6, 4, 6),
+    M6(6, DateProcessor.MINUTE, 6),
 
     /**
      * 10 минут
      */
-    M10(10, 4, 10),
+    M10(10, DateProcessor.MINUTE, 10),
 
     /**
      * 12 минут
      */
-    M12(12, 4, 12),
+    M12(12, DateProcessor.MINUTE, 12),
 
     /**
      * 15 минут
      */
-    M15(15, 4, 15),
+    M15(15, DateProcessor.MINUTE, 15),
 
     /**
      * 20 минут
      */
-    M20(20, 4, 20),
+    M20(20, DateProcessor.MINUTE, 20),
 
     /**
      * 30 минут
      */
-    M30(30, 4, 30),
+    M30(30, DateProcessor.MINUTE, 30),
 
     /**
      * 60 минут
      */
-    H1(IntTimeUnit.HOURS.toMinutes(1), 3, 1),
+    H1(IntTimeUnit.HOURS.toMinutes(1), DateProcessor.HOUR, 1),
 
     /**
      * 120 минут
      */
-    H2(IntTimeUnit.HOURS.toMinutes(2), 3, 2),
+    H2(IntTimeUnit.HOURS.toMinutes(2), DateProcessor.HOUR, 2),
 
     /**
      * 180 минут
      */
-    H3(IntTimeUnit.HOURS.toMinutes(3), 3, 3),
+    H3(IntTimeUnit.HOURS.toMinutes(3), DateProcessor.HOUR, 3),
 
     /**
      * 240 минут (4 часа)
      */
-    H4(IntTimeUnit.HOURS.toMinutes(4), 3, 4),
+    H4(IntTimeUnit.HOURS.toMinutes(4), DateProcessor.HOUR, 4),
 
     /**
      * 360 минут (6 часов)
      */
-    H6(IntTimeUnit.HOURS.toMinutes(6), 3, 6),
+    H6(IntTimeUnit.HOURS.toMinutes(6), DateProcessor.HOUR, 6),
 
     /**
      * 480 минут (8 часов)
      */
-    H8(IntTimeUnit.HOURS.toMinutes(8), 3, 8),
+    H8(IntTimeUnit.HOURS.toMinutes(8), DateProcessor.HOUR, 8),
 
     /**
      * 720 минут (12 часов)
      */
-    H12(IntTimeUnit.HOURS.toMinutes(12), 3, 12),
+    H12(IntTimeUnit.HOURS.toMinutes(12), DateProcessor.HOUR, 12),
 
     /**
      * 1440 минут (день)
      */
-    D(IntTimeUnit.DAYS.toMinutes(1), 2, 1),
+    D(IntTimeUnit.DAYS.toMinutes(1), DateProcessor.DAY, 1),
 
     /**
      * 10080 минут (неделя)
      */
-    W(IntTimeUnit.DAYS.toMinutes(7), 41, 1),
+    W(IntTimeUnit.DAYS.toMinutes(7), DateProcessor.WEEK, 1),
 
     /**
      * 20000 минут (месяц) специальное значение для разбивки на кандлы по 1 месяцу
      */
-    MN(20000, 1, 1),
+    MN(20000, DateProcessor.MONTH, 1),
 
     /**
      * 30000 минут (квартал) специальное значение для разбивки на кандлы по 1 кварталу
      */
-    QR(30000, 43, 1);
+    QR(30000, DateProcessor.QUARTER, 1);
 
     private static final IntMap<Pitch> AVAILABLE_VALUES = new IntMap<>(values().length);
 
@@ -148,8 +149,8 @@ public enum Pitch implements Named {
     private final int unit;
 
     /**
-     * Arguments run (minutes, unit, amount), not field order: M5(5, 4, 5) gives unit 4 and amount
-     * 5.
+     * Arguments run (minutes, unit, amount), not field order: M5(5, MINUTE, 5) gives unit MINUTE and
+     * amount 5.
      */
     Pitch(int minutes, int unit, int amount) {
         this.minutes = minutes;
