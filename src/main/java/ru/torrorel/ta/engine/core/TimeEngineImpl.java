@@ -1,5 +1,6 @@
 package ru.torrorel.ta.engine.core;
 
+import ru.torrorel.kairos.DateProcessor;
 import ru.torrorel.ta.engine.Engine;
 import ru.torrorel.ta.engine.NumSequence;
 import ru.torrorel.ta.engine.Segments;
@@ -39,19 +40,19 @@ public class TimeEngineImpl implements TimeEngine {
     private int timeUnitWeight(int timeUnit) {
         // Only these codes are accepted. Any other code throws IllegalArgumentException.
         switch (timeUnit) {
-            case 0:
+            case DateProcessor.YEAR:
                 return 7;
-            case 43:
+            case DateProcessor.QUARTER:
                 return 6;
-            case 1:
+            case DateProcessor.MONTH:
                 return 5;
-            case 41:
+            case DateProcessor.WEEK:
                 return 4;
-            case 2:
+            case DateProcessor.DAY:
                 return 3;
-            case 3:
+            case DateProcessor.HOUR:
                 return 2;
-            case 4:
+            case DateProcessor.MINUTE:
                 return 1;
         }
         throw new IllegalArgumentException();
