@@ -99,7 +99,7 @@ public class FastCalendar implements CalendarEngine {
         }
         int[] date = new int[3];
         fromEpochDay(Math.floorDiv(seconds, SECONDS_IN_DAY), date);
-        int months = (date[0] - 1970) * 12 + date[1] - 1;
+        int months = (date[DateProcessor.YEAR] - 1970) * 12 + date[DateProcessor.MONTH] - 1;
         return Math.floorDiv(months, monthsPerUnit(field));
     }
 
@@ -126,10 +126,10 @@ public class FastCalendar implements CalendarEngine {
         }
         int[] fields = new int[DateProcessor.DATE_ARRAY_LENGTH];
         getFields(seconds, fields);
-        int months = fields[0] * 12 + fields[1] - 1 + amount * monthsPerUnit(field);
-        fields[0] = Math.floorDiv(months, 12);
-        fields[1] = Math.floorMod(months, 12) + 1;
-        fields[2] = Math.min(fields[2], getDaysInMonth(fields[0], fields[1]));
+        int months = fields[DateProcessor.YEAR] * 12 + fields[DateProcessor.MONTH] - 1 + amount * monthsPerUnit(field);
+        fields[DateProcessor.YEAR] = Math.floorDiv(months, 12);
+        fields[DateProcessor.MONTH] = Math.floorMod(months, 12) + 1;
+        fields[DateProcessor.DAY] = Math.min(fields[DateProcessor.DAY], getDaysInMonth(fields[DateProcessor.YEAR], fields[DateProcessor.MONTH]));
         return computeSeconds(fields);
     }
 
@@ -201,7 +201,7 @@ public class FastCalendar implements CalendarEngine {
 
     @Override
     public int getDaysInMonth(int year, int month) {
-        return month == 2 && isLeapYear(year) ? 29 : DAYS_IN_MONTH[month - 1];
+        return month == DateProcessor.FEBRUARY && isLeapYear(year) ? 29 : DAYS_IN_MONTH[month - 1];
     }
 
     @Override
