@@ -63,7 +63,7 @@ class AccountsStore implements Accounts {
         this.executor = executor;
 
         parser.getSignal(ru.torrorel.protocol.data.trade.Accounts.class, Cmd.TRADE_ACCOUNTS)
-                .connect(event -> onAccounts((ru.torrorel.protocol.data.trade.Accounts) event.message));
+                .connect(event -> onAccounts(event.message));
 
         // Every state change is handled; only CONNECTED schedules anything.
         connectionState.connectNotify(state -> onStateChange(state));

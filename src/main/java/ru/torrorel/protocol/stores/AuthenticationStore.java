@@ -38,7 +38,7 @@ public class AuthenticationStore implements AuthStore {
         this.connection = connection;
 
         parser.getSignal(AuthorizationAnswer.class)
-                .connect(authorizationAnswerEvent -> notify((AuthorizationAnswer) authorizationAnswerEvent.message));
+                .connect(authorizationAnswerEvent -> notify(authorizationAnswerEvent.message));
 
         // Re-authenticates on every transition to CONNECTED, using whatever credentials are set at
         // that moment.

@@ -75,7 +75,7 @@ public class QuoteHolder extends SubscribedValue<Quote> {
     ProtoIOHelper ioHelper, Issues issues, TaskExecutor taskExecutor, DataTransmitter dataTransmitter, Long issueId
   ) {
     // The issue must already be known to Issues; get() is called on its result with no check.
-    super(new Quote((Issue) issues.getIssue(issueId).get()), taskExecutor);
+    super(new Quote(issues.getIssue(issueId).get()), taskExecutor);
 
     this.ioHelper = ioHelper;
     this.dataTransmitter = dataTransmitter;

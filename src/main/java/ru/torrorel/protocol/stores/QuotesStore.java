@@ -39,7 +39,7 @@ public class QuotesStore implements Quotes {
     // Each Group message updates its quotes, and every AUTHORIZATION_OK re-sends all quote
     // subscriptions.
     observer.getSignal(Group.class)
-      .connect(event -> onGroup((Group) event.message));
+      .connect(event -> onGroup(event.message));
     loginStateValue.connect(state -> {
       if (state == AuthorizationAnswer.LoginState.AUTHORIZATION_OK) {
         resubscribe();

@@ -40,7 +40,7 @@ public class TechAnalysisModule {
         // Re-emits the parser's MessageInfo events as a typed signal. The binding is a singleton,
         // so only one bridge listener is registered.
         Signal<MessageInfo> signal = Signal.create();
-        observer.getSignal(MessageInfo.class).connect(event -> signal.emit((MessageInfo) event.message));
+        observer.getSignal(MessageInfo.class).connect(event -> signal.emit(event.message));
         return signal;
     }
 

@@ -84,7 +84,7 @@ class SavedStateImpl implements SavedState
 	{
 		ObjectChangeEvent event = (ObjectChangeEvent) changes.get(property);
 		if (event == null)
-			return (E) property.get();
+			return property.get();
 		else
 			return (E) event.old();
 	}

@@ -51,7 +51,7 @@ class JsonDeserializeVisitor implements PropertyHierarchyVisitor {
   private <E extends Enum<E>> void setEnum(EnumProperty<E> property, String val) {
     // Any failure, including an unknown constant, leaves the property unchanged.
     try {
-      Class<E> clazz = (Class<E>) property.type();
+      Class<E> clazz = property.type();
       property.set(Enum.valueOf(clazz, val));
     } catch (Throwable e) {
     } // Unknown enum constants are ignored.

@@ -105,7 +105,7 @@ public final class Glass implements Message<Glass>, Schema<Glass>
     {
         // The result is never null. With no list an immutable empty list comes back; otherwise the
         // live list is returned, so changes to it change the message.
-        return ge_ == null ? Collections.<Glass_El>emptyList() : (List<Glass_El>)ge_;
+        return ge_ == null ? Collections.<Glass_El>emptyList() : ge_;
     }
 
     public Glass setGeList(List<Glass_El> ge)
@@ -121,7 +121,7 @@ public final class Glass implements Message<Glass>, Schema<Glass>
     {
         // Returns null for any index while no list exists. Otherwise an out-of-range index throws
         // from the list.
-        return ge_ == null ? null : (Glass_El)ge_.get(index);
+        return ge_ == null ? null : ge_.get(index);
     }
 
     public Glass addGe(Glass_El ge)

@@ -43,7 +43,7 @@ public class TradesStoreImpl implements TradesStore {
         this.taskExecutor = taskExecutor;
 
         // Every incoming Group is split by instrument and passed to that instrument's Listeners.
-        parserObserver.getSignal(Group.class).connect(event -> onGroup((Group) event.message));
+        parserObserver.getSignal(Group.class).connect(event -> onGroup(event.message));
         // After each successful login, every instrument that still has listeners subscribes again
         // with its current history count.
         loginStateValue.connect(state -> {
