@@ -50,8 +50,7 @@ public abstract class AbstractTransport implements Transport {
 
   private void changeState(CommunicationState state) {
     this.state = state;
-    final String connectionLink = getConnectionLink();
-    logger.info(state + " {}", connectionLink);
+    logger.info(state + " {}", getConnectionLink());
     observerLazy.get().onStateChanged(new ConnectionState(state, CLASS_NAME));
   }
 

@@ -19,7 +19,6 @@ import javax.net.ssl.SSLContext;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import react.Value;
 import ru.torrorel.common.concurrent.ExecutorUtils;
 import ru.torrorel.common.concurrent.TaskExecutor;
 import ru.torrorel.guafa.utils.CharStreams;
@@ -153,8 +152,7 @@ public class Connector implements Closeable {
         Preconditions.checkNotNull(links);
         final InputStream[] internalStream = {null};
         String platform = context.getVersion();
-        Value<String> languageValue = context.getLanguage();
-        String language = languageValue.get();
+        String language = context.getLanguage().get();
         for (String link : links) {
             InputStream lStream = internalStream[0] = connect(link, platform, language);
             // Set to the link that worked, or to null after a failed attempt. HttpTransport falls

@@ -1,6 +1,5 @@
 package ru.torrorel.surdo.core;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -57,8 +56,7 @@ public class MapPropertyImpl<E extends SurdoObject> extends AbstractProperty<Map
     @Override
     public void clear() {
         checkState();
-        Set<String> ss = new HashSet<>(map.keySet());
-        for (String key : ss) {
+        for (String key : new HashSet<>(map.keySet())) {
             procChange(new MapAddRemoveEvent<E>(this, map.get(key), key, CollectionEventType.REMOVE));
         }
     }
@@ -80,8 +78,7 @@ public class MapPropertyImpl<E extends SurdoObject> extends AbstractProperty<Map
         // Afterwards this map has exactly the source's keys: matching keys are updated or
         // replaced, and the others are removed at the end.
         Set<String> oldKeys = new HashSet<>(map.keySet());
-        Set<String> ss = aProperty.keySet();
-        for (String key : ss) {
+        for (String key : aProperty.keySet()) {
             E copy = aProperty.get(key);
             E old = get(key);
             // A value of the same class is updated in place and keeps its identity; otherwise a
@@ -102,8 +99,7 @@ public class MapPropertyImpl<E extends SurdoObject> extends AbstractProperty<Map
     @Override
     void detach() {
         super.detach();
-        Collection<E> objs = map.values();
-        for (E e : objs) {
+        for (E e : map.values()) {
             notifyRemoveObject(e);
         }
 
@@ -181,8 +177,7 @@ public class MapPropertyImpl<E extends SurdoObject> extends AbstractProperty<Map
     public void subscribe(ModelListener modelListener) {
         // A new listener is also subscribed to every value already in the map.
         listeners.add(modelListener);
-        Collection<E> objs = map.values();
-        for (E e : objs) {
+        for (E e : map.values()) {
             e.accept(new SubscribeInspector(modelListener));
         }
     }
@@ -205,8 +200,7 @@ public class MapPropertyImpl<E extends SurdoObject> extends AbstractProperty<Map
     @Override
     public void unsubscribe(ModelListener modelListener) {
         listeners.remove(modelListener);
-        Collection<E> objs = map.values();
-        for (E e : objs) {
+        for (E e : map.values()) {
             e.accept(new UnsubscribeInspector(modelListener));
         }
     }
@@ -214,8 +208,7 @@ public class MapPropertyImpl<E extends SurdoObject> extends AbstractProperty<Map
     @Override
     public MapProperty<E> makeCopy() {
         MapPropertyImpl<E> copy = new MapPropertyImpl<>(name, eventPriority, type, tags);
-        Set<String> ss = map.keySet();
-        for (String key : ss) {
+        for (String key : map.keySet()) {
             // Fills the copy's map directly, so no events or notifications are produced.
             copy.map.put(key, (E) (map.get(key)).makeCopy());
         }

@@ -51,8 +51,7 @@ class JsonDeserializeVisitor implements PropertyHierarchyVisitor {
   private <E extends Enum<E>> void setEnum(EnumProperty<E> property, String val) {
     // Any failure, including an unknown constant, leaves the property unchanged.
     try {
-      Class<E> clazz = property.type();
-      property.set(Enum.valueOf(clazz, val));
+      property.set(Enum.valueOf(property.type(), val));
     } catch (Throwable e) {
     } // Unknown enum constants are ignored.
   }
