@@ -34,7 +34,7 @@ public class ParserCommandsImpl extends HashMap<Integer, Schema<?>> implements P
         put(Cmd.REQUEST_ISSUE_INFO.getId(), IssuesInfoList.getSchema());
         // This Packet is the tadata message, not the transport Packet that ParserImpl parses.
         put(Cmd.HISTORY_CMD.getId(), Packet.getSchema());
-        put(12, Accounts.getSchema());
+        put(Cmd.TRADE_ACCOUNTS.getId(), Accounts.getSchema());
         put(231, Issue_Info.getSchema());
         put(Cmd.AUTHORIZATION.getId(), AuthorizationAnswer.getSchema());
         put(Cmd.CONNECTION_START.getId(), Start.getSchema());
