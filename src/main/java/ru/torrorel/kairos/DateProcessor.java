@@ -157,9 +157,9 @@ public class DateProcessor {
         return getFields(seconds, offset)[timeConstant];
     }
 
-    public static int[] getFields(long miliseconds, int offset, int[] result) {
+    public static int[] getFields(long milliseconds, int offset, int[] result) {
         // Integer division truncates toward zero, so 1999 ms becomes 1 second.
-        return getFields((int) (miliseconds / 1000L), offset, result);
+        return getFields((int) (milliseconds / 1000L), offset, result);
     }
 
     public static int nextField(int field, int seconds, int amount, int shift, int timezone, int firstDayOfWeek) {
@@ -181,8 +181,8 @@ public class DateProcessor {
     }
 
     // Splits and recomposes with the same offset, so only the chosen field changes in local time.
-    public static int setField(long miliseconds, int field, int amount, int offset) {
-        int[] timeArray = getFields(miliseconds, offset, null);
+    public static int setField(long milliseconds, int field, int amount, int offset) {
+        int[] timeArray = getFields(milliseconds, offset, null);
         timeArray[field] = amount;
         return computeSeconds(timeArray, offset);
     }
