@@ -67,7 +67,7 @@ public class Connector implements Closeable {
             // Responses with 200 or 404 are not logged. Any other code is logged with its headers
             // and both bodies; an IOException while reading a body is shown in its place, and one
             // while reading the status is logged only at debug.
-            if (con != null && con.getResponseCode() != 200 && con.getResponseCode() != 404) {
+            if (con != null && con.getResponseCode() != HttpURLConnection.HTTP_OK && con.getResponseCode() != HttpURLConnection.HTTP_NOT_FOUND) {
                 String message = String.format("HUCError\n link [%s] \n header [%s]\n response message [%s]\n response code [%s]\n input stream [%s]\n error stream [%s]", con.getURL(), con.getHeaderFields(), con.getResponseMessage(), con.getResponseCode(), readBody(con, false), readBody(con, true));
                 LOGGER.error(message);
             }
