@@ -44,7 +44,7 @@ import tx.android.pro.R;
 import tx.android.pro.blocks.news.NewsScreen;
 import tx.android.pro.notification.services.FirebaseNotificationService;
 
-/** J35: the app's background jobs, each through the program's start against the stand-ins. */
+/** The app's background jobs, each through the program's start against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BackgroundJobsTest {
@@ -92,7 +92,7 @@ public class BackgroundJobsTest {
 
             guillotine.turn(false, "param_no_news");
             guillotine.turn(true, "param_no_calendar");
-            // J7: the left menu follows the switches at once
+            // The left menu follows the switches at once
             ((DrawerLayout) app.view(R.id.drawer_layout)).openDrawer(Gravity.START, false);
             List<String> menu = app.settle().texts();
             assertTrue(menu.toString(), menu.contains("News") && !menu.contains("Calendar"));

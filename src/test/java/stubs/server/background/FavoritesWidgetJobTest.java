@@ -45,7 +45,7 @@ import tx.android.pro.widgets.favorite.FavoriteProvider;
 import tx.android.pro.widgets.favorite.FavoriteService;
 import tx.android.pro.widgets.favorite.FavoritesConfigActivity;
 
-/** J34: the favourites widget on the home screen, configured, filled by its worker and tapped, against the stand-ins. */
+/** The favourites widget on the home screen, configured, filled by its worker and tapped, against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FavoritesWidgetJobTest {

@@ -36,7 +36,7 @@ import tx.android.pro.R
 import tx.android.pro.chart.ChartFragment
 
 /**
- * J13: the chart of a security's profile draws the TA server's candles on the canvas path and the account's active order
+ * The chart of a security's profile draws the TA server's candles on the canvas path and the account's active order
  * and position as lines, changes its time frame and settings, takes an indicator and a drawing tool through its own
  * screens and dialogs, and keeps them across a restart.
  */

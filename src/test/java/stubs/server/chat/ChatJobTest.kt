@@ -15,7 +15,7 @@ import stubs.server.RunningApp
 import tx.android.pro.about.MoreSectionsScreen
 import tx.android.pro.blocks.chat.ChatScreen
 
-/** J24: More shows the support chat with the unread count; the opened chat module, once mounted, gets its config. */
+/** More shows the support chat with the unread count; the opened chat module, once mounted, gets its config. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ChatJobTest {

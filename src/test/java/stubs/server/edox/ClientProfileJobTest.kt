@@ -23,7 +23,7 @@ import tx.android.pro.R
 import tx.android.pro.common.Utils
 
 /**
- * J6: a private office client sees their profile and edits it; an emptied required field is refused. A client with a
+ * A private office client sees their profile and edits it; an emptied required field is refused. A client with a
  * complete profile signs the SMS signature and then the brokerage account's documents, each confirmed by an SMS code.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import tx.android.pro.R
 import tx.android.pro.common.OpenNewAccountScreen
 import tx.android.pro.leftmenu.GroupHeaderViewHolder
 
-/** J5: a demo account and the private office open in the browser at the config's addresses; an opened account is in the left menu. */
+/** A demo account and the private office open in the browser at the config's addresses; an opened account is in the left menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OpenAccountJobTest {

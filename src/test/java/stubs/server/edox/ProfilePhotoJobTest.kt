@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import stubs.server.RunningApp
 import tx.android.pro.R
 
-/** J6: in the profile form the passport photo is chosen from the gallery through the image chooser sheet. */
+/** In the profile form the passport photo is chosen from the gallery through the image chooser sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ProfilePhotoJobTest {

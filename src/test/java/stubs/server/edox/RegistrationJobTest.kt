@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import stubs.server.RunningApp
 import tx.android.pro.R
 
-/** J4: a new client registers from the login screens, a wrong SMS code is refused, the right one signs them in. */
+/** A new client registers from the login screens, a wrong SMS code is refused, the right one signs them in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RegistrationJobTest {

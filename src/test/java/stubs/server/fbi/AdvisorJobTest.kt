@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config
 import stubs.server.RunningApp
 import tx.android.pro.R
 
-/** J27: the AI advisor suggests a portfolio for a goal. */
+/** The AI advisor suggests a portfolio for a goal. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AdvisorJobTest {

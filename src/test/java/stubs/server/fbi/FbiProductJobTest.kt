@@ -22,7 +22,7 @@ import stubs.server.RunningApp
 import tx.android.pro.R
 import tx.android.pro.common.Utils
 
-/** J26: an investment product is bought and cancelled; bought again on the client's account, it is signed with the SMS code, paid and closed. */
+/** An investment product is bought and cancelled; bought again on the client's account, it is signed with the SMS code, paid and closed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class FbiProductJobTest {

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import stubs.server.RunningApp
 import tx.android.pro.R
 
-/** J28: the investment plan's note is offered with its yield and protection; its landing opens in the browser. */
+/** The investment plan's note is offered with its yield and protection; its landing opens in the browser. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class IipJobTest {

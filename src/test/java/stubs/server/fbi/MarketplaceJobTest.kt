@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config
 import stubs.server.RunningApp
 import tx.android.pro.R
 
-/** J25: the marketplace shows the products of the advisor, plan, recommendation and strategies services. */
+/** The marketplace shows the products of the advisor, plan, recommendation and strategies services. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MarketplaceJobTest {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import stubs.server.RunningApp
 import tx.android.pro.R
 
-/** J29: a recommended basket is suggested with its shares for the sum asked. */
+/** A recommended basket is suggested with its shares for the sum asked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RecommendationJobTest {

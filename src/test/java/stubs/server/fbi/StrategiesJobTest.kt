@@ -25,7 +25,7 @@ import stubs.server.RunningApp
 import tx.android.pro.R
 import tx.android.pro.common.Utils
 
-/** J30: a recommended strategy opens with its parameters and profit chart; All lists the recommended strategies. */
+/** A recommended strategy opens with its parameters and profit chart; All lists the recommended strategies. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -52,7 +52,7 @@ public class MenuJobsTest {
         FingerprintIdentify.setSensor(null);
     }
 
-    /** J7: the menu shows the user, the account and the sections; the account opens the portfolio, More its screen, logout signs out. */
+    /** The menu shows the user, the account and the sections; the account opens the portfolio, More its screen, logout signs out. */
     @Test
     public void leftMenu() throws Exception {
         try (RunningApp app = RunningApp.start()) {
@@ -78,7 +78,7 @@ public class MenuJobsTest {
         }
     }
 
-    /** J31: a setting chosen on the settings screen is kept and takes effect: the screen stays on, the app starts on Today. */
+    /** A setting chosen on the settings screen is kept and takes effect: the screen stays on, the app starts on Today. */
     @Test
     public void settings() throws Exception {
         try (RunningApp app = RunningApp.start()) {
@@ -117,7 +117,7 @@ public class MenuJobsTest {
         }
     }
 
-    /** J32: after a minute away the app asks for the PIN; a wrong one is refused, the right one or a finger unlocks, a forgotten PIN signs out; in the light theme. */
+    /** After a minute away the app asks for the PIN; a wrong one is refused, the right one or a finger unlocks, a forgotten PIN signs out; in the light theme. */
     @Test
     public void appLock() throws Exception {
         CommonPreferencesStorage.shared(RuntimeEnvironment.getApplication()).edit().putString("THEME", "LIGHT").commit();
@@ -154,7 +154,7 @@ public class MenuJobsTest {
         }
     }
 
-    /** J33: More lists its sections; Contacts shows the offices the offices service gives, and the search finds them by city. */
+    /** More lists its sections; Contacts shows the offices the offices service gives, and the search finds them by city. */
     @Test
     public void moreAndContacts() throws Exception {
         try (RunningApp app = RunningApp.start()) {

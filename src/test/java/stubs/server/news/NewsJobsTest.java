@@ -55,7 +55,7 @@ import tx.android.pro.notification.services.FirebaseNotificationService;
 import tx.android.pro.today.TodayScreen;
 import tx.android.storage.CommonPreferencesStorage;
 
-/** J20–J23 from the program's start: news, the economic calendar, price alerts and notifications. */
+/** From the program's start: news, the economic calendar, price alerts and notifications. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

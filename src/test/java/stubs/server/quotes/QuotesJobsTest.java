@@ -42,7 +42,7 @@ import tx.android.pro.securityprofile.SecurityProfileScreen;
 import tx.android.pro.today.TodayScreen;
 import tx.android.pro.ui.views.EditTextWithStep;
 
-/** The quotes jobs J8–J12 and J14, each from the app's start against the stand-ins, and their tablet form. */
+/** The quotes jobs, each from the app's start against the stand-ins, and their tablet form. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -50,7 +50,7 @@ public class QuotesJobsTest {
     private static final long SBER = 1001;
     private static final long AAPL = 2001;
 
-    /** J8: the default list follows the market; a security leaves it; the user makes a new list. */
+    /** The default list follows the market; a security leaves it; the user makes a new list. */
     @Test
     public void favourites() throws Exception {
         try (RunningApp app = RunningApp.start()) {
@@ -75,7 +75,7 @@ public class QuotesJobsTest {
     }
 
     /**
-     * J9: search finds by text, "Nothing found" follows each query's own result, the result opens its profile, and
+     * Search finds by text, "Nothing found" follows each query's own result, the result opens its profile, and
      * the search keeps it among the recent ones.
      */
     @Test
@@ -100,7 +100,7 @@ public class QuotesJobsTest {
         }
     }
 
-    /** J10: the groups' popular quotes, then their leaders: the day's losers and gainers, the biggest first. */
+    /** The groups' popular quotes, then their leaders: the day's losers and gainers, the biggest first. */
     @Test
     public void markets() throws Exception {
         try (RunningApp app = RunningApp.start()) {
@@ -135,7 +135,7 @@ public class QuotesJobsTest {
         }
     }
 
-    /** J11: Today shows the groups' tiles, the coming events and the news. */
+    /** Today shows the groups' tiles, the coming events and the news. */
     @Test
     public void today() throws Exception {
         try (RunningApp app = RunningApp.start()) {
@@ -148,7 +148,7 @@ public class QuotesJobsTest {
         }
     }
 
-    /** J12: the profile shows the security's quote and its details, and adds it to a new list. */
+    /** The profile shows the security's quote and its details, and adds it to a new list. */
     @Test
     public void securityProfile() throws Exception {
         try (RunningApp app = RunningApp.start()) {
@@ -173,7 +173,7 @@ public class QuotesJobsTest {
     }
 
     /**
-     * J14: the order book shows the asks above the price and the bids below it, one price step apart; a tap on a
+     * The order book shows the asks above the price and the bids below it, one price step apart; a tap on a
      * level opens the order dialog at that level's price.
      */
     @Test

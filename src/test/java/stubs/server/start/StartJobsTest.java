@@ -28,12 +28,12 @@ import tx.android.pro.about.StartEulaScreen;
 import tx.android.pro.auth.LoginTypeChoiceScreen;
 import tx.android.pro.blocks.favorites.FavoritesScreen;
 
-/** J1–J3 (issue 10): from the launcher against the stand-in servers, as a user goes. */
+/** From the launcher against the stand-in servers, as a user goes. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
 
     /**
-     * J1: the component builds from the application and injects FTActivity; with no Play services the requirements
+     * The component builds from the application and injects FTActivity; with no Play services the requirements
      * pass and the state machine, with no one signed in, picks the choice of sign-in. Each provider's title reads on its
      * drawn button, and a tap on one opens its sign-in.
      */
@@ -58,7 +58,7 @@ public class StartJobsTest {
         }
     }
 
-    /** J2: the EULA is asked once after sign-in, and not again when the activity starts anew. */
+    /** The EULA is asked once after sign-in, and not again when the activity starts anew. */
     @Test
     public void eulaIsAcceptedOnce() throws Exception {
         try (RunningApp app = RunningApp.start()) {
@@ -71,7 +71,7 @@ public class StartJobsTest {
         }
     }
 
-    /** J3: the demo user signs in with the password and the SMS code. */
+    /** The demo user signs in with the password and the SMS code. */
     @Test
     public void demoUserSignsInWithTheSmsCode() throws Exception {
         try (RunningApp app = RunningApp.start()) {
@@ -85,7 +85,7 @@ public class StartJobsTest {
         }
     }
 
-    /** J3: the server refuses a wrong password; the login screen stays and shows its error block. */
+    /** The server refuses a wrong password; the login screen stays and shows its error block. */
     @Test
     public void wrongPasswordIsRefused() throws Exception {
         try (RunningApp app = RunningApp.start()) {
@@ -95,7 +95,7 @@ public class StartJobsTest {
         }
     }
 
-    /** J3: after a refused sign-in the user shows the password; signing in again hides it. */
+    /** After a refused sign-in the user shows the password; signing in again hides it. */
     @Test
     public void passwordIsHiddenAgainOnSignIn() throws Exception {
         try (RunningApp app = RunningApp.start()) {
@@ -108,7 +108,7 @@ public class StartJobsTest {
         }
     }
 
-    /** J3: the app renews its token before it expires and stays signed in. */
+    /** The app renews its token before it expires and stays signed in. */
     @Test
     public void tokenIsRenewedBeforeExpiry() throws Exception {
         try (RunningApp app = RunningApp.start()) {

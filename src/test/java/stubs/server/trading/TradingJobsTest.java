@@ -41,7 +41,7 @@ import tx.android.pro.common.Utils;
 import tx.android.pro.leftmenu.AccountItem;
 import tx.android.pro.portfolio.PortfolioItemAction;
 
-/** J15–J19 from the program's start: the portfolio and its settings, orders placed and cancelled from it, a deposit. */
+/** From the program's start: the portfolio and its settings, orders placed and cancelled from it, a deposit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TradingJobsTest {
@@ -136,7 +136,7 @@ public class TradingJobsTest {
         assertTrue(app.texts().toString(), app.texts().contains("Sberbank"));
         assertTrue(app.texts().toString(), app.texts().contains("500,000.00 ₽"));
         assertTrue(app.texts().toString(), app.texts().contains("total p&l"));
-        // J18: the portfolio's settings switch the header to the day's P&L.
+        // The portfolio's settings switch the header to the day's P&L.
         app.click(R.id.menu_expander);
         assertTrue(app.screen() instanceof tx.android.pro.portfolio.settings.PortfolioSettingsScreen);
         app.click("Show day P&L");
@@ -156,7 +156,7 @@ public class TradingJobsTest {
         assertEquals(expected, day);
         assertNotEquals(String.format(java.util.Locale.US, "%,.2f ₽",
                 market.price(1001).subtract(new BigDecimal("251.30")).multiply(BigDecimal.valueOf(200))), day);
-        // J15 from the portfolio: a market buy of more SBER leaves the day's opening value as it was; the next order
+        // From the portfolio: a market buy of more SBER leaves the day's opening value as it was; the next order
         // sheet and the settings show no title of the order details shown before them
         String opening = app.texts().get(app.texts().indexOf("Opening value") + 1);
         select(tx.android.pro.portfolio.PositionRecord.class);
@@ -175,7 +175,7 @@ public class TradingJobsTest {
         assertTrue(app.texts().toString(), app.texts().contains("Balance"));
     }
 
-    /** J17: the money's details start with the account row, above the sections of its markets. */
+    /** The money's details start with the account row, above the sections of its markets. */
     @Test
     public void j17TheMoneyDetailsShowTheAccountAboveItsMarkets() throws Exception {
         openPortfolio();
@@ -199,7 +199,7 @@ public class TradingJobsTest {
         throw new AssertionError("no push row: " + app.texts());
     }
 
-    /** J18 on a device with Play services: the account's order-execution pushes on, kept over a restart, then off. */
+    /** On a device with Play services: the account's order-execution pushes on, kept over a restart, then off. */
     @Test
     @Config(shadows = {stubs.server.PlayServicesStandIn.Availability.class, stubs.server.PlayServicesStandIn.Installer.class})
     public void j18OrderExecutionPushesOfTheAccountAreSwitchedOnAndOff() throws Exception {

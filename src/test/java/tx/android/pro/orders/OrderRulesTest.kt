@@ -20,7 +20,7 @@ import tx.android.pro.orders.model.MarketOrderParams
 import tx.android.pro.orders.model.createLimitOrderTransaction
 import tx.android.pro.orders.model.createMarketOrderTransaction
 
-/** What an order sends (J15), when it can be cancelled (J16) and how the portfolio lists it (J17). */
+/** What an order sends, when it can be cancelled and how the portfolio lists it. */
 class OrderRulesTest {
     private val account = Account.newBuilder()
         .setId(AccountId.newBuilder().setTradeCode("D100001").setTradeSystemName("UNION"))
