@@ -73,7 +73,7 @@ public class NewsJobsTest {
     }
 
     @Test
-    public void j20NewsListsTheItemsAndTheDetailsPageThroughThem() throws Exception {
+    public void newsListsTheItemsAndTheDetailsPageThroughThem() throws Exception {
         signedIn().open(new NewsScreen()).await("Tesla deliveries beat estimates");
         assertTrue(app.texts().contains("US technology shares gain before the open"));
 
@@ -86,7 +86,7 @@ public class NewsJobsTest {
 
     /** News opened for an item the list does not hold (no longer or not yet published) still lists the others. */
     @Test
-    public void j20NewsOpenedForAnItemNotInTheListShowsTheList() throws Exception {
+    public void newsOpenedForAnItemNotInTheListShowsTheList() throws Exception {
         signedIn().open(new NewsScreen(new NewsArguments(999_999L))).await("Tesla deliveries beat estimates");
     }
 
@@ -95,7 +95,7 @@ public class NewsJobsTest {
      * item stands apart from the bar with its day readable on it.
      */
     @Test
-    public void j21CalendarShowsTheEventsOfItsRangeAndTheirDetails() throws Exception {
+    public void calendarShowsTheEventsOfItsRangeAndTheirDetails() throws Exception {
         CommonPreferencesStorage.shared(RuntimeEnvironment.getApplication()).edit().putString("THEME", "LIGHT").commit();
         signedIn().open(new TodayScreen()).await("Initial jobless claims");
         app.click("Initial jobless claims");
@@ -152,7 +152,7 @@ public class NewsJobsTest {
     /** A tablet shows the chosen event's details beside the list. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp-mdpi")
-    public void j21OnATabletTheDetailsFollowTheChosenEvent() throws Exception {
+    public void onATabletTheDetailsFollowTheChosenEvent() throws Exception {
         signedIn().open(new TodayScreen()).await("Initial jobless claims");
         app.click("Initial jobless claims").await("US, Week");
         app.click("Existing home sales").await("US, Nov");
@@ -165,7 +165,7 @@ public class NewsJobsTest {
     }
 
     @Test
-    public void j22AnAlertCreatedOnTheProfileIsPausedStartedFiresAndIsArchived() throws Exception {
+    public void anAlertCreatedOnTheProfileIsPausedStartedFiresAndIsArchived() throws Exception {
         signedIn().await("Sberbank");
         FirebaseNotificationService device = device();
         app.click("Sberbank");
@@ -200,7 +200,7 @@ public class NewsJobsTest {
     }
 
     @Test
-    public void j23APushShowsANotificationWhoseTapOpensItInTheInbox() throws Exception {
+    public void aPushShowsANotificationWhoseTapOpensItInTheInbox() throws Exception {
         signedIn();
         FirebaseNotificationService device = device();
         app.servers().notifications.send("100001", NotificationsStandIn.basic("Order filled", "SBER bought at 270.50"), null);

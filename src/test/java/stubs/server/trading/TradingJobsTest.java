@@ -130,7 +130,7 @@ public class TradingJobsTest {
     }
 
     @Test
-    public void j17ThePortfolioShowsPositionsMoneyAndTheirDetailsAndJ18ItsSettings() throws Exception {
+    public void thePortfolioShowsPositionsMoneyAndTheirDetailsAndItsSettings() throws Exception {
         openPortfolio();
         System.out.println("J17 positions " + app.texts());
         assertTrue(app.texts().toString(), app.texts().contains("Sberbank"));
@@ -177,7 +177,7 @@ public class TradingJobsTest {
 
     /** The money's details start with the account row, above the sections of its markets. */
     @Test
-    public void j17TheMoneyDetailsShowTheAccountAboveItsMarkets() throws Exception {
+    public void theMoneyDetailsShowTheAccountAboveItsMarkets() throws Exception {
         openPortfolio();
         app.click("RUB");
         List<String> texts = app.texts();
@@ -202,7 +202,7 @@ public class TradingJobsTest {
     /** On a device with Play services: the account's order-execution pushes on, kept over a restart, then off. */
     @Test
     @Config(shadows = {stubs.server.PlayServicesStandIn.Availability.class, stubs.server.PlayServicesStandIn.Installer.class})
-    public void j18OrderExecutionPushesOfTheAccountAreSwitchedOnAndOff() throws Exception {
+    public void orderExecutionPushesOfTheAccountAreSwitchedOnAndOff() throws Exception {
         openPortfolio();
         app.click(R.id.menu_expander);
         assertEquals(Boolean.FALSE, push());
@@ -284,7 +284,7 @@ public class TradingJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void j15ALimitOrderFromTheProfileShowsInThePortfolioAndJ16IsCancelledThere() throws Exception {
+    public void aLimitOrderFromTheProfileShowsInThePortfolioAndIsCancelledThere() throws Exception {
         app = RunningApp.start().signIn("demo", "demo1234");
         app.await("Gazprom");
         app.tap(app.find("Gazprom"));
@@ -343,7 +343,7 @@ public class TradingJobsTest {
 
     /** The help beside the stop-loss switch, whose list names no help text, opens a dialog. */
     @Test
-    public void j15TheStopLossHelpOpensADialog() throws Exception {
+    public void theStopLossHelpOpensADialog() throws Exception {
         app = RunningApp.start().signIn("demo", "demo1234");
         app.await("Gazprom");
         app.click("Gazprom");
@@ -356,7 +356,7 @@ public class TradingJobsTest {
 
     /** A take profit without correction or spread, sent with the price's two decimals as the order sheet does. */
     @Test
-    public void j16ATakeProfitWithoutCorrectionShowsItsPlainActivationPrice() throws Exception {
+    public void aTakeProfitWithoutCorrectionShowsItsPlainActivationPrice() throws Exception {
         app = RunningApp.start().signIn("demo", "demo1234");
         proto.common.Decimal zero = proto.common.Decimal.newBuilder().setNum(0).setScale(2).build();
         book().createStopOrder(proto.trade.transaq.TransaqFixV4P2.StopOrder.Transaction.newBuilder()
@@ -376,7 +376,7 @@ public class TradingJobsTest {
     }
 
     @Test
-    public void j15AnAnonymousUsersOrderOffersTheDemoModeScreen() throws Exception {
+    public void anAnonymousUsersOrderOffersTheDemoModeScreen() throws Exception {
         app = RunningApp.start().signInAnonymously();
         app.await("Gazprom");
         app.click("Gazprom");
@@ -386,7 +386,7 @@ public class TradingJobsTest {
     }
 
     @Test
-    public void j19ADepositByCardOpensThePaymentPage() throws Exception {
+    public void aDepositByCardOpensThePaymentPage() throws Exception {
         openPortfolio();
         app.click("RUB");
         app.view(R.id.button_deposit).performClick();
