@@ -132,7 +132,7 @@ public class TradingJobsTest {
     @Test
     public void thePortfolioShowsPositionsMoneyAndTheirDetailsAndItsSettings() throws Exception {
         openPortfolio();
-        System.out.println("J17 positions " + app.texts());
+        System.out.println("positions " + app.texts());
         assertTrue(app.texts().toString(), app.texts().contains("Sberbank"));
         assertTrue(app.texts().toString(), app.texts().contains("500,000.00 ₽"));
         assertTrue(app.texts().toString(), app.texts().contains("total p&l"));
@@ -171,7 +171,7 @@ public class TradingJobsTest {
         app.activity().onBackPressed();
         app.settle();
         app.click("RUB");
-        System.out.println("J17 money " + app.screen() + " " + app.texts());
+        System.out.println("money " + app.screen() + " " + app.texts());
         assertTrue(app.texts().toString(), app.texts().contains("Balance"));
     }
 
