@@ -320,8 +320,7 @@ class CalendarViewModel @Inject constructor(
         isOnlyImportantEvents: Boolean
     ) {
         for (dayItem in days) {
-            val itemSeconds = dayItem.seconds
-            val itemDay = secondsToCalendarDay(itemSeconds)
+            val itemDay = secondsToCalendarDay(dayItem.seconds)
             val foundEventDay =
                 events.firstOrNull { event ->
                     (!isOnlyImportantEvents || event.important) &&

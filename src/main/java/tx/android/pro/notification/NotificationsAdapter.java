@@ -642,8 +642,7 @@ public class NotificationsAdapter extends AdvancedRecyclerAdapter {
          */
         void bindTime(long time) {
             if (time != 0) {
-                String timeText =  formats.todayTimeFormat((int) time, true);
-                timeTextView.setText(timeText);
+                timeTextView.setText(formats.todayTimeFormat((int) time, true));
             } else {
                 timeTextView.setText("-");
             }

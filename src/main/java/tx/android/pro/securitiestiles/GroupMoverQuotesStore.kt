@@ -41,8 +41,7 @@ internal class GroupMoverQuotesStore @Inject constructor(
             // Refreshes until the collector cancels this flow.
             while (coroutineContext.isActive) {
                 // Requests 5 movers per side for the group.
-                val data = moversProvider.getMovers(groupId, 5)
-                val moversResponse = data.toDeferred().await()
+                val moversResponse = moversProvider.getMovers(groupId, 5).toDeferred().await()
                 // Stops the previous quote subscriptions before starting new ones. Otherwise,
                 // stale movers would keep emitting alongside the fresh ones.
                 oldJob?.cancelAndJoin()

@@ -280,8 +280,7 @@ class SecurityProfileFragment : RoboFragment() {
             }
             R.id.menu_quotes_lists ->
                 if (!guillotine.isFavoritesDisabled) {
-                    val pressedActionBarIem = ftActivity.findViewById<View>(menuItem.itemId)
-                    favoritesPopupMenu.show(pressedActionBarIem!!, security)
+                    favoritesPopupMenu.show(ftActivity.findViewById<View>(menuItem.itemId)!!, security)
                     // True is returned only when the popup was shown. If favorites are disabled,
                     // the click falls through to super.
                     return true

@@ -623,8 +623,7 @@ class OrderCreationDialog : NavigationDialogFragment() {
 
         changeAccount(selectDefaultAccount())
         accountInit = true
-        val drawableIcon = R.drawable.ic_account_balance_wallet
-        selectedAccountLayout.findViewById<ImageView>(R.id.icon)!!.setImageResource(drawableIcon )
+        selectedAccountLayout.findViewById<ImageView>(R.id.icon)!!.setImageResource(R.drawable.ic_account_balance_wallet)
     }
 
     @UiThread

@@ -16,7 +16,6 @@ constructor(private val portfolioStore: PortfolioStore, internal val formats: Fo
     // Emits the position volume in security for account, formatted again on each portfolio
     // emission.
     fun getVolumeObservable(account: Account, security: Security): Flow<String> {
-        val portfolioObservable = portfolioStore.getPortfolioObservable(account)
-        return VolumeFlow(portfolioObservable, this, security, account)
+        return VolumeFlow(portfolioStore.getPortfolioObservable(account), this, security, account)
     }
 }

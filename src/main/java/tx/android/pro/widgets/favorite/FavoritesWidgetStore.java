@@ -98,8 +98,7 @@ public class FavoritesWidgetStore {
 
   @NonNull
   public List<WidgetContainer> getWidgetContainers() {
-    String groups = getGroupsValue();
-    return converter.convertGroups(groups);
+    return converter.convertGroups(getGroupsValue());
   }
 
   /**

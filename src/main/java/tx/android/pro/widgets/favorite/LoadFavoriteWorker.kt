@@ -204,8 +204,7 @@ class LoadFavoriteWorker(appContext: Context, params: WorkerParameters) : Dagger
     }
 
     private suspend fun getFavoritesGroups(): List<FavoritesGroup> {
-        val favoritesGroups = favorites.getFavoritesObservable().firstNotNull()
-        return favoritesGroups
+        return favorites.getFavoritesObservable().firstNotNull()
     }
 
     private suspend fun updateWidgetStore() {
