@@ -79,7 +79,7 @@ class ChartManager @Inject constructor(
   private var attachingAnimationJob: Job? = null
   internal val attachingAnimation = ValueAnimator.ofObject(ArgbEvaluator(), detachedViewColor, attachedViewColor).apply {
     addUpdateListener { gameView()?.setBackgroundColor(it.animatedValue as Int) }
-    duration = 120
+    duration = ATTACHING_ANIMATION_DURATION_MS
   }
 
   var chartShelter: ViewGroup? = null
@@ -185,7 +185,7 @@ class ChartManager @Inject constructor(
     attachingAnimationJob = scope.launch(Dispatchers.Main) {
       try {
         // If no redraw arrives within 500 ms, the timeout branch starts the fade anyway.
-        withTimeout(500) {
+        withTimeout(ATTACHING_ANIMATION_MAX_DELAY_MS) {
           val redrawIsDone = CompletableDeferred<Unit>()
           var animateJob: Job? = null
           chartProxy.setRedrawListener {

@@ -150,7 +150,7 @@ class OrderCreationDialogHeader @Inject constructor(
             val mAnimation =
                 ScaleAnimation(0f, 1f, 0f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
             mAnimation.fillAfter = true
-            mAnimation.duration = 400
+            mAnimation.duration = ANIMATION_DURATION
             view.startAnimation(mAnimation)
         }
         // The 450 ms delay is past the 400 ms animation, so the new wave is fully drawn before

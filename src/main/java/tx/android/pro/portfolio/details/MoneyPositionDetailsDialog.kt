@@ -234,7 +234,7 @@ class MoneyPositionDetailsDialog : RoboFragment(), Navigable {
                 }
 
                 // Above 0.9 the full header and dialog background replace the collapsed header.
-                if (slideOffset > 0.9f) {
+                if (slideOffset > TOP_BORDER_SLIDE_OFFSET) {
                     contentView.setBackgroundColor(context!!.getColorByAttrId(R.attr.tx_dialog_background))
                     collapsedHeaderGroup.visibility = View.GONE
                     headerGroup.visibility = View.VISIBLE
@@ -250,7 +250,7 @@ class MoneyPositionDetailsDialog : RoboFragment(), Navigable {
                 detailsRecyclerView.setPadding(0, 0, 0, if (depositView.visibility == View.VISIBLE) bottomPadding else 0)
 
                 // The deposit block needs both availability and a slide offset above 0.35.
-                val showDeposit = isDepositAvailable && slideOffset > 0.35f
+                val showDeposit = isDepositAvailable && slideOffset > BOTTOM_BORDER_SLIDE_OFFSET
 
                 // Animations start only on a visibility change, so repeated slide callbacks do not
                 // restart them.

@@ -217,7 +217,7 @@ class PortfolioSettingsFragment : MviFragment<PortfolioSettingsState, PortfolioS
 
         // Inside a sheet the button appears only past 0.35 of the slide. A sheet at 0.2 hides it
         // even when deposits are allowed. Other layouts show it whenever allowed.
-        val showDepositButton = state.isDepositAllowed && (slideOffset > 0.35f || view !is BottomSheetLayout)
+        val showDepositButton = state.isDepositAllowed && (slideOffset > BOTTOM_BORDER_SLIDE_OFFSET || view !is BottomSheetLayout)
         // Animations start only when visibility actually flips, so repeated slide renders don't
         // restart them. These checks must run before isVisible is updated below.
         if (view is BottomSheetLayout && showDepositButton && !(depositView.visibility == View.VISIBLE)) {
@@ -234,7 +234,7 @@ class PortfolioSettingsFragment : MviFragment<PortfolioSettingsState, PortfolioS
 
         // Past 0.9 the content gets an opaque background and consumes taps itself, and the icon
         // turns into a close button.
-        if (slideOffset > 0.9f) {
+        if (slideOffset > TOP_BORDER_SLIDE_OFFSET) {
             contentView.setBackgroundColor(contentView.context.getColorByAttrId(R.attr.tx_dialog_background))
             contentView.isFocusable = true
             contentView.isClickable = true
