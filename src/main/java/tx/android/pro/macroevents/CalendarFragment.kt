@@ -175,7 +175,7 @@ class CalendarFragment : RoboFragment(), MacroeventsAdapter.MacroeventClickListe
         // dayItems and tabViewHoldersByPosition must both hold at least 43 entries. The holders
         // are filled in setupCalendarTabLayout, which runs in onViewCreated before
         // viewModel.start().
-        for (i in 0 until 43) {
+        for (i in 0 until NUM_DAYS) {
             tabViewHoldersByPosition[i].update(days[i])
             if (tabViewHoldersByPosition[i].isSelected) {
                 selectTab(i)
@@ -212,7 +212,7 @@ class CalendarFragment : RoboFragment(), MacroeventsAdapter.MacroeventClickListe
     }
 
     private fun setupCalendarTabLayout(dayItems: ArrayList<DayItem>) {
-        for (i in 0 until 43) {
+        for (i in 0 until NUM_DAYS) {
             val tabView: View = LayoutInflater.from(requireContext()).inflate(R.layout.item_calendar_day_tab, daysTabLayout, false)
             tabViewHoldersByPosition.put(i,  DayTabViewHolder(dayItems[i], tabView))
             val tab: TabLayout.Tab = daysTabLayout.newTab().apply { customView = tabView }
@@ -392,7 +392,7 @@ class CalendarFragment : RoboFragment(), MacroeventsAdapter.MacroeventClickListe
             isCustomScroll = false
             // Re-selects the tab that the current state marks selected, so the highlight follows
             // the view model rather than the tap. selectDay moves it once a new state arrives.
-            for (i in 0 until 43) {
+            for (i in 0 until NUM_DAYS) {
                 if (tabViewHoldersByPosition[i].isSelected) {
                     selectTab(i)
                 }

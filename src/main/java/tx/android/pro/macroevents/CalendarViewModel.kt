@@ -53,11 +53,11 @@ class CalendarViewModel @Inject constructor(
 
     val stateValue = Value(CalendarState().apply {
         needFilter = commonPrefsStorage.shared().getBoolean("MACROEVENTS_FILTER", false)
-        todayMidnight = DateProcessor.resetField(2, DateProcessor.now(), ftContext.timeZoneOffset, ftContext.firstDayOfWeek)
-        calendarIconText = DateProcessor.getField(DateProcessor.now(), 2, ftContext.timeZoneOffset).toString()
+        todayMidnight = DateProcessor.resetField(DateProcessor.DAY, DateProcessor.now(), ftContext.timeZoneOffset, ftContext.firstDayOfWeek)
+        calendarIconText = DateProcessor.getField(DateProcessor.now(), DateProcessor.DAY, ftContext.timeZoneOffset).toString()
         // Builds 43 days, indices 0..42, with index 28 as today; the strip runs from 28 days back
         // to 14 days ahead, the same span that fromSeconds and toSeconds load.
-        for (i in 0..42) {
+        for (i in 0 until NUM_DAYS) {
             val seconds = getSecondsForDay(todayMidnight, i)
             val dayItem = DayItem(
                 seconds,
@@ -71,10 +71,10 @@ class CalendarViewModel @Inject constructor(
     val toSeconds: Int
 
     init {
-        fromSeconds = stateValue.get().todayMidnight - 28 * 86400
+        fromSeconds = stateValue.get().todayMidnight - NUM_PAST_DAYS * 86400
         // Exclusive end minus one, so the range ends on the last second of the 14th day after
         // today; with todayMidnight = T this is T + 1295999.
-        toSeconds = stateValue.get().todayMidnight + (1 + 14) * 86400 - 1
+        toSeconds = stateValue.get().todayMidnight + (1 + NUM_FUTURE_DAYS) * 86400 - 1
         if (Const.isTablet) {
             // On tablets the details screen is opened in the additional chain, blocking this
             // thread until newChain returns.
@@ -94,7 +94,7 @@ class CalendarViewModel @Inject constructor(
         return indices.firstOrNull { i ->
             val dateTime = (items[i] as DateTimeItem).dateTime
             DateUtils.compareDays(dateTime, fields) == 0
-        } ?: -1
+        } ?: NO_POSITION
     }
 
     private fun calcNearestPosition(items: ArrayList<ListItem>, event: Macroevent): Int {
@@ -102,8 +102,8 @@ class CalendarViewModel @Inject constructor(
         // Both sentinels are Long so the delta comparisons below cannot overflow Int.
         var nearestDay = Int.MAX_VALUE.toLong()
         var nearestEvent = -(Int.MAX_VALUE).toLong()
-        var dayPosition = -1
-        var nearestEventPosition = -1
+        var dayPosition = NO_POSITION
+        var nearestEventPosition = NO_POSITION
         for (i in 0 until n) {
             if (items[i] !is EventListItem) continue
             val item = items[i] as EventListItem
@@ -133,11 +133,11 @@ class CalendarViewModel @Inject constructor(
         return indices.firstOrNull { i ->
             val dateTime = (items[i] as DateTimeItem).dateTime
             DateUtils.compareDays(dateTime, fields) > 0
-        } ?: -1
+        } ?: NO_POSITION
     }
 
     private fun calcTimeBeginningPos(items: List<ListItem>): Int {
-        return items.indices.firstOrNull { i -> (items[i] as? DateTimeItem)?.isNow == true } ?: -1
+        return items.indices.firstOrNull { i -> (items[i] as? DateTimeItem)?.isNow == true } ?: NO_POSITION
     }
 
     private fun changeDay(days: ArrayList<DayItem>, seconds: Int): ArrayList<DayItem> {
@@ -178,11 +178,11 @@ class CalendarViewModel @Inject constructor(
             // Add day header
             val daysCompare = DateUtils.compareDays(eventTime, previousTime)
             if (daysCompare > 0) {
-                val dayTime = DateProcessor.resetField(2, eventSeconds, ftContext.timeZoneOffset, ftContext.firstDayOfWeek)
+                val dayTime = DateProcessor.resetField(DateProcessor.DAY, eventSeconds, ftContext.timeZoneOffset, ftContext.firstDayOfWeek)
                 items.add(DateTimeItem(dayTime, false, formats))
             } else if (!todayAdded && todayTime[2] == eventTime[2] && event.date.seconds > now) {
                 // Add the current-time item before today's first upcoming event
-                val dayTime = DateProcessor.resetField(2, now, ftContext.timeZoneOffset, ftContext.firstDayOfWeek)
+                val dayTime = DateProcessor.resetField(DateProcessor.DAY, now, ftContext.timeZoneOffset, ftContext.firstDayOfWeek)
                 items.add(DateTimeItem(dayTime, true, formats))
                 todayAdded = true
             }
@@ -199,7 +199,7 @@ class CalendarViewModel @Inject constructor(
     private fun findPosition(items: List<ListItem>, eventId: Int): Int {
         return items.indices.firstOrNull { i ->
             items[i] is EventListItem && (items[i] as EventListItem).eventId == eventId
-        } ?: -1
+        } ?: NO_POSITION
     }
 
     private fun getDaySeconds(items: List<ListItem>, itemPosition: Int): Int {
@@ -261,7 +261,7 @@ class CalendarViewModel @Inject constructor(
                         prevState.items,
                         prevState.todayMidnight
                     )
-                    prevState.centerOffset = -1
+                    prevState.centerOffset = CENTER_SCREEN
                     if (Const.isTablet) {
                         prevState.selectedPosition = prevState.centerPosition
                         //if the position is not an event - select the next item
@@ -280,17 +280,17 @@ class CalendarViewModel @Inject constructor(
         }
         // Runs after the state is published, so currentMacroevent follows the selection from the
         // new item list.
-        if (stateValue.get().selectedPosition != -1) {
+        if (stateValue.get().selectedPosition != NO_POSITION) {
             currentMacroevent.update(getMacroevent(stateValue.get().selectedPosition))
         }
     }
 
     private fun scheduleTodayUpdate() {
         val now = DateProcessor.now()
-        val nextDayBeginningTime = DateProcessor.ceilField(2, now, ftContext.timeZoneOffset, ftContext.firstDayOfWeek)
+        val nextDayBeginningTime = DateProcessor.ceilField(DateProcessor.DAY, now, ftContext.timeZoneOffset, ftContext.firstDayOfWeek)
         setState { prevState ->
-            prevState.todayMidnight = DateProcessor.resetField(2, now, ftContext.timeZoneOffset, ftContext.firstDayOfWeek)
-            prevState.calendarIconText = DateProcessor.getField(now, 2, ftContext.timeZoneOffset).toString()
+            prevState.todayMidnight = DateProcessor.resetField(DateProcessor.DAY, now, ftContext.timeZoneOffset, ftContext.firstDayOfWeek)
+            prevState.calendarIconText = DateProcessor.getField(now, DateProcessor.DAY, ftContext.timeZoneOffset).toString()
         }
         // Delay is the seconds left until the next boundary, in milliseconds; with 60 s left it is
         // 60000. The runnable calls this method again, so this repeats until stop() removes it.
@@ -334,7 +334,7 @@ class CalendarViewModel @Inject constructor(
     }
 
     private fun getSecondsForDay(todayMidnight: Int, itemPosition: Int): Int {
-        return todayMidnight + (itemPosition - 28) * 86400
+        return todayMidnight + (itemPosition - TODAY_POS) * 86400
     }
 
 
@@ -356,7 +356,7 @@ class CalendarViewModel @Inject constructor(
     fun onDraggingScroll() {
         val prevState = stateValue.get()
         preselectedMacroevent = null
-        prevState.centerPosition = -1
+        prevState.centerPosition = NO_POSITION
     }
 
     fun onFilterChanged(needFilter: Boolean, middlePosition: Int, offset: Int) {
@@ -380,12 +380,12 @@ class CalendarViewModel @Inject constructor(
                 prevState.items,
                 survivedEvent
             ) else
-                -1
+                NO_POSITION
             prevState.selectedPosition =
                 if (selectedMacroevent != null) findPosition(
                     prevState.items,
                     selectedMacroevent.id
-                ) else -1
+                ) else NO_POSITION
             prevState.centerOffset = offset
             updateDays(prevState.events!!, prevState.dayItems, needFilter)
         }
@@ -403,7 +403,7 @@ class CalendarViewModel @Inject constructor(
 
     fun onScrolled(itemPosition: Int) {
         // -1 means there is no visible item to match a day to.
-        if (itemPosition == -1) return
+        if (itemPosition == NO_POSITION) return
         setState { prevState ->
             prevState.dayItems = changeDay(prevState.dayItems, getDaySeconds(prevState.items, itemPosition))
         }
@@ -411,7 +411,7 @@ class CalendarViewModel @Inject constructor(
 
     fun onTodayIconClick() = setState { prevState ->
         prevState.centerPosition = getTodayPosition(prevState.items, prevState.todayMidnight)
-        prevState.centerOffset = -1
+        prevState.centerOffset = CENTER_SCREEN
         prevState.dayItems = changeDay(prevState.dayItems, prevState.todayMidnight)
     }
 
