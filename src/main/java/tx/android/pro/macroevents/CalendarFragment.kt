@@ -105,7 +105,7 @@ class CalendarFragment : RoboFragment(), MacroeventsAdapter.MacroeventClickListe
     private fun getSecondsForItem(itemPosition: Int): Int {
         // Position 30 gives todayMidnight + 2 * 86400, two days after today. With 43 tabs there
         // are 28 days before today and 14 after.
-        return todayMidnight + (itemPosition - 28) * 86400
+        return todayMidnight + (itemPosition - TODAY_POS) * 86400
     }
 
     private fun init(dayItems: ArrayList<DayItem>, needFilter: Boolean) {
