@@ -254,7 +254,7 @@ class ChartManager @Inject constructor(
   fun attachChartTo(chartContainer: ViewGroup) {
     // A view can have only one parent, so it must be removed from its old one before addView.
     detachChartFromAll()
-    chartContainer.addView(gameView(), ViewGroup.LayoutParams(-1, -1))
+    chartContainer.addView(gameView(), ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     scheduleAttachingAnimation()
   }
 
