@@ -70,8 +70,8 @@ class PaymentFragment : MviFragment<PaymentState, PaymentViewModel, PaymentFragm
 
     override fun createViewModel(): PaymentViewModel {
         // Arguments must be PaymentFragmentArguments. The !! throws when none were passed.
-        val accountId = (navArguments!! as PaymentFragmentArguments).accountId
-        val amount = (navArguments!! as PaymentFragmentArguments).amount
+        val accountId = navArguments!!.accountId
+        val amount = navArguments!!.amount
         return viewModelFactory.create(accountId, amount)
     }
 

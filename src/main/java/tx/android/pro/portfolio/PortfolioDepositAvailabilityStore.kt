@@ -8,7 +8,7 @@ import tx.android.pro.isFT
 object PortfolioDepositAvailabilityStore {
 
     private val Account.clearingFirm: String?
-        get() = propertiesMap[Account.AccountProperties.CLEARING_FIRM.number] as String?
+        get() = propertiesMap[Account.AccountProperties.CLEARING_FIRM.number]
 
     fun isDepositAvailable(account: Account, authProvider: AuthProvider?): Boolean {
         // Every condition must hold. A null auth provider counts as not allowed, and an account

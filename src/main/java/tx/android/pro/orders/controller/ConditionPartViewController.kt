@@ -126,7 +126,7 @@ class ConditionPartViewController @Inject constructor() : OrderPartViewControlle
         condSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 condAdapter.selectItem(position)
-                val item = condAdapter.getItem(position) as ItemSpinner?
+                val item = condAdapter.getItem(position)
                 val tag = if (item != null) item.tag else null
                 val helpText = when {
                     tag != null && tag == CONDITION_LAST_UP.ordinal -> context.getString(R.string.tender_dialog_condition_last_up_help)
@@ -136,7 +136,7 @@ class ConditionPartViewController @Inject constructor() : OrderPartViewControlle
 
                 }
                 helperButton.helpText = (String.format(helpText, (orderParamsArgumentsValue.get() as OrderParamsDialogArguments).securitySnapshot.mainName))
-                val spinnerItem = condAdapter.getItem(position) as ItemSpinner?
+                val spinnerItem = condAdapter.getItem(position)
                 val tagId = spinnerItem?.tag
                 // Only the time condition uses the time view, and every other condition uses the
                 // activation price. INVISIBLE keeps the layout space for the hidden field.

@@ -141,7 +141,7 @@ class OrderRecordDetailsFactory(
   fun createCorrectionItem(): PortfolioItem.Detail {
     return createCorrectionItem(
       correction = (orderRecord as SlTpOrderRecord).tpCorrection,
-      measure = (orderRecord as SlTpOrderRecord).tpCorrectionMeasure)
+      measure = orderRecord.tpCorrectionMeasure)
   }
 
   fun createCorrectionLevelItem(): PortfolioItem.Detail {
@@ -237,8 +237,8 @@ class OrderRecordDetailsFactory(
     // record.
     return createSpreadItem(
       spread = (orderRecord as SlTpOrderRecord).tpSpread,
-      measure = (orderRecord as SlTpOrderRecord).tpSpreadMeasure,
-      isMarket = (orderRecord as SlTpOrderRecord).isTPMarketPrice,
+      measure = orderRecord.tpSpreadMeasure,
+      isMarket = orderRecord.isTPMarketPrice,
       side = orderRecord.side)
   }
 
