@@ -9,14 +9,14 @@ import proto.common.Account
  * Maps each item to its trade record. A null item is passed on as null, not dropped, so collectors
  * still see that the item was cleared.
  */
-internal class ObserveCurrentPortfolioItemsAsyncMap3(
+internal class CurrentTradeRecordFlow(
     private val flow: Flow<CurrentPortfolioItem<TradeRecord>?>,
     private val model: PortfolioViewModel,
     private val currentAccount: Account
 ) : Flow<TradeRecord?> {
     class Collector(
         private val collector: FlowCollector<TradeRecord?>,
-        private val outer: ObserveCurrentPortfolioItemsAsyncMap3
+        private val outer: CurrentTradeRecordFlow
     ) : FlowCollector<CurrentPortfolioItem<TradeRecord>?> {
         override suspend fun emit(value: CurrentPortfolioItem<TradeRecord>?) {
             val record = value?.let {

@@ -9,14 +9,14 @@ import proto.common.Account
  * Maps each item to its order record. A null item is passed on as null, not dropped, so collectors
  * still see that the item was cleared.
  */
-internal class ObserveCurrentPortfolioItemsAsyncMap2(
+internal class CurrentOrderRecordFlow(
     private val flow: Flow<CurrentPortfolioItem<OrderRecord>?>,
     private val model: PortfolioViewModel,
     private val currentAccount: Account
 ) : Flow<OrderRecord?> {
     class Collector(
         private val collector: FlowCollector<OrderRecord?>,
-        private val outer: ObserveCurrentPortfolioItemsAsyncMap2
+        private val outer: CurrentOrderRecordFlow
     ) : FlowCollector<CurrentPortfolioItem<OrderRecord>?> {
         override suspend fun emit(value: CurrentPortfolioItem<OrderRecord>?) {
             val record = value?.let {
