@@ -231,10 +231,10 @@ class CalendarViewModel @Inject constructor(
 
     private fun onCalendarEvents(
         macroevents: List<Macroevent>?,
-        macroevents2: List<Macroevent>?
+        oldMacroevents: List<Macroevent>?
     ) {
         setState { prevState ->
-            if (macroevents?.size != macroevents2?.size) {
+            if (macroevents?.size != oldMacroevents?.size) {
                 val eventsCount = prevState.items.size
                 if (prevState.centerPosition in 0 until eventsCount) {
                     // Remember the centered event to restore the scroll position
