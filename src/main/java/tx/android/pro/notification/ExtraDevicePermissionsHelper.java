@@ -165,7 +165,7 @@ public abstract class ExtraDevicePermissionsHelper {
     private static String getUserSerial(@NonNull Context context) {
         // Returns "" whenever the user serial cannot be found, which leaves the caller's --user
         // value empty.
-        Object userManager = context.getSystemService("user");
+        Object userManager = context.getSystemService(Context.USER_SERVICE);
 
         if (userManager == null) return "";
 
@@ -291,13 +291,13 @@ public abstract class ExtraDevicePermissionsHelper {
     private static void startHuaweiSystemSettingsActivity(@NonNull Context context) {
         try {
             String command;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 command = "am start -n com.huawei.systemmanager/." + "appcontrol.activity.StartupAppControlActivity";
             } else {
                 command = "am start -n com.huawei.systemmanager/." + "optimize.process.ProtectActivity";
             }
 
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 command = command + " --user " + getUserSerial(context);
             }
 
