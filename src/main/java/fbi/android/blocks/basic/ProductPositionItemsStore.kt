@@ -59,8 +59,8 @@ class ProductPositionItemsStore @Inject constructor(
         get() = positionItemsStatusMutable
 
     private fun formattedChange(position: Position): String {
-        val equityAtOpen = position.open.equity.toBigDecimal(2)
-        val equityAtCurrent = position.current.equity.toBigDecimal(2)
+        val equityAtOpen = position.open.equity.toBigDecimal(DEFAULT_SCALE)
+        val equityAtCurrent = position.current.equity.toBigDecimal(DEFAULT_SCALE)
 
         // Zero on either side gives an empty string. This also keeps the percent version from
         // dividing by zero.
@@ -76,8 +76,8 @@ class ProductPositionItemsStore @Inject constructor(
     }
 
     private fun formattedChangePercents(position: Position): String {
-        val equityAtOpen = position.open.equity.toBigDecimal(2)
-        val equityAtCurrent = position.current.equity.toBigDecimal(2)
+        val equityAtOpen = position.open.equity.toBigDecimal(DEFAULT_SCALE)
+        val equityAtCurrent = position.current.equity.toBigDecimal(DEFAULT_SCALE)
 
         return if (!equityAtCurrent.isZero() && !equityAtOpen.isZero()) {
             val difference = equityAtCurrent - equityAtOpen
@@ -88,7 +88,7 @@ class ProductPositionItemsStore @Inject constructor(
     }
 
     private fun formattedCurrentEquity(position: Position): String {
-        return position.current.equity.toBigDecimal(2).let { current ->
+        return position.current.equity.toBigDecimal(DEFAULT_SCALE).let { current ->
             if (current.isZero()) {
                 ""
             } else {
@@ -101,7 +101,7 @@ class ProductPositionItemsStore @Inject constructor(
 
     private fun formattedPreinvestEquity(position: Position): String {
         return context.getString(R.string.ruble).let { currency ->
-            position.preinvest.equity.toBigDecimal(2).formatSumm(currency)
+            position.preinvest.equity.toBigDecimal(DEFAULT_SCALE).formatSumm(currency)
         }
     }
 

@@ -45,8 +45,8 @@ class MarketplaceCardDetailsBehavior<V : CardView>(context: Context) : Coordinat
     private var collapsedParams = ViewParams(0, 0, 0, 0, context.dpToPx(16f).toInt())
     private var expandedParams = ViewParams(0, 0, MATCH_PARENT, MATCH_PARENT, 0)
 
-    private val swipeTracker = SwipeTracker(minSizeProportion = 0.8f)
-    private val swipeAnimationDuration = 100L
+    private val swipeTracker = SwipeTracker(minSizeProportion = DEFAULT_SWIPE_MIN_SIZE_PROPORTION)
+    private val swipeAnimationDuration = DEFAULT_SWIPE_ANIMATION_DURATION
     private var swipeAnimator: Animator? = null
 
     var imageViewSupplier: (() -> View?)? = null
@@ -463,7 +463,7 @@ class MarketplaceCardDetailsBehavior<V : CardView>(context: Context) : Coordinat
             animator = ValueAnimator
                 .ofFloat(0f, 1f)
                 .apply {
-                    duration = 300L
+                    duration = DEFAULT_TRANSITION_DURATION
                     interpolator = AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR
                     addUpdateListener {
                         // animatedFraction already includes the fast-out-slow-in interpolation.

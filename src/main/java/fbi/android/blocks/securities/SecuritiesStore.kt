@@ -123,7 +123,7 @@ class SecuritiesStore @Inject constructor(
                             processIfNeeded()
                         } catch (exception: Exception) {
                             // Wait before retrying the failed lookup
-                            delay(5000)
+                            delay(DELAY_AFTER_FAILED_LOOKUP_MS)
                             lookupJob = null
                             processIfNeeded()
                         }
@@ -152,7 +152,7 @@ class SecuritiesStore @Inject constructor(
             items.filter {
                 securityIds.contains(it.security.common.securityId)
             }
-        }.throttle(250L)
+        }.throttle(MIN_INTERVAL_MS)
 
     fun refreshBySecurityIDsCollection(securityIDs: Collection<Long>) {
         screenerIDsToProcess.addAll(securityIDs)

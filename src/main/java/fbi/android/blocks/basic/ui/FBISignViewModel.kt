@@ -280,11 +280,11 @@ class FBISignViewModel @Inject constructor(
             // Decrements after each full second and stops once the value reaches zero or below, so
             // 3000 becomes 2000, 1000 and 0 over three seconds. A start value of zero or less is
             // still decremented once.
-            delay(1000)
+            delay(CODE_TIME_UPDATE_INTERVAL_MS)
             while (true) {
-                setState { codeExpiresInMs -= 1000 }
+                setState { codeExpiresInMs -= CODE_TIME_UPDATE_INTERVAL_MS }
                 if (!this.isActive || state.codeExpiresInMs <= 0) break
-                delay(1000)
+                delay(CODE_TIME_UPDATE_INTERVAL_MS)
             }
         }
     }

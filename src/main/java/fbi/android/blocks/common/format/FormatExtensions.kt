@@ -56,7 +56,7 @@ fun Date.formatInvestmentHorizon(): String {
   return investmentHorizonFormatter.format(toJavaUtilDate(this))
 }
 
-fun BigDecimal.formatPercents(): String = "${this.setScale(2, RoundingMode.HALF_UP)} %"
+fun BigDecimal.formatPercents(): String = "${this.setScale(DEFAULT_SCALE, RoundingMode.HALF_UP)} %"
 
 fun BigDecimal.formatPercentsSimple(): String = "$this %"
 

@@ -251,7 +251,7 @@ private fun createInitialState(initialItem: IipItem): IipFragmentState {
     val summSliderValue = summToSliderValue(
         lastValidSumm,
         initialItem.goal.minAmount.toInt(),
-        5_000_000
+        IIP_MAX_AMOUNT
     )
     val periods = sortedPeriods(initialItem.goal)
     val selectedPeriodIndex = getSelectedPeriodIndex(initialItem.goal)

@@ -698,7 +698,7 @@ class ProfileEditViewModel(
         putProfileInfoAndUpdateState(key, searchText, state.profileInfoByType[key]?.error)
 
         // Below 3 characters no search is made, and the previous hints stay in state.
-        if (searchText.length >= 3) {
+        if (searchText.length >= MIN_ADDRESS_SYMBOL) {
             scope.launch {
                 try {
                     val searchAddressModels = addressApi.searchAddress(searchText)
