@@ -6,8 +6,7 @@ fun Drawable.createCopyOrNull(): Drawable? {
     val constantState = constantState
     return if (constantState != null) {
         // newDrawable shares state; mutate lets the copy change without affecting other drawables.
-        val clonedDrawable = constantState.newDrawable()
-        clonedDrawable?.mutate()
+        constantState.newDrawable()?.mutate()
     } else {
         null
     }

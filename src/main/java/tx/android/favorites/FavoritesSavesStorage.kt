@@ -67,8 +67,7 @@ internal class FavoritesSavesStorage(
         favoriteGroupsByIdMutable.value = obtainLocal()?.values?.toServerFavoritesGroupsById()
         scope.launch {
             try {
-                val res = txSavesApi.getSaves(SAVE_TYPE_SAVES_KEY)
-                syncData(res)
+                syncData(txSavesApi.getSaves(SAVE_TYPE_SAVES_KEY))
             } catch (sre: StatusRuntimeException) {
                 // Only NOT_FOUND, meaning nothing is saved on the server yet, falls back to the
                 // default groups. Other status codes leave the local copy in place.

@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class ActiveItemsFlow(private val upstream: Flow<List<IipItem>?>) : Flow<List<IipItem>?> {
     @OptIn(InternalCoroutinesApi::class)
     override suspend fun collect(collector: FlowCollector<List<IipItem>?>) {
-        val activeItemsCollector = ActiveItemsCollector(collector)
-        upstream.collect(activeItemsCollector)
+        upstream.collect(ActiveItemsCollector(collector))
     }
 }

@@ -65,8 +65,7 @@ fun Double.formatRoubles(context: Context): String {
 }
 
 fun BigDecimal.formatRoublesSimple(roubleSign: String): String {
-  val r = formatGroupingSeparator()
-  return "$r $roubleSign"
+  return "${formatGroupingSeparator()} $roubleSign"
 }
 
 fun Double.formatSimple(): String {

@@ -87,8 +87,7 @@ class CompactTextView @JvmOverloads constructor(
   }
 
   fun onCreateView(context: Context): View {
-    val view = FrameLayout.inflate(context, R.layout.text_view_compact, this)
-    return view
+    return FrameLayout.inflate(context, R.layout.text_view_compact, this)
   }
 
   fun setHtmlText(text: Spanned?) {

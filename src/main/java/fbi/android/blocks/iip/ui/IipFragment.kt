@@ -177,8 +177,7 @@ class IipFragment
         // replace the text being edited.
         amountEditText.setTextIfOutOfFocus(currentAmountText)
 
-        val currentAmountErrorToDisplay = state.summErrorToDisplay
-        amountEditLayout.error = currentAmountErrorToDisplay
+        amountEditLayout.error = state.summErrorToDisplay
 
         amountSlider.setValue(currentAmountSlider)
 

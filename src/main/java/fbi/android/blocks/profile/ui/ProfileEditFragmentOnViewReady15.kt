@@ -9,8 +9,7 @@ class ProfileEditFragmentOnViewReady15(val fragment: ProfileEditFragment) : OnFo
         // Only gaining focus opens the picker; losing focus does nothing.
         if (hasFocus) {
             // The passport issue date picker starts at the current time.
-            val calendar: Calendar = Calendar.getInstance()
-            fragment.showDateDialog(fragment.dateEditText, ProfileInfoType.DATE_PASSPORT, calendar.timeInMillis,
+            fragment.showDateDialog(fragment.dateEditText, ProfileInfoType.DATE_PASSPORT, Calendar.getInstance().timeInMillis,
                     ProfileEditFragmentOnViewReady15DateCallback(this, v))
         }
     }
