@@ -169,10 +169,10 @@ class DialogViewLayout @JvmOverloads constructor(
             // params when the container is added.
             contentViewLayout.layoutParams = LayoutParams(contentWidth, contentHeight)
             if (contentMaxWidth != UNDEFINED) {
-                (contentViewLayout as ConstraintLayout).maxWidth = contentMaxWidth
+                contentViewLayout.maxWidth = contentMaxWidth
             }
             if (contentMaxHeight != UNDEFINED) {
-                (contentViewLayout as ConstraintLayout).maxHeight = contentMaxHeight
+                contentViewLayout.maxHeight = contentMaxHeight
             }
             // A clickable container keeps taps on the content from reaching the scrim listener.
             contentViewLayout.isClickable = true

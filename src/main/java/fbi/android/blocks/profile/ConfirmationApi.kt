@@ -3,7 +3,6 @@ package fbi.android.blocks.profile
 import grpc.edox.confirmation.ConfirmationApiCoroutineGrpc.ConfirmationApiCoroutineStub
 import grpc.edox.confirmation.ConfirmationApiOuterClass.ConfirmConfirmationRequest
 import grpc.edox.confirmation.ConfirmationApiOuterClass.CreateConfirmationRequest
-import proto.edox.confirmation.ConfirmationOuterClass.Confirmation
 import proto.edox.confirmation.ConfirmationOuterClass.DocumentSignData
 import tx.android.auth.AuthManager
 import tx.android.auth.auth
@@ -45,7 +44,7 @@ class ConfirmationApi @Inject constructor(
 				this.userId = token.personId
 				this.addAllSignData(documentIds.map { DocumentSignData.newBuilder().apply { this.documentId = it }.build() })
 			}.build())
-		} as Confirmation
+		}
 		// Only the confirmation's id is returned; the rest of the response is dropped.
 		return res.id
 	}

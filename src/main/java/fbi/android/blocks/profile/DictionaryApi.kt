@@ -4,7 +4,6 @@ import grpc.edox.dictionary.Dictionary.DictionaryType
 import grpc.edox.dictionary.DictionaryApiCoroutineGrpc.DictionaryApiCoroutineStub
 import grpc.edox.dictionary.DictionaryApiOuterClass.DictionaryItem
 import grpc.edox.dictionary.DictionaryApiOuterClass.GetDictionaryRequest
-import grpc.edox.dictionary.DictionaryApiOuterClass.GetDictionaryResponse
 import tx.android.auth.AuthManager
 import tx.android.auth.auth
 import tx.android.base.firstNotNull
@@ -19,8 +18,7 @@ class DictionaryApi @Inject constructor(
 
 
     /**
-     * Only the COUNTRY dictionary is ever requested. The result may be empty, and a response of
-     * another type fails the cast.
+     * Only the COUNTRY dictionary is ever requested. The result may be empty.
      */
     internal suspend fun getDictionary(): List<DictionaryItem> {
         val res = dictionaryGrpcExecutor.awaitUnary(DEFAULT) {
@@ -30,7 +28,7 @@ class DictionaryApi @Inject constructor(
                     it.type = DictionaryType.COUNTRY
                     it.userId = token.personId
                 }.build())
-        } as GetDictionaryResponse
+        }
         return res.itemsList
     }
 

@@ -24,8 +24,8 @@ class AIAdvisorListFragment :
   }
 
   override fun createViewModel(): AiAdvisorListViewModel {
-    // Throws when navArguments is missing or of another type.
-    val arguments = navArguments!! as AIAdvisorListFragmentArguments
+    // Throws when navArguments is missing.
+    val arguments = navArguments!!
     // The factory result is force-unwrapped, so a null result throws.
     return viewModelFactory.create(arguments.item, arguments.itemHeaderImage)!!
   }

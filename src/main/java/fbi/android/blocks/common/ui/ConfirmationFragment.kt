@@ -36,7 +36,7 @@ class ConfirmationFragment : BaseFragment<ConfirmationFragmentArguments>(), Navi
 
   override fun onViewReady(view: View) {
     // Arguments must be set; this throws otherwise.
-    val args = navArguments!! as ConfirmationFragmentArguments
+    val args = navArguments!!
     titleTextView.visibility = if (args.title == null) View.GONE else View.VISIBLE
     titleTextView.text = args.title
     descriptionTextView.visibility = if (args.message == null) View.GONE else View.VISIBLE

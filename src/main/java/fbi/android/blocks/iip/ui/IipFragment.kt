@@ -503,8 +503,8 @@ class IipFragment
         }
     }
 
-    // Throws if navigation arguments are absent or the factory returns another view model type.
-    override fun createViewModel(): IipViewModel = viewModelFactory.getViewModel(navArguments!!.item) as IipViewModel
+    // Throws if navigation arguments are absent.
+    override fun createViewModel(): IipViewModel = viewModelFactory.getViewModel(navArguments!!.item)
 
     override fun render(state: IipFragmentState, prevState: IipFragmentState?) {
         super.render(state, prevState)

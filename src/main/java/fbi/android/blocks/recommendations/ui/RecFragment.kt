@@ -102,8 +102,8 @@ class RecFragment : FBIProductFragment<RecFragmentState, RecViewModel, RecFragme
         goalCompositionView.addItemDecoration(RoundedItemDecoration(div, context!!))
         goalCompositionView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         goalCompositionView.adapter = goalCompositionAdapter
-        // The navigation arguments must be RecFragmentArguments, or this cast throws.
-        goalCompositionAdapter.setData((navArguments!! as RecFragmentArguments).item.goal)
+        // The navigation arguments must be set, or this throws.
+        goalCompositionAdapter.setData(navArguments!!.item.goal)
         goalCompositionAdapter.start()
 
         // Tapping outside the inputs hides the keyboard and drops focus
@@ -218,7 +218,7 @@ class RecFragment : FBIProductFragment<RecFragmentState, RecViewModel, RecFragme
     }
 
     override fun createViewModel(): RecViewModel {
-        return viewModelFactory.getViewModel((navArguments!! as RecFragmentArguments).item) as RecViewModel
+        return viewModelFactory.getViewModel(navArguments!!.item)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
