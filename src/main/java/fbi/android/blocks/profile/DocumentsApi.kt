@@ -144,7 +144,7 @@ class DocumentsApi @Inject constructor(
 
     suspend fun getUnsignedSmsDocumentView(): Documents.DocumentView? {
         return getDocumentViewsByType(
-            2301,
+            SMS_PRODUCT_TYPE,
             DocumentContent.FILES
         )
             .asIterable()

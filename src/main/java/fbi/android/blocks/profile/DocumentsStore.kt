@@ -135,7 +135,7 @@ class DocumentsStore @Inject constructor(
         // A gRPC error returns UNDEFINED from the whole function, while a null product status
         // falls through to UNAVAILABLE.
         return (try {
-            productsApi.checkConnectedProductServices(250)
+            productsApi.checkConnectedProductServices(SMS_SERVICE_ID)
         } catch (e: StatusRuntimeException) {
             return DocumentStatus.UNDEFINED
         })?.let {

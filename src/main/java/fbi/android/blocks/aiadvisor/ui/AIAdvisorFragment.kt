@@ -20,6 +20,7 @@ import fbi.android.blocks.basic.FbiProductAccount
 import fbi.android.blocks.basic.ui.FBIProductForecastView
 import fbi.android.blocks.basic.ui.FBIProductFragment
 import fbi.android.blocks.basic.ui.FbiProductAccountsAdapter
+import fbi.android.blocks.chart.ANIMATION_DURATION_MS
 import fbi.android.blocks.chart.ChartPainter
 import fbi.android.blocks.chart.setupByDefault
 import fbi.android.blocks.common.LengthLimiterOnlyOnFocus
@@ -287,7 +288,7 @@ class AIAdvisorFragment : FBIProductFragment<AIAdvisorState, AIAdvisorViewModel,
             // The pie animates only when its data differs from the previous state, not on every
             // render.
             if (!state.hasSameProductStructurePieData(prevState)) {
-                productStructurePieChart.animateX(250)
+                productStructurePieChart.animateX(ANIMATION_DURATION_MS)
             }
             profitTextView.setTextIfChanged(productStructure?.profitText)
             productStructureLegendAdapter.submitList(productStructure?.legendItems)

@@ -11,7 +11,7 @@ class ProfileEditFragmentOnViewReady9(val fragment: ProfileEditFragment) : OnFoc
             // Picker starts at the date 18 years ago.
             val calendar: Calendar = Calendar.getInstance()
             // Calendar.add clamps the day: on a leap day the start becomes February 28.
-            calendar.add(Calendar.YEAR, -18)
+            calendar.add(Calendar.YEAR, -AGE_OF_MAJORITY)
             fragment.showDateDialog(
                     fragment.birthdayEditText,
                     ProfileInfoType.BIRTHDAY,

@@ -589,7 +589,7 @@ class ProfileEditViewModel(
 
     fun saveInn(inn: String) {
         // The INN must be exactly 12 characters.
-        if (inn.length == 12) {
+        if (inn.length == INN_SIZE) {
             val oldDocument = identityDocs.get(DocumentKind.INN)
             val newDocument =
                 createDocumentBuilder(oldDocument, DocumentKind.INN).setNumber(inn)

@@ -9,6 +9,7 @@ import com.google.auto.factory.Provided
 import fbi.android.blocks.common.FileHelper
 import fbi.android.blocks.profile.DocumentsApi
 import fbi.android.blocks.profile.ProductsApi
+import fbi.android.blocks.profile.SMS_PRODUCT_ID
 import fbi.android.blocks.profile.ui.SmsConfirmationScreen
 
 import io.grpc.StatusRuntimeException
@@ -53,7 +54,7 @@ class ActivationSmsSignatureViewModel @Inject constructor(
                 val doc = documentsApi.getUnsignedSmsDocumentView()
                 //если не получилось - создаю новый
                 docIds = doc?.let { listOf(it.id) }
-                        ?: api.createProduct(2301)
+                        ?: api.createProduct(SMS_PRODUCT_ID)
                 // Only the first id's file is loaded. first() throws NoSuchElementException on an
                 // empty list.
                 content = documentsApi.getFileContentByDocumentId(docIds.first())
