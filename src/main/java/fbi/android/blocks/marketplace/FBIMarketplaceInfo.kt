@@ -38,7 +38,7 @@ abstract class FBIMarketplaceInfo(
         val text = context.getString(textResId)
         // Phase 3 also stays active for any current number above 3, so a finished closing flow
         // (current 4) still highlights its last phase.
-        val isActive = phaseNo == currentPhaseNo || phaseNo == 3 && currentPhaseNo > 3
+        val isActive = phaseNo == currentPhaseNo || phaseNo == MAX_NUM_PHASES && currentPhaseNo > MAX_NUM_PHASES
 
         return Phase(
             text = text,

@@ -192,8 +192,8 @@ internal class MarketplaceFragment : MviFragment<MarketplaceState, MarketplaceVi
     private fun obtainBlurScreenshot(): Drawable {
         return BlurFactor()
                 .also { blurFactor ->
-                    blurFactor.radius = 8
-                    blurFactor.sampling = 10
+                    blurFactor.radius = BLUR_RADIUS
+                    blurFactor.sampling = BLUR_SAMPLING
 
                     // The fragment's own measured size is used, but the parent fragment's view is
                     // what gets blurred. This throws if either view or the parent fragment is

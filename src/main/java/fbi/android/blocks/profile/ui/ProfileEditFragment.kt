@@ -200,7 +200,7 @@ class ProfileEditFragment : MviFragment<ProfileEditState, ProfileEditViewModel, 
         })
         // Suggestions drop down only after 3 characters, but searchAddresses still runs on every
         // change.
-        registrationAddrEditText!!.threshold = 3
+        registrationAddrEditText!!.threshold = MIN_ADDRESS_SYMBOL
         registrationAddrEditText!!.onFocusChangeListener =
                 OnEditTextFocusChangeListener(ProfileInfoType.REGISTRATION_ADDRESS, { viewModel.saveRegistrationAddress(it) })
         actualAddrEditText!!.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
@@ -219,7 +219,7 @@ class ProfileEditFragment : MviFragment<ProfileEditState, ProfileEditViewModel, 
                 viewModel.searchAddresses(ProfileInfoType.ACTUAL_ADDRESS, editable.toString())
             }
         })
-        actualAddrEditText!!.threshold = 3
+        actualAddrEditText!!.threshold = MIN_ADDRESS_SYMBOL
         actualAddrEditText!!.onFocusChangeListener = OnEditTextFocusChangeListener(ProfileInfoType.ACTUAL_ADDRESS, { viewModel.saveActualAddress(it) })
         addressCheckBox!!.setOnCheckedChangeListener { buttonView, isChecked ->
             viewModel.onAddressEqualsChanged(
