@@ -95,7 +95,7 @@ class GravityPagerSnapHelper(private val gravity: Gravity, private val offset: I
             var closestStart = Int.MIN_VALUE
             var closestEnd = Int.MAX_VALUE
             var closestStartChildren: View? = null
-            var cloestEndChildren: View? = null
+            var closestEndChildren: View? = null
             (0 until layoutManager.childCount)
                 .map { layoutManager.getChildAt(it) }
                 .forEach { child ->
@@ -107,7 +107,7 @@ class GravityPagerSnapHelper(private val gravity: Gravity, private val offset: I
                         }
                         if (distanceToStart >= 0 && distanceToStart < closestEnd) {
                             closestEnd = distanceToStart
-                            cloestEndChildren = child
+                            closestEndChildren = child
                         }
                     }
                 }
@@ -115,8 +115,8 @@ class GravityPagerSnapHelper(private val gravity: Gravity, private val offset: I
             // at or before it. If that side has no child, or the manager scrolls in neither
             // direction, NO_POSITION is returned.
             val forwardDirection = isForwardFling(layoutManager, velocityX, velocityY)
-            if (forwardDirection && cloestEndChildren != null) {
-                return layoutManager.getPosition(cloestEndChildren!!)
+            if (forwardDirection && closestEndChildren != null) {
+                return layoutManager.getPosition(closestEndChildren!!)
             } else if (!forwardDirection && closestStartChildren != null) {
                 return layoutManager.getPosition(closestStartChildren!!)
             }

@@ -757,9 +757,9 @@ class ProfileEditViewModel(
                 val oldRegistrationAddress = state.profileInfoByType[ProfileInfoType.REGISTRATION_ADDRESS]
                 putProfileInfoAndUpdateState(ProfileInfoType.ACTUAL_ADDRESS, state.registrationAddress,
                     oldRegistrationAddress?.error)
-                val oldRegistrationAdressRoom = state.profileInfoByType[ProfileInfoType.REGISTRATION_ADDRESS_ROOM]
+                val oldRegistrationAddressRoom = state.profileInfoByType[ProfileInfoType.REGISTRATION_ADDRESS_ROOM]
                 putProfileInfoAndUpdateState(ProfileInfoType.ACTUAL_ADDRESS_ROOM, state.registrationAddressRoom,
-                    oldRegistrationAdressRoom?.error)
+                    oldRegistrationAddressRoom?.error)
             } else {
                 findAndSaveAddress(state.registrationAddress!!, state.registrationAddressRoom, AddressType.ACTUAL,
                     ProfileInfoType.ACTUAL_ADDRESS, false)
