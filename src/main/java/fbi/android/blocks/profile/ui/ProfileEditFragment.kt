@@ -144,7 +144,7 @@ class ProfileEditFragment : MviFragment<ProfileEditState, ProfileEditViewModel, 
         nameEditText.addTextChangedListener(OnDataChangedListener(ProfileInfoType.NAME))
         middleNameEditText.onFocusChangeListener = OnEditTextFocusChangeListener(ProfileInfoType.MIDDLE_NAME, { viewModel.saveMiddleName(it) })
         middleNameEditText.addTextChangedListener(OnDataChangedListener(ProfileInfoType.MIDDLE_NAME))
-        birthdayEditText.onFocusChangeListener = ProfileEditFragmentOnViewReady9(this)
+        birthdayEditText.onFocusChangeListener = ProfileEditFragmentBirthdayFocusListener(this)
         maleRadioBtn.setOnCheckedChangeListener { buttonView, isChecked ->
             clearFocus()
             // Only the button that becomes checked reports. The other button's uncheck is ignored,
@@ -163,7 +163,7 @@ class ProfileEditFragment : MviFragment<ProfileEditState, ProfileEditViewModel, 
         departmentEditText!!.addTextChangedListener(OnDocumentTextWatcher(ProfileInfoType.DEPARTMENT, "###-###", "-"))
         authorityEditText!!.onFocusChangeListener = OnEditTextFocusChangeListener(ProfileInfoType.AUTHORITY, { viewModel.saveAuthority(it) })
         authorityEditText!!.addTextChangedListener(OnDataChangedListener(ProfileInfoType.AUTHORITY))
-        dateEditText!!.onFocusChangeListener = ProfileEditFragmentOnViewReady15(this)
+        dateEditText!!.onFocusChangeListener = ProfileEditFragmentIssueDateFocusListener(this)
         birthplaceEditText!!.onFocusChangeListener =
                 OnEditTextFocusChangeListener(ProfileInfoType.BIRTHPLACE, { viewModel.saveBirthplace(it) })
         birthplaceEditText!!.addTextChangedListener(OnDataChangedListener(ProfileInfoType.BIRTHPLACE))

@@ -3,8 +3,8 @@ package fbi.android.blocks.profile.ui
 import android.view.View
 import com.google.type.Date
 
-class ProfileEditFragmentOnViewReady9DateCallback(
-    private val outer: ProfileEditFragmentOnViewReady9,
+class ProfileEditFragmentBirthdayDateCallback(
+    private val outer: ProfileEditFragmentBirthdayFocusListener,
     private val view: View
 ) : (Date) -> Unit {
 

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Stateless singleton, so one instance can be shared by any views.
  */
-object ProfileEditFragmentOnViewReady30 : View.OnClickListener {
+object ProfileEditFragmentNoActionClickListener : View.OnClickListener {
 
 	// Consumes the click without any action.
 	override fun onClick(v: View) {

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.View.OnFocusChangeListener
 import java.util.Calendar
 
-class ProfileEditFragmentOnViewReady9(val fragment: ProfileEditFragment) : OnFocusChangeListener {
+class ProfileEditFragmentBirthdayFocusListener(val fragment: ProfileEditFragment) : OnFocusChangeListener {
     override fun onFocusChange(v: View, hasFocus: Boolean) {
         // Only gaining focus opens the picker; losing focus does nothing.
         if (hasFocus) {
@@ -16,7 +16,7 @@ class ProfileEditFragmentOnViewReady9(val fragment: ProfileEditFragment) : OnFoc
                     fragment.birthdayEditText,
                     ProfileInfoType.BIRTHDAY,
                     calendar.timeInMillis,
-                    ProfileEditFragmentOnViewReady9DateCallback(this, v)
+                    ProfileEditFragmentBirthdayDateCallback(this, v)
             )
         }
     }

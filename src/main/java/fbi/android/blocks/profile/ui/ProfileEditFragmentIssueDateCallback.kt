@@ -3,8 +3,8 @@ package fbi.android.blocks.profile.ui
 import android.view.View
 import com.google.type.Date
 
-class ProfileEditFragmentOnViewReady15DateCallback(
-	private val outer: ProfileEditFragmentOnViewReady15,
+class ProfileEditFragmentIssueDateCallback(
+	private val outer: ProfileEditFragmentIssueDateFocusListener,
 	private val view: View
 ) : (Date) -> Unit {
     override fun invoke(date: Date) {
