@@ -140,7 +140,6 @@ class NewsFragment : MviFragment<NewsState, NewsViewModel, Arguments>() {
     override fun render(state: NewsState, prevState: NewsState?) {
 
         // Save first element position and offest
-        val recyclerViewLayoutManager = recyclerViewLayoutManager
         val firstVisibleItemPosition = recyclerViewLayoutManager?.findFirstVisibleItemPosition() ?: -1
         val firstVisibleItemOffset = findItemOffset(firstVisibleItemPosition)
         val firstElement = newsAdapter.getItem(firstVisibleItemPosition)

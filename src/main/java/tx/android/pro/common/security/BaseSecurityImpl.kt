@@ -122,13 +122,11 @@ abstract class BaseSecurityImpl(
      * the name for the current locale.
      */
     private fun createName(): String {
-        val str: String = if (isOption()) {
+        return if (isOption()) {
             createOptionName(screenerItem.security.option)
         } else {
-            val value = getValueForCurrentLocale(screenerItem.security.common.namesMap)
-            value
+            getValueForCurrentLocale(screenerItem.security.common.namesMap)
         }
-        return str
     }
 
     private fun createOptionName(option: Option): String = buildString {
@@ -209,8 +207,7 @@ abstract class BaseSecurityImpl(
      */
     override fun getCorrectedMinStep(): Int {
         val minStep = screenerItem.additions.minStep.value
-        var correctedMinStep = if (0 < minStep) minStep.toInt() else 1
-        return correctedMinStep
+        return if (0 < minStep) minStep.toInt() else 1
     }
 
     override fun getCountry(): Country {
@@ -403,8 +400,7 @@ abstract class BaseSecurityImpl(
             val cryptocurrenciesGroupId = config.misc.cryptocurrenciesGroupId
             if (cryptocurrenciesGroupId != null) {
                 val groupIdList = getGroupIdList()
-                val isCryptocurrencies: Boolean = groupIdList.contains(cryptocurrenciesGroupId)
-                return isCryptocurrencies
+                return groupIdList.contains(cryptocurrenciesGroupId)
             }
         }
         return false
@@ -472,7 +468,6 @@ abstract class BaseSecurityImpl(
      * property, options are allowed.
      */
     protected fun isTradingAllowedForOption(account: Account): Boolean {
-        val isJ2T = isJ2T
         if (isJ2T) {
             val goLong = account.propertiesMap?.get(8)
             goLong?.let {

@@ -154,8 +154,7 @@ class DateView(
 
     fun onCreateView(context: Context): View {
         // Inflating with this view as root attaches the layout here and returns this view.
-        val rootView = FrameLayout.inflate(context, R.layout.layout_dateview, this)
-        return rootView
+        return FrameLayout.inflate(context, R.layout.layout_dateview, this)
     }
 
     fun onViewCreated(view: View) {
