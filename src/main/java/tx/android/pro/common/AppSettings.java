@@ -166,7 +166,7 @@ public class AppSettings {
             // A missing or empty string gives 1. A decimal string such as "1.23" drops its
             // fractional part.
             final long fastDealOrderAmountLong = Strings.isNullOrEmpty(fastDealOrderAmountLegacy) ? 1 : new BigDecimal(fastDealOrderAmountLegacy).longValue();
-            final long maxIntLong = Integer.parseInt("2147483647"); //Integer.MAX_VALUE 2^31-1
+            final long maxIntLong = Integer.MAX_VALUE;
             // Values above the int range fall back to 1, for example "3000000000" becomes 1.
             // Negative values pass through unchanged.
             orderCount = fastDealOrderAmountLong <= maxIntLong ? (int) fastDealOrderAmountLong : 1;
