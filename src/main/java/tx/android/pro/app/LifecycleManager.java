@@ -117,8 +117,8 @@ public class LifecycleManager extends Observable {
         }
     }
 
-    private void onAuthMigrationHelperEvent(Boolean v1, Boolean v2) {
-        stateParams.setMigrationDialog(v1);
+    private void onAuthMigrationHelperEvent(Boolean value, Boolean oldValue) {
+        stateParams.setMigrationDialog(value);
         updateState();
     }
 
@@ -127,16 +127,16 @@ public class LifecycleManager extends Observable {
      * provider is cleared. A non-empty list with no match asks for a type choice instead, and an
      * empty list does not re-evaluate.
      */
-    private void onChange(List<AuthProvider> v1, List<AuthProvider> v2) {
-        AuthProvider authProvider = findAuthProvider(v1, appSettings.getLastAuthProvider());
+    private void onChange(List<AuthProvider> authProviders, List<AuthProvider> oldAuthProviders) {
+        AuthProvider authProvider = findAuthProvider(authProviders, appSettings.getLastAuthProvider());
         if (authProvider == null) {
-            authProvider = findAuthProvider(v1, "");
+            authProvider = findAuthProvider(authProviders, "");
         }
         authProvidersStore.setCurrentAuthProvider(authProvider);
         stateParams.setAuthProvider(authProvider);
         if (authProvider != null) {
             updateState();
-        } else if (v1.size() > 0) {
+        } else if (authProviders.size() > 0) {
             stateParams.setProvider(true);
             updateState();
         }
