@@ -192,7 +192,7 @@ public class RemoteIntentHandler {
 
         @Nullable private final String notificationId;
         @Nullable private final SecurityKey securityKey;
-        private boolean openCreationDld = false;
+        private boolean openOrderCreationDialog = false;
 
         private NotificationOpeningAction(@Nullable String notificationId) {
             super(navControllers, drawerViewModel);
@@ -204,7 +204,7 @@ public class RemoteIntentHandler {
             super(navControllers, drawerViewModel);
             this.notificationId = notificationId;
             this.securityKey = securityKey;
-            this.openCreationDld = openOrderCreationDialog;
+            this.openOrderCreationDialog = openOrderCreationDialog;
         }
 
         @Override
@@ -233,7 +233,7 @@ public class RemoteIntentHandler {
                         new NotificationsScreen(),
                         new SecurityProfileScreen()), null);
                 // The order dialog opens after navigation, and only on the creation path.
-                if (openCreationDld) {
+                if (openOrderCreationDialog) {
                     orderHelper.openOrderCreationDialog(security, null, null);
                 }
             } else {
@@ -245,7 +245,7 @@ public class RemoteIntentHandler {
             // On tablet the notification id goes to NotificationsScreen, and the dialog opens
             // after navigation.
             navControllers.main().newChainBlocking(new DualScreen(new NotificationsScreen(notificationId)), null);
-            if (openCreationDld) {
+            if (openOrderCreationDialog) {
                 orderHelper.openOrderCreationDialog(securityStore.getSecurity(securityKey), null, null);
             }
         }
