@@ -24,7 +24,6 @@ import proto.common.Account;
 import react.Connection;
 import react.Signal;
 
-import ru.torrorel.txauth.common.TXAuthToken;
 
 import tx.android.auth.TXAuthLogic;
 import tx.android.pro.R;
@@ -76,11 +75,11 @@ public class TenderAccountsAdapter extends BaseAdapter {
 		updateAccountsConnection = updateAccountsSignal.connect(reactSupport.wrap(this::notifyDataSetChanged));
 
 		// формируем список счетов так, чтобы синхронно с accounts
-		final List<Account> metaAccounts = ((TXAuthToken) authLogic.getAuthTokenValue().get()).getSessionDecoded()
+		final List<Account> metaAccounts = authLogic.getAuthTokenValue().get().getSessionDecoded()
 				.getAccountsList();
 		// Rows follow the order of stores, holding the session's account for each matching trade
 		// code. A stored account with no session match gets no row. A code that appears twice in
-		// the session gets two rows. The session token above is cast to TXAuthToken, so another
+		// the session gets two rows. The session token above is read as TXAuthToken, so another
 		// token type throws first.
 		for (Account account : stores)
 			for (Account metaAccount : metaAccounts)

@@ -131,8 +131,7 @@ class AppLockDialog : MviDialog<State, FingerprintViewModel>(), KeyboardView.Key
         val iconDrawable = getIconDrawable(newState)
         iconView.setImageDrawable(iconDrawable)
         if (AndroidFeatures.isAnimatedVectorDrawableAvailable() && iconDrawable is AnimatedVectorDrawable) {
-            (iconDrawable as AnimatedVectorDrawable)
-                .start()
+            iconDrawable.start()
         } else {
             iconView.setColorFilter(getIconColor(newState))
         }

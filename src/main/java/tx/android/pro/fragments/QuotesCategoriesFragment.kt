@@ -4,7 +4,6 @@ import javax.inject.Inject
 import tx.android.pro.adapters.CategoriesSpinnerAdapter
 import tx.android.pro.quoteslist.QuotesCategoriesViewModel
 import tx.android.pro.quoteslist.QuotesCategoriesViewModelFactory
-import tx.android.pro.quoteslist.QuotesGroupsFragmentArguments
 
 class QuotesCategoriesFragment : QuotesGroupsFragment<QuotesCategoriesViewModel>() {
 
@@ -27,9 +26,9 @@ class QuotesCategoriesFragment : QuotesGroupsFragment<QuotesCategoriesViewModel>
         // navArguments must be the QuotesGroupsFragmentArguments from QuotesCategoriesScreen; null
         // or another type throws here.
         return viewModelFactory.create(
-            (navArguments!! as QuotesGroupsFragmentArguments).preselectedGroupId,
-            (navArguments!! as QuotesGroupsFragmentArguments).preselectedSecurityId,
-            (navArguments!! as QuotesGroupsFragmentArguments).securityIds
+            navArguments!!.preselectedGroupId,
+            navArguments!!.preselectedSecurityId,
+            navArguments!!.securityIds
         )
     }
 

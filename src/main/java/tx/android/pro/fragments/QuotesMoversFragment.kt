@@ -5,7 +5,6 @@ import tx.android.pro.R
 import tx.android.pro.adapters.MoversSpinnerAdapter
 import tx.android.pro.movers.QuotesMoversViewModel
 import tx.android.pro.movers.QuotesMoversViewModelFactory
-import tx.android.pro.quoteslist.QuotesGroupsFragmentArguments
 
 class QuotesMoversFragment : QuotesGroupsFragment<QuotesMoversViewModel>() {
 
@@ -22,9 +21,9 @@ class QuotesMoversFragment : QuotesGroupsFragment<QuotesMoversViewModel>() {
 		// navArguments must be QuotesGroupsFragmentArguments; null or another type throws before
 		// the factory runs.
 		return viewModelFactory.create(
-			(navArguments!! as QuotesGroupsFragmentArguments).preselectedGroupId,
-			(navArguments!! as QuotesGroupsFragmentArguments).preselectedSecurityId,
-			(navArguments!! as QuotesGroupsFragmentArguments).securityIds
+			navArguments!!.preselectedGroupId,
+			navArguments!!.preselectedSecurityId,
+			navArguments!!.securityIds
 		)
 	}
 

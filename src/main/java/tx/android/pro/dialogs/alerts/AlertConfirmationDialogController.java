@@ -50,7 +50,7 @@ public class AlertConfirmationDialogController extends DialogController {
          * spinner.
          */
         void select(int position) {
-            selected = (String) getItem(position);
+            selected = getItem(position);
         }
 
         @Override
