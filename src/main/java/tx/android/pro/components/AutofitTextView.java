@@ -26,8 +26,8 @@ public class AutofitTextView extends J2TTextView {
         setEllipsize(TextUtils.TruncateAt.END);
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.AutofitTextView);
-        minSize = (int) ta.getDimension(1, 0);
-        maxSize = (int) ta.getDimension(0, 0);
+        minSize = (int) ta.getDimension(R.styleable.AutofitTextView_aftv_minTextSize, 0);
+        maxSize = (int) ta.getDimension(R.styleable.AutofitTextView_aftv_maxTextSize, 0);
         ta.recycle();
     }
 

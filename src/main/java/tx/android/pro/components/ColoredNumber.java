@@ -27,12 +27,12 @@ public class ColoredNumber extends LabelView {
     public ColoredNumber(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ColoredNumber);
-        showPl = ta.getBoolean(3, showPl);
-        positiveColor = ta.getColor(2, positiveColor);
-        negativeColor = ta.getColor(0, negativeColor);
+        showPl = ta.getBoolean(R.styleable.ColoredNumber_cn_showPl, showPl);
+        positiveColor = ta.getColor(R.styleable.ColoredNumber_cn_positiveColor, positiveColor);
+        negativeColor = ta.getColor(R.styleable.ColoredNumber_cn_negativeColor, negativeColor);
         plainTextColor = Utils.getAttrColorRes(context, R.attr.text_default);
-        // The attribute at index 1 overrides the theme's text_default color.
-        plainTextColor = ta.getColor(1, plainTextColor);
+        // The plain text color attribute overrides the theme's text_default color.
+        plainTextColor = ta.getColor(R.styleable.ColoredNumber_cn_plainTextColor, plainTextColor);
         // defaultColor keeps the color that LabelView held at construction.
         this.defaultColor = this.mColor;
         ta.recycle();

@@ -24,10 +24,10 @@ public class J2TButton extends AppCompatButton {
         int typefaceIndex = -1;
         // Attribute 1 takes precedence over attribute 0. The value is used as a TxTypeface
         // ordinal, so it must lie within TxTypeface.values() or the lookup throws.
-        if (a.hasValue(1)) {
-            typefaceIndex = a.getInt(1, 0);
-        } else if (a.hasValue(0)) {
-            typefaceIndex = a.getInt(0, 0);
+        if (a.hasValue(R.styleable.J2TButton_j2tb_typefaceOverride)) {
+            typefaceIndex = a.getInt(R.styleable.J2TButton_j2tb_typefaceOverride, 0);
+        } else if (a.hasValue(R.styleable.J2TButton_j2tb_typeface)) {
+            typefaceIndex = a.getInt(R.styleable.J2TButton_j2tb_typeface, 0);
         }
         a.recycle();
 

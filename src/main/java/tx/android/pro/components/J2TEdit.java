@@ -84,28 +84,28 @@ public class J2TEdit extends AppCompatEditText {
     protected void initAttributes(AttributeSet attrs) {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.J2TEdit, 0, 0);
         try {
-            caption = ta.getString(0);
+            caption = ta.getString(R.styleable.J2TEdit_j2te_caption);
 
-            captionColors = ta.getColorStateList(1);
+            captionColors = ta.getColorStateList(R.styleable.J2TEdit_j2te_captionColor);
             if (captionColors == null) {
-                captionPaint.setColor(ta.getColor(1, Color.GRAY));
+                captionPaint.setColor(ta.getColor(R.styleable.J2TEdit_j2te_captionColor, Color.GRAY));
             }
 
             // -1 marks the size as unset, which keeps the size copied from the text paint.
-            int captionSize = ta.getDimensionPixelSize(2, -1);
+            int captionSize = ta.getDimensionPixelSize(R.styleable.J2TEdit_j2te_captionSize, -1);
             if (captionSize != -1) {
-                captionPaint.setTextSize(ta.getDimensionPixelSize(2, 14));
+                captionPaint.setTextSize(ta.getDimensionPixelSize(R.styleable.J2TEdit_j2te_captionSize, 14));
             }
 
-            drawablePrefix = ta.getDrawable(3);
+            drawablePrefix = ta.getDrawable(R.styleable.J2TEdit_j2te_prefixDrawable);
 
             int typefaceIndex = -1;
             // Attribute 5 takes precedence over attribute 4. The value must be a valid TxTypeface
             // ordinal.
-            if (ta.hasValue(5)) {
-                typefaceIndex = ta.getInt(5, 0);
-            } else if (ta.hasValue(4)) {
-                typefaceIndex = ta.getInt(4, 0);
+            if (ta.hasValue(R.styleable.J2TEdit_j2te_typefaceOverride)) {
+                typefaceIndex = ta.getInt(R.styleable.J2TEdit_j2te_typefaceOverride, 0);
+            } else if (ta.hasValue(R.styleable.J2TEdit_j2te_typeface)) {
+                typefaceIndex = ta.getInt(R.styleable.J2TEdit_j2te_typeface, 0);
             }
             if (typefaceIndex != -1) {
                 final Typeface tf = TypefacesHolder.INSTANCE.getTypeface(context, TxTypeface.values()[typefaceIndex]);

@@ -102,17 +102,17 @@ public class J2TEditNumber extends J2TEdit {
 
         final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.J2TEditNumber, 0, 0);
         try {
-            boolean allowZeroValue = a.getBoolean(1, defaultAllowZeroValue);
+            boolean allowZeroValue = a.getBoolean(R.styleable.J2TEditNumber_j2ten_allowZero, defaultAllowZeroValue);
             helper.setAllowZeroValue(allowZeroValue);
-            helper.setAllowNegativeValue(a.getBoolean(0, DEFAULT_ALLOW_NEGATIVE_VALUE));
-            int dcpl = a.getInteger(2, defaultDcpl);
+            helper.setAllowNegativeValue(a.getBoolean(R.styleable.J2TEditNumber_j2ten_allowNegative, DEFAULT_ALLOW_NEGATIVE_VALUE));
+            int dcpl = a.getInteger(R.styleable.J2TEditNumber_j2ten_dcpl, defaultDcpl);
             helper.setDcpl(dcpl);
             // Math.round absorbs float error in the power. With dcpl 3 the factor is 1000.
             long longFactor = Math.round(pow(10f, dcpl));
             helper.setLongFactor(longFactor);
             // The step attribute is in display units and defaults to one unit of the last decimal
             // place.
-            float setpFloat = a.getFloat(5, pow(0.1f, dcpl));
+            float setpFloat = a.getFloat(R.styleable.J2TEditNumber_j2ten_step, pow(0.1f, dcpl));
             // With dcpl 2, a step of 0.05 becomes 5. A step under half a unit rounds to 0 and is
             // replaced by 1, so stepping always moves the value.
             long longStep = Math.round(setpFloat * pow(10f, dcpl));
@@ -121,8 +121,8 @@ public class J2TEditNumber extends J2TEdit {
             float defaultFloat;
             // The negative flag is read above, so this check sees the attribute value. An explicit
             // negative default without it fails inflation with IllegalArgumentException.
-            if (a.hasValue(3)) {
-                defaultFloat = a.getFloat(3, -1f);
+            if (a.hasValue(R.styleable.J2TEditNumber_j2ten_defaultValue)) {
+                defaultFloat = a.getFloat(R.styleable.J2TEditNumber_j2ten_defaultValue, -1f);
                 if (!helper.getAllowNegativeValue() && defaultFloat < 0f) {
                     throw new IllegalArgumentException("Negative value for defaultNumber isn't allowed. Set allowNegativeValue to true.");
                 }
@@ -136,13 +136,13 @@ public class J2TEditNumber extends J2TEdit {
             // A zero default is replaced by the step unless zero values are allowed.
             helper.setLongDefaultValue((defaultValue != 0f || allowZeroValue) ? defaultValue : longStep);
 
-            if (a.hasValue(4))
-                helper.setLongMaxValue(Math.round((double) a.getFloat(4, -1f) * longFactor));
+            if (a.hasValue(R.styleable.J2TEditNumber_j2ten_maxValue))
+                helper.setLongMaxValue(Math.round((double) a.getFloat(R.styleable.J2TEditNumber_j2ten_maxValue, -1f) * longFactor));
             // The value starts from the default and is overridden by the value attribute when
             // present.
             helper.setLongValue((defaultValue != 0f || allowZeroValue) ? defaultValue : longStep);
-            if (a.hasValue(6))
-                helper.setLongValue(Math.round((double) a.getFloat(6, -1f) * longFactor));
+            if (a.hasValue(R.styleable.J2TEditNumber_j2ten_value))
+                helper.setLongValue(Math.round((double) a.getFloat(R.styleable.J2TEditNumber_j2ten_value, -1f) * longFactor));
         } finally {
             // Runs in finally so the TypedArray is returned even when the negative-default check
             // throws.

@@ -63,8 +63,8 @@ public class J2TEditPrice extends J2TEditNumber {
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.J2TEditPrice, 0, 0);
         try {
-            drawableDecrementButton = a.getDrawable(0);
-            drawableIncrementButton = a.getDrawable(1);
+            drawableDecrementButton = a.getDrawable(R.styleable.J2TEditPrice_j2tep_decrementDrawable);
+            drawableIncrementButton = a.getDrawable(R.styleable.J2TEditPrice_j2tep_incrementDrawable);
         } finally {
             a.recycle();
         }

@@ -149,26 +149,26 @@ public class J2TTextView extends AppCompatTextView {
         Context context = getContext();
         final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.J2TTextView, 0, 0);
         try {
-            this.groupingSeparators = a.getBoolean(1, false);
-            int neutral = a.getColor(3, Utils.getAttrColorRes(context, R.attr.text_default));
-            int positive = a.getColor(4, positiveColorNeutral);
-            int negative = a.getColor(2, negativeColorNeutral);
+            this.groupingSeparators = a.getBoolean(R.styleable.J2TTextView_j2tt_groupingSeparators, false);
+            int neutral = a.getColor(R.styleable.J2TTextView_j2tt_neutralColor, Utils.getAttrColorRes(context, R.attr.text_default));
+            int positive = a.getColor(R.styleable.J2TTextView_j2tt_positiveColor, positiveColorNeutral);
+            int negative = a.getColor(R.styleable.J2TTextView_j2tt_negativeColor, negativeColorNeutral);
 
             // Polarity coloring needs both positive and negative colors. Otherwise the color
             // already applied from the style is kept as a monochrome color.
-            if (a.hasValue(4) && a.hasValue(2))
+            if (a.hasValue(R.styleable.J2TTextView_j2tt_positiveColor) && a.hasValue(R.styleable.J2TTextView_j2tt_negativeColor))
                 textColor = new PolarColor(neutral, positive, negative);
             else textColor = new MonochromeColor(getCurrentTextColor());
 
-            showPl = a.getBoolean(6, false);
-            fractionalPartAppearance = a.getResourceId(0, -1);
-            // Attribute 7 takes precedence over 5. The ordinal must be a valid index into
+            showPl = a.getBoolean(R.styleable.J2TTextView_j2tt_showPl, false);
+            fractionalPartAppearance = a.getResourceId(R.styleable.J2TTextView_j2tt_fractionalPartAppearance, -1);
+            // typefaceOverride takes precedence over typeface. The ordinal must be a valid index into
             // TxTypeface.values().
             int typefaceOrdinal = -1;
-            if (a.hasValue(7))
-                typefaceOrdinal = a.getInt(7, 0);
-            else if (a.hasValue(5))
-                typefaceOrdinal = a.getInt(5, 0);
+            if (a.hasValue(R.styleable.J2TTextView_j2tt_typefaceOverride))
+                typefaceOrdinal = a.getInt(R.styleable.J2TTextView_j2tt_typefaceOverride, 0);
+            else if (a.hasValue(R.styleable.J2TTextView_j2tt_typeface))
+                typefaceOrdinal = a.getInt(R.styleable.J2TTextView_j2tt_typeface, 0);
             if (typefaceOrdinal != -1)
                 setTypeface(TypefacesHolder.INSTANCE.getTypeface(getContext(), TxTypeface.values()[typefaceOrdinal]));
         } finally {

@@ -32,9 +32,8 @@ public class AdvancedRecyclerView extends RecyclerView {
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs,
                 R.styleable.AdvancedRecyclerView, defStyle, 0);
 
-        // Index 0 of R.styleable.AdvancedRecyclerView is the divider drawable; with no value set,
-        // no decoration is added.
-        Drawable divider = a.getDrawable(0);
+        // With no divider set, no decoration is added.
+        Drawable divider = a.getDrawable(R.styleable.AdvancedRecyclerView_arv_divider);
         if (divider != null) setDivider(divider);
 
         a.recycle();

@@ -59,18 +59,16 @@ public class SmartBoundsLayout extends ViewGroup {
                 attrs, R.styleable.SmartBoundsLayout, 0, 0
         );
         try {
-            // The indices follow the attribute order in R.styleable.SmartBoundsLayout: 0 fix
-            // height, 1 fix width, 2 step height, 3 step width.
-            fixMaxWidth = a.getBoolean(1, false);
-            fixMaxHeight = a.getBoolean(0, false);
+            fixMaxWidth = a.getBoolean(R.styleable.SmartBoundsLayout_sbl_fixMaxWidth, false);
+            fixMaxHeight = a.getBoolean(R.styleable.SmartBoundsLayout_sbl_fixMaxHeight, false);
 
             // Rounding is used only when a step attribute is set. Otherwise the default step is
             // stored but never used.
-            useStepWidth = a.hasValue(3);
-            useStepHeight = a.hasValue(2);
+            useStepWidth = a.hasValue(R.styleable.SmartBoundsLayout_sbl_stepWidth);
+            useStepHeight = a.hasValue(R.styleable.SmartBoundsLayout_sbl_stepHeight);
 
-            stepWidth = a.getDimensionPixelSize(3, defaultStep);
-            stepHeight = a.getDimensionPixelSize(2, defaultStep);
+            stepWidth = a.getDimensionPixelSize(R.styleable.SmartBoundsLayout_sbl_stepWidth, defaultStep);
+            stepHeight = a.getDimensionPixelSize(R.styleable.SmartBoundsLayout_sbl_stepHeight, defaultStep);
         } finally {
             a.recycle();
         }

@@ -65,29 +65,27 @@ public class Candlestick extends View {
     private boolean isActive;
 
     /**
-     * The numeric indices given to the TypedArray getters must follow the attribute order of the
-     * Candlestick styleable. The cursor drawable at index 4 is used directly, so it has to be
-     * supplied.
+     * The cursor drawable is used directly, so it has to be supplied.
      */
     public Candlestick(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.Candlestick);
-        lowPrice = array.getFloat(8, DEFAULT_MIN);
-        highPrice = array.getFloat(7, DEFAULT_MAX);
-        openPrice = array.getFloat(9, DEFAULT_BASIS);
-        price = array.getFloat(10, DEFAULT_VALUE);
-        bodyPositiveColor = array.getColor(3, DEFAULT_POSITIVE_COLOR);
-        bodyNegativeColor = array.getColor(2, DEFAULT_NEGATIVE_COLOR);
-        bodyInactiveColor = array.getColor(1, DEFAULT_INACTIVE_COLOR);
-        stickPositiveColor = array.getColor(13, DEFAULT_POSITIVE_COLOR);
-        stickNegativeColor = array.getColor(12, DEFAULT_NEGATIVE_COLOR);
-        stickInactiveColor = array.getColor(11, DEFAULT_INACTIVE_COLOR);
+        lowPrice = array.getFloat(R.styleable.Candlestick_cs_lowPrice, DEFAULT_MIN);
+        highPrice = array.getFloat(R.styleable.Candlestick_cs_highPrice, DEFAULT_MAX);
+        openPrice = array.getFloat(R.styleable.Candlestick_cs_openPrice, DEFAULT_BASIS);
+        price = array.getFloat(R.styleable.Candlestick_cs_price, DEFAULT_VALUE);
+        bodyPositiveColor = array.getColor(R.styleable.Candlestick_cs_bodyPositiveColor, DEFAULT_POSITIVE_COLOR);
+        bodyNegativeColor = array.getColor(R.styleable.Candlestick_cs_bodyNegativeColor, DEFAULT_NEGATIVE_COLOR);
+        bodyInactiveColor = array.getColor(R.styleable.Candlestick_cs_bodyInactiveColor, DEFAULT_INACTIVE_COLOR);
+        stickPositiveColor = array.getColor(R.styleable.Candlestick_cs_stickPositiveColor, DEFAULT_POSITIVE_COLOR);
+        stickNegativeColor = array.getColor(R.styleable.Candlestick_cs_stickNegativeColor, DEFAULT_NEGATIVE_COLOR);
+        stickInactiveColor = array.getColor(R.styleable.Candlestick_cs_stickInactiveColor, DEFAULT_INACTIVE_COLOR);
         // mutate gives this view its own drawable state, so the color filter set in update does
         // not tint other users of the same resource.
-        cursor = array.getDrawable(4).mutate();
-        indicatorWidth = array.getDimension(6, DEFAULT_CURSOR_SIZE);
-        indicatorHeight = array.getDimension(5, DEFAULT_CURSOR_SIZE);
-        isActive = array.getBoolean(0, DEFAULT_ACTIVE);
+        cursor = array.getDrawable(R.styleable.Candlestick_cs_cursor).mutate();
+        indicatorWidth = array.getDimension(R.styleable.Candlestick_cs_indicatorWidth, DEFAULT_CURSOR_SIZE);
+        indicatorHeight = array.getDimension(R.styleable.Candlestick_cs_indicatorHeight, DEFAULT_CURSOR_SIZE);
+        isActive = array.getBoolean(R.styleable.Candlestick_cs_active, DEFAULT_ACTIVE);
         // Half the cursor width is kept free at each end, so the cursor stays inside the view at
         // the lowest and highest price.
         horizontalOffset = indicatorWidth / 2;

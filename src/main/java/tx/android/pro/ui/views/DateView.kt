@@ -50,9 +50,9 @@ class DateView(
         // The views must be bound before the hint and click listeners below touch the lateinit
         // fields.
         onViewCreated(onCreateView(context))
-        // The hint text is read from index 1 of the EditTextWithStep styleable.
+        // The hint text is the label attribute of the EditTextWithStep styleable.
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.EditTextWithStep)
-        val hintText = typedArray.getString(1)
+        val hintText = typedArray.getString(R.styleable.EditTextWithStep_etws_label)
         typedArray.recycle()
         hintTextView.text = hintText
         setDateClickListener()

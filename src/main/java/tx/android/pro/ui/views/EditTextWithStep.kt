@@ -280,11 +280,10 @@ open class EditTextWithStep(context: Context, attrs: AttributeSet?) : FrameLayou
             }
         })
 
-        // Index 0 holds the alternative text and index 1 the label. The array is recycled once
-        // both are read.
+        // The array is recycled once both attributes are read.
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.EditTextWithStep)
-        val label = typedArray.getString(1)
-        numberHelper.alternative = typedArray.getString(0)
+        val label = typedArray.getString(R.styleable.EditTextWithStep_etws_label)
+        numberHelper.alternative = typedArray.getString(R.styleable.EditTextWithStep_etws_alternative)
         stepHelper = ChangeStepEditTextHelper(input, numberHelper)
         typedArray.recycle()
         inputLayout.hint = label

@@ -26,25 +26,24 @@ public class EditTextWithUnit extends ConstraintLayout {
 
     /**
      * Both child views are built in code, so initLayout must run before either is configured.
-     * Attribute indices must follow the EditTextWithUnit styleable order.
      */
     public EditTextWithUnit(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.EditTextWithUnit);
         try {
             // -1 marks an attribute that was not set.
-            int editTextAppearance = array.getResourceId(2, -1);
-            int unitTextAppearance = array.getResourceId(6, -1);
-            float editBottomPaddingAdjust = array.getDimension(4, -1f);
-            String unit = array.getString(5);
-            int inputType = array.getInt(1, 0);
-            int maxLength = array.getInt(0, -1);
+            int editTextAppearance = array.getResourceId(R.styleable.EditTextWithUnit_etwu_editTextAppearance, -1);
+            int unitTextAppearance = array.getResourceId(R.styleable.EditTextWithUnit_etwu_unitTextAppearance, -1);
+            float editBottomPaddingAdjust = array.getDimension(R.styleable.EditTextWithUnit_etwu_editBottomPaddingAdjust, -1f);
+            String unit = array.getString(R.styleable.EditTextWithUnit_etwu_unit);
+            int inputType = array.getInt(R.styleable.EditTextWithUnit_android_inputType, 0);
+            int maxLength = array.getInt(R.styleable.EditTextWithUnit_android_maxLength, -1);
             float measurementUnitRightPadding = context.getResources().getDimension(R.dimen.etwu_unit_right);
 
             initLayout(context);
 
             editText.setTextAppearance(context, editTextAppearance);
-            if (array.hasValue(1))
+            if (array.hasValue(R.styleable.EditTextWithUnit_android_inputType))
                 editText.setInputType(inputType);
 
             // Without maxLength no length filter is installed.

@@ -38,11 +38,11 @@ class ExpandingList : LinearLayout {
     onViewCreated(onCreateView(context))
 
     context.obtainStyledAttributes(attrs, R.styleable.ExpandingList).run {
-      val helpText = getString(0)
+      val helpText = getString(R.styleable.ExpandingList_el_helpText)
 
-      val switchColor = getColor(1, ContextCompat.getColor(context, R.color.secondary_base))
+      val switchColor = getColor(R.styleable.ExpandingList_el_switchColor, ContextCompat.getColor(context, R.color.secondary_base))
 
-      val listTitle = getString(2)
+      val listTitle = getString(R.styleable.ExpandingList_el_listTitle)
 
       if (AndroidFeatures.isTintColorAvailable()) {
 

@@ -17,8 +17,8 @@ class FractionView(context: Context, attrs: AttributeSet) : View(context, attrs)
 
   init {
     context.obtainStyledAttributes(attrs, R.styleable.FractionView).run {
-      val activePaintColor = getColor(0, DEFAULT_ACTIVE_COLOR)
-      val passivePaintColor = getColor(1, DEFAULT_PASSIVE_COLOR)
+      val activePaintColor = getColor(R.styleable.FractionView_fv_activeColor, DEFAULT_ACTIVE_COLOR)
+      val passivePaintColor = getColor(R.styleable.FractionView_fv_passiveColor, DEFAULT_PASSIVE_COLOR)
 
       activeArc.color = activePaintColor
       passiveArc.color = passivePaintColor

@@ -18,7 +18,7 @@ class HelperButton : ImageButton {
 
     with(context.obtainStyledAttributes(attrs, R.styleable.HelperButton)) {
       // getString returns null when the attribute is absent, replacing the empty default.
-      helpText = getString(0)
+      helpText = getString(R.styleable.HelperButton_hb_helpText)
       recycle()
     }
     setImageResource(R.drawable.ic_help_outline)

@@ -36,8 +36,8 @@ public class KeyboardView extends FrameLayout implements View.OnClickListener {
     public KeyboardView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.KeyboardView);
-        additionalKeyDrawableId = array.getResourceId(0, -1);
-        additionalKeyTextId = array.getResourceId(1, -1);
+        additionalKeyDrawableId = array.getResourceId(R.styleable.KeyboardView_kv_additionalKeyDrawable, -1);
+        additionalKeyTextId = array.getResourceId(R.styleable.KeyboardView_kv_additionalKeyText, -1);
         array.recycle();
         View view = onCreateView(context);
         onViewCreated(view);

@@ -145,9 +145,9 @@ public class NoDataView extends RelativeLayout {
     public NoDataView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.NoDataView);
-        Drawable icon = array.getDrawable(0);
-        String title = array.getString(2);
-        String text = array.getString(1);
+        Drawable icon = array.getDrawable(R.styleable.NoDataView_ndv_icon);
+        String title = array.getString(R.styleable.NoDataView_ndv_title);
+        String text = array.getString(R.styleable.NoDataView_ndv_text);
         array.recycle();
         // Read before inflating; onMeasure compares the available height against it.
         minFullsizeHeight = getContext().getResources().getDimension(R.dimen.nd_min_fullsize_height);

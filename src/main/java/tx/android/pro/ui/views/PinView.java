@@ -33,8 +33,8 @@ public class PinView extends LinearLayout {
     public PinView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.PinView);
-        color = array.getColor(0, DEFAULT_COLOR);
-        errorColor = array.getColor(1, DEFAULT_COLOR);
+        color = array.getColor(R.styleable.PinView_pv_color, DEFAULT_COLOR);
+        errorColor = array.getColor(R.styleable.PinView_pv_errorColor, DEFAULT_COLOR);
         array.recycle();
         onCreateFigures(context);
     }

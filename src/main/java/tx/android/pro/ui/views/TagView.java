@@ -85,31 +85,29 @@ public class TagView extends RelativeLayout {
     public TagView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        // The indices below are positions in R.styleable.TagView and must follow that styleable's
-        // attribute order.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TagView);
-        isHollow = a.getBoolean(0, true);
-        iconColorable = a.getBoolean(1, DEFAULT_ICON_COLORABLE);
-        needIcon = a.getBoolean(4, DEFAULT_NEED_ICON);
-        needTitle = a.getBoolean(5, DEFAULT_NEED_TITLE);
-        simpleMode = a.getBoolean(11, false);
+        isHollow = a.getBoolean(R.styleable.TagView_tv_hollow, true);
+        iconColorable = a.getBoolean(R.styleable.TagView_tv_iconColorable, DEFAULT_ICON_COLORABLE);
+        needIcon = a.getBoolean(R.styleable.TagView_tv_needIcon, DEFAULT_NEED_ICON);
+        needTitle = a.getBoolean(R.styleable.TagView_tv_needTitle, DEFAULT_NEED_TITLE);
+        simpleMode = a.getBoolean(R.styleable.TagView_tv_simpleMode, false);
 
-        String title = a.getString(15);
-        String text = a.getString(12);
+        String title = a.getString(R.styleable.TagView_tv_title);
+        String text = a.getString(R.styleable.TagView_tv_text);
 
-        neutralTextColor = a.getColor(13, DEFAULT_TEXT_COLOR);
-        neutralColor = a.getColor(8, DEFAULT_NEUTRAL_COLOR);
-        negativeColor = a.getColor(6, DEFAULT_NEGATIVE_COLOR);
-        positiveColor = a.getColor(9, DEFAULT_POSITIVE_COLOR);
-        negativeTextColor = a.getColor(7, neutralTextColor);
-        positiveTextColor = a.getColor(10, neutralTextColor);
+        neutralTextColor = a.getColor(R.styleable.TagView_tv_neutralTextColor, DEFAULT_TEXT_COLOR);
+        neutralColor = a.getColor(R.styleable.TagView_tv_neutralColor, DEFAULT_NEUTRAL_COLOR);
+        negativeColor = a.getColor(R.styleable.TagView_tv_negativeColor, DEFAULT_NEGATIVE_COLOR);
+        positiveColor = a.getColor(R.styleable.TagView_tv_positiveColor, DEFAULT_POSITIVE_COLOR);
+        negativeTextColor = a.getColor(R.styleable.TagView_tv_negativeTextColor, neutralTextColor);
+        positiveTextColor = a.getColor(R.styleable.TagView_tv_positiveTextColor, neutralTextColor);
 
-        iconNegativeColor = a.getColor(2, DEFAULT_NEGATIVE_COLOR);
-        iconPositiveColor = a.getColor(3, DEFAULT_POSITIVE_COLOR);
+        iconNegativeColor = a.getColor(R.styleable.TagView_tv_iconNegativeColor, DEFAULT_NEGATIVE_COLOR);
+        iconPositiveColor = a.getColor(R.styleable.TagView_tv_iconPositiveColor, DEFAULT_POSITIVE_COLOR);
 
-        textSize = a.getDimension(14, -1);
+        textSize = a.getDimension(R.styleable.TagView_tv_textSize, -1);
         //noinspection WrongConstant
-        type = a.getColor(16, 0);
+        type = a.getColor(R.styleable.TagView_tv_type, 0);
         a.recycle();
 
         // mutate() gives these icons their own state, so the colour filter from applyIconColorable

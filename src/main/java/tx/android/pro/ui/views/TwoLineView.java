@@ -31,21 +31,19 @@ public class TwoLineView extends FrameLayout {
     public TwoLineView(@NonNull final Context context, @Nullable final AttributeSet attrs) {
         super(context, attrs);
 
-        // The indices are positions in R.styleable.TwoLineView and must follow that styleable's
-        // attribute order.
         final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TwoLineView);
-        int iconResourceId = a.getResourceId(4, -1);
+        int iconResourceId = a.getResourceId(R.styleable.TwoLineView_tlv_iconSrc, -1);
         // hasValue is checked because DEFAULT_COLOR (0, fully transparent) would otherwise
         // overwrite the layout's colours.
-        final boolean hasIconColor = a.hasValue(3);
-        @ColorInt int iconColor = a.getColor(3, DEFAULT_COLOR);
-        final Drawable iconBackground = a.getDrawable(2);
-        String titleStr = a.getString(5);
-        final boolean hasTitleColor = a.hasValue(6);
-        @ColorInt int titleColor = a.getColor(6, DEFAULT_COLOR);
-        String descriptionStr = a.getString(0);
-        final boolean hasDescriptionColor = a.hasValue(1);
-        @ColorInt int descriptionColor = a.getColor(1, DEFAULT_COLOR);
+        final boolean hasIconColor = a.hasValue(R.styleable.TwoLineView_tlv_iconColor);
+        @ColorInt int iconColor = a.getColor(R.styleable.TwoLineView_tlv_iconColor, DEFAULT_COLOR);
+        final Drawable iconBackground = a.getDrawable(R.styleable.TwoLineView_tlv_iconBackground);
+        String titleStr = a.getString(R.styleable.TwoLineView_tlv_title);
+        final boolean hasTitleColor = a.hasValue(R.styleable.TwoLineView_tlv_titleColor);
+        @ColorInt int titleColor = a.getColor(R.styleable.TwoLineView_tlv_titleColor, DEFAULT_COLOR);
+        String descriptionStr = a.getString(R.styleable.TwoLineView_tlv_description);
+        final boolean hasDescriptionColor = a.hasValue(R.styleable.TwoLineView_tlv_descriptionColor);
+        @ColorInt int descriptionColor = a.getColor(R.styleable.TwoLineView_tlv_descriptionColor, DEFAULT_COLOR);
         a.recycle();
 
         // The views must exist before any of the setters below runs.

@@ -31,14 +31,13 @@ class PortfolioSettingsCheckBoxBlock : FrameLayout {
         label = findViewById(R.id.label)
         check = findViewById(R.id.check)
         progressBar = findViewById(R.id.progress_bar)
-        // Attribute indices within the PortfolioSettingsBlock styleable: 0 = label text, 2 = initial state
         val ta = context.obtainStyledAttributes(attrs, R.styleable.PortfolioSettingsBlock)
-        if (ta.hasValue(0)) {
-            label.text = ta.getString(0)
+        if (ta.hasValue(R.styleable.PortfolioSettingsBlock_pfsb_label)) {
+            label.text = ta.getString(R.styleable.PortfolioSettingsBlock_pfsb_label)
         }
 
         // Defaults to -1 when the attribute is missing, which convertToState maps to CHECKABLE.
-        val state: Int = ta.getInt(2, -1)
+        val state: Int = ta.getInt(R.styleable.PortfolioSettingsBlock_pfsb_state, -1)
         ta.recycle()
 
         // A tap anywhere on the frame toggles the box and fires the stored listener.

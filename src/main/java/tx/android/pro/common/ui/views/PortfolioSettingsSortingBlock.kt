@@ -54,14 +54,13 @@ class PortfolioSettingsSortingBlock : ConstraintLayout {
         frame = findViewById(R.id.frame_icon)
         label = findViewById(R.id.label)
         arrow = findViewById(R.id.arrow)
-        // Attribute indices within the PortfolioSettingsBlock styleable: 0 = label text, 1 = descending by default
         val ta = context.obtainStyledAttributes(attrs, R.styleable.PortfolioSettingsBlock)
-        if (ta.hasValue(0)) {
-            label.text = ta.getString(0)
+        if (ta.hasValue(R.styleable.PortfolioSettingsBlock_pfsb_label)) {
+            label.text = ta.getString(R.styleable.PortfolioSettingsBlock_pfsb_label)
         }
 
         // False when the attribute is missing, so the first tap sorts ascending.
-        descendingByDefault = ta.getBoolean(1, false)
+        descendingByDefault = ta.getBoolean(R.styleable.PortfolioSettingsBlock_pfsb_descendingByDefault, false)
         ta.recycle()
 
         // Frame, label and arrow share one handler, so a tap on any of them toggles the direction.

@@ -177,9 +177,9 @@ public class PieChartSeries {
          */
         public static TextParams fromStyle(@NonNull Context context, @StyleRes int seriesStyle) {
             TypedArray a = context.obtainStyledAttributes(seriesStyle, R.styleable.PieChartTextParams);
-            float textSize = a.getDimension(0, -1);
-            @ColorInt int textColor = a.getColor(1, -1);
-            float letterSpacing = a.getFloat(2, 0);
+            float textSize = a.getDimension(R.styleable.PieChartTextParams_pctp_textSize, -1);
+            @ColorInt int textColor = a.getColor(R.styleable.PieChartTextParams_pctp_textColor, -1);
+            float letterSpacing = a.getFloat(R.styleable.PieChartTextParams_pctp_letterSpacing, 0);
             a.recycle();
 
             TextParams params = new TextParams(textSize, textColor);
