@@ -28,7 +28,7 @@ class WindowFullscreenModeHelper @Inject constructor(private val activity: Activ
     fun reset() {
         // Above SDK 16, clearing all system UI flags undoes immersive mode. Older levels force the
         // window out of fullscreen instead.
-        if (Build.VERSION.SDK_INT > 16) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
             window.decorView.systemUiVisibility = 0
             if (!AndroidFeatures.isFullscreenImmersiveAvailable()) {
                 window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)

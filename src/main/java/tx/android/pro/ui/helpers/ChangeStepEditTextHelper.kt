@@ -1,5 +1,6 @@
 package tx.android.pro.ui.helpers
 
+import android.view.MotionEvent
 import android.widget.EditText
 
 private const val INITIAL_DELAY_MS = 450L
@@ -31,9 +32,9 @@ class ChangeStepEditTextHelper(val editText: EditText, val helper: NumberEditTex
             (helper.valueType as ValueWithAlternativeType).isShowingAlternative = false
         }
         val p = if (isDec) PressedType.DECREMENT_PRESSED else PressedType.INCREMENT_PRESSED
-        // Restarts only on action 0, or on retVal with a new direction. A repeat event in the held
+        // Restarts only on ACTION_DOWN, or on retVal with a new direction. A repeat event in the held
         // direction won't reset repeatCount or queue a second loop.
-        if (action == 0 || (retVal && pressed != p)) {
+        if (action == MotionEvent.ACTION_DOWN || (retVal && pressed != p)) {
             pressed = p
             helper.updateStep(helper.getValue(), isDec)
             repeatCount = 0
