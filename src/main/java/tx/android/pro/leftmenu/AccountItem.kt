@@ -3,14 +3,14 @@ package tx.android.pro.leftmenu
 import proto.common.AccountId
 
 /**
- * One account row: text1 is the name, text2 the day's change, text3 the balance. active marks the
+ * One account row: its name, the day's change and the balance as shown. active marks the
  * account the portfolio shows now.
  */
 data class AccountItem(
     val accountId: AccountId,
-    val text1: String,
-    val text2: String,
-    val text3: String,
+    val name: String,
+    val change: String,
+    val balance: String,
     val hasNoTrades: Boolean,
     val hasBalanceWarning: Boolean,
     val isDemo: Boolean,

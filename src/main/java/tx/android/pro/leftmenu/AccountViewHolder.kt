@@ -34,9 +34,9 @@ class AccountViewHolder(itemView: View) : BaseViewHolder<AccountItem>(itemView) 
     override fun bind(item: AccountItem) {
         isCurrent = item.active
         itemView.isSelected = item.active
-        nameLabelView.text = item.text1
-        changeLabelView.text = item.text2
-        balanceLabelView.text = item.text3
+        nameLabelView.text = item.name
+        changeLabelView.text = item.change
+        balanceLabelView.text = item.balance
         // A demo balance has its own colour; an account without trades shows it in body colour.
         balanceLabelView.setTextColor(
             if (item.isDemo) {

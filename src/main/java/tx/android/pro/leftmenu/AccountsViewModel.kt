@@ -76,13 +76,13 @@ class AccountsViewModel @Inject constructor(
     private fun createAccountItem(account: Account): AccountItem {
         return AccountItem(
                 accountId = account.id,
-                text1 = if (account.demo) {
+                name = if (account.demo) {
                     context.getString(R.string.accounts_list_demo)
                 } else {
                     "${account.id.tradeCode} - ${accountsHelper.getMarketName(account)}"
                 },
-                text2 = accountsHelper.getChangeString(account),
-                text3 = accountsHelper.getBalanceString(account),
+                change = accountsHelper.getChangeString(account),
+                balance = accountsHelper.getBalanceString(account),
                 hasNoTrades = !accountsHelper.isNonEmptyAccount(account),
                 hasBalanceWarning = accountsHelper.needShowBalanceWarning(account),
                 isDemo = account.demo,
