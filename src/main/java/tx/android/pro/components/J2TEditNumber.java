@@ -112,10 +112,10 @@ public class J2TEditNumber extends J2TEdit {
             helper.setLongFactor(longFactor);
             // The step attribute is in display units and defaults to one unit of the last decimal
             // place.
-            float setpFloat = a.getFloat(R.styleable.J2TEditNumber_j2ten_step, pow(0.1f, dcpl));
+            float stepFloat = a.getFloat(R.styleable.J2TEditNumber_j2ten_step, pow(0.1f, dcpl));
             // With dcpl 2, a step of 0.05 becomes 5. A step under half a unit rounds to 0 and is
             // replaced by 1, so stepping always moves the value.
-            long longStep = Math.round(setpFloat * pow(10f, dcpl));
+            long longStep = Math.round(stepFloat * pow(10f, dcpl));
             helper.setLongStep((longStep == 0) ? 1 : longStep);
 
             float defaultFloat;
@@ -128,7 +128,7 @@ public class J2TEditNumber extends J2TEdit {
                 }
             } else {
                 // without an explicit default the step is used, or zero if it is allowed
-                defaultFloat = allowZeroValue ? 0f : setpFloat;
+                defaultFloat = allowZeroValue ? 0f : stepFloat;
             }
             // Scaled like the step: 1.5 with dcpl 2 becomes 150.
             long defaultValue = Math.round(defaultFloat * pow((float) 10, dcpl));

@@ -290,16 +290,16 @@ public class FavoriteQuotesTouchCallback extends AdvancedItemTouchHelper.Callbac
     }
 
     public boolean onMove(RecyclerView recyclerView, ViewHolder source, ViewHolder target) {
-        int sourcePostition = source.getAdapterPosition();
+        int sourcePosition = source.getAdapterPosition();
         int targetPosition = target.getAdapterPosition();
 
         // A negative position means the holder is not bound, so the move is refused.
-        if(!(source instanceof QuoteViewHolder) || sourcePostition < 0 || targetPosition < 0) {
+        if(!(source instanceof QuoteViewHolder) || sourcePosition < 0 || targetPosition < 0) {
             return false;
         }
 
         QuotesAdapter adapter = (QuotesAdapter) recyclerView.getAdapter();
-        adapter.swapItems(sourcePostition, targetPosition);
+        adapter.swapItems(sourcePosition, targetPosition);
 
         return true;
     }

@@ -33,13 +33,13 @@ class SeekBar : FrameLayout {
     onViewCreated(onCreateView(context))
 
     with(getContext().obtainStyledAttributes(attrs, R.styleable.SeekBar)) {
-      val mesureText: String? = getString(R.styleable.SeekBar_sb_measure)
+      val measureText: String? = getString(R.styleable.SeekBar_sb_measure)
       val titleText: String? = getString(R.styleable.SeekBar_sb_title)
       // With no max attribute this falls back to DEFAULT_VALUE, 0, giving a range of 0 to 0.
       val max: Int = getInt(R.styleable.SeekBar_sb_max, DEFAULT_VALUE)
       recycle()
 
-      measure.text = mesureText
+      measure.text = measureText
       title.text = titleText
       seekbar.max = max
 
