@@ -127,7 +127,7 @@ class FavoritesFragment : QuotesFragmentBase<FavoritesState, FavoritesViewModel,
             if (prevState != null && group?.id != prevState.currentGroupId) {
                 quoteTouchHelper?.closeOpened()
                 listView.scrollToPosition(0)
-                quotesTouchHelperCallback?.hideShackbar()
+                quotesTouchHelperCallback?.hideSnackbar()
                 closeDialogs()
             }
 
@@ -141,7 +141,7 @@ class FavoritesFragment : QuotesFragmentBase<FavoritesState, FavoritesViewModel,
                 actionBarSpinner.setSelection(favoritesSpinnerAdapter.getLastSelectedGroupPosition())
             }
         } else {
-            quotesTouchHelperCallback?.hideShackbar()
+            quotesTouchHelperCallback?.hideSnackbar()
             closeDialogs()
         }
 

@@ -172,7 +172,7 @@ public class FavoriteQuotesTouchCallback extends AdvancedItemTouchHelper.Callbac
         String removedMsg = context.getResources().getString(R.string.favorites_issue_removed);
         String btnUndo = context.getResources().getString(R.string.favorites_issue_undo);
 
-        // Kept so hideShackbar can dismiss it. Before the first removal it is null.
+        // Kept so hideSnackbar can dismiss it. Before the first removal it is null.
         snackbar = Snackbar
                 .make(snackbarHelper.getCoordinatorLayout(), removedMsg, Snackbar.LENGTH_LONG)
                 .setAction(btnUndo, view -> onClickSnackbar(securityId, srcGroupId, position));
@@ -235,7 +235,7 @@ public class FavoriteQuotesTouchCallback extends AdvancedItemTouchHelper.Callbac
         return 0.75f;
     }
 
-    public void hideShackbar() {
+    public void hideSnackbar() {
         snackbarHelper.hideSnackbar(snackbar);
     }
 
