@@ -598,7 +598,7 @@ public class LifecycleManager extends Observable {
             needStartScreen = startScreen;
         }
 
-        void setlogoutParams(@Nullable TXAuthLogic.LogoutParams logoutParams) {
+        void setLogoutParams(@Nullable TXAuthLogic.LogoutParams logoutParams) {
             this.logoutParams = logoutParams;
         }
     }
@@ -641,7 +641,7 @@ public class LifecycleManager extends Observable {
         @Override
         public void update(Observable observable, Object arg) {
             stateParams.setAuthState(authLogic.getState());
-            stateParams.setlogoutParams(authLogic.getLogoutParams());
+            stateParams.setLogoutParams(authLogic.getLogoutParams());
 
             // A different person id after an auth event means the start screen is shown again on
             // the next SUCCEEDED.

@@ -70,9 +70,9 @@ public abstract class QuotesGroupsFragment<TViewModel extends QuotesGroupsViewMo
         }
         // A negative position means no market is remembered yet. The flag stays set so the next
         // groups update tries again.
-        int markePosition = getActionBarSpinnerAdapter().getLastSelectedMarketPosition();
-        if (markePosition >= 0) {
-            actionBarSpinner.setSelection(markePosition);
+        int marketPosition = getActionBarSpinnerAdapter().getLastSelectedMarketPosition();
+        if (marketPosition >= 0) {
+            actionBarSpinner.setSelection(marketPosition);
             needSelectGroup = false;
         } else {
             needSelectGroup = true;
