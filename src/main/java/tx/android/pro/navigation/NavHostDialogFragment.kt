@@ -221,7 +221,7 @@ class NavHostDialogFragment : BaseDialog(), NavHost {
 
     override fun onBackPressed(): Boolean {
         val currentFragment = currentFragment
-        return if (currentFragment is Navigable) (currentFragment as Navigable).onBackPressed() else false
+        return if (currentFragment is Navigable) currentFragment.onBackPressed() else false
     }
 
 
