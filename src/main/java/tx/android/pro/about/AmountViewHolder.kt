@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 
+import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 
 import tx.android.pro.R
@@ -25,7 +26,7 @@ internal class AmountViewHolder(itemView: View) :
             // item it currently shows.
             setOnClickListener {
                 // -1 is RecyclerView's "no position"
-                if (adapterPosition != -1) {
+                if (adapterPosition != RecyclerView.NO_POSITION) {
                     item.onClick()
                 }
             }

@@ -2,6 +2,7 @@ package tx.android.pro.about
 
 import android.view.View
 import android.widget.Button
+import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import tx.android.pro.R
 import tx.android.ui.recyclerview.BaseViewHolder
@@ -19,7 +20,7 @@ internal class SimpleViewHolder(itemView: View) :
             // item it currently shows.
             setOnClickListener {
                 // -1 is RecyclerView's "no position"
-                if (adapterPosition != -1) {
+                if (adapterPosition != RecyclerView.NO_POSITION) {
                     item.onClick()
                 }
             }

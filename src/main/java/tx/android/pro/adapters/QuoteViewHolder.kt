@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
+import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 
 import tx.android.base.getDrawableByAttrId
@@ -93,7 +94,7 @@ class QuoteViewHolder(private val itemClickListener: QuotesAdapter.QuoteClickLis
 
     override fun onClick(v: View) {
         // -1 means the holder is not bound to an adapter position
-        if (item != null && adapterPosition != -1)
+        if (item != null && adapterPosition != RecyclerView.NO_POSITION)
             itemClickListener.onQuoteClick(item!!)
     }
 

@@ -1,6 +1,7 @@
 package tx.android.pro.leftmenu
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import tx.android.ui.recyclerview.BaseViewHolder
 
 /**
@@ -10,7 +11,7 @@ class AccountCreationViewHolder(itemView: View) : BaseViewHolder<AccountCreation
 
     override fun bind(item: AccountCreationItem) {
         itemView.setOnClickListener {
-            if (adapterPosition != -1) {
+            if (adapterPosition != RecyclerView.NO_POSITION) {
                 item.onClick?.invoke()
             }
         }

@@ -4,6 +4,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import tx.android.pro.R
 import tx.android.pro.components.LabelView
@@ -50,7 +51,7 @@ class AccountViewHolder(itemView: View) : BaseViewHolder<AccountItem>(itemView) 
 
         // The listener is replaced on every bind, so a recycled holder opens the account it shows.
         itemView.setOnClickListener {
-            if (adapterPosition != -1) {
+            if (adapterPosition != RecyclerView.NO_POSITION) {
                 item.onClick?.invoke()
             }
         }

@@ -2,6 +2,7 @@ package tx.android.pro.leftmenu
 
 import android.view.View
 import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import tx.android.pro.R
 import tx.android.ui.recyclerview.BaseViewHolder
@@ -18,7 +19,7 @@ class GroupHeaderViewHolder(itemView: View) : BaseViewHolder<GroupHeaderItem>(it
         // item it currently shows.
         itemView.setOnClickListener {
             // -1 means the holder has no adapter position
-            if (adapterPosition != -1) {
+            if (adapterPosition != RecyclerView.NO_POSITION) {
                 item.onClick?.invoke()
             }
         }

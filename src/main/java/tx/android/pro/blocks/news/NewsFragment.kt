@@ -62,7 +62,7 @@ class NewsFragment : MviFragment<NewsState, NewsViewModel, Arguments>() {
             // Paging runs only on downward scrolls, once the last visible position reaches the
             // final adapter item, which is the footer when one is shown.
             if (isScrollDown(dy)) {
-                val lastCompletelyVisiblePosition = recyclerViewLayoutManager?.findLastVisibleItemPosition() ?: -1
+                val lastCompletelyVisiblePosition = recyclerViewLayoutManager?.findLastVisibleItemPosition() ?: RecyclerView.NO_POSITION
 
                 if (lastCompletelyVisiblePosition >= newsAdapter.itemCount - 1) {
                     viewModel.onScrollToEnd()
@@ -140,7 +140,7 @@ class NewsFragment : MviFragment<NewsState, NewsViewModel, Arguments>() {
     override fun render(state: NewsState, prevState: NewsState?) {
 
         // Save first element position and offest
-        val firstVisibleItemPosition = recyclerViewLayoutManager?.findFirstVisibleItemPosition() ?: -1
+        val firstVisibleItemPosition = recyclerViewLayoutManager?.findFirstVisibleItemPosition() ?: RecyclerView.NO_POSITION
         val firstVisibleItemOffset = findItemOffset(firstVisibleItemPosition)
         val firstElement = newsAdapter.getItem(firstVisibleItemPosition)
 
