@@ -92,8 +92,8 @@ public class PPOIndicator extends SeriesModel<PPOIndicatorOptions> {
                     getSource(((PPOIndicatorPPOOpt) seriesOpt).priceType().get());
             // The result replaces s, so the raw source is not used after this line.
             s = ng.madp(s, MAType.EMA, seriesOpt.fastPeriod().get(), seriesOpt.slowPeriod().get());
-            // The signal is a simple average of the oscillator, not an EMA.
-            NumSequence signal = ng.sma(s, seriesOpt.signalPeriod().get());
+            // The signal is an EMA of the oscillator.
+            NumSequence signal = ng.ema(s, seriesOpt.signalPeriod().get());
             // Example: an oscillator of 1.5 with a signal of 1.2 gives a histogram bar of 0.3.
             NumSequence hist = ng.minus(s, signal);
 

@@ -2,13 +2,30 @@ package ru.torrorel.chartsn.common;
 
 import static org.junit.Assert.assertEquals;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 
+import ru.torrorel.chartsn.common.formatters.FixedFormatter;
+import ru.torrorel.chartsn.data.AbstractDataSource;
 import ru.torrorel.chartsn.game.SchedulerImpl;
+import ru.torrorel.chartsn.options.PPOIndicatorPPOOptImpl;
+import ru.torrorel.chartsn.options.SeriesOpt;
+import ru.torrorel.chartsn.options.ThemeOptImpl;
+import ru.torrorel.chartsn.series.SeriesElementLink;
+import ru.torrorel.chartsn.series.SeriesFactory;
+import ru.torrorel.chartsn.series.SeriesModel;
+import ru.torrorel.chartsn.time.TickConverter;
 import ru.torrorel.chartsn.time.TickSegments;
+import ru.torrorel.ta.engine.Candle;
+import ru.torrorel.ta.engine.Engine;
+import ru.torrorel.ta.engine.MAType;
+import ru.torrorel.ta.engine.NumSequence;
+import ru.torrorel.ta.engine.ValueType;
+import ru.torrorel.ta.engine.core.EngineImpl;
+import ru.torrorel.ta.engine.data.WrappedCandle;
 
 public class CalculatorsTest {
 
@@ -86,5 +103,70 @@ public class CalculatorsTest {
         assertEquals(0, grid.size());
         grid.recalculate(100, 200, 20, 400, false);
         assertEquals(11, grid.size());
+    }
+
+    @Test
+    public void ppoSignalIsAnEmaOfThePpoLine() {
+        double[][] bars = new double[40][];
+        for (int i = 0; i < bars.length; i++) {
+            double close = 100 + (i * 7 % 11) + i / 4.0;
+            bars[i] = new double[]{close + 1, close - 1, close};
+        }
+        AbstractDataSource source = source(bars);
+        SeriesModel<?> ppo = recalculated(new PPOIndicatorPPOOptImpl(), source);
+
+        Engine engine = new EngineImpl();
+        NumSequence line = engine.madp(source.getSeries(ValueType.CLOSE), MAType.EMA, 12, 26);
+        double signal = engine.ema(line, 9).value(bars.length - 1);
+        assertEquals(line.value(bars.length - 1), ppo.getLegendChangeValue().get().getValue(0), 1e-9);
+        assertEquals(signal, ppo.getLegendChangeValue().get().getValue(1), 1e-9);
+        assertEquals(line.value(bars.length - 1) - signal, ppo.getLegendChangeValue().get().getValue(2), 1e-9);
+    }
+
+    private static SeriesModel<?> recalculated(SeriesOpt opt, AbstractDataSource source) {
+        ThemeWrapper theme = new ThemeWrapper();
+        theme.apply(new ThemeOptImpl());
+        SeriesElementLink link = (SeriesElementLink) Proxy.newProxyInstance(SeriesElementLink.class.getClassLoader(),
+                new Class<?>[]{SeriesElementLink.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "cursorTick": return -1;
+                        case "theme": return theme;
+                        case "getAbsoluteFormatter": return new FixedFormatter(4);
+                    }
+                    Class<?> type = method.getReturnType();
+                    return type == boolean.class ? Boolean.FALSE : type == int.class ? (Object) 0
+                            : type == float.class ? (Object) 0f : type == double.class ? (Object) 0d : null;
+                });
+        SeriesModel<?> series = SeriesFactory.create(opt, link);
+        series.setDataSource(source);
+        series.recalculate();
+        return series;
+    }
+
+    /** One candle a minute from high, low and close. */
+    private static AbstractDataSource source(double[][] bars) {
+        TickSegments segments = new TickSegments();
+        return new AbstractDataSource() {
+            {
+                for (int i = 0; i < bars.length; i++) {
+                    double[] bar = bars[i];
+                    candles.add(new WrappedCandle(new Candle() {
+                        public double close() { return bar[2]; }
+                        public int date() { return 0; }
+                        public double high() { return bar[0]; }
+                        public double low() { return bar[1]; }
+                        public double open() { return bar[2]; }
+                        public double volume() { return 100; }
+                    }, i, 1));
+                    segments.add(TickConverter.leftTickOf(i), TickConverter.rightTickOf(i));
+                }
+            }
+
+            public long getIssueId() { return 0; }
+
+            public TickConverter getTickConverter() { return null; }
+
+            public TickSegments getTickSegments() { return segments; }
+        };
     }
 }
