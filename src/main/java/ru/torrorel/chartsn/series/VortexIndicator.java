@@ -67,10 +67,10 @@ public class VortexIndicator extends SeriesModel<VortexIndicatorOptions> {
 			NumSequence high = getSource(ValueType.HIGH);
 			NumSequence close = getSource(ValueType.CLOSE);
 
-			// +VM is high minus the low shifted by one bar; -VM is the shifted high minus the
-			// current low.
-			NumSequence plusDM = engine.minus(high, engine.shift(low, 1));
-			NumSequence minusDM = engine.minus(engine.shift(high, 1), low);
+			// +VM is the distance from the low shifted by one bar to the high; -VM is the distance
+			// from the shifted high to the current low.
+			NumSequence plusDM = engine.abs(engine.minus(high, engine.shift(low, 1)));
+			NumSequence minusDM = engine.abs(engine.minus(engine.shift(high, 1), low));
 			NumSequence tr = engine.tr(high, low, close);
 
 			// All three sums use the same period, so both ratios cover identical windows.

@@ -14,6 +14,7 @@ import ru.torrorel.chartsn.game.SchedulerImpl;
 import ru.torrorel.chartsn.options.PPOIndicatorPPOOptImpl;
 import ru.torrorel.chartsn.options.SeriesOpt;
 import ru.torrorel.chartsn.options.ThemeOptImpl;
+import ru.torrorel.chartsn.options.VortexIndicatorOptionsImpl;
 import ru.torrorel.chartsn.series.SeriesElementLink;
 import ru.torrorel.chartsn.series.SeriesFactory;
 import ru.torrorel.chartsn.series.SeriesModel;
@@ -121,6 +122,18 @@ public class CalculatorsTest {
         assertEquals(line.value(bars.length - 1), ppo.getLegendChangeValue().get().getValue(0), 1e-9);
         assertEquals(signal, ppo.getLegendChangeValue().get().getValue(1), 1e-9);
         assertEquals(line.value(bars.length - 1) - signal, ppo.getLegendChangeValue().get().getValue(2), 1e-9);
+    }
+
+    @Test
+    public void vortexMovementsAcrossAGapCountAsDistances() {
+        VortexIndicatorOptionsImpl opt = new VortexIndicatorOptionsImpl();
+        opt.period().set(2);
+        // the second bar gaps up: its low 11 is above the first high 10, a -VM of 1, not -1
+        SeriesModel<?> vortex = recalculated(opt, source(new double[][]{{10, 9, 9.5}, {12, 11, 11.5}, {13, 12, 12.5}}));
+
+        // true ranges 2.5 and 1.5; +VM 3 and 2; -VM 1 and 0
+        assertEquals(5 / 4.0, vortex.getLegendChangeValue().get().getValue(0), 1e-9);
+        assertEquals(1 / 4.0, vortex.getLegendChangeValue().get().getValue(1), 1e-9);
     }
 
     private static SeriesModel<?> recalculated(SeriesOpt opt, AbstractDataSource source) {
