@@ -7,8 +7,8 @@ import java.util.TreeMap;
 import ru.torrorel.chartsn.time.Scheduler;
 
 /**
- * Tasks are keyed by absolute due time in a TreeMap, so update can stop at the first key that is
- * not yet due.
+ * Tasks are keyed by absolute due time (above the low 8 bits) in a TreeMap, so update can stop
+ * at the first key that is not yet due.
  */
 public class SchedulerImpl implements Scheduler {
 
@@ -20,8 +20,13 @@ public class SchedulerImpl implements Scheduler {
 
     @Override
     public synchronized void addTask(Runnable r, int delay) {
-        // A task due at the same time as an existing one replaces it.
-        tasks.put(elapsed + delay, r);
+        // The low 8 bits of the key number tasks due at the same time, so a later one is kept
+        // after an earlier one instead of replacing it.
+        long key = (elapsed + delay) << 8;
+        while (tasks.containsKey(key)) {
+            key++;
+        }
+        tasks.put(key, r);
     }
 
     @Override
@@ -48,7 +53,7 @@ public class SchedulerImpl implements Scheduler {
         for (long a : keys) {
             // The comparison is strict, so a task added with delay 0 runs only after a later
             // update with a positive delta.
-            if (a < elapsed) {
+            if (a >> 8 < elapsed) {
                 Runnable task = tasks.get(a);
                 if (task != null) {
                     task.run();

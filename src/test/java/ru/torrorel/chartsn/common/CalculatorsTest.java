@@ -91,6 +91,17 @@ public class CalculatorsTest {
     }
 
     @Test
+    public void tasksAddedTogetherWithTheSameDelayAllRun() {
+        SchedulerImpl scheduler = new SchedulerImpl();
+        List<String> ran = new ArrayList<>();
+        scheduler.addTask(() -> ran.add("save"), 2000);
+        scheduler.addTask(() -> ran.add("hide cursor"), 2000);
+
+        scheduler.update(2001);
+        assertEquals(List.of("save", "hide cursor"), ran);
+    }
+
+    @Test
     public void gridLinesComeBackAfterAnOpenRange() {
         GridValues grid = new GridValues();
         grid.setMinStep(1);
