@@ -4,8 +4,12 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
+import androidx.fragment.app.FragmentManager
+import fbi.android.blocks.basic.FBIProductsStore
 import fbi.android.blocks.basic.ui.FBIConfirmScreen
 import fbi.android.blocks.basic.ui.FBIPaymentScreen
+import fbi.android.blocks.basic.ui.FBISignFragment
+import fbi.android.blocks.basic.ui.FBISignViewModel
 import fbi.android.blocks.marketplace.MarketplaceScreen
 import java.net.URL
 import java.util.Collections
@@ -75,6 +79,14 @@ class FbiProductJobTest {
             saveUp(app)
             buy(app)
             app.click("Sign documents")
+            // a code that comes without a lifetime never runs out, so it is not sent again
+            val viewModel = FragmentManager.findFragment<FBISignFragment>(app.view(R.id.resend)).viewModel
+            val product = viewModel.state.product
+            (FBISignViewModel::class.java.getDeclaredField("productsStore").apply { isAccessible = true }.get(viewModel) as FBIProductsStore)
+                .applyProduct(product.toBuilder().setEdoxConfirmation(product.edoxConfirmation.toBuilder()
+                    .setCodeInfo(product.edoxConfirmation.codeInfo.toBuilder().clearTtl())).build())
+            app.settle()
+            assertFalse(app.view(R.id.resend).isEnabled)
             // three wrong codes use up the tries while the code is still within its lifetime
             repeat(2) { app.type(R.id.sms_code, "111111").settle().click(R.id.confirm).await("Wrong code") }
             app.type(R.id.sms_code, "111111").settle().click(R.id.confirm).settle()

@@ -102,7 +102,7 @@ class FBISignFragment : MviFragment<FBISignState, FBISignViewModel, FBISignFragm
     confirmButton.isEnabled = state.confirmActionEnabled
     resendButton.isEnabled = state.resendActionEnabled
 
-    updateCodeTimerButton(state.codeExpiresInMs)
+    updateCodeTimerButton(state.codeExpiresInMs, state.resendActionEnabled)
 
     documentsButton.isEnabled = state.documentsActionEnabled
   }
@@ -113,7 +113,7 @@ class FBISignFragment : MviFragment<FBISignState, FBISignViewModel, FBISignFragm
     return true
   }
 
-  private fun updateCodeTimerButton(codeExpiresInMs: Long) {
+  private fun updateCodeTimerButton(codeExpiresInMs: Long, resendActionEnabled: Boolean) {
     val duration = TxDuration(codeExpiresInMs)
 
     // While the code is unexpired, resend stays disabled and shows the remaining minutes and
@@ -124,7 +124,7 @@ class FBISignFragment : MviFragment<FBISignState, FBISignViewModel, FBISignFragm
       resendButton.isEnabled = false
     } else {
       resendButton.setTextIfChanged(getString(R.string.sms_code_retry))
-      resendButton.isEnabled = true
+      resendButton.isEnabled = resendActionEnabled
     }
   }
 }

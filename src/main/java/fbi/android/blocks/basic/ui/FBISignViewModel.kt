@@ -282,7 +282,11 @@ class FBISignViewModel @Inject constructor(
             // still decremented once.
             delay(CODE_TIME_UPDATE_INTERVAL_MS)
             while (true) {
-                setState { codeExpiresInMs -= CODE_TIME_UPDATE_INTERVAL_MS }
+                setState {
+                    codeExpiresInMs -= CODE_TIME_UPDATE_INTERVAL_MS
+                    // A code with a ttl may be sent again once its countdown has run out.
+                    if (codeExpiresInMs <= 0 && product.edoxConfirmation.codeInfo.hasTtl()) resendActionEnabled = true
+                }
                 if (!this.isActive || state.codeExpiresInMs <= 0) break
                 delay(CODE_TIME_UPDATE_INTERVAL_MS)
             }
