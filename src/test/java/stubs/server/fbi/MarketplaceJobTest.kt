@@ -1,6 +1,11 @@
 package stubs.server.fbi
 
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import fbi.android.blocks.marketplace.MarketplaceScreen
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ConflatedBroadcastChannel
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,6 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.RunningApp
+import tx.android.auth.AuthManager
+import tx.android.mvi.MviFragment
 import tx.android.pro.R
 
 /** The marketplace shows the products of the advisor, plan, recommendation and strategies services. */
@@ -28,6 +35,21 @@ class MarketplaceJobTest {
             // a basket of the recommendations, a note of the plans, the strategies tagged "recommended" only
             assertTrue(texts.toString(), texts.containsAll(listOf("Russian leaders", "Sberbank growth note", "Dividend harvest")))
             assertFalse(texts.toString(), texts.contains("Bond ladder"))
+
+            // signed out and in again while the marketplace stays open, it observes the stores once, not twice
+            val viewModel = (FragmentManager.findFragment<Fragment>(app.view(R.id.iipRecyclerView)) as MviFragment<*, *, *>).viewModel
+            val running = { viewModel.scope.coroutineContext[Job]!!.children.count() }
+            val before = running()
+            @Suppress("UNCHECKED_CAST")
+            val tokens = AuthManager::class.java.getDeclaredField("tokenChannel").apply { isAccessible = true }
+                .get(viewModel.javaClass.getDeclaredField("authData").apply { isAccessible = true }.get(viewModel))
+                as ConflatedBroadcastChannel<Any?>
+            val token = tokens.value
+            tokens.offer(null)
+            app.settle()
+            tokens.offer(token)
+            app.settle()
+            assertEquals(before, running())
         }
     }
 }

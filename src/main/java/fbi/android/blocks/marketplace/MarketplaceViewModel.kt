@@ -67,7 +67,7 @@ class MarketplaceViewModel @Inject constructor(
 
 
     private fun startItemsObservation() = scope.launch {
-        scope.launchFlows(
+        launchFlows(
             iipItemsStore.activeItemsObservable,
             openedIipItemStore.observable,
             iipItemsStore.activeItemsOrNull,
@@ -104,7 +104,7 @@ class MarketplaceViewModel @Inject constructor(
             }
         }
 
-        scope.launchFlows(
+        launchFlows(
             aiadvisorItemsStore.activeItemsObservable,
             openedAiAdvisorItemStore.observable,
             aiadvisorItemsStore.activeItemsOrNull,
@@ -134,7 +134,7 @@ class MarketplaceViewModel @Inject constructor(
 
         // Recommendations and ideas come from the same store and are split by goal. The stream and
         // its current value get the same filter, so every emission holds only one kind.
-        scope.launchFlows(
+        launchFlows(
             recItemsStore.activeItemsObservable.map { items ->
                 items?.filter { it.goal.isRecommendation }
             },
@@ -164,7 +164,7 @@ class MarketplaceViewModel @Inject constructor(
             }
         }
 
-        scope.launchFlows(
+        launchFlows(
             recItemsStore.activeItemsObservable.map { items -> items?.filter { it.goal.isIdea } },
             openedIdeaItemStore.observable,
             recItemsStore.activeItemsOrNull?.filter { it.goal.isIdea },
@@ -190,7 +190,7 @@ class MarketplaceViewModel @Inject constructor(
 
         // Only the first four strategies are shown. The stream and its current value are both cut
         // to four, so the list length does not jump after the first emission.
-        scope.launchFlows(
+        launchFlows(
             strategiesStore.getStrategiesItemsObservable().map { items ->
                 items?.take(4)
             },
