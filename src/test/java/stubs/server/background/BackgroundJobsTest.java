@@ -34,6 +34,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import proto.txnotifications.NotificationState;
+
+import react.RFuture;
+
 import stubs.server.ParasiticaStandIn;
 import stubs.server.RunningApp;
 import stubs.server.TaServer;
@@ -132,6 +136,19 @@ public class BackgroundJobsTest {
 
             fromMenu(app, app.activity().getString(R.string.main_menu_logout));
             waitFor(app, 30, () -> !notifications.registered("device-1"));
+        }
+    }
+
+    /** A status change that the notifications service turns down (no one signed in) settles as failed when its time is up. */
+    @Test
+    public void aRefusedStatusChangeFails() throws Exception {
+        try (RunningApp app = RunningApp.start()) {
+            FirebaseNotificationService device = Robolectric.buildService(FirebaseNotificationService.class).get();
+            device.onCreate();
+            RFuture<?> change = device.getStatusChangeProviderBinder().bind()
+                    .changeStatus("n1", NotificationState.CLIENT_RECEIVED_STATE);
+            waitFor(app, 40, change::isCompleteNow);
+            assertTrue(change.result().isFailure());
         }
     }
 

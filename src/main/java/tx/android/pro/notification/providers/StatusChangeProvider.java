@@ -50,7 +50,7 @@ public class StatusChangeProvider extends GrpcProvider {
     }
 
     /**
-     * On completion the future resolves with null, not with the server response.
+     * On completion the future resolves with null, not with the server response; on an error it fails.
      */
     public RFuture<ChangeStatusResponse> changeStatus(@NonNull String notificationId, @NonNull NotificationState state) {
         ChangeStatusRequestCmd requestCmd = new ChangeStatusRequestCmd(notificationId, state);
@@ -98,6 +98,12 @@ public class StatusChangeProvider extends GrpcProvider {
             super.onCompleted();
 
             promise.succeed(null);
+        }
+
+        @Override
+        protected void onError(Throwable error) {
+            super.onError(error);
+            promise.fail(error);
         }
 
         @Override
