@@ -40,6 +40,7 @@ import tx.android.pro.markets.MarketsScreen;
 import tx.android.pro.navigation.DualScreen;
 import tx.android.pro.securityprofile.SecurityProfileScreen;
 import tx.android.pro.today.TodayScreen;
+import tx.android.pro.ui.views.Candlestick;
 import tx.android.pro.ui.views.EditTextWithStep;
 
 /** The quotes jobs, each from the app's start against the stand-ins, and their tablet form. */
@@ -166,6 +167,16 @@ public class QuotesJobsTest {
             List<String> shown = labels(app.activity().getWindow().getDecorView(), new ArrayList<>());
             assertEquals(shown.toString(), "205.10 ₽", shown.get(shown.indexOf("Open") + 1));
             assertTrue(shown.toString(), shown.get(shown.indexOf("Trading volume") + 1).matches("\\d+\\.\\d K"));
+            // a new price moves the day's candlestick within its unchanged size: it is drawn anew
+            Candlestick daily = (Candlestick) app.view(R.id.daily_indicator);
+            app.draw(new java.io.File("target/profile.png")).delete();
+            assertFalse(daily.isDirty());
+            market.set(1002, market.price(1002).add(BigDecimal.ONE));
+            for (int i = 0; i < 30 && daily.getPrice() != market.price(1002).floatValue(); i++) {
+                app.settle();
+            }
+            assertEquals(market.price(1002).floatValue(), daily.getPrice(), 0f);
+            assertTrue(daily.isDirty());
 
             chooseInPopup(app, R.id.menu_quotes_lists, "Add to a new list");
             app.click("Yes").await("GAZP added to List 1");

@@ -268,10 +268,12 @@ public class Candlestick extends View {
      */
     private void update() {
         // Colors depend on isActive and on price against openPrice, so every setter calls this.
-        // The rectangles are rebuilt only in onLayout.
+        // The rectangles are rebuilt only in onLayout; a layout of the same size does not redraw,
+        // so the view is invalidated here.
         bodyPaint.setColor(getBodyColor());
         stickPaint.setColor(getStickColor());
         cursor.setColorFilter(getCursorColor(), PorterDuff.Mode.MULTIPLY);
+        invalidate();
     }
 
     /**
