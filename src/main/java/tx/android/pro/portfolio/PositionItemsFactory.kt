@@ -193,7 +193,7 @@ class PositionItemsFactory @Inject constructor(
           navControllers.main().navigateTo(
             MoneyPositionDetailsScreen(
               MoneyPositionDetailsDialogArguments(
-                account = account!!,
+                account = account ?: return@runBlocking,
                 moneyRecord = record
               )
             )
@@ -281,7 +281,7 @@ class PositionItemsFactory @Inject constructor(
         navControllers.main().navigateTo(
           MultiMoneyPositionDetailsScreen(
             MultiMoneyPositionDetailsDialogArguments(
-              account = account!!,
+              account = account ?: return@runBlocking,
               moneyRecord = pseudoDefaultRecord,
               allMoneyRecords = moneyRecords
             )
