@@ -9,7 +9,7 @@ class GetSecuritiesByIssuersCall(
     /**
      * Results stream into the caller's channel; this class never closes it.
      */
-    suspend operator fun invoke(channel: SendChannel<*>)  {
+    suspend operator fun invoke(channel: SendChannel<SecuritiesResponse>)  {
         delegate.base.getSecuritiesByIssuers(request, channel)
     }
 }

@@ -9,7 +9,7 @@ class GetSecurityIndicesCall(
     /**
      * Results stream into the caller's channel; this class never closes it.
      */
-    suspend operator fun invoke(channel: SendChannel<*>)  {
+    suspend operator fun invoke(channel: SendChannel<SecuritiesResponse>)  {
         delegate.base.getSecurityIndices(request, channel)
     }
 }
